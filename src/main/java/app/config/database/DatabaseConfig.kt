@@ -1,0 +1,14 @@
+package app.config.database
+
+import android.content.Context
+
+/**
+ * name may be null; the class only stores these values and checks none.
+ */
+class DatabaseConfig(
+    val context: Context,
+    val name: String?,
+    val callback: DatabaseCallback,
+    val readOnly: Boolean,
+    val useStyle: Boolean,
+)

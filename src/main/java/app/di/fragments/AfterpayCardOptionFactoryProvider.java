@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+/**
+ * Each get() builds a new AfterpayCardOptionFragmentSubcomponentFactory bound to this
+ * create-parcel activity subcomponent.
+ */
+public final class AfterpayCardOptionFactoryProvider implements a6.c_2 {
+  public final CreateParcelActivitySubcomponentImpl provider;
+
+  public AfterpayCardOptionFactoryProvider(CreateParcelActivitySubcomponentImpl provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    return new AfterpayCardOptionFragmentSubcomponentFactory(provider.appComponent, provider.self);
+  }
+}

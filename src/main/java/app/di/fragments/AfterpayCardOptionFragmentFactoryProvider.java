@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Supplies a new afterpay-card option factory per get(), bound to one export-info activity
+ * subcomponent.
+ */
+public final class AfterpayCardOptionFragmentFactoryProvider implements Provider2 {
+    public final ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl;
+
+    public AfterpayCardOptionFragmentFactoryProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
+        this.exportInfoActivitySubcomponentImpl = exportInfoActivitySubcomponentImpl;
+    }
+
+    @Override
+    public Object get() {
+        // The return type is Object, so callers cast. The factory receives the activity's
+        // component and self unchanged.
+        return new AfterpayCardOptionFragmentSubcomponentFactory(exportInfoActivitySubcomponentImpl.component, exportInfoActivitySubcomponentImpl.self);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAfterpayCardOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.afterpay.AfterpayCardOptionFragment;
+import injection.ActivityInjector;
+import java.util.Objects;
+
+/**
+ * Creates afterpay-card-option subcomponents for fragments under the parcel-details activity.
+ */
+public final class AfterpayCardOptionSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideAfterpayCardOptionFragment.AfterpayCardOptionFragmentSubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public AfterpayCardOptionSubcomponentFactory2(AppComponentImpl component,
+      ParcelDetailsActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public ActivityInjector create(Object instance) {
+    // Null throws NullPointerException and a wrong type throws ClassCastException. The returned
+    // subcomponent holds only the component and module, not the fragment.
+    Objects.requireNonNull((AfterpayCardOptionFragment) instance);
+    return new AfterpayCardOptionSubcomponentImpl2(component, module);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+import provider.Provider;
+
+/**
+ * Each get() returns a new DepartmentsMapSubcomponentFactory2; this component passes itself as
+ * selfReference rather than self.
+ */
+public final class ApiServiceProvider implements Provider {
+    public final ParcelDetailsActivitySubcomponentImpl promoModule;
+
+    public ApiServiceProvider(ParcelDetailsActivitySubcomponentImpl promoModule) {
+        this.promoModule = promoModule;
+    }
+
+    @Override
+    public Object get() {
+        return new DepartmentsMapSubcomponentFactory2(promoModule.appComponent, promoModule.selfReference);
+    }
+}

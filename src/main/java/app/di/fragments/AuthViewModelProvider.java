@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CallCourierActivitySubcomponentImpl;
+import provider.Provider2;
+
+public final class AuthViewModelProvider implements Provider2 {
+  public final CallCourierActivitySubcomponentImpl module;
+
+  public AuthViewModelProvider(CallCourierActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  /**
+   * Creates a fresh SupportFragmentFactory on each call from the call-courier activity's app
+   * component and itself.
+   */
+  @Override
+  public Object get() {
+    return new SupportFragmentFactory(module.appComponent, module.self);
+  }
+}

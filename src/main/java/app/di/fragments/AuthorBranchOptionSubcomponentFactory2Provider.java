@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import providers.InstanceProvider;
+
+/**
+ * Each get() builds a new factory bound to the app component and this home activity subcomponent.
+ */
+public final class AuthorBranchOptionSubcomponentFactory2Provider implements InstanceProvider {
+  public final HomeActivitySubcomponentImpl component;
+
+  public AuthorBranchOptionSubcomponentFactory2Provider(HomeActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new AuthorBranchOptionSubcomponentFactory2(component.appComponent, component.self);
+  }
+}

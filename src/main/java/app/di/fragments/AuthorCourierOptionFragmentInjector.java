@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import provider.Provider;
+
+/**
+ * Every get() returns a new courier-option factory bound to this export-info component and its
+ * self reference.
+ */
+public final class AuthorCourierOptionFragmentInjector implements Provider {
+    public final ExportInfoActivitySubcomponentImpl component;
+
+    public AuthorCourierOptionFragmentInjector(ExportInfoActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return new AuthorCourierOptionSubcomponentFactory2(component.appComponent, component.self);
+    }
+}

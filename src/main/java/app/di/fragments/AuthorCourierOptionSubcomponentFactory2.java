@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorCourierOptionFragment;
+
+import java.util.Objects;
+
+import injector.ActivityInjector;
+
+/**
+ * Creates AuthorCourierOptionFragment injectors tied to the export-info activity component and the
+ * app component.
+ */
+public final class AuthorCourierOptionSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment.AuthorCourierOptionFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final ExportInfoActivitySubcomponentImpl createParcelModule;
+
+    public AuthorCourierOptionSubcomponentFactory2(AppComponentImpl appComponent,
+            ExportInfoActivitySubcomponentImpl createParcelModule) {
+        this.appComponent = appComponent;
+        this.createParcelModule = createParcelModule;
+    }
+
+    @Override
+    public ActivityInjector create(Object instance) {
+        // A null fragment throws NullPointerException and a wrong type ClassCastException; the
+        // returned injector does not keep the fragment.
+        Objects.requireNonNull((AuthorCourierOptionFragment) instance);
+        return new AuthorCourierOptionSubcomponent(appComponent, createParcelModule);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Builds a new AuthorInfoFragmentFactory per get(), sharing the export-info subcomponent and app
+ * component.
+ */
+public final class AuthorInfoFactoryProvider implements Provider2 {
+  public final ExportInfoActivitySubcomponentImpl dependencies;
+
+  public AuthorInfoFactoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public Object get() {
+    return new AuthorInfoFragmentFactory(dependencies.appComponent, dependencies.self);
+  }
+}

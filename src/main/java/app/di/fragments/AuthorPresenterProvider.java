@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+/**
+ * Each get() creates a new AuthorPresenter from the create parcel activity graph. Nothing is
+ * cached.
+ */
+public final class AuthorPresenterProvider implements a6.c_2 {
+  public final CreateParcelActivitySubcomponentImpl component;
+
+  public AuthorPresenterProvider(CreateParcelActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new AuthorPresenter(component.appComponent, component.self);
+  }
+}

@@ -1,0 +1,37 @@
+package app.di.fragments;
+
+import androidx.lifecycle.C0_2;
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment_MembersInjector;
+
+import dagger.android.support.b_2;
+
+/**
+ * Injects the available goods fragment within the parcel details activity subcomponent.
+ * AvailableGoodsFragmentSubcomponentFactory2 pairs this fragment with the export info activity
+ * instead.
+ */
+public final class AvailableGoodsFragmentSubcomponentImpl
+        implements CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment.AvailableGoodsFragmentSubcomponent {
+    public final AppComponentImpl appComponent;
+
+    public final ParcelDetailsActivitySubcomponentImpl module;
+
+    public AvailableGoodsFragmentSubcomponentImpl(AppComponentImpl appComponent, ParcelDetailsActivitySubcomponentImpl module) {
+
+        this.appComponent = appComponent;
+        this.module = module;
+    }
+
+    @Override
+    public final void inject(Object availableGoodsFragment) {
+        AvailableGoodsFragment instance = (AvailableGoodsFragment) availableGoodsFragment;
+        // The activity's injector map is set before the view model factory. A wrong fragment type
+        // has already thrown ClassCastException at the cast.
+        b_2.c(instance, module.buildInjectorMap());
+        AvailableGoodsFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment_MembersInjector;
+
+/**
+ * Injects AvailableGoodsFragment. The home activity component, held as createParcelComponent,
+ * supplies the injector map; the app component supplies the view-model factory.
+ */
+public final class AvailableGoodsFragmentSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment.AvailableGoodsFragmentSubcomponent {
+  public final AppComponentImpl appComponent;
+
+  public final HomeActivitySubcomponentImpl createParcelComponent;
+
+  public AvailableGoodsFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+      HomeActivitySubcomponentImpl createParcelComponent) {
+    this.appComponent = appComponent;
+    this.createParcelComponent = createParcelComponent;
+  }
+
+  @Override
+  public final void inject(Object fragment) {
+    // An argument of another type throws ClassCastException here, before any member is set.
+    injectAvailableGoodsFragment((AvailableGoodsFragment) fragment);
+  }
+
+  private AvailableGoodsFragment injectAvailableGoodsFragment(AvailableGoodsFragment instance) {
+    // The injector map comes from the activity component, so this fragment's children resolve
+    // through the home activity's bindings.
+    dagger.android.support.b_2.c(instance, createParcelComponent.injectorMap());
+    AvailableGoodsFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    return instance;
+  }
+}

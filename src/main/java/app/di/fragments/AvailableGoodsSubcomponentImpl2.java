@@ -1,0 +1,37 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment_MembersInjector;
+import dagger.android.support.b_2;
+
+/**
+ * Injects AvailableGoodsFragment under the export-info activity, the same parent as
+ * ExportSearchSubcomponentImpl2.
+ */
+public final class AvailableGoodsSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment.AvailableGoodsFragmentSubcomponent {
+   public final AppComponentImpl appComponent;
+   public final ExportInfoActivitySubcomponentImpl module;
+
+   public AvailableGoodsSubcomponentImpl2(AppComponentImpl appComponent,
+       ExportInfoActivitySubcomponentImpl module) {
+      this.appComponent = appComponent;
+      this.module = module;
+   }
+
+   @Override
+   public void inject(Object fragment) {
+      injectAvailableGoodsFragment((AvailableGoodsFragment) fragment);
+   }
+
+   private AvailableGoodsFragment injectAvailableGoodsFragment(AvailableGoodsFragment instance) {
+      // The parent map comes from buildInjectorMap() on the export-info component.
+      b_2.c(instance, module.buildInjectorMap());
+      // The view-model factory comes from appComponent, not the activity, so every fragment here
+      // draws it from the same provider.
+      AvailableGoodsFragment_MembersInjector.injectViewModelFactory(instance,(androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+      return instance;
+   }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+public final class BottomSheetDependencyProvider implements a6.c_2 {
+  public final ExportInfoActivitySubcomponentImpl bottomSheetDependencies;
+
+  public BottomSheetDependencyProvider(ExportInfoActivitySubcomponentImpl bottomSheetDependencies) {
+    this.bottomSheetDependencies = bottomSheetDependencies;
+  }
+
+  /**
+   * Each call builds a new AuthorBranchOptionFactory from the export-info activity's app component
+   * and self reference.
+   */
+  @Override
+  public Object get() {
+    return new AuthorBranchOptionFactory(bottomSheetDependencies.appComponent, bottomSheetDependencies.selfReference);
+  }
+}

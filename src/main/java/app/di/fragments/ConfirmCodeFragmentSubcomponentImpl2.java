@@ -1,0 +1,38 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SmsCodeFragmentProvider_ProvideSmsCodeFragment;
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.ui.scenes.smsCode.ConfirmCodeFragment;
+import com.elmelix.ua.ui.scenes.smsCode.ConfirmCodeFragment_MembersInjector;
+import dagger.android.support.b_2;
+
+/**
+ * Built by ConfirmCodeFragmentSubcomponentFactory; fills ConfirmCodeFragment from the auth
+ * activity and application components.
+ */
+public final class ConfirmCodeFragmentSubcomponentImpl2 implements SmsCodeFragmentProvider_ProvideSmsCodeFragment.ConfirmCodeFragmentSubcomponent {
+   public final AppComponentImpl appComponent;
+   public final AuthActivitySubcomponentImpl module;
+
+   public ConfirmCodeFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+       AuthActivitySubcomponentImpl module) {
+      this.appComponent = appComponent;
+      this.module = module;
+   }
+
+   @Override
+   public void inject(Object fragment) {
+      injectConfirmCodeFragment((ConfirmCodeFragment) fragment);
+   }
+
+   private ConfirmCodeFragment injectConfirmCodeFragment(ConfirmCodeFragment instance) {
+      b_2.c(instance, module.injectorMap());
+      // Analytics is injected before the view-model factory; both are read from appComponent on
+      // each injection.
+      ConfirmCodeFragment_MembersInjector.injectAnalytics(instance,(Analytics) appComponent.googleEventAnalytics.get());
+      ConfirmCodeFragment_MembersInjector.injectViewModelFactory(instance,(androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+      return instance;
+   }
+}

@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import provision.Provider2;
+
+/** Creates a new fragment subcomponent factory bound to the create-parcel activity graph on each call. */
+public final class CourierListProvider implements Provider2 {
+    public final CreateParcelActivitySubcomponentImpl createParcelModule;
+
+    public CourierListProvider(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
+        this.createParcelModule = createParcelActivitySubcomponentImpl;
+    }
+
+    /**
+     * Each call builds a new factory from the create-parcel graph's app component and self
+     * reference. Nothing is cached between calls.
+     */
+    @Override
+    public final Object get() {
+        return new ExportAgreementFactory(this.createParcelModule.appComponent, this.createParcelModule.selfReference);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+public final class CourierOptionsProvider implements c_2 {
+  public final CreateParcelActivitySubcomponentImpl module;
+
+  public CourierOptionsProvider(CreateParcelActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a fresh export parcel info factory from this activity subcomponent's
+    // appComponent and self fields.
+    return new ExportParcelInfoFragmentFactory(this.module.appComponent, this.module.self);
+  }
+}

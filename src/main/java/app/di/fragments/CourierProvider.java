@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
+import provision.Provider2;
+
+/** Creates a new fragment subcomponent factory bound to the auth activity graph on each call. */
+public final class CourierProvider implements Provider2 {
+    public final AuthActivitySubcomponentImpl courierModule;
+
+    public CourierProvider(AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+        this.courierModule = authActivitySubcomponentImpl;
+    }
+
+    /**
+     * Each call returns a new factory built from the auth activity graph. Nothing is cached
+     * between calls.
+     */
+    @Override
+    public final Object get() {
+        return new ForgotPasswordFragmentSubcomponentFactory(this.courierModule.appComponent, this.courierModule.selfReference);
+    }
+}

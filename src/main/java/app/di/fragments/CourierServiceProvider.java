@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+import provider.Provider;
+
+/**
+ * Each get() returns a new SendFromPostBoxSubcomponentFactory2 bound to the home activity
+ * component and its app component.
+ */
+public final class CourierServiceProvider implements Provider {
+    public final HomeActivitySubcomponentImpl homeModule;
+
+    public CourierServiceProvider(HomeActivitySubcomponentImpl homeModule) {
+        this.homeModule = homeModule;
+    }
+
+    @Override
+    public Object get() {
+        return new SendFromPostBoxSubcomponentFactory2(homeModule.appComponent, homeModule.self);
+    }
+}

@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Returns a new create-and-pay subcomponent factory on every get(), bound to one create-parcel
+ * activity subcomponent.
+ */
+public final class CreateAndPayFactoryProvider implements Provider2 {
+    public final CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl;
+
+    public CreateAndPayFactoryProvider(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
+        this.createParcelActivitySubcomponentImpl = createParcelActivitySubcomponentImpl;
+    }
+
+    @Override
+    public Object get() {
+        // The result is typed Object, so callers cast it to the factory type.
+        return new CreateAndPaySubcomponentFactory(createParcelActivitySubcomponentImpl.component, createParcelActivitySubcomponentImpl.self);
+    }
+}

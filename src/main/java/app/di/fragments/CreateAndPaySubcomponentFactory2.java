@@ -1,0 +1,32 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideCreateAndPayFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.creating.CreateAndPayFragment;
+import injection.ActivityInjector;
+import java.util.Objects;
+
+/**
+ * Produces a new CreateAndPayFragment subcomponent per call, with the export-info activity
+ * subcomponent as parent.
+ */
+public final class CreateAndPaySubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideCreateAndPayFragment.CreateAndPayFragmentSubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public final ExportInfoActivitySubcomponentImpl module;
+
+  public CreateAndPaySubcomponentFactory2(AppComponentImpl component,
+      ExportInfoActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public ActivityInjector create(Object instance) {
+    // Null throws NullPointerException and another type throws ClassCastException. The fragment is
+    // checked only, not kept.
+    Objects.requireNonNull((CreateAndPayFragment) instance);
+    return new CreateAndPayFragmentSubcomponentImpl(component, module);
+  }
+}

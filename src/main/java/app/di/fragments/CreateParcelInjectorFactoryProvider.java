@@ -1,0 +1,24 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import provider.InstanceProvider;
+
+/**
+ * Supplies a new CreateParcelInjectorFactory on every get(); nothing is cached.
+ */
+public final class CreateParcelInjectorFactoryProvider implements InstanceProvider {
+  public final CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl;
+
+  public CreateParcelInjectorFactoryProvider(
+      CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
+    this.createParcelActivitySubcomponentImpl = createParcelActivitySubcomponentImpl;
+  }
+
+  @Override
+  public final Object get() {
+    // Both fields are read from the activity subcomponent when get() runs, not when this provider
+    // is built.
+    CreateParcelActivitySubcomponentImpl subcomponent = this.createParcelActivitySubcomponentImpl;
+    return new CreateParcelInjectorFactory(subcomponent.appComponentImpl, subcomponent.subcomponentImpl);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+/**
+ * Supplies CreateParcelPresenter instances wired from the parcel-details component.
+ */
+public final class CreateParcelPresenterProvider
+implements a6.c_2 {
+
+    public final ParcelDetailsActivitySubcomponentImpl parcelFlowComponent;
+
+    public CreateParcelPresenterProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+                this.parcelFlowComponent = parcelDetailsActivitySubcomponentImpl;
+    }
+    @Override
+    public final Object get() {
+        return new CreateParcelPresenter(
+                this.parcelFlowComponent.appComponent, this.parcelFlowComponent.selfReference);
+    }
+}

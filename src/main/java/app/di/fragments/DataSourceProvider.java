@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+import provider.Provider;
+
+/**
+ * Each get() returns a new ExportInfoFragmentSubcomponentFactoryImpl bound to the home activity
+ * component.
+ */
+public final class DataSourceProvider implements Provider {
+    public final HomeActivitySubcomponentImpl homeModule;
+
+    public DataSourceProvider(HomeActivitySubcomponentImpl homeModule) {
+        this.homeModule = homeModule;
+    }
+
+    @Override
+    public Object get() {
+        return new ExportInfoFragmentSubcomponentFactoryImpl(homeModule.appComponent, homeModule.self);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
+
+public final class DepartmentDependencyProvider implements a6.c_2 {
+  public final ProfileSettingsActivitySubcomponentImpl departmentDependencies;
+
+  public DepartmentDependencyProvider(ProfileSettingsActivitySubcomponentImpl departmentDependencies) {
+    this.departmentDependencies = departmentDependencies;
+  }
+
+  /**
+   * Each call yields a separate ProfileSettingsSubcomponentFactory bound to this profile-settings
+   * activity graph and to the app component.
+   */
+  @Override
+  public Object get() {
+    return new ProfileSettingsSubcomponentFactory(departmentDependencies.appComponent, departmentDependencies.selfReference);
+  }
+}

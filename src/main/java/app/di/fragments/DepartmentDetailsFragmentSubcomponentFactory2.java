@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
+import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
+import injector.ActivityInjector;
+
+/**
+ * Builds a DepartmentDetailsFragmentSubcomponentImpl2 under a
+ * ParcelDetailsActivitySubcomponentImpl parent.
+ */
+public final class DepartmentDetailsFragmentSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent.Factory {
+    public final AppComponentImpl component;
+    public final ParcelDetailsActivitySubcomponentImpl moduleBuilder;
+
+    public DepartmentDetailsFragmentSubcomponentFactory2(AppComponentImpl appComponentImpl, ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+        component = appComponentImpl;
+        moduleBuilder = parcelDetailsActivitySubcomponentImpl;
+    }
+
+    /**
+     * The fragment is only type- and null-checked: a wrong type gives ClassCastException, null
+     * gives NullPointerException. It is not passed on to the subcomponent.
+     */
+    @Override
+    public final ActivityInjector create(Object obj) {
+        ((DepartmentDetailsFragment) obj).getClass();
+        return new DepartmentDetailsFragmentSubcomponentImpl2(component, moduleBuilder);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
+import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
+
+/**
+ * Creates one injection subcomponent per DepartmentDetailsFragment in the department search
+ * activity.
+ */
+public final class DepartmentDetailsSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public final DepartmentSearchActivitySubcomponentImpl module;
+
+  public DepartmentDetailsSubcomponentFactory2(AppComponentImpl component,
+      DepartmentSearchActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  /**
+   * The target is checked but not passed on. Every call returns a new subcomponent bound only to
+   * the two stored components.
+   */
+  @Override
+  public Z5.b_2 create(Object instance) {
+    // null and type check of the target
+    ((DepartmentDetailsFragment) instance).getClass();
+    return new DepartmentDetailsSubcomponentImpl2(component, module);
+  }
+}

@@ -1,0 +1,42 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
+import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
+import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment_MembersInjector;
+import dagger.android.support.b_2;
+
+/**
+ * Injects DepartmentDetailsFragment within the department search activity. Only the view model
+ * factory comes from the app component.
+ */
+public final class DepartmentDetailsSubcomponentImpl2 implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent {
+  public final AppComponentImpl component;
+
+  public final DepartmentSearchActivitySubcomponentImpl module;
+
+  public DepartmentDetailsSubcomponentImpl2(AppComponentImpl component,
+      DepartmentSearchActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  /**
+   * A non-DepartmentDetailsFragment argument throws ClassCastException before injection.
+   */
+  @Override
+  public void inject(Object arg) {
+    injectDepartmentDetailsFragment(
+        (DepartmentDetailsFragment) arg);
+  }
+
+  private DepartmentDetailsFragment injectDepartmentDetailsFragment(
+      DepartmentDetailsFragment instance) {
+    // The activity's injector is read through androidInjector, where the sibling subcomponents
+    // call injectorMap or buildInjectorMap.
+    b_2.c(instance, module.androidInjector());
+    DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    return instance;
+  }
+}

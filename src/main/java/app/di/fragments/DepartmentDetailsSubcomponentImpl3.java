@@ -1,0 +1,43 @@
+package app.di.fragments;
+
+import androidx.lifecycle.C0_2;
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
+import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
+import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment_MembersInjector;
+import dagger.android.support.b_2;
+
+/**
+ * Injects DepartmentDetailsFragment, taking its injector map from the edit parcel activity
+ * subcomponent and its view-model factory from the application component.
+ */
+public final class DepartmentDetailsSubcomponentImpl3 implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent {
+    public final AppComponentImpl appComponent;
+
+    public final EditParcelActivitySubcomponentImpl fragmentBuilder;
+
+    public DepartmentDetailsSubcomponentImpl3(AppComponentImpl appComponent,EditParcelActivitySubcomponentImpl fragmentBuilder) {
+        this.appComponent = appComponent;
+        this.fragmentBuilder = fragmentBuilder;
+
+    }
+
+    /**
+     * Any object other than DepartmentDetailsFragment throws ClassCastException here; the returned
+     * instance is dropped.
+     */
+    @Override
+    public final void inject(Object paramT) {
+        injectDepartmentDetailsFragment((DepartmentDetailsFragment) paramT);
+    }
+
+    private DepartmentDetailsFragment injectDepartmentDetailsFragment(DepartmentDetailsFragment instance) {
+        b_2.c(instance, fragmentBuilder.buildInjectorMap());
+        // The provider is read on every injection, so its scoping decides whether fragments share
+        // one factory.
+        DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance, (C0_2)appComponent.viewModelFactoryProvider.get());
+        return instance;
+    }
+
+}

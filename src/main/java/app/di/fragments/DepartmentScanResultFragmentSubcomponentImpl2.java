@@ -1,0 +1,30 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideDepartmentScanResultFragment;
+import com.elmelix.ua.ui.scenes.department.barcode.DepartmentScanResultFragment;
+import com.elmelix.ua.ui.scenes.department.barcode.DepartmentScanResultFragment_MembersInjector;
+
+/**
+ * Injects a DepartmentScanResultFragment with the home activity's injector map and the app-wide
+ * view model factory.
+ */
+public final class DepartmentScanResultFragmentSubcomponentImpl2 implements
+        ParcelDetailsFragmentProvider_ProvideDepartmentScanResultFragment.DepartmentScanResultFragmentSubcomponent {
+    public final AppComponentImpl appComponent;
+    public final HomeActivitySubcomponentImpl moduleComponent;
+
+    public DepartmentScanResultFragmentSubcomponentImpl2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl moduleComponent) {
+        this.appComponent = appComponent;
+        this.moduleComponent = moduleComponent;
+    }
+
+    @Override
+    public void inject(Object obj) {
+        DepartmentScanResultFragment departmentScanResultFragment = (DepartmentScanResultFragment) obj;
+        dagger.android.support.b_2.c(departmentScanResultFragment, moduleComponent.injectorMap());
+        DepartmentScanResultFragment_MembersInjector.injectViewModelFactory(departmentScanResultFragment,
+                (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    }
+}

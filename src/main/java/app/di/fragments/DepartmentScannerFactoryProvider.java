@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import provider.Provider2;
+
+/**
+ * Provider2 that yields DepartmentScannerFactory instances tied to one
+ * ParcelDetailsActivitySubcomponentImpl.
+ */
+public final class DepartmentScannerFactoryProvider implements Provider2 {
+    public final ParcelDetailsActivitySubcomponentImpl dependencies;
+
+    public DepartmentScannerFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+        dependencies = parcelDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // A fresh factory is built per get call from the parent's appComponent and selfReference.
+        ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl = this.dependencies;
+        return new DepartmentScannerFactory(parcelDetailsActivitySubcomponentImpl.appComponent, parcelDetailsActivitySubcomponentImpl.selfReference);
+    }
+}

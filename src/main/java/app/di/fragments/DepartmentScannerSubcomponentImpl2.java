@@ -1,0 +1,43 @@
+package app.di.fragments;
+
+import androidx.lifecycle.C0_2;
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.domain.utils.MeestBarcodeDecoder;
+import com.elmelix.ua.ui.scenes.department.barcode.DepartmentScannerFragment;
+import com.elmelix.ua.ui.scenes.department.barcode.DepartmentScannerFragment_MembersInjector;
+import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideDepartmentScannerFragment;
+import dagger.android.support.b_2;
+
+/**
+ * Injects DepartmentScannerFragment with the home component's injector map, then with two
+ * app-level bindings: a view-model factory and a barcode decoder.
+ */
+public final class DepartmentScannerSubcomponentImpl2 implements ParcelDetailsFragmentProvider_ProvideDepartmentScannerFragment.DepartmentScannerFragmentSubcomponent {
+    public final AppComponentImpl appComponent;
+
+    public final HomeActivitySubcomponentImpl dependencyComponent;
+
+    public DepartmentScannerSubcomponentImpl2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl dependencyComponent) {
+
+        this.appComponent = appComponent;
+        this.dependencyComponent = dependencyComponent;
+    }
+
+    @Override
+    public void inject(Object target) {
+        // Any target that is not a DepartmentScannerFragment fails with ClassCastException before
+        // injection.
+        injectDepartmentScannerFragment((DepartmentScannerFragment) target);
+    }
+
+    private DepartmentScannerFragment injectDepartmentScannerFragment(DepartmentScannerFragment instance) {
+        b_2.c(instance, dependencyComponent.injectorMap());
+
+        DepartmentScannerFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) this.appComponent.viewModelFactoryProvider.get());
+        // The decoder is fetched from its app provider on each injection. The cast to
+        // MeestBarcodeDecoder fails at runtime if the binding has another type.
+        DepartmentScannerFragment_MembersInjector.injectDecoder(instance, (MeestBarcodeDecoder) this.appComponent.barcodeDecoderProvider.get());
+        return instance;
+    }
+}

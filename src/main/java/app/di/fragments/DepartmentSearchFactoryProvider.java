@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+import provider.Provider;
+
+/**
+ * Each get() returns a new DepartmentSearchSubcomponentFactory3 bound to the parcel-details
+ * activity component through its selfReference.
+ */
+public final class DepartmentSearchFactoryProvider implements Provider {
+    public final ParcelDetailsActivitySubcomponentImpl promoModule;
+
+    public DepartmentSearchFactoryProvider(ParcelDetailsActivitySubcomponentImpl promoModule) {
+        this.promoModule = promoModule;
+    }
+
+    @Override
+    public Object get() {
+        return new DepartmentSearchSubcomponentFactory3(promoModule.appComponent, promoModule.selfReference);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
+
+public final class DepartmentServiceProvider implements a6.c_2 {
+  public final ProfileSettingsActivitySubcomponentImpl departmentDependencies;
+
+  public DepartmentServiceProvider(
+      ProfileSettingsActivitySubcomponentImpl departmentDependencies) {
+    this.departmentDependencies = departmentDependencies;
+  }
+
+  /**
+   * Each call yields a separate ChangePasswordSubcomponentFactory bound to this profile-settings
+   * activity graph and to the app component.
+   */
+  @Override
+  public Object get() {
+    return new ChangePasswordSubcomponentFactory(departmentDependencies.appComponent, departmentDependencies.selfReference);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import provider.Provider2;
+
+/**
+ * Provider2 that yields DepartmentShortInfoFragmentSubcomponentFactory instances bound to a
+ * HomeActivitySubcomponentImpl.
+ */
+public final class DepartmentShortInfoFactoryProvider implements Provider2 {
+    public final HomeActivitySubcomponentImpl dependencies;
+
+    public DepartmentShortInfoFactoryProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+        dependencies = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get call creates a new factory, and none is cached.
+        HomeActivitySubcomponentImpl homeActivitySubcomponentImpl = this.dependencies;
+        return new DepartmentShortInfoFragmentSubcomponentFactory(homeActivitySubcomponentImpl.appComponent, homeActivitySubcomponentImpl.self);
+    }
+}

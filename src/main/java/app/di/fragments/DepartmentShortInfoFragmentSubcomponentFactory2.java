@@ -1,0 +1,36 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
+import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment;
+
+import injection.ActivityInjector;
+
+import java.util.Objects;
+
+/**
+ * Factory for the short info fragment under the department search activity subcomponent. Under the
+ * create-parcel activity, the same fragment gets a different subcomponent.
+ */
+public final class DepartmentShortInfoFragmentSubcomponentFactory2
+        implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final DepartmentSearchActivitySubcomponentImpl module;
+
+    public DepartmentShortInfoFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+                                                           DepartmentSearchActivitySubcomponentImpl module) {
+
+        this.appComponent = appComponent;
+        this.module = module;
+    }
+
+    @Override
+    public final ActivityInjector create(Object departmentInfoFragment) {
+        // Null fails here with NullPointerException, because the cast alone lets it pass.
+        Objects.requireNonNull((DepartmentShortInfoFragment) departmentInfoFragment);
+
+        return new DepartmentShortInfoSubcomponentImpl2(this.appComponent, this.module);
+    }
+}

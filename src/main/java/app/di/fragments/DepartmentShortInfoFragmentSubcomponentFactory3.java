@@ -1,0 +1,30 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
+import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment;
+import injector.ActivityInjector;
+
+/**
+ * Builds a DepartmentShortInfoSubcomponent under an EditParcelActivitySubcomponentImpl parent.
+ */
+public final class DepartmentShortInfoFragmentSubcomponentFactory3 implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent.Factory {
+    public final AppComponentImpl component;
+    public final EditParcelActivitySubcomponentImpl moduleBuilder;
+
+    public DepartmentShortInfoFragmentSubcomponentFactory3(AppComponentImpl appComponentImpl, EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {
+        component = appComponentImpl;
+        moduleBuilder = editParcelActivitySubcomponentImpl;
+    }
+
+    /**
+     * The cast rejects other types with ClassCastException and getClass rejects null with
+     * NullPointerException. The fragment is then dropped, not kept.
+     */
+    @Override
+    public final ActivityInjector create(Object obj) {
+        ((DepartmentShortInfoFragment) obj).getClass();
+        return new DepartmentShortInfoSubcomponent(component, moduleBuilder);
+    }
+}

@@ -1,0 +1,44 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
+import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment;
+import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment_MembersInjector;
+import com.elmelix.ua.ui.utils.locations.Locations;
+import dagger.android.support.b_2;
+
+/**
+ * Injects DepartmentShortInfoFragment within the favorite department activity, using the view
+ * model factory and locations providers.
+ */
+public final class DepartmentShortInfoSubcomponentImpl3 implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent {
+  public final AppComponentImpl component;
+
+  public final FavoriteDepartmentActivitySubcomponentImpl module;
+
+  public DepartmentShortInfoSubcomponentImpl3(AppComponentImpl component,
+      FavoriteDepartmentActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  /**
+   * Any other argument type throws ClassCastException here, before any member is set.
+   */
+  @Override
+  public void inject(Object arg) {
+    injectDepartmentShortInfoFragment(
+        (DepartmentShortInfoFragment) arg);
+  }
+
+  private DepartmentShortInfoFragment injectDepartmentShortInfoFragment(
+      DepartmentShortInfoFragment instance) {
+    b_2.c(instance, module.injectorMap());
+    // Both providers are queried on every injection, and a provider of another type fails at its
+    // cast.
+    DepartmentShortInfoFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    DepartmentShortInfoFragment_MembersInjector.injectLocations(instance, (Locations) component.locationsProvider.get());
+    return instance;
+  }
+}

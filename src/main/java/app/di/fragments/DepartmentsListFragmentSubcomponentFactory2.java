@@ -1,0 +1,26 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentListFragment;
+import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment;
+import java.util.Objects;
+
+/**
+ * Builds the subcomponent that injects a DepartmentsListFragment within the parcel-details
+ * activity scope.
+ */
+public final class DepartmentsListFragmentSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+    public final ParcelDetailsActivitySubcomponentImpl moduleComponent;
+    public DepartmentsListFragmentSubcomponentFactory2(AppComponentImpl appComponent, ParcelDetailsActivitySubcomponentImpl moduleComponent) {
+        this.appComponent = appComponent;
+        this.moduleComponent = moduleComponent;
+    }
+
+    @Override
+    public Z5.b_2 create(Object obj) {
+        Objects.requireNonNull((DepartmentsListFragment) obj);
+        return new DepartmentsListFragmentSubcomponentImpl3(appComponent, moduleComponent);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import providers.Provider;
+
+public final class DepartmentsMapSubcomponentFactoryProvider implements Provider {
+   public final HomeActivitySubcomponentImpl module;
+
+   public DepartmentsMapSubcomponentFactoryProvider(HomeActivitySubcomponentImpl module) {
+      this.module = module;
+   }
+
+   @Override
+   public Object get() {
+      return new DepartmentsMapSubcomponentFactory(module.appComponent, module.selfReference);
+   }
+}

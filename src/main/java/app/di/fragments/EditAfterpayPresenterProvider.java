@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
+
+/**
+ * Each get() builds a new EditAfterpayPresenter bound to the edit parcel activity subcomponent.
+ */
+public final class EditAfterpayPresenterProvider implements a6.c_2 {
+  public final EditParcelActivitySubcomponentImpl component;
+
+  public EditAfterpayPresenterProvider(EditParcelActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new EditAfterpayPresenter(component.appComponent, component.self);
+  }
+}

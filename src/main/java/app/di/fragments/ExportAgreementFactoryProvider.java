@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import provider.InstanceProvider;
+
+/**
+ * Each get() returns a new ExportAgreementSubcomponentFactory2 from the home activity's app
+ * component and its nested subcomponent.
+ */
+public final class ExportAgreementFactoryProvider implements InstanceProvider {
+  public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+  public ExportAgreementFactoryProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+    this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+  }
+
+  @Override
+  public final Object get() {
+    HomeActivitySubcomponentImpl subcomponent = this.homeActivitySubcomponentImpl;
+    return new ExportAgreementSubcomponentFactory2(subcomponent.appComponentImpl, subcomponent.subcomponentImpl);
+  }
+}

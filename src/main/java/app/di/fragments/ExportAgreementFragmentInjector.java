@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import provider.Provider;
+
+/**
+ * Each get() creates a new agreement-fragment factory bound to this export-info component.
+ */
+public final class ExportAgreementFragmentInjector implements Provider {
+    public final ExportInfoActivitySubcomponentImpl component;
+
+    public ExportAgreementFragmentInjector(ExportInfoActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return new ExportAgreementFragmentFactory(component.appComponent, component.self);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+/**
+ * Each get() builds a new RedirectCourierOptionPresenter from the export info activity graph.
+ * Nothing is cached.
+ */
+public final class ExportAgreementPresenterProvider implements a6.c_2 {
+  public final ExportInfoActivitySubcomponentImpl component;
+
+  public ExportAgreementPresenterProvider(ExportInfoActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new RedirectCourierOptionPresenter(component.appComponent, component.self);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.PersonalDataActivitySubcomponentImpl;
+
+public final class ExportBundleProvider implements a6.c_2 {
+  public final PersonalDataActivitySubcomponentImpl dependencies;
+
+  public ExportBundleProvider(PersonalDataActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  /**
+   * Each call builds a new PersonalDataFragmentSubcomponentFactory bound to the personal data
+   * activity subcomponent.
+   */
+  @Override
+  public Object get() {
+    return new PersonalDataFragmentSubcomponentFactory(dependencies.appComponent, dependencies.self);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+import providers.Provider;
+
+public final class ExportCountriesFactoryProvider implements Provider {
+    public final CreateParcelActivitySubcomponentImpl departmentModule;
+
+    public ExportCountriesFactoryProvider(CreateParcelActivitySubcomponentImpl departmentModule) {
+        this.departmentModule = departmentModule;
+    }
+
+    @Override
+    public final Object get() {
+        return new ExportCountriesSubcomponentFactory(departmentModule.appComponent, departmentModule.self);
+    }
+}

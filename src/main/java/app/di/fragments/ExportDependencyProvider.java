@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+public final class ExportDependencyProvider implements a6.c_2 {
+  public final CreateParcelActivitySubcomponentImpl exportDependencies;
+
+  public ExportDependencyProvider(CreateParcelActivitySubcomponentImpl exportDependencies) {
+    this.exportDependencies = exportDependencies;
+  }
+
+  /**
+   * Each call builds a new SummaryInfoSubcomponentFactory2 from the create-parcel activity's app
+   * component and self reference.
+   */
+  @Override
+  public Object get() {
+    return new SummaryInfoSubcomponentFactory2(exportDependencies.appComponent, exportDependencies.selfReference);
+  }
+}

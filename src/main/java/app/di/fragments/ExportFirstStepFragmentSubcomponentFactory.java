@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportFirstStepFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragment;
+
+/**
+ * Builds ExportFirstStepFragment subcomponents for the parcel-details activity as
+ * ExportFirstStepFragmentSubcomponentImpl2, not the create-parcel variant.
+ */
+public final class ExportFirstStepFragmentSubcomponentFactory
+    implements CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public ExportFirstStepFragmentSubcomponentFactory(AppComponentImpl component,
+      ParcelDetailsActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final Z5.b_2 create(Object instance) {
+    // Fails on a null or wrongly typed instance.
+    ((ExportFirstStepFragment) instance).getClass();
+    // The instance is only type-checked and is not passed on.
+    return new ExportFirstStepFragmentSubcomponentImpl2(component, module);
+  }
+}

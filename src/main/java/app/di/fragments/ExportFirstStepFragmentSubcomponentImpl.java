@@ -1,0 +1,35 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportFirstStepFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragment_MembersInjector;
+
+/**
+ * Injects ExportFirstStepFragment within the create-parcel activity. The parcel-details path
+ * builds ExportFirstStepFragmentSubcomponentImpl2 instead.
+ */
+public final class ExportFirstStepFragmentSubcomponentImpl
+    implements CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent {
+  public final AppComponentImpl component;
+
+  public final CreateParcelActivitySubcomponentImpl module;
+
+  public ExportFirstStepFragmentSubcomponentImpl(AppComponentImpl component,
+      CreateParcelActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final void inject(Object instance) {
+    // Other types throw ClassCastException before any injection.
+    ExportFirstStepFragment fragment = (ExportFirstStepFragment) instance;
+    dagger.android.support.b_2.c(fragment, module.buildInjectorMap());
+    // get() is called on every inject. Whether fragments share one instance depends on that
+    // provider.
+    ExportFirstStepFragment_MembersInjector.injectViewModelFactory(fragment,
+        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+  }
+}

@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportFirstStepFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragment;
+import injector.ActivityInjector;
+import java.util.Objects;
+
+/**
+ * Factory for the export first step subcomponent under the home activity.
+ */
+public final class ExportFirstStepSubcomponentFactory2
+    implements CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+
+  public final HomeActivitySubcomponentImpl module;
+
+  public ExportFirstStepSubcomponentFactory2(AppComponentImpl appComponent,
+      HomeActivitySubcomponentImpl module) {
+    this.appComponent = appComponent;
+    this.module = module;
+  }
+
+  /**
+   * Null throws NullPointerException and other types throw ClassCastException. Only the parents
+   * reach ExportFirstStepFragmentSubcomponentImpl3, never the fragment.
+   */
+  @Override
+  public ActivityInjector create(Object o) {
+    Objects.requireNonNull((ExportFirstStepFragment) o);
+    return new ExportFirstStepFragmentSubcomponentImpl3(appComponent, module);
+  }
+}

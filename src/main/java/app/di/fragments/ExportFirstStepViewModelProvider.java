@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
+import provider.Provider2;
+
+public final class ExportFirstStepViewModelProvider implements Provider2 {
+  public final UserCardActivitySubcomponentImpl module;
+
+  public ExportFirstStepViewModelProvider(UserCardActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  /**
+   * Builds a new ExportSearchFragmentFactory on each call, tied to the user card activity's
+   * components.
+   */
+  @Override
+  public Object get() {
+    return new ExportSearchFragmentFactory(module.appComponent, module.self);
+  }
+}

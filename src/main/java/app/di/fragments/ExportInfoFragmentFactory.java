@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoFragment;
+import injection.ActivityInjector;
+
+/**
+ * Creates injectors for ExportInfoFragment, passing the app component and the parcel-details
+ * activity component to each one.
+ */
+public final class ExportInfoFragmentFactory implements CreateParcelFragmentsProvider_ProvideExportInfoFragment.ExportInfoFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+
+  public final ParcelDetailsActivitySubcomponentImpl subcomponentBuilder;
+
+  public ExportInfoFragmentFactory(AppComponentImpl appComponent,
+      ParcelDetailsActivitySubcomponentImpl subcomponentBuilder) {
+    this.appComponent = appComponent;
+    this.subcomponentBuilder = subcomponentBuilder;
+  }
+
+  @Override
+  public final ActivityInjector create(Object fragment) {
+    // rejects null and instances of another type
+    ((ExportInfoFragment) fragment).getClass();
+    // The fragment is only type-checked, not stored. Every call returns its own subcomponent.
+    return new ExportInfoFragmentSubcomponentImpl(appComponent, subcomponentBuilder);
+  }
+}

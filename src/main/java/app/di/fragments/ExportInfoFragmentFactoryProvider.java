@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Every get() returns a new export-info factory bound to the parcel-details scope.
+ */
+public final class ExportInfoFragmentFactoryProvider implements Provider2 {
+
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public ExportInfoFragmentFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    return new ExportInfoFragmentFactory(module.appComponent, module.parcelDetailsActivitySubcomponentImpl);
+  }
+}

@@ -1,0 +1,33 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCourierAddressFragment;
+import injection.ActivityInjector;
+
+/**
+ * Builds courier-address subcomponents parented to the home activity component. Each call to
+ * create allocates a new one over the same app and activity components.
+ */
+public final class ExportReceiverCourierAddressSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment.ExportReceiverCourierAddressFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final HomeActivitySubcomponentImpl dependencyComponent;
+
+    public ExportReceiverCourierAddressSubcomponentFactory2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl dependencyComponent) {
+
+        this.appComponent = appComponent;
+        this.dependencyComponent = dependencyComponent;
+    }
+
+    /**
+     * The cast and getClass() throw ClassCastException for another fragment type and
+     * NullPointerException for null. The fragment itself is not retained.
+     */
+    @Override
+    public ActivityInjector create(Object fragment) {
+        ((ExportReceiverCourierAddressFragment) fragment).getClass();
+        return new ExportReceiverCourierAddressSubcomponentImpl2(appComponent, dependencyComponent);
+    }
+}

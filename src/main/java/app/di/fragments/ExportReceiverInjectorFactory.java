@@ -1,0 +1,38 @@
+package app.di.fragments;
+
+import java.util.Objects;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideReceiverDataFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverFragment;
+import Z5.b_2;
+
+/**
+ * Factory for ExportReceiverFragment subcomponents under the home activity subcomponent.
+ */
+public final class ExportReceiverInjectorFactory
+        implements CreateParcelFragmentsProvider_ProvideReceiverDataFragment
+        .ExportReceiverFragmentSubcomponent
+        .Factory {
+    public final HomeActivitySubcomponentImpl module;
+
+    public final AppComponentImpl component;
+
+    public ExportReceiverInjectorFactory(AppComponentImpl component,
+                                         HomeActivitySubcomponentImpl module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    /**
+     * A null fragment throws NullPointerException. The fragment is not stored. Each call builds a
+     * new ExportReceiverSubcomponent from the same component and module.
+     */
+    @Override
+    public b_2 create(
+            ExportReceiverFragment instance) {
+        Objects.requireNonNull(instance);
+        return new ExportReceiverSubcomponent(component, module);
+    }
+}

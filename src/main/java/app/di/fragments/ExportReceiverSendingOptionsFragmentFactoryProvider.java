@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Supplies a new ExportReceiverSendingOptionsFragmentSubcomponentFactoryImpl on every get(), tied
+ * to one parcel-details activity subcomponent.
+ */
+public final class ExportReceiverSendingOptionsFragmentFactoryProvider implements Provider2 {
+    public final ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl;
+
+    public ExportReceiverSendingOptionsFragmentFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+        this.parcelDetailsActivitySubcomponentImpl = parcelDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public Object get() {
+        // The factory receives the activity's component and self. The Object return means callers
+        // cast.
+        return new ExportReceiverSendingOptionsFragmentSubcomponentFactoryImpl(parcelDetailsActivitySubcomponentImpl.component, parcelDetailsActivitySubcomponentImpl.self);
+    }
+}

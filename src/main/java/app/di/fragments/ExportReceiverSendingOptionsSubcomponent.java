@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import provider.Provider;
+
+/**
+ * Each get() builds a new sending-options factory from this create-parcel component. Nothing is
+ * cached between calls.
+ */
+public final class ExportReceiverSendingOptionsSubcomponent implements Provider {
+    public final CreateParcelActivitySubcomponentImpl component;
+
+    public ExportReceiverSendingOptionsSubcomponent(
+            CreateParcelActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return new ExportReceiverSendingOptionsSubcomponentFactory(component.appComponent, component.self);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverSendingOptionsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverSendingOptionsFragment_MembersInjector;
+
+/**
+ * Injects ExportReceiverSendingOptionsFragment within the export info activity graph. This is what
+ * ExportReceiverSendingOptionsSubcomponentFactory2 returns.
+ */
+public final class ExportReceiverSendingOptionsSubcomponent2 implements CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment.ExportReceiverSendingOptionsFragmentSubcomponent {
+  public final AppComponentImpl appComponent;
+
+  public final ExportInfoActivitySubcomponentImpl builder;
+
+  public ExportReceiverSendingOptionsSubcomponent2(AppComponentImpl appComponent,
+      ExportInfoActivitySubcomponentImpl builder) {
+    this.appComponent = appComponent;
+    this.builder = builder;
+  }
+
+  @Override
+  public void inject(Object arg0) {
+    // Any other argument type throws ClassCastException. The returned instance is discarded.
+    injectExportReceiverSendingOptionsFragment((ExportReceiverSendingOptionsFragment) arg0);
+  }
+
+  private ExportReceiverSendingOptionsFragment injectExportReceiverSendingOptionsFragment(
+      ExportReceiverSendingOptionsFragment instance) {
+    // The android injector must be set together with the view model factory. The fragment receives
+    // no analytics.
+    dagger.android.support.b_2.c(instance, builder.buildInjectorMap());
+    ExportReceiverSendingOptionsFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    return instance;
+  }
+}

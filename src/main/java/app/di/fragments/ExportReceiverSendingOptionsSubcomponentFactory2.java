@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverSendingOptionsFragment;
+import dagger.internal.Preconditions;
+
+/**
+ * Creates the export receiver sending options subcomponent inside the export info activity graph.
+ * The activity subcomponent passed in is shared by every subcomponent this factory creates.
+ */
+public final class ExportReceiverSendingOptionsSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment.ExportReceiverSendingOptionsFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+
+  public final ExportInfoActivitySubcomponentImpl builder;
+
+  public ExportReceiverSendingOptionsSubcomponentFactory2(AppComponentImpl appComponent,
+      ExportInfoActivitySubcomponentImpl builder) {
+    this.appComponent = appComponent;
+    this.builder = builder;
+  }
+
+  @Override
+  public Z5.b_2 create(Object fragment) {
+    // A null fragment throws NullPointerException here. Otherwise the fragment is not used, and
+    // every call returns a new subcomponent.
+    Preconditions.checkNotNull(fragment);
+    return new ExportReceiverSendingOptionsSubcomponent2(appComponent, builder);
+  }
+}

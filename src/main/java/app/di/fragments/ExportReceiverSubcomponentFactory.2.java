@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverSendingOptionsFragment;
+import java.util.Objects;
+
+/**
+ * Builds the export receiver subcomponent from the application and home activity components; the
+ * export agreement factory uses the parcel-details component instead.
+ */
+public final class ExportReceiverSubcomponentFactory
+        implements CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment.ExportReceiverSendingOptionsFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+    public final HomeActivitySubcomponentImpl fragmentDependencies;
+
+    public ExportReceiverSubcomponentFactory(
+            AppComponentImpl appComponentImpl,
+            HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+        this.appComponent = appComponentImpl;
+        this.fragmentDependencies = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Z5.b_2 create(Object o) {
+        // Throws ClassCastException on another type and NullPointerException on null.
+        Objects.requireNonNull((ExportReceiverSendingOptionsFragment) o);
+        return new ExportReceiverSubcomponent(this.appComponent, this.fragmentDependencies);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSearchFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment;
+import injection.ActivityInjector;
+
+/**
+ * Creates injectors for ExportSearchFragment. Despite its name, createParcelComponent holds the
+ * home activity component, which is passed to each injector.
+ */
+public final class ExportSearchFragmentFactory implements CreateParcelFragmentsProvider_ProvideExportSearchFragment.ExportSearchFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+
+  public final HomeActivitySubcomponentImpl createParcelComponent;
+
+  public ExportSearchFragmentFactory(AppComponentImpl appComponent,
+      HomeActivitySubcomponentImpl createParcelComponent) {
+    this.appComponent = appComponent;
+    this.createParcelComponent = createParcelComponent;
+  }
+
+  @Override
+  public final ActivityInjector create(Object fragment) {
+    // rejects null and instances of another type
+    ((ExportSearchFragment) fragment).getClass();
+    // The fragment is only type-checked, not stored. Every call returns its own subcomponent.
+    return new ExportSearchFragmentSubcomponentImpl(appComponent, createParcelComponent);
+  }
+}

@@ -1,0 +1,43 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSearchFragment;
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment_MembersInjector;
+import dagger.android.support.b_2;
+
+/**
+ * Injects one ExportSearchFragment, using app-wide providers from component and the home activity
+ * subcomponent's injector map.
+ */
+public final class ExportSearchFragmentSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideExportSearchFragment.ExportSearchFragmentSubcomponent {
+  public final AppComponentImpl component;
+
+  public final HomeActivitySubcomponentImpl module;
+
+  public ExportSearchFragmentSubcomponentImpl2(AppComponentImpl component,
+      HomeActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  /**
+   * Any argument that is not an ExportSearchFragment fails the cast with ClassCastException before
+   * any member is set.
+   */
+  @Override
+  public void inject(Object arg) {
+    injectExportSearchFragment(
+        (ExportSearchFragment) arg);
+  }
+
+  private ExportSearchFragment injectExportSearchFragment(ExportSearchFragment instance) {
+    b_2.c(instance, module.injectorMap());
+    // Both providers are queried on every injection.
+    ExportSearchFragment_MembersInjector.injectAnalytics(instance, (Analytics) component.analyticsProvider.get());
+    ExportSearchFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import provider.Provider2;
+
+public final class ExportSearchViewModelProvider implements Provider2 {
+  public final HomeActivitySubcomponentImpl module;
+
+  public ExportSearchViewModelProvider(HomeActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  /**
+   * Each call returns a fresh DepartmentScannerSubcomponentFactory bound to the home activity's
+   * app component and itself.
+   */
+  @Override
+  public Object get() {
+    return new DepartmentScannerSubcomponentFactory(module.appComponent, module.self);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+public final class ExportSenderCourierAddressFactoryProvider implements a6.c_2 {
+  public final ExportInfoActivitySubcomponentImpl parentComponent;
+
+  public ExportSenderCourierAddressFactoryProvider(ExportInfoActivitySubcomponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  /**
+   * Every call builds a fresh factory from the parent's app component and self reference. Nothing
+   * is cached.
+   */
+  @Override
+  public Object get() {
+    return new ExportSenderCourierAddressSubcomponentFactory2(parentComponent.appComponent, parentComponent.self);
+  }
+}

@@ -1,0 +1,35 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderCourierAddressFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderCourierAddressFragment;
+import injector.Injector;
+
+/**
+ * Creates ExportSenderCourierAddressFragment subcomponents under the parcel-details activity
+ * scope.
+ */
+public final class ExportSenderCourierAddressSubcomponentFactory
+    implements CreateParcelFragmentsProvider_ProvideExportSenderCourierAddressFragment.ExportSenderCourierAddressFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponentImpl;
+
+  public final ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl;
+
+  public ExportSenderCourierAddressSubcomponentFactory(AppComponentImpl appComponentImpl,
+      ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+    this.appComponentImpl = appComponentImpl;
+    this.parcelDetailsActivitySubcomponentImpl = parcelDetailsActivitySubcomponentImpl;
+  }
+
+  /**
+   * Validates the argument only: null or a non-ExportSenderCourierAddressFragment throws before
+   * construction. The returned subcomponent carries the app and activity components and nothing
+   * from the fragment.
+   */
+  @Override
+  public final Injector create(Object instance) {
+    ((ExportSenderCourierAddressFragment) instance).getClass();
+    return new ExportSenderCourierAddressSubcomponentImpl(appComponentImpl, parcelDetailsActivitySubcomponentImpl);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Each get() creates a new sender factory bound to the home activity subcomponent and app
+ * component.
+ */
+public final class ExportSenderFactoryProvider implements Provider2 {
+  public final HomeActivitySubcomponentImpl dependencies;
+
+  public ExportSenderFactoryProvider(HomeActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public Object get() {
+    return new ExportSenderFragmentSubcomponentFactory(dependencies.appComponent, dependencies.self);
+  }
+}

@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSenderDataFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderFragment_MembersInjector;
+import dagger.android.support.b_2;
+
+/**
+ * Injects an ExportSenderFragment under the parcel-details activity. Only the activity injector
+ * and the view model factory are set, with no analytics.
+ */
+public final class ExportSenderInjector implements CreateParcelFragmentsProvider_ProvideSenderDataFragment.ExportSenderFragmentSubcomponent {
+  public final AppComponentImpl component;
+
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public ExportSenderInjector(AppComponentImpl component,
+      ParcelDetailsActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  /**
+   * Any other instance type fails the first cast with ClassCastException.
+   */
+  @Override
+  public void inject(Object instance) {
+    // Hands the activity's dispatching injector to the fragment.
+    b_2.c((ExportSenderFragment) instance, module.buildInjectorMap());
+    ExportSenderFragment_MembersInjector.injectViewModelFactory((ExportSenderFragment) instance, component.viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderSendingOptionsFragment;
+import dagger.internal.Preconditions;
+import injection.ActivityInjector;
+
+/**
+ * Builds a new ExportSenderSendingOptionsSubcomponent3 on every call, sharing the application
+ * component and the home activity subcomponent.
+ */
+public final class ExportSenderSendingOptionsFactory
+    implements CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment.ExportSenderSendingOptionsFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+
+  public final HomeActivitySubcomponentImpl subcomponentBuilder;
+
+  public ExportSenderSendingOptionsFactory(AppComponentImpl appComponent,
+      HomeActivitySubcomponentImpl subcomponentBuilder) {
+    this.appComponent = appComponent;
+    this.subcomponentBuilder = subcomponentBuilder;
+  }
+
+  @Override
+  public final ActivityInjector create(Object arg0) {
+    // A wrong type fails the cast and null fails checkNotNull, so nothing is built for either.
+    Preconditions.checkNotNull((ExportSenderSendingOptionsFragment) arg0);
+    return new ExportSenderSendingOptionsSubcomponent3(appComponent, subcomponentBuilder);
+  }
+}

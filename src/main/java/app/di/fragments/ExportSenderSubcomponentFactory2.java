@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSenderDataFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderFragment;
+import injector.Injector;
+
+/**
+ * Creates ExportSenderFragment subcomponents under the parcel-details activity scope. It returns
+ * ExportSenderSubcomponentImpl2, not the create-parcel ExportSenderSubcomponentImpl.
+ */
+public final class ExportSenderSubcomponentFactory2
+    implements CreateParcelFragmentsProvider_ProvideSenderDataFragment.ExportSenderFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponentImpl;
+
+  public final ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl;
+
+  public ExportSenderSubcomponentFactory2(AppComponentImpl appComponentImpl,
+      ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+    this.appComponentImpl = appComponentImpl;
+    this.parcelDetailsActivitySubcomponentImpl = parcelDetailsActivitySubcomponentImpl;
+  }
+
+  /**
+   * Null fails with NullPointerException and a wrong type with ClassCastException. The fragment is
+   * not forwarded.
+   */
+  @Override
+  public final Injector create(Object instance) {
+    ((ExportSenderFragment) instance).getClass();
+    return new ExportSenderSubcomponentImpl2(appComponentImpl, parcelDetailsActivitySubcomponentImpl);
+  }
+}

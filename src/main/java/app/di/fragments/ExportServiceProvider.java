@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+public final class ExportServiceProvider implements a6.c_2 {
+  public final CreateParcelActivitySubcomponentImpl exportDependencies;
+
+  public ExportServiceProvider(CreateParcelActivitySubcomponentImpl exportDependencies) {
+    this.exportDependencies = exportDependencies;
+  }
+
+  /**
+   * Each call builds a new GoodsDataFragmentSubcomponentFactory from the create-parcel activity's
+   * app component and self reference.
+   */
+  @Override
+  public Object get() {
+    return new GoodsDataFragmentSubcomponentFactory(exportDependencies.appComponent, exportDependencies.selfReference);
+  }
+}

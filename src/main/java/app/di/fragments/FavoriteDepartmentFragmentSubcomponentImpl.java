@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.FavoriteDepartmentFragmentsProvider_ProvideFavoriteDepartmentFragment;
+import com.elmelix.ua.ui.scenes.other.favoriteDepartment.FavoriteDepartmentFragment;
+import com.elmelix.ua.ui.scenes.other.favoriteDepartment.FavoriteDepartmentFragment_MembersInjector;
+
+/**
+ * Injects FavoriteDepartmentFragment from the favorite-department activity subcomponent. After the
+ * activity step, only the view-model factory is set.
+ */
+public final class FavoriteDepartmentFragmentSubcomponentImpl
+    implements FavoriteDepartmentFragmentsProvider_ProvideFavoriteDepartmentFragment.FavoriteDepartmentFragmentSubcomponent {
+  public final AppComponentImpl component;
+
+  public final FavoriteDepartmentActivitySubcomponentImpl module;
+
+  public FavoriteDepartmentFragmentSubcomponentImpl(AppComponentImpl component,
+      FavoriteDepartmentActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final void inject(Object instance) {
+    // Any other type throws ClassCastException here, before injection starts.
+    FavoriteDepartmentFragment fragment = (FavoriteDepartmentFragment) instance;
+    // The activity's injectorMap() is passed before the view-model factory is set.
+    dagger.android.support.b_2.c(fragment, module.injectorMap());
+    FavoriteDepartmentFragment_MembersInjector.injectViewModelFactory(fragment,
+        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+  }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
+
+public final class FilterDependencyProvider implements a6.c_2 {
+  public final AuthActivitySubcomponentImpl filterDependencies;
+
+  public FilterDependencyProvider(AuthActivitySubcomponentImpl filterDependencies) {
+    this.filterDependencies = filterDependencies;
+  }
+
+  /**
+   * Each call builds a new SignUpSubcomponentFactory from the auth activity's app component and
+   * self reference.
+   */
+  @Override
+  public Object get() {
+    return new SignUpSubcomponentFactory(filterDependencies.appComponent, filterDependencies.selfReference);
+  }
+}

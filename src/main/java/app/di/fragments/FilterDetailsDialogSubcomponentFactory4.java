@@ -1,0 +1,24 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideFilterDetailsDialog;
+import com.elmelix.ua.ui.scenes.department.search.filters.FilterDetailsDialog;
+import java.util.Objects;
+
+/**
+ * Factory for the FilterDetailsDialog subcomponent, bound to the edit-parcel activity scope.
+ */
+public final class FilterDetailsDialogSubcomponentFactory4 implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent.Factory {
+      public final AppComponentImpl appComponent;
+      public final EditParcelActivitySubcomponentImpl moduleComponent;
+      public FilterDetailsDialogSubcomponentFactory4(AppComponentImpl appComponent, EditParcelActivitySubcomponentImpl moduleComponent) {
+        this.appComponent = appComponent;
+        this.moduleComponent = moduleComponent;
+      }
+      @Override
+      public Z5.b_2 create(Object obj) {
+        Objects.requireNonNull((FilterDetailsDialog) obj);
+        return new FilterDetailsDialogSubcomponentImpl4(appComponent, moduleComponent);
+      }
+    }

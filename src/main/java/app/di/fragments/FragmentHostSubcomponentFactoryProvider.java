@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.FragmentHostSubcomponentImpl;
+import provider.InstanceProvider;
+
+/**
+ * Creates a new FragmentHostSubcomponentFactory per get() from the fragment host's app component
+ * and nested subcomponent.
+ */
+public final class FragmentHostSubcomponentFactoryProvider implements InstanceProvider {
+  public final FragmentHostSubcomponentImpl fragmentHostSubcomponentImpl;
+
+  public FragmentHostSubcomponentFactoryProvider(FragmentHostSubcomponentImpl fragmentHostSubcomponentImpl) {
+    this.fragmentHostSubcomponentImpl = fragmentHostSubcomponentImpl;
+  }
+
+  @Override
+  public final Object get() {
+    FragmentHostSubcomponentImpl subcomponent = this.fragmentHostSubcomponentImpl;
+    return new FragmentHostSubcomponentFactory(subcomponent.appComponentImpl, subcomponent.subcomponentImpl);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+public final class FragmentProvider implements c_2 {
+  public final CreateParcelActivitySubcomponentImpl module;
+
+  public FragmentProvider(CreateParcelActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new export sender factory built on the create-parcel activity
+    // subcomponent.
+    return new ExportSenderFragmentFactory(this.module.appComponent, this.module.self);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+/**
+ * Supplies HomePresenter instances wired from the export-info activity component.
+ */
+public final class HomePresenterProvider
+implements a6.c_2 {
+
+
+    public final ExportInfoActivitySubcomponentImpl homeDependencies;
+
+
+    public HomePresenterProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
+                this.homeDependencies = exportInfoActivitySubcomponentImpl;
+    }
+    @Override
+    public final Object get() {
+        return new HomePresenter(
+                this.homeDependencies.appComponent, this.homeDependencies.self);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import a6.c_2;
+
+public final class ManagerProvider implements c_2 {
+    public final ExportInfoActivitySubcomponentImpl module;
+
+    public ManagerProvider(ExportInfoActivitySubcomponentImpl module) {
+        this.module = module;
+    }
+
+    /**
+     * Returns a new ExportSearchSubcomponentFactory per call. It reads the module's appComponent
+     * and self at call time.
+     */
+    @Override
+    public Object get() {
+        return
+                new ExportSearchSubcomponentFactory(
+                        module.appComponent, module.self);
+    }
+}

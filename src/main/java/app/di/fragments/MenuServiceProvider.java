@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+public final class MenuServiceProvider implements a6.c_2 {
+  public final HomeActivitySubcomponentImpl menuDependencies;
+
+  public MenuServiceProvider(HomeActivitySubcomponentImpl menuDependencies) {
+    this.menuDependencies = menuDependencies;
+  }
+
+  /**
+   * Each call builds a new ExceptionHandlerLambda from the home activity's app component and self
+   * reference.
+   */
+  @Override
+  public Object get() {
+    return new ExceptionHandlerLambda(menuDependencies.appComponent, menuDependencies.selfReference);
+  }
+}

@@ -1,0 +1,32 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment;
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorBranchOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorBranchOptionFragment_MembersInjector;
+
+public final class NonauthorBranchOptionInjector2 implements CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment.NonauthorBranchOptionFragmentSubcomponent {
+	public final AppComponentImpl component;
+	public final HomeActivitySubcomponentImpl subcomponentBuilder;
+
+	public NonauthorBranchOptionInjector2(AppComponentImpl component, HomeActivitySubcomponentImpl subcomponentBuilder) {
+		this.component = component;
+		this.subcomponentBuilder = subcomponentBuilder;
+	}
+
+	@Override
+	public final void inject(Object instance) {
+		// Throws ClassCastException if the instance is not a NonauthorBranchOptionFragment, before
+		// any member is set.
+		NonauthorBranchOptionFragment fragment = (NonauthorBranchOptionFragment)instance;
+		// The injector map comes from the home activity scope via injectorMap() and is read on
+		// every inject call.
+		dagger.android.support.b_2.c(fragment, this.subcomponentBuilder.injectorMap());
+		// Analytics and the view model factory are both fetched from app component providers on
+		// each call.
+		NonauthorBranchOptionFragment_MembersInjector.injectAnalytics(fragment, (Analytics)this.component.googleEventAnalytics.get());
+		NonauthorBranchOptionFragment_MembersInjector.injectViewModelFactory(fragment, (androidx.lifecycle.C0_2)this.component.viewModelFactoryProvider.get());
+	}
+}

@@ -1,0 +1,32 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorBranchOptionFragment;
+import injection.ActivityInjector;
+import java.util.Objects;
+
+/**
+ * Builds a new NonauthorBranchOptionFragment subcomponent per call, with the export-info activity
+ * subcomponent as parent.
+ */
+public final class NonauthorBranchOptionSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment.NonauthorBranchOptionFragmentSubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public final ExportInfoActivitySubcomponentImpl module;
+
+  public NonauthorBranchOptionSubcomponentFactory2(AppComponentImpl component,
+      ExportInfoActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public ActivityInjector create(Object instance) {
+    // Null throws NullPointerException and another type throws ClassCastException. The fragment is
+    // only checked.
+    Objects.requireNonNull((NonauthorBranchOptionFragment) instance);
+    return new NonauthorBranchOptionFragmentSubcomponentImpl(component, module);
+  }
+}

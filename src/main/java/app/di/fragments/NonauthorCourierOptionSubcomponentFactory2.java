@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorCourierOptionFragment;
+import injector.Injector;
+
+/**
+ * Creates NonauthorCourierOptionFragment subcomponents under the home activity scope. It returns
+ * NonauthorCourierOptionSubcomponentImpl2, not the courier-option-host variant.
+ */
+public final class NonauthorCourierOptionSubcomponentFactory2
+    implements CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment.NonauthorCourierOptionFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponentImpl;
+
+  public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+  public NonauthorCourierOptionSubcomponentFactory2(AppComponentImpl appComponentImpl,
+      HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+    this.appComponentImpl = appComponentImpl;
+    this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+  }
+
+  /**
+   * getClass() rejects null and the cast rejects other types. The instance is not kept by the
+   * subcomponent.
+   */
+  @Override
+  public final Injector create(Object instance) {
+    ((NonauthorCourierOptionFragment) instance).getClass();
+    return new NonauthorCourierOptionSubcomponentImpl2(appComponentImpl, homeActivitySubcomponentImpl);
+  }
+}

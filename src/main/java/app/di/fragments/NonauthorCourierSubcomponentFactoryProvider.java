@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import providers.InstanceProvider;
+
+/**
+ * Each get() builds a new factory from the app component and this parcel-details subcomponent's
+ * selfReference.
+ */
+public final class NonauthorCourierSubcomponentFactoryProvider implements InstanceProvider {
+  public final ParcelDetailsActivitySubcomponentImpl component;
+
+  public NonauthorCourierSubcomponentFactoryProvider(ParcelDetailsActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new NonauthorCourierSubcomponentFactory(component.appComponent, component.selfReference);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Builds a new non-author info factory per get(), bound to the export-info subcomponent.
+ */
+public final class NonauthorInfoFactoryProvider implements Provider2 {
+  public final ExportInfoActivitySubcomponentImpl dependencies;
+
+  public NonauthorInfoFactoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public Object get() {
+    return new NonauthorInfoSubcomponentFactory2(dependencies.appComponent, dependencies.self);
+  }
+}

@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorInfoFragment;
+
+import java.util.Objects;
+
+import injector.ActivityInjector;
+
+/**
+ * Builds the member injector for a NonauthorInfoFragment, binding it to the app component and this
+ * export-info activity component.
+ */
+public final class NonauthorInfoSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideNonauthorInfoFragment.NonauthorInfoFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final ExportInfoActivitySubcomponentImpl createParcelModule;
+
+    public NonauthorInfoSubcomponentFactory2(AppComponentImpl appComponent,
+            ExportInfoActivitySubcomponentImpl createParcelModule) {
+        this.appComponent = appComponent;
+        this.createParcelModule = createParcelModule;
+    }
+
+    @Override
+    public ActivityInjector create(Object instance) {
+        // The cast rejects any other type and the null check rejects null; the fragment is only
+        // checked, never kept.
+        Objects.requireNonNull((NonauthorInfoFragment) instance);
+        return new NonauthorInfoInjector(appComponent, createParcelModule);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+/**
+ * Each get() builds a new NonauthorPresenter from the create parcel activity graph. Nothing is
+ * cached.
+ */
+public final class NonauthorPresenterProvider implements a6.c_2 {
+  public final CreateParcelActivitySubcomponentImpl component;
+
+  public NonauthorPresenterProvider(CreateParcelActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new NonauthorPresenter(component.appComponent, component.self);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.NotificationsSettingsSubcomponentImpl;
+
+public final class NotificationsSettingsSupportOptionsProvider implements c_2 {
+  public final NotificationsSettingsSubcomponentImpl module;
+
+  public NotificationsSettingsSupportOptionsProvider(NotificationsSettingsSubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // This parent names its self field selfRef. Each call builds a new support options dialog
+    // factory.
+    return new SupportOptionsDialogFragmentSubcomponentFactory2(this.module.appComponent, this.module.selfRef);
+  }
+}

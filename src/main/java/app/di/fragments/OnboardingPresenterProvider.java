@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+/**
+ * Supplies OnboardingPresenter instances wired from the home activity component.
+ */
+public final class OnboardingPresenterProvider
+implements a6.c_2 {
+
+
+    public final HomeActivitySubcomponentImpl fragmentDependencies;
+
+
+    public OnboardingPresenterProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+                this.fragmentDependencies = homeActivitySubcomponentImpl;
+    }
+    @Override
+    public final Object get() {
+        return new OnboardingPresenter(
+                this.fragmentDependencies.appComponent, this.fragmentDependencies.self);
+    }
+}

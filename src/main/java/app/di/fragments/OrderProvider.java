@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import provision.Provider2;
+
+/** Creates a new fragment subcomponent factory bound to the export info activity graph on each call. */
+public final class OrderProvider implements Provider2 {
+    public final ExportInfoActivitySubcomponentImpl exportModule;
+
+    public OrderProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
+        this.exportModule = exportInfoActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call returns a new factory built from the export info graph. Nothing is cached
+        // between calls.
+        return new ExportInfoSubcomponentFactory2(this.exportModule.appComponent, this.exportModule.selfReference);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculationFragment;
+
+/**
+ * Builds ParcelCostCalculationFragment subcomponents for the parcel-details activity as
+ * ParcelCostCalculationFragmentSubcomponentImpl2.
+ */
+public final class ParcelCostCalculationFragmentSubcomponentFactory
+    implements CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment.ParcelCostCalculationFragmentSubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public ParcelCostCalculationFragmentSubcomponentFactory(AppComponentImpl component,
+      ParcelDetailsActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final Z5.b_2 create(Object instance) {
+    // Fails on a null or wrongly typed instance.
+    ((ParcelCostCalculationFragment) instance).getClass();
+    // Nothing from the checked instance reaches the new subcomponent.
+    return new ParcelCostCalculationFragmentSubcomponentImpl2(component, module);
+  }
+}

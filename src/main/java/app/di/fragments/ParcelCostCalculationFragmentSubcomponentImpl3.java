@@ -1,0 +1,43 @@
+package app.di.fragments;
+
+import androidx.lifecycle.C0_2;
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment;
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculationFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculationFragment_MembersInjector;
+import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
+import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
+
+import dagger.android.support.b_2;
+
+/**
+ * Injects the parcel cost calculation fragment inside the home activity subcomponent.
+ */
+public final class ParcelCostCalculationFragmentSubcomponentImpl3
+        implements CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment.ParcelCostCalculationFragmentSubcomponent {
+    public final AppComponentImpl appComponent;
+
+    public final HomeActivitySubcomponentImpl module;
+
+    public ParcelCostCalculationFragmentSubcomponentImpl3(AppComponentImpl appComponent,
+                                                          HomeActivitySubcomponentImpl module) {
+
+        this.appComponent = appComponent;
+        this.module = module;
+    }
+
+    @Override
+    public final void inject(Object parcelCostCalculationFragment) {
+        ParcelCostCalculationFragment instance = (ParcelCostCalculationFragment) parcelCostCalculationFragment;
+        // The home activity's injector map is set before any other member.
+        b_2.c(instance, module.injectorMap());
+        ParcelCostCalculationFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());
+        // Unlike the other members, the permission mapper is constructed here. Every inject gives
+        // the fragment its own MultiplePermissionRequestResultMapper wrapping a new
+        // PermissionRequestResultMapper.
+        ParcelCostCalculationFragment_MembersInjector.injectPermissionRequestMapper(instance, new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));
+        ParcelCostCalculationFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+    }
+}

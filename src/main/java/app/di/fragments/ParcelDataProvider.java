@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+import provider.Provider;
+
+/**
+ * Each get() yields a new NonauthorInfoSubcomponentFactory tied to the create-parcel activity
+ * component and its app component.
+ */
+public final class ParcelDataProvider implements Provider {
+    public final CreateParcelActivitySubcomponentImpl parcelModule;
+
+    public ParcelDataProvider(CreateParcelActivitySubcomponentImpl parcelModule) {
+        this.parcelModule = parcelModule;
+    }
+
+    @Override
+    public Object get() {
+        return new NonauthorInfoSubcomponentFactory(parcelModule.appComponent, parcelModule.self);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+public final class ParcelDependencyProvider implements a6.c_2 {
+  public final ParcelDetailsActivitySubcomponentImpl parcelDependencies;
+
+  public ParcelDependencyProvider(ParcelDetailsActivitySubcomponentImpl parcelDependencies) {
+    this.parcelDependencies = parcelDependencies;
+  }
+
+  /**
+   * Returns a new RedirectBranchOptionFragmentFactory on every call, built from the parcel-details
+   * activity's app component and self reference.
+   */
+  @Override
+  public Object get() {
+    return new RedirectBranchOptionFragmentFactory(parcelDependencies.appComponent, parcelDependencies.selfReference);
+  }
+}

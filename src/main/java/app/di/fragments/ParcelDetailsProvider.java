@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import provision.Provider2;
+
+/** Creates a new fragment subcomponent factory bound to the home activity graph on each call. */
+public final class ParcelDetailsProvider implements Provider2 {
+    public final HomeActivitySubcomponentImpl bannerModule;
+
+    public ParcelDetailsProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+        this.bannerModule = homeActivitySubcomponentImpl;
+    }
+
+    /**
+     * Each call returns a new factory built from the home activity graph. Nothing is cached
+     * between calls.
+     */
+    @Override
+    public final Object get() {
+        return new RedirectCourierOptionSubcomponentFactory(this.bannerModule.appComponent, this.bannerModule.selfReference);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import provision.Provider2;
+
+/** Creates a new fragment subcomponent factory bound to the parcel details activity graph on each call. */
+public final class ParcelListProvider implements Provider2 {
+    public final ParcelDetailsActivitySubcomponentImpl parcelModule;
+
+    public ParcelListProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+        this.parcelModule = parcelDetailsActivitySubcomponentImpl;
+    }
+
+    /**
+     * Each call returns a new factory built from the parcel details graph. No instance is reused.
+     */
+    @Override
+    public final Object get() {
+        return new ExportSenderSubcomponentFactory2(this.parcelModule.appComponent, this.parcelModule.selfReference);
+    }
+}

@@ -1,0 +1,24 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Provider2 whose get() returns a SupportOptionsDialogSubcomponentFactory2 tied to the
+ * extend-storage subcomponent.
+ */
+public final class ParcelProvider implements Provider2 {
+    public final ExtendStorageActivitySubcomponentImpl component;
+
+    public ParcelProvider(ExtendStorageActivitySubcomponentImpl extendStorageActivitySubcomponentImpl) {
+        this.component = extendStorageActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new factory. Nothing is cached here.
+        AppComponentImpl appComponentImpl = this.component.appComponent;
+        return new SupportOptionsDialogSubcomponentFactory2(appComponentImpl, this.component.self);
+    }
+}

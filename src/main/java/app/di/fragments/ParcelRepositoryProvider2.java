@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+import provider.Provider;
+
+/**
+ * Each get() returns a new ExportSearchFragmentFactory bound to the home activity component.
+ */
+public final class ParcelRepositoryProvider2 implements Provider {
+    public final HomeActivitySubcomponentImpl homeModule;
+
+    public ParcelRepositoryProvider2(HomeActivitySubcomponentImpl homeModule) {
+        this.homeModule = homeModule;
+    }
+
+    @Override
+    public Object get() {
+        return new ExportSearchFragmentFactory(homeModule.appComponent, homeModule.self);
+    }
+}

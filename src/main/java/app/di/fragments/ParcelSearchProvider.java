@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import provision.Provider2;
+
+/** Creates a new fragment subcomponent factory bound to the export info activity graph on each call. */
+public final class ParcelSearchProvider implements Provider2 {
+    public final ExportInfoActivitySubcomponentImpl exportModule;
+
+    public ParcelSearchProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
+        this.exportModule = exportInfoActivitySubcomponentImpl;
+    }
+
+    /**
+     * Each call returns a new factory built from the export info graph. No instance is reused
+     * between calls.
+     */
+    @Override
+    public final Object get() {
+        return new CreateAndPaySubcomponentFactory2(this.exportModule.appComponent, this.exportModule.selfReference);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+public final class ParcelServiceProvider implements a6.c_2 {
+  public final ParcelDetailsActivitySubcomponentImpl parcelDependencies;
+
+  public ParcelServiceProvider(ParcelDetailsActivitySubcomponentImpl parcelDependencies) {
+    this.parcelDependencies = parcelDependencies;
+  }
+
+  /**
+   * Each call builds a new RedirectCourierOptionFactory from the parcel-details activity's app
+   * component and self reference.
+   */
+  @Override
+  public Object get() {
+    return new RedirectCourierOptionFactory(parcelDependencies.appComponent, parcelDependencies.selfReference);
+  }
+}

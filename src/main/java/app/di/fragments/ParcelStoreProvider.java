@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import a6.c_2;
+
+public final class ParcelStoreProvider implements c_2 {
+    public final HomeActivitySubcomponentImpl module;
+
+    public ParcelStoreProvider(HomeActivitySubcomponentImpl module) {
+        this.module = module;
+    }
+
+    /**
+     * Returns a new TextBannerFragmentSubcomponentFactory2 per call. It passes subcomponentBuilder
+     * instead of self, read at call time.
+     */
+    @Override
+    public Object get() {
+        return
+                new TextBannerFragmentSubcomponentFactory2(
+                        module.appComponent, module.subcomponentBuilder);
+    }
+}

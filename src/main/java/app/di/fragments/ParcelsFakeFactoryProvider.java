@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Gives a new ParcelsFakeFactory on each get(), bound to the parcel-details activity subcomponent.
+ */
+public final class ParcelsFakeFactoryProvider implements Provider2<ParcelsFakeFactory> {
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public ParcelsFakeFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public final ParcelsFakeFactory get() {
+    return new ParcelsFakeFactory(module.appComponent, module.selfReference);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Every get() returns a new courier-time factory bound to the create-parcel scope. Nothing is
+ * cached.
+ */
+public final class PickCourierTimeSubcomponentFactoryProvider implements Provider2 {
+
+  public final CreateParcelActivitySubcomponentImpl module;
+
+  public PickCourierTimeSubcomponentFactoryProvider(CreateParcelActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    return new PickCourierTimeSubcomponentFactory(module.appComponent, module.createParcelActivitySubcomponentImpl);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
+
+public final class PostBoxesSupportOptionsProvider implements c_2 {
+  public final PostBoxesActivitySubcomponentImpl module;
+
+  public PostBoxesSupportOptionsProvider(PostBoxesActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // The post boxes parent names its app component field component. Each call returns a new
+    // factory.
+    return new SupportOptionsDialogFragmentFactory3(this.module.component, this.module.self);
+  }
+}

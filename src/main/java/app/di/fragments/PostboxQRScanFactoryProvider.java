@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
+
+public final class PostboxQRScanFactoryProvider implements a6.c_2 {
+  public final PostBoxesActivitySubcomponentImpl parentComponent;
+
+  public PostboxQRScanFactoryProvider(PostBoxesActivitySubcomponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  /**
+   * Builds a new factory on each call from the parent's component and self fields.
+   */
+  @Override
+  public Object get() {
+    return new PostboxQRScanFactory(parentComponent.component, parentComponent.self);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
+
+import provider.Provider;
+
+/**
+ * Each get() returns a new SupportFragmentFactory4 bound to the return-parcel activity component
+ * and its app component.
+ */
+public final class PriceMapperProvider implements Provider {
+    public final ReturnParcelActivitySubcomponentImpl returnModule;
+
+    public PriceMapperProvider(ReturnParcelActivitySubcomponentImpl returnModule) {
+        this.returnModule = returnModule;
+    }
+
+    @Override
+    public Object get() {
+        return new SupportFragmentFactory4(returnModule.appComponent, returnModule.self);
+    }
+}

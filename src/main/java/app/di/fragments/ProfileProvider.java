@@ -1,0 +1,24 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Provider2 whose get() returns a SupportSubcomponentFactory3 tied to the extend-storage
+ * subcomponent.
+ */
+public final class ProfileProvider implements Provider2 {
+    public final ExtendStorageActivitySubcomponentImpl module;
+
+    public ProfileProvider(ExtendStorageActivitySubcomponentImpl extendStorageActivitySubcomponentImpl) {
+        this.module = extendStorageActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new factory. Nothing is cached here.
+        AppComponentImpl appComponentImpl = this.module.appComponent;
+        return new SupportSubcomponentFactory3(appComponentImpl, this.module.self);
+    }
+}

@@ -1,0 +1,14 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
+
+public final class ProfileSupportFragmentFactoryProvider implements a6.c_2 {
+  public final ProfileSettingsActivitySubcomponentImpl dependencies;
+  public ProfileSupportFragmentFactoryProvider(ProfileSettingsActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+  @Override
+  public Object get() {
+    return new SupportFragmentSubcomponentFactory10(dependencies.appComponent, dependencies.self);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+public final class PromoCodeAddFactoryProvider implements a6.c_2 {
+  public final HomeActivitySubcomponentImpl parentComponent;
+
+  public PromoCodeAddFactoryProvider(HomeActivitySubcomponentImpl parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  /**
+   * Each call creates a new factory from the parent's app component and self.
+   */
+  @Override
+  public Object get() {
+    return new PromoCodeAddSubcomponentFactory2(parentComponent.appComponent, parentComponent.self);
+  }
+}

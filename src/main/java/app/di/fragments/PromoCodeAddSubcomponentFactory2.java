@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment;
+import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog;
+import injection.ActivityInjector;
+import java.util.Objects;
+
+/**
+ * Creates PromoCodeAddDialog subcomponents under the home activity.
+ */
+public final class PromoCodeAddSubcomponentFactory2 implements PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment.PromoCodeAddDialogSubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public final HomeActivitySubcomponentImpl module;
+
+  public PromoCodeAddSubcomponentFactory2(AppComponentImpl component,
+      HomeActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public ActivityInjector create(Object instance) {
+    // Null throws NullPointerException and a non-PromoCodeAddDialog throws ClassCastException. The
+    // instance is only checked, never stored.
+    Objects.requireNonNull((PromoCodeAddDialog) instance);
+    return new PromoCodeAddDialogSubcomponentImpl2(component, module);
+  }
+}

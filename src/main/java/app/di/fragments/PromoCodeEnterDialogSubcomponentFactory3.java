@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeEnterDialogFragment;
+import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeEnterDialog;
+
+import java.util.Objects;
+
+import injector.ActivityInjector;
+
+/**
+ * Creates PromoCodeEnterDialog injectors under the parcel-details activity component, not the
+ * create-parcel one used by PromoCodeEnterDialogInjector.
+ */
+public final class PromoCodeEnterDialogSubcomponentFactory3 implements PromoCodeDialogFragmentProvider_ProvidePromoCodeEnterDialogFragment.PromoCodeEnterDialogSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final ParcelDetailsActivitySubcomponentImpl promoModule;
+
+    public PromoCodeEnterDialogSubcomponentFactory3(AppComponentImpl appComponent,
+            ParcelDetailsActivitySubcomponentImpl promoModule) {
+        this.appComponent = appComponent;
+        this.promoModule = promoModule;
+    }
+
+    @Override
+    public ActivityInjector create(Object instance) {
+        // Null or a non-dialog instance fails here; each call returns a new injector built only
+        // from the two components.
+        Objects.requireNonNull((PromoCodeEnterDialog) instance);
+        return new PromoCodeEnterDialogSubcomponent(appComponent, promoModule);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Gives a new PromoCodeEnterDialogSubcomponentFactory3 on every get(), bound to the parcel-details
+ * activity subcomponent.
+ */
+public final class PromoCodeEnterDialogSubcomponentFactoryProvider implements Provider2<PromoCodeEnterDialogSubcomponentFactory3> {
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public PromoCodeEnterDialogSubcomponentFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public final PromoCodeEnterDialogSubcomponentFactory3 get() {
+    return new PromoCodeEnterDialogSubcomponentFactory3(module.appComponent, module.selfReference);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+/**
+ * Supplies PromoCodePresenter instances wired from the create-parcel activity component.
+ */
+public final class PromoCodePresenterProvider
+implements a6.c_2 {
+
+
+    public final CreateParcelActivitySubcomponentImpl promoCodeDependencies;
+
+
+    public PromoCodePresenterProvider(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
+                this.promoCodeDependencies = createParcelActivitySubcomponentImpl;
+    }
+    @Override
+    public final Object get() {
+        return new PromoCodePresenter(
+                this.promoCodeDependencies.appComponent, this.promoCodeDependencies.self);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import provision.Provider2;
+
+/** Creates a new fragment subcomponent factory bound to the home activity graph on each call. */
+public final class PromoCodeProvider implements Provider2 {
+    public final HomeActivitySubcomponentImpl bannerModule;
+
+    public PromoCodeProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+        this.bannerModule = homeActivitySubcomponentImpl;
+    }
+
+    /**
+     * Each call returns a new factory built from the home activity graph. No instance is reused.
+     */
+    @Override
+    public final Object get() {
+        return new PromoCodeHolderSubcomponentFactory(this.bannerModule.appComponent, this.bannerModule.selfReference);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Provider2 whose get() returns a HomeFragmentFactory tied to the parcel-details subcomponent.
+ */
+public final class PromoProvider implements Provider2 {
+    public final ParcelDetailsActivitySubcomponentImpl module;
+
+    public PromoProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+        this.module = parcelDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new factory. Nothing is cached here.
+        AppComponentImpl appComponentImpl = this.module.appComponent;
+        return new HomeFragmentFactory(appComponentImpl, this.module.self);
+    }
+}

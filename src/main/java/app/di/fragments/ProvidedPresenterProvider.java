@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+public final class ProvidedPresenterProvider implements a6.c_2 {
+  public final ExportInfoActivitySubcomponentImpl module;
+
+  public ProvidedPresenterProvider(
+      ExportInfoActivitySubcomponentImpl module) {
+        this.module = module;
+        }
+
+  /**
+   * Returns a new presenter factory on each call, built from the export info activity's parents.
+   */
+  @Override
+  public Object get() {
+    return new ParcelCalculationPresenterFactory(module.appComponent, module.activitySubcomponent);
+  }
+}

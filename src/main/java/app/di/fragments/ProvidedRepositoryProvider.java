@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+public final class ProvidedRepositoryProvider implements a6.c_2 {
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public ProvidedRepositoryProvider(
+      ParcelDetailsActivitySubcomponentImpl module) {
+        this.module = module;
+        }
+
+  /**
+   * Creates a new repository from the parcel details activity's parents on every get().
+   */
+  @Override
+  public Object get() {
+    return new ParcelDetailsRepository(module.appComponent, module.activitySubcomponent);
+  }
+}

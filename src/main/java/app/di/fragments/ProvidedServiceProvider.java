@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+public final class ProvidedServiceProvider implements a6.c_2 {
+  public final ExportInfoActivitySubcomponentImpl module;
+
+  public ProvidedServiceProvider(
+      ExportInfoActivitySubcomponentImpl module) {
+        this.module = module;
+        }
+
+  /**
+   * Not cached: every get() creates a new service from the export info activity's parents.
+   */
+  @Override
+  public Object get() {
+    return new AvailableGoodsService(module.appComponent, module.activitySubcomponent);
+  }
+}

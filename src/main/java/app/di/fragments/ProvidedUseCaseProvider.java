@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+public final class ProvidedUseCaseProvider implements a6.c_2 {
+  public final CreateParcelActivitySubcomponentImpl module;
+
+  public ProvidedUseCaseProvider(
+      CreateParcelActivitySubcomponentImpl module) {
+        this.module = module;
+        }
+
+  /**
+   * Each get() constructs a new use case from the create-parcel activity's parents.
+   */
+  @Override
+  public Object get() {
+    return new InitScreenExportUseCase(module.appComponent, module.activitySubcomponent);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+public final class ProvidedViewModelProvider implements a6.c_2 {
+  public final CreateParcelActivitySubcomponentImpl module;
+
+  public ProvidedViewModelProvider(
+      CreateParcelActivitySubcomponentImpl module) {
+        this.module = module;
+        }
+
+  /**
+   * Every get() builds a new factory from the activity's parents. No instance is cached.
+   */
+  @Override
+  public Object get() {
+    return new ExportSenderCourierAddressViewModelFactory(module.appComponent, module.activitySubcomponent);
+  }
+}

@@ -1,0 +1,42 @@
+package app.di.fragments;
+
+import androidx.lifecycle.C0_2;
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SettingsFragmentsProvider_ProvideRateAppFragment;
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.ui.scenes.rateApp.RateAppFragment;
+import com.elmelix.ua.ui.scenes.rateApp.RateAppFragment_MembersInjector;
+import com.elmelix.ua.ui.scenes.rateApp.SuccessRateAppDialog;
+import dagger.android.support.b_2;
+
+/**
+ * Sets the rate app fragment's members. Analytics, the view model factory and the success dialog
+ * all come from app component providers.
+ */
+public final class RateAppSubcomponent2 implements SettingsFragmentsProvider_ProvideRateAppFragment.RateAppFragmentSubcomponent {
+  public final AppComponentImpl appComponent;
+
+  public final RateAppActivitySubcomponentImpl module;
+
+  public RateAppSubcomponent2(AppComponentImpl appComponent,
+      RateAppActivitySubcomponentImpl module) {
+    this.appComponent = appComponent;
+    this.module = module;
+  }
+
+  @Override
+  public void inject(Object arg0) {
+    // A wrongly typed argument fails this cast before any member is set.
+    injectRateAppFragment((RateAppFragment) arg0);
+  }
+
+  private RateAppFragment injectRateAppFragment(RateAppFragment instance) {
+    b_2.c(instance, this.module.buildInjectorMap());
+    RateAppFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());
+    RateAppFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+    // The success dialog instance is taken from its provider at injection time.
+    RateAppFragment_MembersInjector.injectSuccessRateAppDialog(instance, (SuccessRateAppDialog) appComponent.successRateAppDialogProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
+
+public final class RateProvider implements c_2 {
+  public final PostBoxesActivitySubcomponentImpl module;
+
+  public RateProvider(PostBoxesActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new SMS code factory per call, built from the post boxes subcomponent's component
+    // and self fields.
+    return new SmsCodeSubcomponentFactory(this.module.component, this.module.self);
+  }
+}

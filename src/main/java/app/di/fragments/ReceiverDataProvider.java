@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import provision.Provider2;
+
+/** Creates a new fragment subcomponent factory bound to the parcel details activity graph on each call. */
+public final class ReceiverDataProvider implements Provider2 {
+    public final ParcelDetailsActivitySubcomponentImpl parcelModule;
+
+    public ReceiverDataProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+        this.parcelModule = parcelDetailsActivitySubcomponentImpl;
+    }
+
+    /**
+     * Each call builds a new factory from the parcel details graph's app component and self
+     * reference. Nothing is cached.
+     */
+    @Override
+    public final Object get() {
+        return new ExportSenderSendingOptionsFragmentSubcomponentFactoryImpl(this.parcelModule.appComponent, this.parcelModule.selfReference);
+    }
+}

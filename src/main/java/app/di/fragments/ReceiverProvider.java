@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+public final class ReceiverProvider implements c_2 {
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public ReceiverProvider(ParcelDetailsActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new parcel cost calculation factory. This parent names its self field
+    // selfReference.
+    return new ParcelCostCalculationFragmentSubcomponentFactory(this.module.appComponent, this.module.selfReference);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+/**
+ * Each get() returns a new OtherMenuOptionsSubcomponentFactory from the parcel details
+ * subcomponent's appComponent and selfReference.
+ */
+public final class ReceiverRepositoryProvider implements c_2 {
+  public final ParcelDetailsActivitySubcomponentImpl dependencies;
+
+  public ReceiverRepositoryProvider(ParcelDetailsActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public final Object get() {
+    return new OtherMenuOptionsSubcomponentFactory(dependencies.appComponent,dependencies.selfReference);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Gives a new RedirectBranchOptionSubcomponentFactory on each get(), bound to the create-parcel
+ * activity subcomponent.
+ */
+public final class RedirectBranchOptionSubcomponentFactoryProvider implements Provider2<RedirectBranchOptionSubcomponentFactory> {
+  public final CreateParcelActivitySubcomponentImpl module;
+
+  public RedirectBranchOptionSubcomponentFactoryProvider(CreateParcelActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public final RedirectBranchOptionSubcomponentFactory get() {
+    return new RedirectBranchOptionSubcomponentFactory(module.appComponent, module.self);
+  }
+}

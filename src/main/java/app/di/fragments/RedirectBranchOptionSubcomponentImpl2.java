@@ -1,0 +1,46 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectBranchOptionFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionFragment_MembersInjector;
+import com.elmelix.ua.ui.utils.locations.Locations;
+import dagger.android.support.b_2;
+
+/**
+ * Injects RedirectBranchOptionFragment within the parcel details activity, using the department
+ * util, locations and view model factory from the app component.
+ */
+public final class RedirectBranchOptionSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideRedirectBranchOptionFragment.RedirectBranchOptionFragmentSubcomponent {
+  public final AppComponentImpl component;
+
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public RedirectBranchOptionSubcomponentImpl2(AppComponentImpl component,
+      ParcelDetailsActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  /**
+   * Any argument that is not a RedirectBranchOptionFragment fails the cast with ClassCastException
+   * before injection starts.
+   */
+  @Override
+  public void inject(Object arg) {
+    injectRedirectBranchOptionFragment(
+        (RedirectBranchOptionFragment) arg);
+  }
+
+  private RedirectBranchOptionFragment injectRedirectBranchOptionFragment(
+      RedirectBranchOptionFragment instance) {
+    b_2.c(instance, module.buildInjectorMap());
+    // The department util comes from a method call on the app component for each injection, not
+    // from a stored provider.
+    RedirectBranchOptionFragment_MembersInjector.injectDepartmentUtil(instance, component.departmentCardViewUtil());
+    RedirectBranchOptionFragment_MembersInjector.injectLocations(instance, (Locations) component.locationsProvider.get());
+    RedirectBranchOptionFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    return instance;
+  }
+}

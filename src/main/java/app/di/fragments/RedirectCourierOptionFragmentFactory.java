@@ -1,0 +1,28 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectCourierOptionFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCourierOptionFragment;
+import dagger.internal.Preconditions;
+import Z5.b_2;
+
+public final class RedirectCourierOptionFragmentFactory implements CreateParcelFragmentsProvider_ProvideRedirectCourierOptionFragment.RedirectCourierOptionFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+
+  public final CreateParcelActivitySubcomponentImpl module;
+
+  public RedirectCourierOptionFragmentFactory(AppComponentImpl appComponent,
+      CreateParcelActivitySubcomponentImpl module) {
+    this.appComponent = appComponent;
+    this.module = module;
+  }
+
+  @Override
+  public b_2 create(Object arg0) {
+    // A non-fragment argument fails the cast with ClassCastException, and null fails checkNotNull.
+    // The fragment is only checked and is never passed to the subcomponent.
+    Preconditions.checkNotNull((RedirectCourierOptionFragment) arg0);
+    return new RedirectCourierOptionSubcomponent(appComponent, module);
+  }
+}

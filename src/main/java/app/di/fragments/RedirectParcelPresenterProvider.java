@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+/**
+ * Each get() builds a new RedirectParcelPresenter from the parcel details activity graph. Nothing
+ * is cached.
+ */
+public final class RedirectParcelPresenterProvider implements a6.c_2 {
+  public final ParcelDetailsActivitySubcomponentImpl component;
+
+  public RedirectParcelPresenterProvider(ParcelDetailsActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new RedirectParcelPresenter(component.appComponent, component.self);
+  }
+}

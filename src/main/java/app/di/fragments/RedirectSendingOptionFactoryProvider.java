@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+public final class RedirectSendingOptionFactoryProvider implements providers.Provider2 {
+	public final ExportInfoActivitySubcomponentImpl subcomponent;
+
+
+	public RedirectSendingOptionFactoryProvider(ExportInfoActivitySubcomponentImpl subcomponent) {
+		this.subcomponent = subcomponent;
+	}
+
+	@Override
+	public final Object get() {
+		// A new factory is built per call. The parent's appComponent and self are read only at
+		// call time.
+		return new RedirectSendingOptionSubcomponentFactory2(this.subcomponent.appComponent, this.subcomponent.self);
+	}
+}

@@ -1,0 +1,38 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectSendingOptionFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.RedirectSendingOptionFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.RedirectSendingOptionFragment_MembersInjector;
+
+/**
+ * Injects RedirectSendingOptionFragment within the export info activity graph. This is what
+ * RedirectSendingOptionSubcomponentFactory2 returns.
+ */
+public final class RedirectSendingOptionSubcomponent implements CreateParcelFragmentsProvider_ProvideRedirectSendingOptionFragment.RedirectSendingOptionFragmentSubcomponent {
+  public final AppComponentImpl appComponent;
+
+  public final ExportInfoActivitySubcomponentImpl builder;
+
+  public RedirectSendingOptionSubcomponent(AppComponentImpl appComponent,
+      ExportInfoActivitySubcomponentImpl builder) {
+    this.appComponent = appComponent;
+    this.builder = builder;
+  }
+
+  @Override
+  public void inject(Object arg0) {
+    // Any other argument type throws ClassCastException. The returned instance is ignored.
+    injectRedirectSendingOptionFragment((RedirectSendingOptionFragment) arg0);
+  }
+
+  private RedirectSendingOptionFragment injectRedirectSendingOptionFragment(
+      RedirectSendingOptionFragment instance) {
+    // Only the android injector and the view model factory are set. The fragment receives no
+    // analytics.
+    dagger.android.support.b_2.c(instance, builder.buildInjectorMap());
+    RedirectSendingOptionFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Gives a new RejectParcelSubcomponentFactory2 on each get(), bound to the home activity
+ * subcomponent.
+ */
+public final class RejectParcelSubcomponentFactoryProvider implements Provider2<RejectParcelSubcomponentFactory2> {
+  public final HomeActivitySubcomponentImpl module;
+
+  public RejectParcelSubcomponentFactoryProvider(HomeActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public final RejectParcelSubcomponentFactory2 get() {
+    return new RejectParcelSubcomponentFactory2(module.appComponent, module.self);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
+import providers.InstanceProvider;
+
+/**
+ * Each get() builds a new factory bound to the app component and this return-parcel activity
+ * subcomponent.
+ */
+public final class ReshipParcelSubcomponentFactoryProvider implements InstanceProvider {
+  public final ReturnParcelActivitySubcomponentImpl component;
+
+  public ReshipParcelSubcomponentFactoryProvider(ReturnParcelActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ReshipParcelSubcomponentFactory(component.appComponent, component.self);
+  }
+}

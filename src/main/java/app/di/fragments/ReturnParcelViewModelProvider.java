@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import provider.Provider2;
+
+public final class ReturnParcelViewModelProvider implements Provider2 {
+  public final HomeActivitySubcomponentImpl module;
+
+  public ReturnParcelViewModelProvider(HomeActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  /**
+   * Returns a new ReturnParcelViewModelFactory on every call, built from the home activity's app
+   * component and itself.
+   */
+  @Override
+  public Object get() {
+    return new ReturnParcelViewModelFactory(module.appComponent, module.self);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+import provider.Provider;
+
+/**
+ * Each get() returns a new SendFromPostBoxSubcomponentFactory; the parcel-details component is
+ * passed as selfReference, not self.
+ */
+public final class ReturnServiceProvider implements Provider {
+    public final ParcelDetailsActivitySubcomponentImpl promoModule;
+
+    public ReturnServiceProvider(ParcelDetailsActivitySubcomponentImpl promoModule) {
+        this.promoModule = promoModule;
+    }
+
+    @Override
+    public Object get() {
+        return new SendFromPostBoxSubcomponentFactory(promoModule.appComponent, promoModule.selfReference);
+    }
+}

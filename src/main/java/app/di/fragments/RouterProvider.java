@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
+import a6.c_2;
+
+public final class RouterProvider implements c_2 {
+    public final PromoCodesActivitySubcomponentImpl module;
+
+    public RouterProvider(PromoCodesActivitySubcomponentImpl module) {
+        this.module = module;
+    }
+
+    /**
+     * Returns a new SupportOptionsDialogFragmentSubcomponentFactory3 per call. It passes
+     * appComponent and moduleComponent, read at call time.
+     */
+    @Override
+    public Object get() {
+        return
+                new SupportOptionsDialogFragmentSubcomponentFactory3(
+                        module.appComponent, module.moduleComponent);
+    }
+}

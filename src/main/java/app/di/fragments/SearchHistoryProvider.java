@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+/**
+ * Each get() returns a new GoodsDataFragmentFactory built from the activity subcomponent's
+ * appComponent and self.
+ */
+public final class SearchHistoryProvider implements c_2 {
+  public final ExportInfoActivitySubcomponentImpl dependencies;
+
+  public SearchHistoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public final Object get() {
+    return new GoodsDataFragmentFactory(dependencies.appComponent,dependencies.self);
+  }
+}

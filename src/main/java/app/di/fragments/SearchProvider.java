@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+public final class SearchProvider implements c_2 {
+  public final HomeActivitySubcomponentImpl module;
+
+  public SearchProvider(HomeActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new promo code actions dialog factory built on the home activity
+    // subcomponent.
+    return new PromoCodeActionsDialogSubcomponentFactory(this.module.appComponent, this.module.self);
+  }
+}

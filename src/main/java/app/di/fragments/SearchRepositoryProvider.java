@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+/**
+ * Each get() returns a new SummaryInfoSubcomponentFactory built from the activity subcomponent's
+ * appComponent and self.
+ */
+public final class SearchRepositoryProvider implements c_2 {
+  public final ExportInfoActivitySubcomponentImpl dependencies;
+
+  public SearchRepositoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public final Object get() {
+      return new SummaryInfoSubcomponentFactory(dependencies.appComponent,dependencies.self);
+  }
+}

@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideSendFromPostBoxFragment;
+import com.elmelix.ua.ui.postBoxes.map.SendFromPostBoxFragment;
+import injection.ActivityInjector;
+import java.util.Objects;
+
+/**
+ * Creates send-from-post-box subcomponents for fragments under the home activity.
+ */
+public final class SendFromPostBoxSubcomponentFactory2 implements HomeFragmentsProvider_ProvideSendFromPostBoxFragment.SendFromPostBoxFragmentSubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public final HomeActivitySubcomponentImpl module;
+
+  public SendFromPostBoxSubcomponentFactory2(AppComponentImpl component,
+      HomeActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public ActivityInjector create(Object instance) {
+    // Null throws NullPointerException and other types throw ClassCastException. The subcomponent
+    // is built only from the component and module.
+    Objects.requireNonNull((SendFromPostBoxFragment) instance);
+    return new SendFromPostBoxSubcomponentImpl2(component, module);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+/**
+ * Each get() returns a new OtherMenuOptionsFragmentFactory built from the home activity
+ * subcomponent's appComponent and self.
+ */
+public final class SenderDependencyProvider implements c_2 {
+  public final HomeActivitySubcomponentImpl dependencies;
+
+  public SenderDependencyProvider(HomeActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public final Object get() {
+      return new OtherMenuOptionsFragmentFactory(dependencies.appComponent,dependencies.self);
+  }
+}

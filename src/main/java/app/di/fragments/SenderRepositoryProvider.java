@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+/**
+ * Each get() returns a new SetParcelNameDialogSubcomponentFactory2 built from the home
+ * subcomponent's appComponent and self.
+ */
+public final class SenderRepositoryProvider implements c_2 {
+  public final HomeActivitySubcomponentImpl dependencies;
+
+  public SenderRepositoryProvider(HomeActivitySubcomponentImpl dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public final Object get() {
+      return new SetParcelNameDialogSubcomponentFactory2(dependencies.appComponent,dependencies.self);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+public final class SendingOptionsProvider implements c_2 {
+  public final ExportInfoActivitySubcomponentImpl module;
+
+  public SendingOptionsProvider(ExportInfoActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new export receiver sending options factory on every call. Nothing is cached.
+    return new ExportReceiverSendingOptionsSubcomponentFactory2(this.module.appComponent, this.module.self);
+  }
+}

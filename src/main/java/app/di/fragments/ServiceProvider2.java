@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import provision.Provider2;
+
+/** Creates a new fragment subcomponent factory bound to the create-parcel activity graph on each call. */
+public final class ServiceProvider2 implements Provider2 {
+    public final CreateParcelActivitySubcomponentImpl createParcelModule;
+
+    public ServiceProvider2(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
+        this.createParcelModule = createParcelActivitySubcomponentImpl;
+    }
+
+    /**
+     * Every call builds a new factory from the activity graph's app component and self reference.
+     * Nothing is cached, so two calls never return the same instance.
+     */
+    @Override
+    public final Object get() {
+        return new AvailableGoodsFragmentSubcomponentFactory(this.createParcelModule.appComponent, this.createParcelModule.selfReference);
+    }
+}

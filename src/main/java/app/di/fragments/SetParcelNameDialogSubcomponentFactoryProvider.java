@@ -1,0 +1,17 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import providers.Provider;
+
+public final class SetParcelNameDialogSubcomponentFactoryProvider implements Provider {
+   public final ParcelDetailsActivitySubcomponentImpl module;
+
+   public SetParcelNameDialogSubcomponentFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
+      this.module = module;
+   }
+
+   @Override
+   public Object get() {
+      return new SetParcelNameDialogSubcomponentFactory(module.appComponent, module.selfReference);
+   }
+}

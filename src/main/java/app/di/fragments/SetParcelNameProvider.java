@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import providers.InstanceProvider;
+
+/**
+ * Each get() returns a new SetParcelNameSubcomponentFactory bound to this create-parcel
+ * subcomponent.
+ */
+public final class SetParcelNameProvider implements InstanceProvider {
+  public final CreateParcelActivitySubcomponentImpl component;
+
+  public SetParcelNameProvider(CreateParcelActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SetParcelNameSubcomponentFactory(component.appComponent, component.self);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Provider2 whose get() returns a GoodsDataFragmentSubcomponentFactory2 tied to the home-activity
+ * subcomponent.
+ */
+public final class ShipmentProvider implements Provider2 {
+    public final HomeActivitySubcomponentImpl module;
+
+    public ShipmentProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+        this.module = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new factory.
+        AppComponentImpl appComponentImpl = this.module.appComponent;
+        return new GoodsDataFragmentSubcomponentFactory2(appComponentImpl, this.module.self);
+    }
+}

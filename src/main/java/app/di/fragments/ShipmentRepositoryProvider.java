@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+import provider.Provider;
+
+/**
+ * Each get() returns a new DepartmentsListFragmentSubcomponentFactory bound to the create-parcel
+ * activity component and its app component.
+ */
+public final class ShipmentRepositoryProvider implements Provider {
+    public final CreateParcelActivitySubcomponentImpl parcelModule;
+
+    public ShipmentRepositoryProvider(CreateParcelActivitySubcomponentImpl parcelModule) {
+        this.parcelModule = parcelModule;
+    }
+
+    @Override
+    public Object get() {
+        return new DepartmentsListFragmentSubcomponentFactory(parcelModule.appComponent, parcelModule.self);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvideAuthSignUpFactory;
+import com.elmelix.ua.ui.scenes.auth.signUp.SignUpFragment;
+import com.elmelix.ua.ui.scenes.auth.signUp.SignUpFragment_MembersInjector;
+
+/**
+ * Injects a SignUpFragment using the auth activity subcomponent's injectorMap() and the value from
+ * viewModelFactoryProvider4.
+ */
+public final class SignUpFragmentSubcomponentImpl
+    implements AuthFragmentsProvider_ProvideAuthSignUpFactory.SignUpFragmentSubcomponent {
+  public final AppComponentImpl component;
+
+  public final AuthActivitySubcomponentImpl module;
+
+  public SignUpFragmentSubcomponentImpl(AppComponentImpl component,
+      AuthActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final void inject(Object instance) {
+    // A wrongly typed argument throws ClassCastException here, before anything is injected.
+    SignUpFragment fragment = (SignUpFragment) instance;
+    dagger.android.support.b_2.c(fragment, module.injectorMap());
+    SignUpFragment_MembersInjector.injectViewModelFactory(fragment,
+        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+  }
+}

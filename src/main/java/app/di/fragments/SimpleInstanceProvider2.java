@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Binds DepartmentShortInfoFragmentFactory to the parcel-details activity subcomponent.
+ */
+public final class SimpleInstanceProvider2 implements Provider2<DepartmentShortInfoFragmentFactory> {
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public SimpleInstanceProvider2(ParcelDetailsActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  /**
+   * Builds a new factory on every call, with no caching.
+   */
+  @Override
+  public final DepartmentShortInfoFragmentFactory get() {
+    return new DepartmentShortInfoFragmentFactory(module.appComponent, module.selfReference);
+  }
+}

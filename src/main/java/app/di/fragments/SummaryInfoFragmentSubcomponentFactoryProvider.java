@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * get() returns a new RedirectSendingOptionSubcomponentFactory on every call. The factory is bound
+ * to the create-parcel activity subcomponent.
+ */
+public final class SummaryInfoFragmentSubcomponentFactoryProvider implements Provider2<RedirectSendingOptionSubcomponentFactory> {
+  public final CreateParcelActivitySubcomponentImpl module;
+
+  public SummaryInfoFragmentSubcomponentFactoryProvider(
+      CreateParcelActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public final RedirectSendingOptionSubcomponentFactory get() {
+    return new RedirectSendingOptionSubcomponentFactory(module.appComponent, module.self);
+  }
+}

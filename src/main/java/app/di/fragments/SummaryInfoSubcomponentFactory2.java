@@ -1,0 +1,33 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSummaryInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.summary.SummaryInfoFragment;
+
+import java.util.Objects;
+
+import injector.ActivityInjector;
+
+/**
+ * Builds the member injector for a SummaryInfoFragment from the app component and the
+ * create-parcel activity component.
+ */
+public final class SummaryInfoSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideSummaryInfoFragment.SummaryInfoFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final CreateParcelActivitySubcomponentImpl parcelModule;
+
+    public SummaryInfoSubcomponentFactory2(AppComponentImpl appComponent,
+            CreateParcelActivitySubcomponentImpl parcelModule) {
+        this.appComponent = appComponent;
+        this.parcelModule = parcelModule;
+    }
+
+    @Override
+    public ActivityInjector create(Object instance) {
+        // A wrong type fails the cast and null fails the check; each call returns a new injector.
+        Objects.requireNonNull((SummaryInfoFragment) instance);
+        return new SummaryInfoInjector(appComponent, parcelModule);
+    }
+}

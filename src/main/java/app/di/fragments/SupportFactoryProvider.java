@@ -1,0 +1,18 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ChangeLanguageActivitySubcomponentImpl;
+
+import providers.Provider;
+
+public final class SupportFactoryProvider implements Provider {
+    public final ChangeLanguageActivitySubcomponentImpl supportModule;
+
+    public SupportFactoryProvider(ChangeLanguageActivitySubcomponentImpl supportModule) {
+        this.supportModule = supportModule;
+    }
+
+    @Override
+    public final Object get() {
+        return new SupportSubcomponentFactory(supportModule.appComponent, supportModule.self);
+    }
+}

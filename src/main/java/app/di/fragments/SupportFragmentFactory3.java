@@ -1,0 +1,25 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import java.util.Objects;
+
+public final class SupportFragmentFactory3
+implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+	public final AppComponentImpl component;
+	public final PromoCodesActivitySubcomponentImpl parentBuilder;
+
+	public SupportFragmentFactory3(AppComponentImpl component, PromoCodesActivitySubcomponentImpl parentBuilder) {
+		this.component = component;
+		this.parentBuilder = parentBuilder;
+	}
+
+	@Override
+	public final injection.Injector create(Object instance) {
+		Objects.requireNonNull((SupportFragment)instance);
+		// Each call returns a new subcomponent bound to the app component and promo codes scope.
+		return new SupportSubcomponent(this.component, this.parentBuilder);
+	}
+}

@@ -1,0 +1,30 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import injection.ActivityInjector;
+
+/**
+ * Creates SupportFragmentSubcomponent2 instances for the return-parcel subcomponent.
+ */
+public final class SupportFragmentFactory4 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+    public final AppComponentImpl component;
+    public final ReturnParcelActivitySubcomponentImpl module;
+
+    public SupportFragmentFactory4(AppComponentImpl appComponentImpl, ReturnParcelActivitySubcomponentImpl returnParcelActivitySubcomponentImpl) {
+        this.component = appComponentImpl;
+        this.module = returnParcelActivitySubcomponentImpl;
+    }
+
+    /**
+     * Null fails at getClass() and non-SupportFragment arguments fail at the cast. A new
+     * subcomponent comes back on every call.
+     */
+    @Override
+    public final ActivityInjector create(Object arg) {
+        ((SupportFragment) arg).getClass();
+        return new SupportFragmentSubcomponent2(this.component, this.module);
+    }
+}

@@ -1,0 +1,35 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
+import dagger.android.support.b_2;
+
+/**
+ * Injects a SupportFragment shown under the edit-parcel activity. Analytics and the view model
+ * factory come from the app-wide component, and the injector map comes from the activity.
+ */
+public final class SupportFragmentInjector3 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+  public final AppComponentImpl component;
+
+  public final EditParcelActivitySubcomponentImpl module;
+
+  public SupportFragmentInjector3(AppComponentImpl component,
+      EditParcelActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  /**
+   * The instance must be a SupportFragment, or the cast throws ClassCastException.
+   */
+  @Override
+  public void inject(Object instance) {
+    // Hands the activity's dispatching injector to the fragment.
+    b_2.c((SupportFragment) instance, module.androidInjector());
+    SupportFragment_MembersInjector.injectAnalytics((SupportFragment) instance, component.googleEventAnalytics.get());
+    SupportFragment_MembersInjector.injectViewModelFactory((SupportFragment) instance, component.viewModelFactoryProvider.get());
+  }
+}

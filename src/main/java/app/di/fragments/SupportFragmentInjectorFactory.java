@@ -1,0 +1,37 @@
+package app.di.fragments;
+
+import java.util.Objects;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.NotificationsSettingsSubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import Z5.b_2;
+
+/**
+ * Factory for SupportFragment injectors under the notifications-settings subcomponent.
+ */
+public final class SupportFragmentInjectorFactory
+        implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent
+        .Factory {
+    public final NotificationsSettingsSubcomponentImpl module;
+
+    public final AppComponentImpl component;
+
+    public SupportFragmentInjectorFactory(AppComponentImpl component,
+                                          NotificationsSettingsSubcomponentImpl module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    /**
+     * A null fragment throws NullPointerException. The fragment is not kept. Each call returns a
+     * new SupportFragmentInjector over the same component and module.
+     */
+    @Override
+    public b_2 create(
+            SupportFragment instance) {
+        Objects.requireNonNull(instance);
+        return new SupportFragmentInjector(component, module);
+    }
+}

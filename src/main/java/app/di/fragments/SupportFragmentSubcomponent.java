@@ -1,0 +1,39 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.PrivacyPolicyActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
+
+/**
+ * Injects SupportFragment from the application and privacy-policy activity components.
+ */
+public final class SupportFragmentSubcomponent
+        implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+    public final AppComponentImpl appComponent;
+    public final PrivacyPolicyActivitySubcomponentImpl supportDependencies;
+
+    public SupportFragmentSubcomponent(
+            AppComponentImpl appComponentImpl,
+            PrivacyPolicyActivitySubcomponentImpl privacyPolicyActivitySubcomponentImpl) {
+        this.appComponent = appComponentImpl;
+        this.supportDependencies = privacyPolicyActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final void inject(Object o) {
+        // Any other type fails here with ClassCastException before any field is set.
+        SupportFragment supportFragment = (SupportFragment) o;
+        // The injector value comes from createInjectorFactory(), not from buildInjectorMap() or
+        // injectorMap() as in the other subcomponents.
+        dagger.android.support.b_2.c(supportFragment, this.supportDependencies.createInjectorFactory());
+        // Analytics and the view-model factory are read from the application component on each
+        // injection.
+        SupportFragment_MembersInjector.injectAnalytics(
+                supportFragment, (Analytics) this.appComponent.googleEventAnalytics.get());
+        SupportFragment_MembersInjector.injectViewModelFactory(
+                supportFragment, (androidx.lifecycle.C0_2) this.appComponent.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+
+/**
+ * Builds SupportFragment subcomponents for the parcel-details activity. Each one is a
+ * SupportFragmentSubcomponentImpl2, not the personal-data SupportFragmentSubcomponentImpl.
+ */
+public final class SupportFragmentSubcomponentFactory2
+    implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public SupportFragmentSubcomponentFactory2(AppComponentImpl component,
+      ParcelDetailsActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final Z5.b_2 create(Object instance) {
+    // Fails on a null or wrongly typed instance.
+    ((SupportFragment) instance).getClass();
+    // Only the two components are passed on.
+    return new SupportFragmentSubcomponentImpl2(component, module);
+  }
+}

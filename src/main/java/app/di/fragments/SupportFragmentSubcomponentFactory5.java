@@ -1,0 +1,33 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import injection.ActivityInjector;
+
+/**
+ * Builds SupportFragment subcomponents under the rate-app activity. Every create returns a new
+ * instance over the same two components.
+ */
+public final class SupportFragmentSubcomponentFactory5 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final RateAppActivitySubcomponentImpl dependencyComponent;
+
+    public SupportFragmentSubcomponentFactory5(AppComponentImpl appComponent, RateAppActivitySubcomponentImpl dependencyComponent) {
+
+        this.appComponent = appComponent;
+        this.dependencyComponent = dependencyComponent;
+    }
+
+    /**
+     * The cast and getClass() throw for a non-SupportFragment or a null argument. The fragment is
+     * only checked, not stored.
+     */
+    @Override
+    public ActivityInjector create(Object fragment) {
+        ((SupportFragment) fragment).getClass();
+        return new SupportFragmentSubcomponentImpl6(appComponent, dependencyComponent);
+    }
+}

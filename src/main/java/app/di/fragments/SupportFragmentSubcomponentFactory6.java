@@ -1,0 +1,28 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import java.util.Objects;
+
+/**
+ * Factory for the SupportFragment subcomponent under the my-address activity.
+ */
+public final class SupportFragmentSubcomponentFactory6 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+      public final AppComponentImpl appComponent;
+
+      public final MyAddressActivitySubcomponentImpl moduleComponent;
+
+      public SupportFragmentSubcomponentFactory6(AppComponentImpl appComponent,
+          MyAddressActivitySubcomponentImpl moduleComponent) {
+        this.appComponent = appComponent;
+        this.moduleComponent = moduleComponent;
+      }
+
+      @Override
+      public Z5.b_2 create(Object fragment) {
+        Objects.requireNonNull((SupportFragment) fragment);
+        return new SupportFragmentSubcomponentImpl8(appComponent, moduleComponent);
+      }
+    }

@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.PrivacyPolicyActivitySubcomponentImpl;
+import provider.Provider;
+
+/**
+ * Every get() builds a new support-fragment factory from this privacy-policy component's component
+ * and self fields.
+ */
+public final class SupportFragmentSubcomponentFactory7Provider implements Provider {
+    public final PrivacyPolicyActivitySubcomponentImpl component;
+
+    public SupportFragmentSubcomponentFactory7Provider(
+            PrivacyPolicyActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return new SupportFragmentSubcomponentFactory7(component.component, component.self);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import injection.ActivityInjector;
+import java.util.Objects;
+
+/**
+ * Creates SupportFragment subcomponents under the home activity.
+ */
+public final class SupportFragmentSubcomponentFactory8 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public final HomeActivitySubcomponentImpl module;
+
+  public SupportFragmentSubcomponentFactory8(AppComponentImpl component,
+      HomeActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public ActivityInjector create(Object instance) {
+    // Null throws NullPointerException and a non-SupportFragment throws ClassCastException. Only
+    // the component and module reach the subcomponent.
+    Objects.requireNonNull((SupportFragment) instance);
+    return new SupportFragmentSubcomponentImpl10(component, module);
+  }
+}

@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import injection.ActivityInjector;
+import java.util.Objects;
+
+/**
+ * Builds the support-fragment injector for the create-parcel activity scope.
+ */
+public final class SupportFragmentSubcomponentFactory9 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+
+  public final CreateParcelActivitySubcomponentImpl dependencies;
+
+  public final AppComponentImpl appComponent;
+
+  public SupportFragmentSubcomponentFactory9(AppComponentImpl appComponent,
+      CreateParcelActivitySubcomponentImpl dependencies) {
+    this.appComponent = appComponent;
+    this.dependencies = dependencies;
+  }
+
+  /**
+   * A wrong type fails the cast and null fails requireNonNull. The fragment is only checked here,
+   * never stored.
+   */
+  @Override
+  public final ActivityInjector create(Object instance) {
+    Objects.requireNonNull((SupportFragment) instance);
+    return new SupportFragmentInjector4(appComponent, dependencies);
+  }
+}

@@ -1,0 +1,36 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
+
+/**
+ * Injects SupportFragment when the parcel-details activity hosts it. When the support activity
+ * hosts it, SupportFragmentSubcomponentFactory3 builds a different subcomponent.
+ */
+public final class SupportFragmentSubcomponentImpl2 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+  public final AppComponentImpl component;
+
+  public final ParcelDetailsActivitySubcomponentImpl module;
+
+  public SupportFragmentSubcomponentImpl2(AppComponentImpl component,
+      ParcelDetailsActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public final void inject(SupportFragment arg0) {
+    injectSupportFragment(arg0);}
+
+  private SupportFragment injectSupportFragment(SupportFragment instance) {
+    // Supplies the dispatching Android injector.
+    dagger.android.support.b_2.c(instance, module.buildInjectorMap());
+    // Analytics and the view-model factory both come from app-level providers on each injection.
+    SupportFragment_MembersInjector.injectAnalytics(instance, component.googleEventAnalyticsProvider.get());
+    SupportFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactoryProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,41 @@
+package app.di.fragments;
+
+import androidx.lifecycle.C0_2;
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
+import dagger.android.support.b_2;
+
+/**
+ * Injects SupportFragment under the rate-app activity. The injector map comes from the parent, and
+ * analytics plus the view-model factory come from the app component.
+ */
+public final class SupportFragmentSubcomponentImpl6 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+    public final AppComponentImpl appComponent;
+
+    public final RateAppActivitySubcomponentImpl parentComponent;
+
+    public SupportFragmentSubcomponentImpl6(AppComponentImpl appComponent, RateAppActivitySubcomponentImpl parentComponent) {
+
+        this.appComponent = appComponent;
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public void inject(Object target) {
+        // A non-SupportFragment target throws ClassCastException here, and no field is set.
+        injectSupportFragment((SupportFragment) target);
+    }
+
+    private SupportFragment injectSupportFragment(SupportFragment instance) {
+        b_2.c(instance, parentComponent.buildInjectorMap());
+        // Both app-level values are fetched from their providers on every injection and cast to
+        // the declared field types.
+        SupportFragment_MembersInjector.injectAnalytics(instance, (Analytics) this.appComponent.googleEventAnalytics.get());
+        SupportFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) this.appComponent.viewModelFactoryProvider.get());
+        return instance;
+    }
+}

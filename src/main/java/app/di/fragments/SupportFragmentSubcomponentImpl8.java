@@ -1,0 +1,32 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
+
+/**
+ * Injects a SupportFragment with the my-address activity's injector, the app's analytics and the
+ * view model factory.
+ */
+public final class SupportFragmentSubcomponentImpl8 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+  public final AppComponentImpl appComponent;
+
+  public final MyAddressActivitySubcomponentImpl moduleComponent;
+
+  public SupportFragmentSubcomponentImpl8(AppComponentImpl appComponent,
+      MyAddressActivitySubcomponentImpl moduleComponent) {
+    this.appComponent = appComponent;
+    this.moduleComponent = moduleComponent;
+  }
+
+  @Override
+  public void inject(Object instance) {
+    SupportFragment supportFragment = (SupportFragment) instance;
+    dagger.android.support.b_2.c(supportFragment, moduleComponent.buildInjectorMap());
+    SupportFragment_MembersInjector.injectAnalytics(supportFragment, (Analytics) appComponent.googleEventAnalytics.get());
+    SupportFragment_MembersInjector.injectViewModelFactory(supportFragment, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+  }
+}

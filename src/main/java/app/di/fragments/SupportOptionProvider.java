@@ -1,0 +1,24 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Provider2 whose get() returns a SupportFragmentSubcomponentFactory5 tied to the rate-app
+ * subcomponent.
+ */
+public final class SupportOptionProvider implements Provider2 {
+    public final RateAppActivitySubcomponentImpl module;
+
+    public SupportOptionProvider(RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl) {
+        this.module = rateAppActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new factory. Nothing is cached here.
+        AppComponentImpl appComponentImpl = this.module.appComponent;
+        return new SupportFragmentSubcomponentFactory5(appComponentImpl, this.module.self);
+    }
+}

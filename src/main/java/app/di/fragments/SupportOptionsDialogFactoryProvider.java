@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.SupportActivitySubcomponentImpl;
+
+/**
+ * Each get() creates a new SupportOptionsDialogFragmentSubcomponentFactory4 tied to this support
+ * activity subcomponent.
+ */
+public final class SupportOptionsDialogFactoryProvider implements a6.c_2 {
+  public final SupportActivitySubcomponentImpl provider;
+
+  public SupportOptionsDialogFactoryProvider(SupportActivitySubcomponentImpl provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    return new SupportOptionsDialogFragmentSubcomponentFactory4(provider.appComponent, provider.self);
+  }
+}

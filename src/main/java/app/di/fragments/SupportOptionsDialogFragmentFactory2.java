@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import java.util.Objects;
+
+/**
+ * Creates injectors for SupportOptionsDialogFragment within the favorite-department activity
+ * graph. Both graphs are handed on to SupportOptionsDialogFragmentSubcomponentImpl4.
+ */
+public final class SupportOptionsDialogFragmentFactory2 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+
+  public final FavoriteDepartmentActivitySubcomponentImpl supportOptionsDependencies;
+
+  public SupportOptionsDialogFragmentFactory2(AppComponentImpl appComponent,
+      FavoriteDepartmentActivitySubcomponentImpl supportOptionsDependencies) {
+    this.appComponent = appComponent;
+    this.supportOptionsDependencies = supportOptionsDependencies;
+  }
+
+  @Override
+  public Z5.b_2 create(Object fragment) {
+    // Null fails in requireNonNull and another fragment type fails in the cast. Either way no
+    // subcomponent is built.
+    Objects.requireNonNull((SupportOptionsDialogFragment) fragment);
+    return new SupportOptionsDialogFragmentSubcomponentImpl4(appComponent, supportOptionsDependencies);
+  }
+}

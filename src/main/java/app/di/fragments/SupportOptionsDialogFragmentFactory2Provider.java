@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
+import providers.InstanceProvider;
+
+/**
+ * Each get() returns a new factory bound to the app component and this favorite-department
+ * activity subcomponent.
+ */
+public final class SupportOptionsDialogFragmentFactory2Provider implements InstanceProvider {
+  public final FavoriteDepartmentActivitySubcomponentImpl component;
+
+  public SupportOptionsDialogFragmentFactory2Provider(FavoriteDepartmentActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SupportOptionsDialogFragmentFactory2(component.appComponent, component.self);
+  }
+}

@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import injection.ActivityInjector;
+
+/**
+ * Creates SupportOptionsDialogFragmentSubcomponentImpl instances for the post-boxes subcomponent.
+ */
+public final class SupportOptionsDialogFragmentFactory3
+        implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl component;
+    public final PostBoxesActivitySubcomponentImpl module;
+
+    public SupportOptionsDialogFragmentFactory3(AppComponentImpl appComponentImpl, PostBoxesActivitySubcomponentImpl postBoxesActivitySubcomponentImpl) {
+        this.component = appComponentImpl;
+        this.module = postBoxesActivitySubcomponentImpl;
+    }
+
+    /**
+     * The cast throws ClassCastException for other types and getClass() throws
+     * NullPointerException on null. The dialog is not stored.
+     */
+    @Override
+    public final ActivityInjector create(Object arg) {
+        ((SupportOptionsDialogFragment) arg).getClass();
+        return new SupportOptionsDialogFragmentSubcomponentImpl(this.component, this.module);
+    }
+}

@@ -1,0 +1,24 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import java.util.Objects;
+
+/**
+ * Factory for the SupportOptionsDialogFragment subcomponent in the promo-codes activity scope.
+ */
+public final class SupportOptionsDialogFragmentSubcomponentFactory3 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+  public final PromoCodesActivitySubcomponentImpl moduleComponent;
+  public SupportOptionsDialogFragmentSubcomponentFactory3(AppComponentImpl appComponent, PromoCodesActivitySubcomponentImpl moduleComponent) {
+    this.appComponent = appComponent;
+    this.moduleComponent = moduleComponent;
+  }
+  @Override
+  public Z5.b_2 create(Object obj) {
+    Objects.requireNonNull((SupportOptionsDialogFragment) obj);
+    return new SupportOptionsDialogFragmentSubcomponentImpl5(appComponent, moduleComponent);
+  }
+}

@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.SupportActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import injection.ActivityInjector;
+import java.util.Objects;
+
+/**
+ * Builds the support-options dialog injector for the support activity scope.
+ */
+public final class SupportOptionsDialogFragmentSubcomponentFactory4 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+
+  public final SupportActivitySubcomponentImpl dependencies;
+
+  public final AppComponentImpl appComponent;
+
+  public SupportOptionsDialogFragmentSubcomponentFactory4(AppComponentImpl appComponent,
+      SupportActivitySubcomponentImpl dependencies) {
+    this.appComponent = appComponent;
+    this.dependencies = dependencies;
+  }
+
+  /**
+   * A wrong type fails the cast and null throws NullPointerException. The dialog is only checked.
+   * The returned injector sets its fields later.
+   */
+  @Override
+  public final ActivityInjector create(Object instance) {
+    Objects.requireNonNull((SupportOptionsDialogFragment) instance);
+    return new SupportOptionsDialogFragmentInjector(appComponent, dependencies);
+  }
+}

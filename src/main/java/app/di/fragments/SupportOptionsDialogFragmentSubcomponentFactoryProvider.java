@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Gives a new SupportOptionsDialogFragmentSubcomponentFactory on each get(), bound to the
+ * user-card activity subcomponent.
+ */
+public final class SupportOptionsDialogFragmentSubcomponentFactoryProvider implements Provider2<SupportOptionsDialogFragmentSubcomponentFactory> {
+  public final UserCardActivitySubcomponentImpl module;
+
+  public SupportOptionsDialogFragmentSubcomponentFactoryProvider(UserCardActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public final SupportOptionsDialogFragmentSubcomponentFactory get() {
+    return new SupportOptionsDialogFragmentSubcomponentFactory(module.appComponent, module.self);
+  }
+}

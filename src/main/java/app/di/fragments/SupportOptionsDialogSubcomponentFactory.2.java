@@ -1,0 +1,32 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import java.util.Objects;
+
+/**
+ * Builds the support options dialog subcomponent from the application component and the
+ * profile-settings activity component.
+ */
+public final class SupportOptionsDialogSubcomponentFactory
+        implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+    public final ProfileSettingsActivitySubcomponentImpl supportOptionsDependencies;
+
+    public SupportOptionsDialogSubcomponentFactory(
+            AppComponentImpl appComponentImpl,
+            ProfileSettingsActivitySubcomponentImpl profileSettingsActivitySubcomponentImpl) {
+        this.appComponent = appComponentImpl;
+        this.supportOptionsDependencies = profileSettingsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Z5.b_2 create(Object o) {
+        // Another type fails the cast with ClassCastException, and null fails requireNonNull with
+        // NullPointerException.
+        Objects.requireNonNull((SupportOptionsDialogFragment) o);
+        return new SupportOptionsDialogSubcomponent(this.appComponent, this.supportOptionsDependencies);
+    }
+}

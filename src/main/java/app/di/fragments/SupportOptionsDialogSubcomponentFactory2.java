@@ -1,0 +1,33 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import injection.ActivityInjector;
+
+/**
+ * Builds support-options dialog subcomponents under the extend-storage activity. Each create call
+ * yields a fresh instance sharing both components.
+ */
+public final class SupportOptionsDialogSubcomponentFactory2 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final ExtendStorageActivitySubcomponentImpl dependencyComponent;
+
+    public SupportOptionsDialogSubcomponentFactory2(AppComponentImpl appComponent, ExtendStorageActivitySubcomponentImpl dependencyComponent) {
+
+        this.appComponent = appComponent;
+        this.dependencyComponent = dependencyComponent;
+    }
+
+    /**
+     * The cast plus getClass() fail fast on a wrong type or a null fragment. Only the components
+     * reach the new subcomponent.
+     */
+    @Override
+    public ActivityInjector create(Object fragment) {
+        ((SupportOptionsDialogFragment) fragment).getClass();
+        return new SupportOptionsDialogSubcomponentImpl3(appComponent, dependencyComponent);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.SupportOptionsHostSubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import injector.Injector;
+
+/**
+ * Creates SupportOptionsDialogFragment subcomponents whose parent is the support-options host
+ * subcomponent, not an activity subcomponent.
+ */
+public final class SupportOptionsDialogSubcomponentFactory4
+    implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponentImpl;
+
+  public final SupportOptionsHostSubcomponentImpl supportOptionsHostSubcomponentImpl;
+
+  public SupportOptionsDialogSubcomponentFactory4(AppComponentImpl appComponentImpl,
+      SupportOptionsHostSubcomponentImpl supportOptionsHostSubcomponentImpl) {
+    this.appComponentImpl = appComponentImpl;
+    this.supportOptionsHostSubcomponentImpl = supportOptionsHostSubcomponentImpl;
+  }
+
+  /**
+   * Throws NullPointerException for null and ClassCastException for another type. Only the two
+   * parent components go into the new subcomponent.
+   */
+  @Override
+  public final Injector create(Object instance) {
+    ((SupportOptionsDialogFragment) instance).getClass();
+    return new SupportOptionsDialogSubcomponentImpl4(appComponentImpl, supportOptionsHostSubcomponentImpl);
+  }
+}

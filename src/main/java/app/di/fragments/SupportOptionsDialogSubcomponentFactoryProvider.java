@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CallCourierActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Gives a new SupportOptionsDialogSubcomponentFactory on each get(), bound to the call-courier
+ * activity subcomponent.
+ */
+public final class SupportOptionsDialogSubcomponentFactoryProvider implements Provider2<SupportOptionsDialogSubcomponentFactory> {
+  public final CallCourierActivitySubcomponentImpl module;
+
+  public SupportOptionsDialogSubcomponentFactoryProvider(CallCourierActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public final SupportOptionsDialogSubcomponentFactory get() {
+    return new SupportOptionsDialogSubcomponentFactory(module.appComponent, module.self);
+  }
+}

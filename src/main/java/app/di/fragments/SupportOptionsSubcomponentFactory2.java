@@ -1,0 +1,32 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import java.util.Objects;
+
+/**
+ * Creates the subcomponent for a SupportOptionsDialogFragment under the my address activity.
+ */
+public final class SupportOptionsSubcomponentFactory2 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+
+  public final MyAddressActivitySubcomponentImpl module;
+
+  public SupportOptionsSubcomponentFactory2(AppComponentImpl appComponent,
+      MyAddressActivitySubcomponentImpl module) {
+    this.appComponent = appComponent;
+
+    this.module = module;
+  }
+
+  @Override
+  public Z5.b_2 create(Object arg0) {
+    // A wrong type or null fails here. The dialog is not handed to the subcomponent.
+    SupportOptionsDialogFragment supportoptionsdialogfragmentParam = (SupportOptionsDialogFragment) arg0;
+    Objects.requireNonNull(supportoptionsdialogfragmentParam);
+    // Returns a new instance on each call.
+    return new SupportOptionsDialogSubcomponent2(appComponent, module);
+  }
+}

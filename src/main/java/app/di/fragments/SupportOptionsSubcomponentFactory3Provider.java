@@ -1,0 +1,22 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.PrivacyPolicyActivitySubcomponentImpl;
+import provider.Provider;
+
+/**
+ * Each get() builds a new factory from this activity component's component and self fields. No
+ * instance is reused.
+ */
+public final class SupportOptionsSubcomponentFactory3Provider implements Provider {
+    public final PrivacyPolicyActivitySubcomponentImpl component;
+
+    public SupportOptionsSubcomponentFactory3Provider(
+            PrivacyPolicyActivitySubcomponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return new SupportOptionsSubcomponentFactory3(component.component, component.self);
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import injection.ActivityInjector;
+import java.util.Objects;
+
+/**
+ * Returns one new subcomponent per SupportOptionsDialogFragment, over the app component and the
+ * edit-parcel activity subcomponent.
+ */
+public final class SupportOptionsSubcomponentFactory4 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public final EditParcelActivitySubcomponentImpl module;
+
+  public SupportOptionsSubcomponentFactory4(AppComponentImpl component,
+      EditParcelActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  @Override
+  public ActivityInjector create(Object instance) {
+    // Null throws NullPointerException and another type throws ClassCastException. Nothing is
+    // created in either case.
+    Objects.requireNonNull((SupportOptionsDialogFragment) instance);
+    return new SupportOptionsDialogFragmentSubcomponentImpl6(component, module);
+  }
+}

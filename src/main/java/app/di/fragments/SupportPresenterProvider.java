@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
+
+/**
+ * Each get() creates a new SupportPresenter bound to the promo codes activity subcomponent.
+ */
+public final class SupportPresenterProvider implements a6.c_2 {
+  public final PromoCodesActivitySubcomponentImpl component;
+
+  public SupportPresenterProvider(PromoCodesActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SupportPresenter(component.appComponent, component.self);
+  }
+}

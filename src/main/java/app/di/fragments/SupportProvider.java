@@ -1,0 +1,24 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
+import providers.Provider2;
+
+/**
+ * Provider2 whose get() returns a SupportOptionsSubcomponentFactory tied to the rate-app
+ * subcomponent.
+ */
+public final class SupportProvider implements Provider2 {
+    public final RateAppActivitySubcomponentImpl module;
+
+    public SupportProvider(RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl) {
+        this.module = rateAppActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new factory.
+        AppComponentImpl appComponentImpl = this.module.appComponent;
+        return new SupportOptionsSubcomponentFactory(appComponentImpl, this.module.self);
+    }
+}

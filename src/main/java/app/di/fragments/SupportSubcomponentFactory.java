@@ -1,0 +1,34 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ChangeLanguageActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import injector.ActivityInjector;
+import java.util.Objects;
+
+/**
+ * Factory for the support fragment subcomponent under the change-language activity.
+ */
+public final class SupportSubcomponentFactory
+    implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+
+  public final ChangeLanguageActivitySubcomponentImpl module;
+
+  public SupportSubcomponentFactory(AppComponentImpl appComponent,
+      ChangeLanguageActivitySubcomponentImpl module) {
+    this.appComponent = appComponent;
+    this.module = module;
+  }
+
+  /**
+   * The fragment is checked for type and null, then dropped. SupportFragmentSubcomponentImpl3
+   * receives only the two parents.
+   */
+  @Override
+  public ActivityInjector create(Object o) {
+    Objects.requireNonNull((SupportFragment) o);
+    return new SupportFragmentSubcomponentImpl3(appComponent, module);
+  }
+}

@@ -1,0 +1,33 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import injector.Injector;
+
+/**
+ * Creates SupportFragment subcomponents under the edit-parcel activity scope.
+ */
+public final class SupportSubcomponentFactory4
+    implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponentImpl;
+
+  public final EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl;
+
+  public SupportSubcomponentFactory4(AppComponentImpl appComponentImpl,
+      EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {
+    this.appComponentImpl = appComponentImpl;
+    this.editParcelActivitySubcomponentImpl = editParcelActivitySubcomponentImpl;
+  }
+
+  /**
+   * The cast and getClass() make null or wrong-typed arguments fail here, before any subcomponent
+   * is built. The instance is not forwarded.
+   */
+  @Override
+  public final Injector create(Object instance) {
+    ((SupportFragment) instance).getClass();
+    return new SupportSubcomponentImpl4(appComponentImpl, editParcelActivitySubcomponentImpl);
+  }
+}

@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import a6.c_2;
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+public final class UsePromoCodeResultDialogFactoryProvider implements c_2 {
+  public final HomeActivitySubcomponentImpl module;
+
+  public UsePromoCodeResultDialogFactoryProvider(HomeActivitySubcomponentImpl module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new promo code result dialog factory on each call, built on the home activity
+    // subcomponent.
+    return new UsePromoCodeResultDialogFactory(this.module.appComponent, this.module.self);
+  }
+}

@@ -1,0 +1,37 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog;
+import com.elmelix.ua.ui.scenes.other.promocode.dialog.UsePromoCodeResultDialog;
+
+import injection.ActivityInjector;
+
+import java.util.Objects;
+
+/**
+ * Factory for the promo code result dialog subcomponent under the promo codes activity
+ * subcomponent. Every create returns a new subcomponent.
+ */
+public final class UsePromoCodeResultDialogSubcomponentFactory2
+        implements PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog.UsePromoCodeResultDialogSubcomponent.Factory {
+    public final AppComponentImpl appComponent;
+
+    public final PromoCodesActivitySubcomponentImpl module;
+
+    public UsePromoCodeResultDialogSubcomponentFactory2(AppComponentImpl appComponent,
+                                                        PromoCodesActivitySubcomponentImpl module) {
+
+        this.appComponent = appComponent;
+        this.module = module;
+    }
+
+    @Override
+    public final ActivityInjector create(Object usePromoCodeResultDialog) {
+        // The cast lets null through, so this line throws NullPointerException for it. The dialog
+        // is discarded.
+        Objects.requireNonNull((UsePromoCodeResultDialog) usePromoCodeResultDialog);
+
+        return new UsePromoCodeResultSubcomponentImpl2(this.appComponent, this.module);
+    }
+}

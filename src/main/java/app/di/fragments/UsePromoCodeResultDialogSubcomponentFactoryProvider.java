@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+import providers.InstanceProvider;
+
+/**
+ * Builds a new factory on every get(), bound to the app component and this create-parcel activity
+ * subcomponent.
+ */
+public final class UsePromoCodeResultDialogSubcomponentFactoryProvider implements InstanceProvider {
+  public final CreateParcelActivitySubcomponentImpl component;
+
+  public UsePromoCodeResultDialogSubcomponentFactoryProvider(CreateParcelActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new UsePromoCodeResultDialogSubcomponentFactory(component.appComponent, component.self);
+  }
+}

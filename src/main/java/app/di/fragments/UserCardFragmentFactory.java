@@ -1,0 +1,31 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.UserCardFragmentProvider_ProvideUserCardFragment;
+import com.elmelix.ua.ui.scenes.other.user_card.UserCardFragment;
+import injection.ActivityInjector;
+
+/**
+ * Creates injectors for UserCardFragment, passing the app component and the user-card activity
+ * component to each one.
+ */
+public final class UserCardFragmentFactory implements UserCardFragmentProvider_ProvideUserCardFragment.UserCardFragmentSubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+
+  public final UserCardActivitySubcomponentImpl userCardComponent;
+
+  public UserCardFragmentFactory(AppComponentImpl appComponent,
+      UserCardActivitySubcomponentImpl userCardComponent) {
+    this.appComponent = appComponent;
+    this.userCardComponent = userCardComponent;
+  }
+
+  @Override
+  public final ActivityInjector create(Object fragment) {
+    // rejects null and instances of another type
+    ((UserCardFragment) fragment).getClass();
+    // The fragment is only type-checked, not stored. Each call makes its own subcomponent.
+    return new UserCardSubcomponentImpl(appComponent, userCardComponent);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.UserCardFragmentProvider_ProvideUserCardProfileFragment;
+import com.elmelix.ua.ui.scenes.other.user_card.tabs.UserCardProfileFragment;
+import injector.ActivityInjector;
+
+public final class UserCardProfileFragmentSubcomponentFactory implements UserCardFragmentProvider_ProvideUserCardProfileFragment.UserCardProfileFragmentSubcomponent.Factory {
+    public final AppComponentImpl component;
+    public final UserCardActivitySubcomponentImpl moduleBuilder;
+
+    public UserCardProfileFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, UserCardActivitySubcomponentImpl userCardActivitySubcomponentImpl) {
+        component = appComponentImpl;
+        moduleBuilder = userCardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public final ActivityInjector create(Object obj) {
+        ((UserCardProfileFragment) obj).getClass();
+        return new UserCardProfileFragmentSubcomponentImpl(component, moduleBuilder);
+    }
+}

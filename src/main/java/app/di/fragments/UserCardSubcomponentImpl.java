@@ -1,0 +1,45 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.UserCardFragmentProvider_ProvideUserCardFragment;
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.ui.scenes.other.user_card.UserCardFragment;
+import com.elmelix.ua.ui.scenes.other.user_card.UserCardFragment_MembersInjector;
+import com.elmelix.ua.ui.utils.MeestSharedMessageInfoProvider;
+import dagger.android.support.b_2;
+
+/**
+ * Injects UserCardFragment within the user card activity, using the activity's injector map and
+ * three app-wide providers.
+ */
+public final class UserCardSubcomponentImpl implements UserCardFragmentProvider_ProvideUserCardFragment.UserCardFragmentSubcomponent {
+  public final AppComponentImpl component;
+
+  public final UserCardActivitySubcomponentImpl module;
+
+  public UserCardSubcomponentImpl(AppComponentImpl component,
+      UserCardActivitySubcomponentImpl module) {
+    this.component = component;
+    this.module = module;
+  }
+
+  /**
+   * Any argument other than a UserCardFragment throws ClassCastException before injection.
+   */
+  @Override
+  public void inject(Object arg) {
+    injectUserCardFragment(
+        (UserCardFragment) arg);
+  }
+
+  private UserCardFragment injectUserCardFragment(UserCardFragment instance) {
+    b_2.c(instance, module.buildInjectorMap());
+    // Each provider is queried on every injection, and a provider yielding another type fails at
+    // its cast.
+    UserCardFragment_MembersInjector.injectAnalytics(instance, (Analytics) component.analyticsProvider.get());
+    UserCardFragment_MembersInjector.injectSharedMessageInfoProvider(instance, (MeestSharedMessageInfoProvider) component.sharedMessageInfoProvider.get());
+    UserCardFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,20 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+/**
+ * get() returns a new ExportFirstStepSubcomponentFactory on each call, bound to the create-parcel
+ * activity subcomponent.
+ */
+public final class ViewModelFactoryProvider implements a6.c_2 {
+  public final CreateParcelActivitySubcomponentImpl provider;
+
+  public ViewModelFactoryProvider(CreateParcelActivitySubcomponentImpl provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    return new ExportFirstStepSubcomponentFactory(provider.appComponent, provider.self);
+  }
+}

@@ -1,0 +1,28 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.AppComponentImpl;
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideBottomSheet;
+import com.elmelix.ua.ui.utils.dialogs.WebViewBottomSheet;
+import injection.ActivityInjector;
+
+public final class WebViewBottomSheetSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideBottomSheet.WebViewBottomSheetSubcomponent.Factory {
+    public final ParcelDetailsActivitySubcomponentImpl parentComponent;
+
+    // The app component is accepted but not kept; the sheet only needs the parent's injector map.
+    public WebViewBottomSheetSubcomponentFactory2(AppComponentImpl appComponent,
+                                                  ParcelDetailsActivitySubcomponentImpl parentComponent) {
+
+        this.parentComponent = parentComponent;
+    }
+
+    /**
+     * The cast and getClass() reject a wrong type or null. The returned injector is built only
+     * from the parcel-details parent component.
+     */
+    @Override
+    public ActivityInjector create(Object fragment) {
+        ((WebViewBottomSheet) fragment).getClass();
+        return new WebViewBottomSheetInjectorImpl(parentComponent);
+    }
+}

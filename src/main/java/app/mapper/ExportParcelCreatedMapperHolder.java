@@ -1,0 +1,8 @@
+package app.mapper;
+
+/**
+ * One shared factory instance, created when this class initializes.
+ */
+public abstract class ExportParcelCreatedMapperHolder {
+   public static final com.elmelix.ua.data.mapper.parcel.export.ExportParcelCreatedMapper_Factory factory = new com.elmelix.ua.data.mapper.parcel.export.ExportParcelCreatedMapper_Factory();
+}

@@ -1,0 +1,12 @@
+package app.nav;
+
+import android.content.Context;
+
+/**
+ * NavController built from a plain Context; it adds nothing to the base class.
+ */
+public final class ContextNavigator extends NavController {
+    public ContextNavigator(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,23 @@
+package com.elmelix.ua
+
+import H0.C_2
+import com.elmelix.ua.domain.entity.parcel.export.search.ExportSearchItem
+import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.SearchType
+
+/**
+ * Shared actions delegate to CreateParcelGraphDirections, so both subgraphs resolve to the same
+ * action ids.
+ */
+internal class SubgraphExportDirections private constructor() {
+  companion object {
+    fun toExport(): C_2 = CreateParcelGraphDirections.toExport()
+
+    fun toUkraineParcel(): C_2 = CreateParcelGraphDirections.toUkraineParcel()
+
+    /**
+     * Only this action carries arguments, and it returns them inside the direction object.
+     */
+    fun toExportSearch(searchItems: Array<ExportSearchItem>, searchType: SearchType):
+        C_2 = ToExportSearchDirection(searchItems, searchType)
+  }
+}

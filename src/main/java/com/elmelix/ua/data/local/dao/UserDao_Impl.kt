@@ -1,0 +1,88 @@
+package com.elmelix.ua.data.local.dao
+
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import com.google.android.gms.internal.mlkit_vision_barcode.H5_2
+import com.elmelix.ua.data.local.entity.RUser
+import kotlinx.coroutines.flow.Flow
+import kotlin.reflect.KClass
+
+@Suppress(names = ["NAME_SHADOWING", "UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_NULLABLE", "REMOVAL"])
+public class UserDao_Impl(
+  __db: RoomDatabase,
+) : UserDao {
+  public val __db: RoomDatabase
+
+  public val __insertAdapterOfRUser: androidx.room.EntityInsertAdapter<RUser>
+
+  public val __updateAdapterOfRUser: androidx.room.EntityDeleteOrUpdateAdapter<RUser>
+
+  init {
+    this.__db = __db
+    this.__insertAdapterOfRUser = object : androidx.room.EntityInsertAdapter<RUser>() {
+      // OR REPLACE: a user clashing with an existing unique key replaces that row instead of
+      // failing; the binds follow the seven listed columns.
+      override fun createQuery(): String = "INSERT OR REPLACE INTO `RUser` (`email`,`phone`,`name`,`middleName`,`surname`,`id`,`unreadNotificationQuantity`) VALUES (?,?,?,?,?,?,?)"
+
+      // Every text column goes to bindText without a null check, so those RUser fields are
+      // non-null.
+      protected override fun bind(statement: SQLiteStatement, entity: RUser) {
+        statement.bindText(1, entity.email)
+        statement.bindText(2, entity.phone)
+        statement.bindText(3, entity.name)
+        statement.bindText(4, entity.middleName)
+        statement.bindText(5, entity.surname)
+        statement.bindLong(6, entity.id)
+        statement.bindLong(7, entity.unreadNotificationQuantity)
+      }
+    }
+    this.__updateAdapterOfRUser = object : androidx.room.EntityDeleteOrUpdateAdapter<RUser>() {
+      // Placeholder 8 is the WHERE id; it repeats the SET id, so the key never changes, and an
+      // unknown id updates nothing.
+      override fun createQuery(): String = "UPDATE OR ABORT `RUser` SET `email` = ?,`phone` = ?,`name` = ?,`middleName` = ?,`surname` = ?,`id` = ?,`unreadNotificationQuantity` = ? WHERE `id` = ?"
+
+      protected override fun bind(statement: SQLiteStatement, entity: RUser) {
+        statement.bindText(1, entity.email)
+        statement.bindText(2, entity.phone)
+        statement.bindText(3, entity.name)
+        statement.bindText(4, entity.middleName)
+        statement.bindText(5, entity.surname)
+        statement.bindLong(6, entity.id)
+        statement.bindLong(7, entity.unreadNotificationQuantity)
+        statement.bindLong(8, entity.id)
+      }
+    }
+  }
+
+  public override suspend fun create(user: RUser): Long {
+    // create and update share UserWriteAction; only the last argument tells the two calls apart.
+    val _invoke: (SQLiteConnection) -> Long = UserWriteAction(this, user, 1)
+    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+  }
+
+  public override suspend fun update(user: RUser) {
+    val _invoke: (SQLiteConnection) -> Unit = UserWriteAction(this, user, 0)
+    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+  }
+
+  public override suspend fun getUser(): RUser {
+    val _invoke: (SQLiteConnection) -> RUser = DaoOperation(8)
+    return androidx.room.util.a_2.m(__db, _invoke, true, false)
+  }
+
+  public override fun liveUser(): Flow<RUser?> {
+    val _invoke: (SQLiteConnection) -> RUser? = DaoOperation(10)
+    // RUser is the only table named, matching the single table in the SELECT.
+    return H5_2.a(__db, arrayOf("RUser"), _invoke)
+  }
+
+  public override suspend fun delete() {
+    val _invoke: (SQLiteConnection) -> Unit = DaoOperation(9)
+    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+  }
+
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+  }
+}

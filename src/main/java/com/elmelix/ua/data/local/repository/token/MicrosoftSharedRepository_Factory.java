@@ -1,0 +1,30 @@
+package com.elmelix.ua.data.local.repository.token;
+
+import providers.Provider2;
+
+import android.content.SharedPreferences;
+
+/**
+ * Each get() builds a new MicrosoftSharedRepository around whatever SharedPreferences the provider
+ * returns.
+ */
+public final class MicrosoftSharedRepository_Factory implements Provider2 {
+    public final Provider2 preferencesProvider;
+
+    public MicrosoftSharedRepository_Factory(Provider2 provider2) {
+        this.preferencesProvider = provider2;
+    }
+
+    public static MicrosoftSharedRepository_Factory create(Provider2 provider2) {
+        return new MicrosoftSharedRepository_Factory(provider2);
+    }
+
+    public static MicrosoftSharedRepository newInstance(SharedPreferences sharedPreferences) {
+        return new MicrosoftSharedRepository(sharedPreferences);
+    }
+
+    @Override
+    public MicrosoftSharedRepository get() {
+        return newInstance((SharedPreferences) this.preferencesProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package com.elmelix.ua.data.remote.entity
+
+import W3.c_2
+import java.io.Serializable
+
+/**
+ * time, type and status are kept as unparsed strings; none of the fields is nullable.
+ */
+data class UserNotificationResponse(
+		val time: String,
+		val message: String,
+		val type: String,
+		val status: String,
+		@c_2("message_id")val messageID: String
+) : Serializable

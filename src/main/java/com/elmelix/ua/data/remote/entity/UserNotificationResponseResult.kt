@@ -1,0 +1,12 @@
+package com.elmelix.ua.data.remote.entity
+
+import W3.c_2
+import java.io.Serializable
+
+/**
+ * resInfo is declared as a non-null List, and res is kept as unparsed text.
+ */
+data class UserNotificationResponseResult (
+	val res: String,
+	@c_2("res_info")val resInfo: List<UserNotificationResponse>
+) : Serializable

@@ -1,0 +1,16 @@
+package com.elmelix.ua.data.remote.entity.export
+
+import json.FieldName
+
+data class ParcelExportPriceRestrictionsDto (
+    @FieldName("MinimumPriceNotTaxed")
+    val minimumPriceNotTaxed: Double,
+    @FieldName("MaximumPriceAllowedByCustoms")
+    val maximumPriceAllowed: Double?,
+    @FieldName("LawCountryBrief")
+    val lawCountryBrief: String,
+    @FieldName("LawCountryDetail")
+    val lawCountryDetail: String,
+    @FieldName("MaxVolWeight")
+    val maximumVolumetricWeight: Double?
+    )

@@ -1,0 +1,11 @@
+package com.elmelix.ua.data.remote.entity.export
+
+import json.FieldName
+
+/**
+ * Both flags are non-null Booleans read from same-named JSON keys.
+ */
+data class RequiredQueryParametersDto(
+    @FieldName("receiverCountry") val receiverCountry: Boolean,
+    @FieldName("weight") val weight: Boolean,
+)

@@ -1,0 +1,12 @@
+package com.elmelix.ua.data.remote.entity.export
+
+import json.FieldName
+
+/**
+ * Property name is read from the JSON key "service", not "name".
+ */
+data class ServiceExportDto(
+    @FieldName("service") val name: String,
+    @FieldName("maxWeight") val maxWeight: Double,
+    @FieldName("paymentInCountry") val paymentInCountry: Boolean
+)

@@ -1,0 +1,13 @@
+package com.elmelix.ua.data.remote.entity.export.goods
+
+import serialization.FieldName
+
+/**
+ * lang defaults to "en"; partnerKey has no default and must be supplied.
+ */
+data class GetMatchedGoodsBody(
+    @field:FieldName("lang")
+    val lang: String = "en",
+    @field:FieldName("partnerKey")
+    val partnerKey: String
+)

@@ -1,0 +1,23 @@
+package com.elmelix.ua.data.remote.entity.export.search
+
+import W3.c_2
+
+/**
+ * Every field defaults to null, so any subset of criteria can be set.
+ */
+data class RegionSearchBody(
+    @c_2("regionID")
+    val regionID: String? = null,
+
+    @c_2("regionKATUU")
+    val regionKATUU: String? = null,
+
+    @c_2("regionDescr")
+    val regionDescr: String? = null,
+
+    @c_2("countryID")
+    val countryID: String? = null,
+
+    @c_2("countryDescr")
+    val countryDescr: String? = null,
+)

@@ -1,0 +1,11 @@
+package com.elmelix.ua.data.remote.entity.parcel.external
+
+import W3.c_2
+
+/**
+ * Wraps a single non-null description string, so every instance carries a value.
+ */
+data class TrackByNumberDescriptionDto(
+    @c_2("descr")
+    val description: String,
+)

@@ -1,0 +1,9 @@
+package com.elmelix.ua.data.remote.entity.parcel.pagination
+
+import json.JsonKey
+
+data class ClientInfoDto(
+    @JsonKey("NumberOwnerRequest") val numberOwnerRequest: String,
+    @JsonKey("receiverPay") val isReceiverPay: Boolean,
+    @JsonKey("alternativeReceiver_ok") val alternativeReceiverOk: Boolean
+)

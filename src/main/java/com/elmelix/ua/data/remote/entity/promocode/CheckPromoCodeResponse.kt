@@ -1,0 +1,10 @@
+package com.elmelix.ua.data.remote.entity.promocode
+
+import W3.c_2
+
+/**
+ * Despite the singular property name, this holds a list of results.
+ */
+data class CheckPromoCodeResponse(
+    @c_2("promocodes") val promocode: List<CostWithPromoCodeDto>,
+)

@@ -1,0 +1,23 @@
+package com.elmelix.ua.data.remote.entity.promocode
+
+import json.JsonName
+
+/**
+ * Dates are kept as raw strings, and discount and maxDiscountAmount may be absent, hence nullable.
+ */
+data class PromoCodeWithPrefixDto(
+    @JsonName("promocode")
+    val promocode: String,
+    @JsonName("startDate")
+    val startDate: String,
+    @JsonName("finishDate")
+    val finishDate: String,
+    @JsonName("discount")
+    val discount: Int?,
+    @JsonName("maxDiscountAmount")
+    val maxDiscount: Int?,
+    @JsonName("type")
+    val type: Int,
+    @JsonName("description")
+    val description: String
+)

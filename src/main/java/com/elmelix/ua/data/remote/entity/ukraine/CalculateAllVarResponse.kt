@@ -1,0 +1,13 @@
+package com.elmelix.ua.data.remote.entity.ukraine
+
+import json.JsonName
+
+/**
+ * VarVersion is capitalized and priceOptions is not, and JSON names are case-sensitive.
+ */
+data class CalculateAllVarResponse(
+    @JsonName("VarVersion")
+    val varVersion: VarVersion,
+    @JsonName("priceOptions")
+    val priceOptions: PriceOptions
+)

@@ -1,0 +1,33 @@
+package com.elmelix.ua.data.remote.mock
+
+import com.elmelix.ua.data.remote.api.SearchApi
+import com.elmelix.ua.data.remote.entity.base.GeneralMeestStatusResponse
+import com.elmelix.ua.data.remote.entity.export.search.RegionSearchBody
+import com.elmelix.ua.data.remote.entity.export.search.RegionSearchDto
+import com.elmelix.ua.domain.entity.search.Address
+import com.elmelix.ua.domain.entity.search.AddressSearch
+import com.elmelix.ua.domain.entity.search.City
+import com.elmelix.ua.domain.entity.search.CitySearch
+import com.elmelix.ua.domain.entity.search.SearchFilter
+
+import retrofit2.Response
+
+/**
+ * Forwards all three searches unchanged to searchApi. Each SearchFilter is passed on as received,
+ * so paging and filtering depend only on the wrapped api.
+ */
+class MkSearchApi(
+    private val searchApi: SearchApi
+) : SearchApi {
+    override suspend fun addressSearch(search: SearchFilter<AddressSearch>): Response<GeneralMeestStatusResponse<List<Address>>> {
+        return searchApi.addressSearch(search)
+    }
+
+    override suspend fun citySearch(search: SearchFilter<CitySearch>): Response<GeneralMeestStatusResponse<List<City>>> {
+        return searchApi.citySearch(search)
+    }
+
+    override suspend fun regionSearch(search: SearchFilter<RegionSearchBody>): Response<GeneralMeestStatusResponse<List<RegionSearchDto>>> {
+        return searchApi.regionSearch(search)
+    }
+}

@@ -1,0 +1,24 @@
+package com.elmelix.ua.data.remote.repository
+
+import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
+import com.elmelix.ua.domain.entity.core.Resource
+
+private suspend fun ParcelsRemoteRepository.fetchParcelsForDelivery(mode: ParcelsFetchMode, senderPostBox: String) = run {
+    val result = responseFormatter.formResource(
+        parcelsApi.parcelsForDelivery(
+            mode.filter,
+            "1.3.14",
+            "ANDROID",
+            senderPostBox,
+            isb2bParcelAllowed()
+        )
+    )
+    // The whole list is mapped; null data stays null, and status and message pass through.
+    val parcels = result.data?.let { parcelsMapper.map(it) }
+
+    Resource(
+        status = result.status,
+        data = parcels,
+        message = result.message
+    )
+}

@@ -1,0 +1,1 @@
+package com.elmelix.ua.data.remote.usecase

@@ -1,0 +1,25 @@
+package com.elmelix.ua.data.remote.usecase
+
+import com.elmelix.ua.domain.entity.core.Resource
+import kotlinx.coroutines.tasks.await
+
+suspend fun FindPlacesAddressNetworkUseCase.findPlacesAutocomplete(query: String) = try {
+    val placesRequest = createPlacesRequest(query)
+
+    val predictions = placesClient
+        .findAutocompletePredictions(placesRequest)
+        .await()
+
+    // Prediction order is kept, and no predictions gives an empty success list.
+    val result = predictions.autocompletePredictions.map {
+        buildAddress(
+            addressID = it.placeId,
+            addressDescr = createDescriptionStreet(it),
+            cityDescr = createDescriptionCity(it)
+        )
+    }
+    Resource.success(result)
+} catch (exc: Throwable) {
+    // Every Throwable, even cancellation from await, comes back as an error Resource.
+    Resource.error(exc.getCorrectErrorMessage())
+}

@@ -1,0 +1,32 @@
+package com.elmelix.ua.data.remote.usecase;
+
+import com.elmelix.ua.data.repository.ParcelsProxyRepository;
+
+/**
+ * Single dependency: the use case is built only from the ParcelsProxyRepository supplied by
+ * repositoryProvider.
+ */
+@SuppressWarnings("unchecked")
+public final class ParcelsForDeliveryNetworkUseCase_Factory implements a6.c_2 {
+  public final a6.c_2 repositoryProvider;
+
+  public ParcelsForDeliveryNetworkUseCase_Factory(a6.c_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ParcelsForDeliveryNetworkUseCase get() {
+    // Builds a new use case on every call.
+    return newInstance((ParcelsProxyRepository) repositoryProvider.get());
+  }
+
+  public static ParcelsForDeliveryNetworkUseCase_Factory create(
+      a6.c_2 repositoryProvider) {
+    return new ParcelsForDeliveryNetworkUseCase_Factory(repositoryProvider);
+  }
+
+  public static ParcelsForDeliveryNetworkUseCase newInstance(
+      ParcelsProxyRepository repository) {
+    return new ParcelsForDeliveryNetworkUseCase(repository);
+  }
+}

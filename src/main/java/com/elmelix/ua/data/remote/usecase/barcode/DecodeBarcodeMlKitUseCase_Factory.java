@@ -1,0 +1,46 @@
+package com.elmelix.ua.data.remote.usecase.barcode;
+
+import a6.c_2;
+
+import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
+import com.elmelix.ua.domain.utils.MeestBarcodeDecoder;
+import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
+
+/**
+ * Holds three c_2 sources for DecodeBarcodeMlKitUseCase.
+ */
+public final class DecodeBarcodeMlKitUseCase_Factory implements c_2 {
+  public final c_2 barcodeDecoderProvider;
+
+  public final c_2 dispatcherProvider;
+
+  public final c_2 exceptionsParserProvider;
+
+  public DecodeBarcodeMlKitUseCase_Factory(c_2 barcodeDecoderProvider,
+      c_2 dispatcherProvider, c_2 exceptionsParserProvider) {
+    this.barcodeDecoderProvider = barcodeDecoderProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.exceptionsParserProvider = exceptionsParserProvider;
+  }
+
+  @Override
+  public DecodeBarcodeMlKitUseCase get() {
+    // Sources are read on every call and yield a new use case each time. If a source yields the
+    // wrong type, ClassCastException is thrown here.
+    return newInstance((MeestBarcodeDecoder) barcodeDecoderProvider.get(), (DispatcherProvider) dispatcherProvider.get(), (ExceptionsParser) exceptionsParserProvider.get());
+  }
+
+  /**
+   * Argument order must match the constructor. Because all three are c_2, a swap compiles and
+   * fails only at the casts in get().
+   */
+  public static DecodeBarcodeMlKitUseCase_Factory create(c_2 barcodeDecoderProvider,
+      c_2 dispatcherProvider, c_2 exceptionsParserProvider) {
+    return new DecodeBarcodeMlKitUseCase_Factory(barcodeDecoderProvider, dispatcherProvider, exceptionsParserProvider);
+  }
+
+  public static DecodeBarcodeMlKitUseCase newInstance(MeestBarcodeDecoder barcodeDecoder,
+      DispatcherProvider dispatcherProvider, ExceptionsParser exceptionsParser) {
+    return new DecodeBarcodeMlKitUseCase(barcodeDecoder, dispatcherProvider, exceptionsParser);
+  }
+}

@@ -1,0 +1,56 @@
+package com.elmelix.ua.data.remote.usecase.courier;
+
+import a6.c_2;
+
+import com.elmelix.ua.data.remote.api.CouriersApi;
+import com.elmelix.ua.data.remote.entity.courier.TimeSlotsDto;
+import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
+import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
+import com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival;
+import com.elmelix.ua.ui.utils.mappers.MeestMapper;
+
+/**
+ * Holds four c_2 sources for GetCourierTimeSlotsNetworkUseCase.
+ */
+public final class GetCourierTimeSlotsNetworkUseCase_Factory implements c_2 {
+  public final c_2 couriersApiProvider;
+
+  public final c_2 dispatcherProvider;
+
+  public final c_2 responseFormatterProvider;
+
+  public final c_2 mapperProvider;
+
+  public GetCourierTimeSlotsNetworkUseCase_Factory(c_2 couriersApiProvider,
+      c_2 dispatcherProvider, c_2 responseFormatterProvider,
+      c_2 mapperProvider) {
+    this.couriersApiProvider = couriersApiProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.responseFormatterProvider = responseFormatterProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public GetCourierTimeSlotsNetworkUseCase get() {
+    // Each call reads all sources and returns a new use case. The raw MeestMapper cast cannot
+    // check the TimeSlotsDto-to-TimeArrival type arguments because of erasure. A mapper of other
+    // types is accepted here and fails only when the use case maps a response.
+    return newInstance((CouriersApi) couriersApiProvider.get(), (DispatcherProvider) dispatcherProvider.get(), (ResponseFormatter) responseFormatterProvider.get(), (MeestMapper) mapperProvider.get());
+  }
+
+  /**
+   * All parameters are c_2, so the order must follow the constructor exactly. A swap compiles and
+   * fails at the casts in get().
+   */
+  public static GetCourierTimeSlotsNetworkUseCase_Factory create(
+      c_2 couriersApiProvider, c_2 dispatcherProvider,
+      c_2 responseFormatterProvider, c_2 mapperProvider) {
+    return new GetCourierTimeSlotsNetworkUseCase_Factory(couriersApiProvider, dispatcherProvider, responseFormatterProvider, mapperProvider);
+  }
+
+  public static GetCourierTimeSlotsNetworkUseCase newInstance(CouriersApi couriersApi,
+      DispatcherProvider dispatcherProvider, ResponseFormatter responseFormatter,
+      MeestMapper<TimeSlotsDto, TimeArrival> mapper) {
+    return new GetCourierTimeSlotsNetworkUseCase(couriersApi, dispatcherProvider, responseFormatter, mapper);
+  }
+}

@@ -1,0 +1,19 @@
+package com.elmelix.ua.data.remote.usecase.export
+
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.parcel.export.CountryExport
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.SearchCountriesLambda(
+    useCase: MeestSearchCountriesUseCase,
+    query: String
+): Resource<List<CountryExport>> {
+    // Any failure becomes an error Resource. A null message falls back to fixed English text, not
+    // a string resource.
+    return try {
+        val result = useCase.repository.searchCountry(query)
+        Resource.success(data = result)
+    } catch (e: Throwable) {
+        Resource.error(e.message ?: "Unknown error")
+    }
+}

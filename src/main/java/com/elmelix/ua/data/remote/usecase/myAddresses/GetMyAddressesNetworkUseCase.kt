@@ -1,0 +1,56 @@
+package com.elmelix.ua.data.remote.usecase.myAddresses
+
+import com.elmelix.ua.data.remote.api.ParcelsApi
+import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter
+import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
+import com.elmelix.ua.domain.entity.address.favorite.FavoriteAddress
+import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.search.CitySearch
+import com.elmelix.ua.domain.entity.search.SearchFilter
+import com.elmelix.ua.domain.usecase.city.CitySearchUseCase
+import com.elmelix.ua.domain.usecase.myAddresses.GetMyAddressesUseCase
+import kotlinx.coroutines.withContext
+
+class GetMyAddressesNetworkUseCase(
+    private val dispatcherProvider: DispatcherProvider,
+    private val parcelApi: ParcelsApi,
+    private val responseFormatter: ResponseFormatter,
+    private val citySearchUseCase: CitySearchUseCase
+) : GetMyAddressesUseCase {
+
+    /**
+     * The courier item is first built with the stored city name, because it supplies the cityId
+     * for the search. With withDetailedCity, the first search result's cityValue replaces that
+     * name, falling back to the stored one. A failed or empty search never fails the call;
+     * mapSuccess keeps the original response's status.
+     */
+    override suspend fun getMyAddress(withDetailedCity: Boolean): Resource<MyAddressCourierItem> =
+        withContext(dispatcherProvider.io) {
+            val response = responseFormatter.formResource(parcelApi.getFavoriteBranch())
+            val address = response.data?.courier
+            val courierItem = mapToMyAddressCourierItem(address, address?.cityValue.orEmpty())
+
+            if (withDetailedCity && courierItem != null) {
+                val cityName = citySearchUseCase.searchCity(getCitySearchData(courierItem))
+                    .data?.firstOrNull()?.cityValue
+                response.mapSuccess { mapToMyAddressCourierItem(address, cityName ?: address?.cityValue.orEmpty()) }
+            } else {
+                response.mapSuccess { courierItem }
+            }
+        }
+
+    // Filter that looks up the city of the given courier address
+    private fun getCitySearchData(item: MyAddressCourierItem): SearchFilter<CitySearch> {
+        // Fixed country id; only cityId varies between searches.
+        val search = CitySearch(
+            countryId = "c35b6195-4ea3-11de-8591-001d600938f8",
+            cityId = item.cityId
+        )
+        return SearchFilter(search)
+    }
+
+    private fun mapToMyAddressCourierItem(address: FavoriteAddress?, cityName: String): MyAddressCourierItem? {
+        return address?.mapToMyAddressCourierItem(cityName)
+    }
+}

@@ -1,0 +1,55 @@
+package com.elmelix.ua.data.remote.usecase.myAddresses
+
+import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem
+import com.elmelix.ua.domain.entity.core.Resource
+
+internal suspend fun GetMyAddressesNetworkUseCase.MyAddressCourierFetch(
+    withDetailedCity: Boolean,
+): Resource<MyAddressCourierItem> {
+
+    val response = responseFormatter.formResource(parcelApi.getFavoriteBranch())
+
+    // Holds the status and message of the favorite-branch call, which the result keeps even after
+    // city enrichment.
+    val myAddressAndBranchId = Resource(
+        response.status,
+        mapToMyAddressCourierItem(
+            address = response.data?.address,
+            branchId = response.data?.branch?.branchId
+        ),
+        response.message
+    )
+
+    var item = myAddressAndBranchId.data
+
+    // Enrichment runs only when requested and the mapping produced an item.
+    if (withDetailedCity && item != null) {
+
+        // Only the first city match is used. An empty or failed search leaves the item unchanged.
+        val cityResult = citySearchUseCase.citySearch(
+            getCitySearchData(item)
+        ).data?.firstOrNull()
+
+        if (cityResult != null) {
+            with(cityResult) {
+                // The safe call is needed because item is reassigned inside this lambda, so it
+                // cannot be smart-cast. Right-hand names resolve to cityResult through with.
+                item = item?.copy(
+                    cityID = cityID,
+                    cityDescription = description,
+                    cityLongitude = cityLongitude,
+                    cityLatitude = cityLatitude,
+                    isDeliveryInCity = isDeliveryInCity,
+                    districtID = districtID,
+                    districtDescr = districtDescr,
+                    regionID = regionID,
+                    regionDescr = regionDescr,
+                    countryID = countryID,
+                    deliveryZone = deliveryZone,
+                    deliveryDays = deliveryDays
+                )
+            }
+        }
+    }
+    return Resource(myAddressAndBranchId.status, item, myAddressAndBranchId.message)
+}

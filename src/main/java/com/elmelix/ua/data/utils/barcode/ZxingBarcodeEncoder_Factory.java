@@ -1,0 +1,21 @@
+package com.elmelix.ua.data.utils.barcode;
+
+import a6.c_2;
+
+public final class ZxingBarcodeEncoder_Factory implements c_2 {
+  @Override
+  public ZxingBarcodeEncoder get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns one shared, stateless factory. get() still builds a new encoder each call.
+   */
+  public static ZxingBarcodeEncoder_Factory create() {
+    return ZxingBarcodeEncoderFactoryHolder.INSTANCE;
+  }
+
+  public static ZxingBarcodeEncoder newInstance() {
+    return new ZxingBarcodeEncoder();
+  }
+}

@@ -1,0 +1,96 @@
+package com.elmelix.ua.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import com.elmelix.ua.AppResources;
+
+import binding.BindingRoot;
+
+/**
+ * Binds layout_info_animated_dialog; all six views are required, so a layout missing one of them
+ * fails in bind instead of leaving a null field.
+ */
+public final class LayoutInfoAnimatedDialogBinding implements BindingRoot {
+    public final ConstraintLayout root;
+    public final AppCompatButton btnMultiBoxNeutral;
+    public final AppCompatButton btnMultiBoxPositive;
+    public final ImageView ivContent;
+    public final ImageView ivNewLabel;
+    public final TextView tvMultiBoxDialogMessage;
+    public final TextView tvMultiBoxDialogTitle;
+
+    public LayoutInfoAnimatedDialogBinding(ConstraintLayout root, AppCompatButton btnMultiBoxNeutral, AppCompatButton btnMultiBoxPositive, ImageView ivContent, ImageView ivNewLabel, TextView tvMultiBoxDialogMessage, TextView tvMultiBoxDialogTitle) {
+        this.root = root;
+        this.btnMultiBoxNeutral = btnMultiBoxNeutral;
+        this.btnMultiBoxPositive = btnMultiBoxPositive;
+        this.ivContent = ivContent;
+        this.ivNewLabel = ivNewLabel;
+        this.tvMultiBoxDialogMessage = tvMultiBoxDialogMessage;
+        this.tvMultiBoxDialogTitle = tvMultiBoxDialogTitle;
+    }
+
+    public static LayoutInfoAnimatedDialogBinding bind(View view) {
+        String missingId;
+        // Order of checks: neutral button, positive button, ivContent, ivNewLabel, message, title;
+        // the first null ends the chain and i names it.
+        int i = AppResources.id.btnMultiBoxNeutral;
+        AppCompatButton btnMultiBoxNeutral = (AppCompatButton) a7.a(i, view);
+        if (btnMultiBoxNeutral != null) {
+            i = AppResources.id.btnMultiBoxPositive;
+            AppCompatButton btnMultiBoxPositive = (AppCompatButton) a7.a(i, view);
+            if (btnMultiBoxPositive != null) {
+                i = AppResources.id.ivContent;
+                ImageView ivContent = (ImageView) a7.a(i, view);
+                if (ivContent != null) {
+                    i = AppResources.id.ivNewLabel;
+                    ImageView ivNewLabel = (ImageView) a7.a(i, view);
+                    if (ivNewLabel != null) {
+                        i = AppResources.id.tvMultiBoxDialogMessage;
+                        TextView tvMultiBoxDialogMessage = (TextView) a7.a(i, view);
+                        if (tvMultiBoxDialogMessage != null) {
+                            i = AppResources.id.tvMultiBoxDialogTitle;
+                            TextView tvMultiBoxDialogTitle = (TextView) a7.a(i, view);
+                            if (tvMultiBoxDialogTitle != null) {
+                                // ClassCastException here means the root of the inflated layout is
+                                // not a ConstraintLayout.
+                                return new LayoutInfoAnimatedDialogBinding((ConstraintLayout) view, btnMultiBoxNeutral, btnMultiBoxPositive, ivContent, ivNewLabel, tvMultiBoxDialogMessage, tvMultiBoxDialogTitle);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The failure surfaces as NullPointerException whose message is "Missing required view
+        // with ID: " followed by the resource name of the id in i.
+        missingId = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    public static LayoutInfoAnimatedDialogBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup) null, false);
+    }
+
+    public static LayoutInfoAnimatedDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false and adding afterwards keeps bind working on the inflated
+        // root itself rather than on parent.
+        View root = inflater.inflate(AppResources.layout.layout_info_animated_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
+}

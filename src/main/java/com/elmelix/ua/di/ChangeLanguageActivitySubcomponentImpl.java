@@ -1,0 +1,124 @@
+package com.elmelix.ua.di;
+
+import collections.ImmutableMapBuilder;
+import injection.AndroidInjectorMap;
+import providers.ChangeLanguageSupportFragmentSubcomponentFactoryProvider;
+import providers.ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactoryProvider;
+
+import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
+import com.elmelix.ua.ui.pushNotifications.MeestPushService;
+import com.elmelix.ua.ui.receiver.AppUpdateReceiver;
+import com.elmelix.ua.ui.receiver.RefreshBannersReceiver;
+import com.elmelix.ua.ui.scenes.auth.AuthActivity;
+import com.elmelix.ua.ui.scenes.callCourier.CallCourierActivity;
+import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity;
+import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity;
+import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoActivity;
+import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity;
+import com.elmelix.ua.ui.scenes.editParcel.EditParcelActivity;
+import com.elmelix.ua.ui.scenes.home.HomeActivity;
+import com.elmelix.ua.ui.scenes.language.ChangeLanguageActivity;
+import com.elmelix.ua.ui.scenes.notification.NotificationsActivity;
+import com.elmelix.ua.ui.scenes.notification.settings.NotificationsSettingsActivity;
+import com.elmelix.ua.ui.scenes.other.favoriteDepartment.FavoriteDepartmentActivity;
+import com.elmelix.ua.ui.scenes.other.myaddresses.MyAddressActivity;
+import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity;
+import com.elmelix.ua.ui.scenes.other.privacyPolicy.PrivacyPolicyActivity;
+import com.elmelix.ua.ui.scenes.other.profileSettings.ProfileSettingsActivity;
+import com.elmelix.ua.ui.scenes.other.promocode.PromoCodesActivity;
+import com.elmelix.ua.ui.scenes.other.user_card.UserCardActivity;
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity;
+import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity;
+import com.elmelix.ua.ui.scenes.parcel_return.ReturnParcelActivity;
+import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity;
+import com.elmelix.ua.ui.scenes.rateApp.RateAppActivity;
+import com.elmelix.ua.ui.scenes.settings.SettingsActivity;
+import com.elmelix.ua.ui.scenes.splash.SplashActivity;
+import com.elmelix.ua.ui.scenes.support.SupportActivity;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import com.elmelix.ua.ui.service.ConfirmPostboxService;
+import com.elmelix.ua.ui.webview.MeestWebViewActivity;
+
+/**
+ * Injects a ChangeLanguageActivity and owns the injector factories for the support fragments
+ * hosted in it. Those fragments resolve through this subcomponent instead of through
+ * appComponent's providers.
+ */
+public final class ChangeLanguageActivitySubcomponentImpl implements ActivityBuilder_BindChangeLanguageActivity$app_gmsRelease.ChangeLanguageActivitySubcomponent {
+  public final AppComponentImpl appComponent;
+
+  public final ChangeLanguageActivitySubcomponentImpl self = this;
+
+  public final ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactoryProvider supportOptionsDialogFragmentSubcomponentFactoryProvider;
+
+  public final ChangeLanguageSupportFragmentSubcomponentFactoryProvider supportFragmentSubcomponentFactoryProvider;
+
+  /**
+   * appComponent is set before this is passed to the fragment factory providers, so it is already
+   * assigned if they touch it during construction.
+   */
+  public ChangeLanguageActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+    this.appComponent = appComponentImpl;
+    this.supportOptionsDialogFragmentSubcomponentFactoryProvider = new ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactoryProvider(this);
+    this.supportFragmentSubcomponentFactoryProvider = new ChangeLanguageSupportFragmentSubcomponentFactoryProvider(this);
+  }
+
+  // Injector factories keyed by the class they inject, including this activity's fragments
+  public final AndroidInjectorMap buildActivityInjectors() {
+    // 34 is the count of put calls that follow. Keep the two in step when a binding is added or
+    // removed.
+    ImmutableMapBuilder injectorFactories = com.google.common.collect.A_2.b(34);
+    injectorFactories.put(MeestPushService.class, appComponent.meestPushServiceInjectorFactoryProvider);
+    injectorFactories.put(ChangeLanguageActivity.class, appComponent.changeLanguageActivitySubcomponentFactoryProvider);
+    injectorFactories.put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider);
+    injectorFactories.put(EditParcelActivity.class, appComponent.editParcelActivitySubcomponentFactoryProvider);
+    injectorFactories.put(HomeActivity.class, appComponent.homeActivitySubcomponentFactoryProvider);
+    injectorFactories.put(AuthActivity.class, appComponent.authActivitySubcomponentFactoryProvider);
+    injectorFactories.put(CreateParcelActivity.class, appComponent.createParcelActivitySubcomponentFactoryProvider);
+    injectorFactories.put(CitySearchActivity.class, appComponent.citySearchActivitySubcomponentFactoryProvider);
+    injectorFactories.put(DepartmentSearchActivity.class, appComponent.departmentSearchActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ProfileSettingsActivity.class, appComponent.profileSettingsActivitySubcomponentFactoryProvider);
+    injectorFactories.put(PostBoxesActivity.class, appComponent.postBoxesActivitySubcomponentFactoryProvider);
+    injectorFactories.put(PersonalDataActivity.class, appComponent.personalDataActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ParcelDetailsActivity.class, appComponent.parcelDetailsActivitySubcomponentFactoryProvider);
+    injectorFactories.put(SupportActivity.class, appComponent.supportActivitySubcomponentFactoryProvider);
+    injectorFactories.put(CallCourierActivity.class, appComponent.callCourierActivitySubcomponentFactoryProvider);
+    injectorFactories.put(SettingsActivity.class, appComponent.settingsActivitySubcomponentFactoryProvider);
+    injectorFactories.put(RateAppActivity.class, appComponent.rateAppActivitySubcomponentFactoryProvider);
+    injectorFactories.put(UserCardActivity.class, appComponent.userCardActivitySubcomponentFactoryProvider);
+    injectorFactories.put(MeestWebViewActivity.class, appComponent.meestWebViewActivitySubcomponentFactoryProvider);
+    injectorFactories.put(MyAddressActivity.class, appComponent.myAddressActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ExportInfoActivity.class, appComponent.exportInfoActivitySubcomponentFactoryProvider);
+    injectorFactories.put(NotificationsActivity.class, appComponent.notificationsActivitySubcomponentFactoryProvider);
+    injectorFactories.put(NotificationsSettingsActivity.class, appComponent.notificationsSettingsActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ExtendStorageActivity.class, appComponent.extendStorageActivitySubcomponentFactoryProvider);
+    injectorFactories.put(FavoriteDepartmentActivity.class, appComponent.favoriteDepartmentActivitySubcomponentFactoryProvider);
+    injectorFactories.put(PromoCodesActivity.class, appComponent.promoCodesActivitySubcomponentFactoryProvider);
+    injectorFactories.put(PrivacyPolicyActivity.class, appComponent.privacyPolicyActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ReturnParcelActivity.class, appComponent.returnParcelActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ChooseReturnReasonActivity.class, appComponent.chooseReturnReasonActivitySubcomponentFactoryProvider);
+    injectorFactories.put(ConfirmPostboxService.class, appComponent.confirmPostboxServiceSubcomponentFactoryProvider);
+    injectorFactories.put(AppUpdateReceiver.class, appComponent.appUpdateReceiverSubcomponentFactoryProvider);
+    injectorFactories.put(RefreshBannersReceiver.class, appComponent.refreshBannersReceiverSubcomponentFactoryProvider);
+    // Only these two keys point at this subcomponent's own providers. Every other entry is shared
+    // with appComponent, so a support fragment opened from this screen is wired through this
+    // instance.
+    injectorFactories.put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentSubcomponentFactoryProvider);
+    injectorFactories.put(SupportFragment.class, supportFragmentSubcomponentFactoryProvider);
+    // The map is rebuilt on each call. The providers it wraps are the long-lived fields, not the
+    // map itself.
+    return new AndroidInjectorMap(injectorFactories.build(), com.google.common.collect.X_2.g);
+  }
+
+  /**
+   * Nothing beyond the injector map is set on the activity here, so any other field it declares
+   * must be filled some other way.
+   */
+  @Override
+  public final void inject(Object instance) {
+    // A wrong instance type throws ClassCastException at the cast. The local map is used, so both
+    // fragment entries are reachable from this activity.
+    dagger.android.support.b_2.b((ChangeLanguageActivity) instance, buildActivityInjectors());
+  }
+}

@@ -1,0 +1,21 @@
+package com.elmelix.ua.di;
+
+import provider.Provider2;
+
+/**
+ * Returns a new ConfirmPostboxServiceSubcomponentFactory on every get(); nothing is cached here.
+ */
+public final class ConfirmPostboxServiceSubcomponentFactoryProvider implements Provider2 {
+    public final AppComponentImpl appComponent;
+
+    public ConfirmPostboxServiceSubcomponentFactoryProvider(AppComponentImpl appComponentImpl) {
+      this.appComponent = appComponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+      // The factory gets the held component's appComponentImpl field, not the held component
+      // itself.
+      return new ConfirmPostboxServiceSubcomponentFactory(appComponent.appComponentImpl);
+    }
+  }

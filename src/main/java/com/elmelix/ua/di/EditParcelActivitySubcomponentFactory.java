@@ -1,0 +1,25 @@
+package com.elmelix.ua.di;
+
+import com.elmelix.ua.ui.scenes.editParcel.EditParcelActivity;
+
+import injection.ActivityInjector;
+
+/**
+ * Creates the injector for one EditParcelActivity. The activity is only type-checked and is never
+ * kept by the subcomponent.
+ */
+public final class EditParcelActivitySubcomponentFactory implements ActivityBuilder_BindEditParcelActivity$app_gmsRelease.EditParcelActivitySubcomponent.Factory {
+  public final AppComponentImpl appComponent;
+
+  public EditParcelActivitySubcomponentFactory(AppComponentImpl appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public ActivityInjector create(Object instance) {
+    // fails fast on a null or wrongly typed instance
+    ((EditParcelActivity) instance).getClass();
+    // Each call returns a new subcomponent holding only appComponent.
+    return new EditParcelActivitySubcomponentImpl(appComponent);
+  }
+}

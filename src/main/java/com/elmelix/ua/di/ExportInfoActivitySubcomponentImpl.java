@@ -1,0 +1,312 @@
+package com.elmelix.ua.di;
+
+import androidx.annotation.NonNull;
+
+import collections.ImmutableMapBuilder;
+import injection.AndroidInjectorMap;
+
+import com.google.common.collect.A_2;
+import com.google.common.collect.X_2;
+
+import dagger.android.support.b_2;
+
+import fragments.AfterpayCardOptionFragmentInjector;
+import app.di.fragments.AuthorCourierOptionFragmentInjector;
+import fragments.AuthorInfoFragmentInjector;
+import app.di.fragments.BottomSheetDependencyProvider;
+import app.di.fragments.DependencyBundleProvider;
+import app.di.fragments.ExportAgreementFragmentInjector;
+import app.di.fragments.ExportAgreementPresenterProvider;
+import fragments.ExportFirstStepFragmentInjector;
+import fragments.ExportParcelInfoFragmentInjector;
+import fragments.ExportReceiverCourierAddressFragmentInjector;
+import fragments.ExportReceiverFragmentInjector;
+import app.di.fragments.ExportReceiverPresenterProvider;
+import fragments.ExportSenderCourierAddressFragmentInjector;
+import fragments.ExportSenderDepartmentServiceFragmentInjector;
+import app.di.fragments.HomePresenterProvider;
+import app.di.fragments.ManagerProvider;
+import fragments.NonauthorBranchOptionFragmentInjector;
+import fragments.NonauthorCourierOptionFragmentInjector;
+import fragments.NonauthorInfoFragmentInjector;
+import app.di.fragments.OrderProvider;
+import app.di.fragments.ParcelSearchProvider;
+import app.di.fragments.PostboxListProviderFactory;
+import app.di.fragments.ProvidedPresenterProvider;
+import app.di.fragments.ProvidedServiceProvider;
+import fragments.RedirectSendingOptionFragmentInjector;
+import app.di.fragments.SearchHistoryProvider;
+import app.di.fragments.SearchRepositoryProvider;
+import app.di.fragments.SendingOptionsProvider;
+import app.di.fragments.TrackerProvider;
+
+import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
+import com.elmelix.ua.ui.pushNotifications.MeestPushService;
+import com.elmelix.ua.ui.receiver.AppUpdateReceiver;
+import com.elmelix.ua.ui.receiver.RefreshBannersReceiver;
+import com.elmelix.ua.ui.scenes.auth.AuthActivity;
+import com.elmelix.ua.ui.scenes.callCourier.CallCourierActivity;
+import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity;
+import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity;
+import com.elmelix.ua.ui.scenes.createParcel.export.agreement.ExportAgreementFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportCountriesFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsDataFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoActivity;
+import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportParcelInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCourierAddressFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverSendingOptionsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderCourierAddressFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderDepartmentServiceFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderSendingOptionsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.summary.SummaryInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorBranchOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorCourierOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.creating.CreateAndPayFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorBranchOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorCourierOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculationFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.afterpay.AfterpayCardOptionFragment;
+import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity;
+import com.elmelix.ua.ui.scenes.editParcel.EditParcelActivity;
+import com.elmelix.ua.ui.scenes.home.HomeActivity;
+import com.elmelix.ua.ui.scenes.language.ChangeLanguageActivity;
+import com.elmelix.ua.ui.scenes.notification.NotificationsActivity;
+import com.elmelix.ua.ui.scenes.notification.settings.NotificationsSettingsActivity;
+import com.elmelix.ua.ui.scenes.other.favoriteDepartment.FavoriteDepartmentActivity;
+import com.elmelix.ua.ui.scenes.other.myaddresses.MyAddressActivity;
+import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity;
+import com.elmelix.ua.ui.scenes.other.privacyPolicy.PrivacyPolicyActivity;
+import com.elmelix.ua.ui.scenes.other.profileSettings.ProfileSettingsActivity;
+import com.elmelix.ua.ui.scenes.other.promocode.PromoCodesActivity;
+import com.elmelix.ua.ui.scenes.other.user_card.UserCardActivity;
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity;
+import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.RedirectSendingOptionFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCourierOptionFragment;
+import com.elmelix.ua.ui.scenes.parcel_return.ReturnParcelActivity;
+import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity;
+import com.elmelix.ua.ui.scenes.rateApp.RateAppActivity;
+import com.elmelix.ua.ui.scenes.settings.SettingsActivity;
+import com.elmelix.ua.ui.scenes.splash.SplashActivity;
+import com.elmelix.ua.ui.scenes.support.SupportActivity;
+import com.elmelix.ua.ui.service.ConfirmPostboxService;
+import com.elmelix.ua.ui.utils.dialogs.WebViewBottomSheet;
+import com.elmelix.ua.ui.webview.MeestWebViewActivity;
+
+/**
+ * Activity-level subcomponent for ExportInfoActivity. It owns one injector provider for each
+ * fragment or bottom sheet it can inject, and on inject gives the activity a map that holds these
+ * together with every application-level entry. It never stores the activity instance.
+ */
+public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder_BindRestrictionDetailActivity$app_gmsRelease.ExportInfoActivitySubcomponent {
+  /**
+   * Source of every application-level injector factory provider read in buildInjectorMap. It is
+   * set once in the constructor and never reassigned.
+   */
+  public final AppComponentImpl appComponent;
+
+  public final ExportInfoActivitySubcomponentImpl self = this;
+
+  /**
+   * Field types do not match the fragment names: parcelCostCalculationInjector is a
+   * ProvidedPresenterProvider and exportInfoInjector is an OrderProvider. Only the key in
+   * buildInjectorMap decides which class a provider serves, so a field and its key must be changed
+   * together.
+   */
+  public final ProvidedPresenterProvider parcelCostCalculationInjector;
+
+  public final AuthorInfoFragmentInjector authorInfoInjector;
+
+  public final NonauthorInfoFragmentInjector nonauthorInfoInjector;
+
+  public final AfterpayCardOptionFragmentInjector afterpayCardOptionInjector;
+
+  public final ExportFirstStepFragmentInjector exportFirstStepInjector;
+
+  public final RedirectSendingOptionFragmentInjector redirectSendingOptionInjector;
+
+  public final ExportReceiverPresenterProvider redirectBranchOptionInjector;
+
+  public final ExportAgreementPresenterProvider redirectCourierOptionInjector;
+
+  public final HomePresenterProvider exportCountriesInjector;
+
+  public final ExportParcelInfoFragmentInjector exportParcelInfoInjector;
+
+  public final DependencyBundleProvider exportSenderInjector;
+
+  public final PostboxListProviderFactory exportSenderSendingOptionsInjector;
+
+  public final ExportSenderDepartmentServiceFragmentInjector exportSenderDepartmentServiceInjector;
+
+  public final ExportSenderCourierAddressFragmentInjector exportSenderCourierAddressInjector;
+
+  public final ExportReceiverFragmentInjector exportReceiverInjector;
+
+  public final SendingOptionsProvider exportReceiverSendingOptionsInjector;
+
+  public final ExportReceiverCourierAddressFragmentInjector exportReceiverCourierAddressInjector;
+
+  public final SearchRepositoryProvider summaryInfoInjector;
+
+  public final SearchHistoryProvider goodsDataInjector;
+
+  public final ProvidedServiceProvider availableGoodsInjector;
+
+  public final ExportAgreementFragmentInjector exportAgreementInjector;
+
+  public final AuthorCourierOptionFragmentInjector authorCourierOptionInjector;
+
+  public final BottomSheetDependencyProvider authorBranchOptionInjector;
+
+  public final NonauthorBranchOptionFragmentInjector nonauthorBranchOptionInjector;
+
+  public final NonauthorCourierOptionFragmentInjector nonauthorCourierOptionInjector;
+
+  public final ParcelSearchProvider createAndPayInjector;
+
+  public final OrderProvider exportInfoInjector;
+
+  public final TrackerProvider exportSearchInjector;
+
+  public final ManagerProvider webViewBottomSheetInjector;
+
+  /**
+   * Each provider receives this subcomponent while it is still under construction, so it can later
+   * reach appComponent and the sibling fields. All 29 fields are final and assigned here. Only
+   * inject calls buildInjectorMap, and that can only happen after the constructor returns, so
+   * every field it reads is already set.
+   */
+  public ExportInfoActivitySubcomponentImpl(AppComponentImpl appComponent) {
+    this.appComponent = appComponent;
+    this.parcelCostCalculationInjector = new ProvidedPresenterProvider(this);
+    this.authorInfoInjector = new AuthorInfoFragmentInjector(this);
+    this.nonauthorInfoInjector = new NonauthorInfoFragmentInjector(this);
+    this.afterpayCardOptionInjector = new AfterpayCardOptionFragmentInjector(this);
+    this.exportFirstStepInjector = new ExportFirstStepFragmentInjector(this);
+    this.redirectSendingOptionInjector = new RedirectSendingOptionFragmentInjector(this);
+    this.redirectBranchOptionInjector = new ExportReceiverPresenterProvider(this);
+    this.redirectCourierOptionInjector = new ExportAgreementPresenterProvider(this);
+    this.exportCountriesInjector = new HomePresenterProvider(this);
+    this.exportParcelInfoInjector = new ExportParcelInfoFragmentInjector(this);
+    this.exportSenderInjector = new DependencyBundleProvider(this);
+    this.exportSenderSendingOptionsInjector = new PostboxListProviderFactory(this);
+    this.exportSenderDepartmentServiceInjector = new ExportSenderDepartmentServiceFragmentInjector(this);
+    this.exportSenderCourierAddressInjector = new ExportSenderCourierAddressFragmentInjector(this);
+    this.exportReceiverInjector = new ExportReceiverFragmentInjector(this);
+    this.exportReceiverSendingOptionsInjector = new SendingOptionsProvider(this);
+    this.exportReceiverCourierAddressInjector = new ExportReceiverCourierAddressFragmentInjector(this);
+    this.summaryInfoInjector = new SearchRepositoryProvider(this);
+    this.goodsDataInjector = new SearchHistoryProvider(this);
+    this.availableGoodsInjector = new ProvidedServiceProvider(this);
+    this.exportAgreementInjector = new ExportAgreementFragmentInjector(this);
+    this.authorCourierOptionInjector = new AuthorCourierOptionFragmentInjector(this);
+    this.authorBranchOptionInjector = new BottomSheetDependencyProvider(this);
+    this.nonauthorBranchOptionInjector = new NonauthorBranchOptionFragmentInjector(this);
+    this.nonauthorCourierOptionInjector = new NonauthorCourierOptionFragmentInjector(this);
+    this.createAndPayInjector = new ParcelSearchProvider(this);
+    this.exportInfoInjector = new OrderProvider(this);
+    this.exportSearchInjector = new TrackerProvider(this);
+    this.webViewBottomSheetInjector = new ManagerProvider(this);
+  }
+
+  // Maps every class this subcomponent can inject to the provider of its injector factory.
+  public final AndroidInjectorMap buildInjectorMap() {
+    // The size hint is the exact entry count. The 32 application-level puts plus the 29 fragment
+    // puts give 61. Keep it equal to the number of puts below whenever an entry is added or
+    // removed.
+    ImmutableMapBuilder builder = A_2.b(61);
+    // These 32 keys appear with the same values and in the same order in
+    // ExtendStorageActivitySubcomponentImpl. A new activity, service or receiver binding has to go
+    // into both lists, or the two maps will differ. Every value is read from appComponent at the
+    // moment the map is built.
+    builder.put(MeestPushService.class, appComponent.meestPushServiceInjectorFactoryProvider);
+    builder.put(ChangeLanguageActivity.class, appComponent.changeLanguageActivityInjectorFactoryProvider);
+    builder.put(SplashActivity.class, appComponent.splashActivityInjectorFactoryProvider);
+    builder.put(EditParcelActivity.class, appComponent.editParcelActivityInjectorFactoryProvider);
+    builder.put(HomeActivity.class, appComponent.homeActivityInjectorFactoryProvider);
+    builder.put(AuthActivity.class, appComponent.authActivityInjectorFactoryProvider);
+    builder.put(CreateParcelActivity.class, appComponent.createParcelActivityInjectorFactoryProvider);
+    builder.put(CitySearchActivity.class, appComponent.citySearchActivityInjectorFactoryProvider);
+    builder.put(DepartmentSearchActivity.class, appComponent.departmentSearchActivityInjectorFactoryProvider);
+    builder.put(ProfileSettingsActivity.class, appComponent.profileSettingsActivityInjectorFactoryProvider);
+    builder.put(PostBoxesActivity.class, appComponent.postBoxesActivityInjectorFactoryProvider);
+    builder.put(PersonalDataActivity.class, appComponent.personalDataActivityInjectorFactoryProvider);
+    builder.put(ParcelDetailsActivity.class, appComponent.parcelDetailsActivityInjectorFactoryProvider);
+    builder.put(SupportActivity.class, appComponent.supportActivityInjectorFactoryProvider);
+    builder.put(CallCourierActivity.class, appComponent.callCourierActivityInjectorFactoryProvider);
+    builder.put(SettingsActivity.class, appComponent.settingsActivityInjectorFactoryProvider);
+    builder.put(RateAppActivity.class, appComponent.rateAppActivityInjectorFactoryProvider);
+    builder.put(UserCardActivity.class, appComponent.userCardActivityInjectorFactoryProvider);
+    builder.put(MeestWebViewActivity.class, appComponent.meestWebViewActivityInjectorFactoryProvider);
+    builder.put(MyAddressActivity.class, appComponent.myAddressActivityInjectorFactoryProvider);
+    builder.put(ExportInfoActivity.class, appComponent.exportInfoActivityInjectorFactoryProvider);
+    builder.put(NotificationsActivity.class, appComponent.notificationsActivityInjectorFactoryProvider);
+    builder.put(NotificationsSettingsActivity.class, appComponent.notificationsSettingsActivityInjectorFactoryProvider);
+    builder.put(ExtendStorageActivity.class, appComponent.extendStorageActivityInjectorFactoryProvider);
+    builder.put(FavoriteDepartmentActivity.class, appComponent.favoriteDepartmentActivityInjectorFactoryProvider);
+    builder.put(PromoCodesActivity.class, appComponent.promoCodesActivityInjectorFactoryProvider);
+    builder.put(PrivacyPolicyActivity.class, appComponent.privacyPolicyActivityInjectorFactoryProvider);
+    builder.put(ReturnParcelActivity.class, appComponent.returnParcelActivityInjectorFactoryProvider);
+    builder.put(ChooseReturnReasonActivity.class, appComponent.chooseReturnReasonActivityInjectorFactoryProvider);
+    builder.put(ConfirmPostboxService.class, appComponent.confirmPostboxServiceInjectorFactoryProvider);
+    builder.put(AppUpdateReceiver.class, appComponent.appUpdateReceiverInjectorFactoryProvider);
+    builder.put(RefreshBannersReceiver.class, appComponent.refreshBannersReceiverInjectorFactoryProvider);
+    // From here on, each value is a provider owned by this instance, not by appComponent. These 29
+    // keys cover the fragments and the bottom sheet reachable from this activity.
+    builder.put(ParcelCostCalculationFragment.class, parcelCostCalculationInjector);
+    builder.put(AuthorInfoFragment.class, authorInfoInjector);
+    builder.put(NonauthorInfoFragment.class, nonauthorInfoInjector);
+    builder.put(AfterpayCardOptionFragment.class, afterpayCardOptionInjector);
+    builder.put(ExportFirstStepFragment.class, exportFirstStepInjector);
+    builder.put(RedirectSendingOptionFragment.class, redirectSendingOptionInjector);
+    builder.put(RedirectBranchOptionFragment.class, redirectBranchOptionInjector);
+    builder.put(RedirectCourierOptionFragment.class, redirectCourierOptionInjector);
+    builder.put(ExportCountriesFragment.class, exportCountriesInjector);
+    builder.put(ExportParcelInfoFragment.class, exportParcelInfoInjector);
+    builder.put(ExportSenderFragment.class, exportSenderInjector);
+    builder.put(ExportSenderSendingOptionsFragment.class, exportSenderSendingOptionsInjector);
+    builder.put(ExportSenderDepartmentServiceFragment.class, exportSenderDepartmentServiceInjector);
+    builder.put(ExportSenderCourierAddressFragment.class, exportSenderCourierAddressInjector);
+    builder.put(ExportReceiverFragment.class, exportReceiverInjector);
+    builder.put(ExportReceiverSendingOptionsFragment.class, exportReceiverSendingOptionsInjector);
+    builder.put(ExportReceiverCourierAddressFragment.class, exportReceiverCourierAddressInjector);
+    builder.put(SummaryInfoFragment.class, summaryInfoInjector);
+    builder.put(GoodsDataFragment.class, goodsDataInjector);
+    builder.put(AvailableGoodsFragment.class, availableGoodsInjector);
+    builder.put(ExportAgreementFragment.class, exportAgreementInjector);
+    builder.put(AuthorCourierOptionFragment.class, authorCourierOptionInjector);
+    builder.put(AuthorBranchOptionFragment.class, authorBranchOptionInjector);
+    builder.put(NonauthorBranchOptionFragment.class, nonauthorBranchOptionInjector);
+    builder.put(NonauthorCourierOptionFragment.class, nonauthorCourierOptionInjector);
+    builder.put(CreateAndPayFragment.class, createAndPayInjector);
+    builder.put(ExportInfoFragment.class, exportInfoInjector);
+    builder.put(ExportSearchFragment.class, exportSearchInjector);
+    builder.put(WebViewBottomSheet.class, webViewBottomSheetInjector);
+    // Nothing caches the result. Every call to buildInjectorMap, and so every injection, builds a
+    // new map from the current field values.
+    X_2 injectorFactories = builder.build();
+    X_2 emptyMap = X_2.g;
+    // The second argument is always X_2.g here. Only the first map carries the entries put above.
+    return new AndroidInjectorMap(injectorFactories, emptyMap);
+  }
+
+  /**
+   * The parameter is Object but is cast to ExportInfoActivity, so any other type fails with
+   * ClassCastException before anything is injected. Only the map step runs; unlike
+   * ExtendStorageActivitySubcomponentImpl, no view model factory is set.
+   */
+  @Override
+  public final void inject(Object exportInfoActivity) {
+    b_2.b((ExportInfoActivity) exportInfoActivity, buildInjectorMap());
+  }
+}

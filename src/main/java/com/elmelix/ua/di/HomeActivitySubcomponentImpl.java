@@ -1,0 +1,465 @@
+package com.elmelix.ua.di;
+
+import app.di.fragments.AddressProvider2;
+import app.di.fragments.AlternativeReceiverFragmentInjectorProvider;
+import app.di.fragments.AuthorBranchOptionFragmentInjectorProvider;
+import app.di.fragments.AuthorCourierOptionFragmentInjectorProvider;
+import app.di.fragments.AvailableGoodsFragmentInjectorProvider;
+import app.di.fragments.ClosestBranchesFragmentInjectorProvider;
+import app.di.fragments.CourierServiceProvider;
+import app.di.fragments.CreateOptionsBottomDialogInjectorProvider;
+import app.di.fragments.DataSourceProvider;
+import app.di.fragments.DepartmentAuthBannerFragmentInjectorProvider;
+import app.di.fragments.DepartmentRepositoryProvider;
+import app.di.fragments.DepartmentSearchFragmentInjectorProvider;
+import app.di.fragments.DepartmentsListFragmentInjectorProvider;
+import app.di.fragments.DepartmentsMapFragmentInjectorProvider;
+import app.di.fragments.DependencyProvider8;
+import app.di.fragments.ExportAgreementFactoryProvider;
+import app.di.fragments.ExportParcelInfoProvider;
+import app.di.fragments.ExportPresenterProvider;
+import app.di.fragments.ExportReceiverFragmentInjectorProvider;
+import app.di.fragments.ExportSearchViewModelProvider;
+import app.di.fragments.ExportSenderCourierAddressFragmentInjectorProvider;
+import app.di.fragments.ExportSenderDepartmentServiceFragmentInjectorProvider;
+import app.di.fragments.ExportSenderFragmentInjectorProvider;
+import app.di.fragments.ExportSenderSendingOptionsFragmentInjectorProvider;
+import app.di.fragments.ExternalParcelActionsFragmentInjectorProvider;
+import app.di.fragments.ExternalParcelDetailsFragmentInjectorProvider;
+import app.di.fragments.ExternalParcelSearchFragmentInjectorProvider;
+import app.di.fragments.MenuHelperProvider;
+import app.di.fragments.MenuServiceProvider;
+import app.di.fragments.ModuleBundleProvider;
+import app.di.fragments.NonauthorBranchOptionFragmentInjectorProvider;
+import app.di.fragments.NonauthorInfoFragmentInjectorProvider;
+import app.di.fragments.OnboardingPresenterProvider;
+import app.di.fragments.ParcelDetailsFragmentInjectorProvider;
+import app.di.fragments.ParcelDetailsProvider;
+import app.di.fragments.ParcelFiltersDialogFragmentInjectorProvider;
+import app.di.fragments.ParcelRepositoryProvider2;
+import app.di.fragments.ParcelStoreProvider;
+import app.di.fragments.ParcelsFakeFragmentInjectorProvider;
+import app.di.fragments.ParcelsFragmentInjectorProvider;
+import app.di.fragments.PromoCodeAddDialogInjectorProvider;
+import app.di.fragments.PromoCodeBannerFragmentInjectorProvider;
+import app.di.fragments.PromoCodeEnterDialogInjectorProvider;
+import app.di.fragments.PromoCodeProvider;
+import app.di.fragments.PromotionBannerFragmentInjectorProvider;
+import app.di.fragments.ProvidedAdapterProvider;
+import app.di.fragments.ProvidedInteractorProvider;
+import app.di.fragments.ProviderFactory8;
+import app.di.fragments.ProviderFactory9;
+import app.di.fragments.RedirectBranchOptionFragmentInjectorProvider;
+import app.di.fragments.RedirectParcelFragmentInjectorProvider;
+import app.di.fragments.RedirectSendingOptionFragmentInjectorProvider;
+import app.di.fragments.ReturnParcelViewModelProvider;
+import app.di.fragments.SearchBundleProvider;
+import app.di.fragments.SearchProvider;
+import app.di.fragments.SenderDependencyProvider;
+import app.di.fragments.SenderRepositoryProvider;
+import app.di.fragments.SettingsProvider2;
+import app.di.fragments.ShipmentProvider;
+import app.di.fragments.SmsCodeViewModelProvider;
+import app.di.fragments.StateProvider;
+import app.di.fragments.SupportFragmentInjectorProvider;
+import app.di.fragments.SupportOptionsDialogFragmentInjectorProvider;
+import app.di.fragments.UsePromoCodeResultDialogInjectorProvider;
+import app.di.fragments.ViewModelProviderA;
+import app.di.fragments.WebViewBottomSheetInjectorProvider;
+
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
+import com.elmelix.ua.ui.postBoxes.map.SendFromPostBoxFragment;
+import com.elmelix.ua.ui.pushNotifications.MeestPushService;
+import com.elmelix.ua.ui.receiver.AppUpdateReceiver;
+import com.elmelix.ua.ui.receiver.RefreshBannersReceiver;
+import com.elmelix.ua.ui.scenes.auth.AuthActivity;
+import com.elmelix.ua.ui.scenes.banner.auth.DepartmentAuthBannerFragment;
+import com.elmelix.ua.ui.scenes.banner.branch.ClosestBranchesFragment;
+import com.elmelix.ua.ui.scenes.banner.branch.FavoriteBranchBannerFragment;
+import com.elmelix.ua.ui.scenes.banner.promotion.PromoCodeBannerFragment;
+import com.elmelix.ua.ui.scenes.banner.promotion.PromotionBannerFragment;
+import com.elmelix.ua.ui.scenes.callCourier.CallCourierActivity;
+import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity;
+import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity;
+import com.elmelix.ua.ui.scenes.createParcel.createOptions.CreateOptionsBottomDialog;
+import com.elmelix.ua.ui.scenes.createParcel.export.agreement.ExportAgreementFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportCountriesFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsDataFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoActivity;
+import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportParcelInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCourierAddressFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverSendingOptionsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderCourierAddressFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderDepartmentServiceFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderSendingOptionsFragment;
+import com.elmelix.ua.ui.scenes.createParcel.export.summary.SummaryInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorBranchOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorCourierOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.creating.CreateAndPayFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorBranchOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorCourierOptionFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorInfoFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculationFragment;
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.afterpay.AfterpayCardOptionFragment;
+import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity;
+import com.elmelix.ua.ui.scenes.department.barcode.DepartmentScanResultFragment;
+import com.elmelix.ua.ui.scenes.department.barcode.DepartmentScannerFragment;
+import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
+import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment;
+import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment;
+import com.elmelix.ua.ui.scenes.department.search.DepartmentsMapFragment;
+import com.elmelix.ua.ui.scenes.department.search.filters.FilterDetailsDialog;
+import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment;
+import com.elmelix.ua.ui.scenes.editParcel.EditParcelActivity;
+import com.elmelix.ua.ui.scenes.home.HomeActivity;
+import com.elmelix.ua.ui.scenes.home.HomeActivity_MembersInjector;
+import com.elmelix.ua.ui.scenes.home.HomeFragment;
+import com.elmelix.ua.ui.scenes.home.parcelFilter.ParcelFiltersDialogFragment;
+import com.elmelix.ua.ui.scenes.language.ChangeLanguageActivity;
+import com.elmelix.ua.ui.scenes.notification.NotificationsActivity;
+import com.elmelix.ua.ui.scenes.notification.settings.NotificationsSettingsActivity;
+import com.elmelix.ua.ui.scenes.onboarding.ParcelsFakeFragment;
+import com.elmelix.ua.ui.scenes.other.favoriteDepartment.FavoriteDepartmentActivity;
+import com.elmelix.ua.ui.scenes.other.menu.OtherMenuOptionsFragment;
+import com.elmelix.ua.ui.scenes.other.myaddresses.MyAddressActivity;
+import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity;
+import com.elmelix.ua.ui.scenes.other.privacyPolicy.PrivacyPolicyActivity;
+import com.elmelix.ua.ui.scenes.other.profileSettings.ProfileSettingsActivity;
+import com.elmelix.ua.ui.scenes.other.promocode.PromoCodesActivity;
+import com.elmelix.ua.ui.scenes.other.promocode.action.PromoCodeActionsDialog;
+import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog;
+import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeEnterDialog;
+import com.elmelix.ua.ui.scenes.other.promocode.dialog.UsePromoCodeResultDialog;
+import com.elmelix.ua.ui.scenes.other.text_banners.TextBannerFragment;
+import com.elmelix.ua.ui.scenes.other.user_card.UserCardActivity;
+import com.elmelix.ua.ui.scenes.parcel.ParcelsFragment;
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity;
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsFragment;
+import com.elmelix.ua.ui.scenes.parcel.details.external.ExternalParcelDetailsFragment;
+import com.elmelix.ua.ui.scenes.parcel.details.external.actions.ExternalParcelActionsFragment;
+import com.elmelix.ua.ui.scenes.parcel.external.ExternalParcelSearchFragment;
+import com.elmelix.ua.ui.scenes.parcel.list.actions.ParcelActionsDialogFragment;
+import com.elmelix.ua.ui.scenes.parcel.list.actions.ParcelExportActionsDialogFragment;
+import com.elmelix.ua.ui.scenes.parcel.name.SetParcelNameDialog;
+import com.elmelix.ua.ui.scenes.parcelInfo.alternativeReceiver.AlternativeReceiverFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.RedirectParcelFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.RedirectSendingOptionFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCourierOptionFragment;
+import com.elmelix.ua.ui.scenes.parcelInfo.reject.RejectParcelFragment;
+import com.elmelix.ua.ui.scenes.parcel_return.ReturnParcelActivity;
+import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity;
+import com.elmelix.ua.ui.scenes.rateApp.RateAppActivity;
+import com.elmelix.ua.ui.scenes.settings.SettingsActivity;
+import com.elmelix.ua.ui.scenes.splash.SplashActivity;
+import com.elmelix.ua.ui.scenes.support.SupportActivity;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import com.elmelix.ua.ui.service.ConfirmPostboxService;
+import com.elmelix.ua.ui.utils.dialogs.WebViewBottomSheet;
+import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
+import com.elmelix.ua.ui.webview.MeestWebViewActivity;
+
+import injector.AndroidInjectorMap;
+
+/**
+ * Subcomponent for HomeActivity. It holds one injector provider for each fragment, dialog and
+ * bottom sheet class listed in injectorMap(), and injects the members of HomeActivity itself.
+ * Activity, service and receiver injectors are not held here. They are read from appComponent each
+ * time the map is built.
+ */
+public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindHomeActivity$app_gmsRelease.HomeActivitySubcomponent {
+  public final HomeActivitySubcomponentImpl self = this;
+
+  /**
+   * Parent graph. It supplies the 32 activity, service and receiver entries of injectorMap() and
+   * every provider read in inject().
+   */
+  public final AppComponentImpl appComponent;
+
+  /**
+   * Each field below serves exactly one class, and only its key in injectorMap() fixes which one.
+   * The field's type often does not match that class: otherMenuOptionsFragmentSubcomponent is a
+   * SenderDependencyProvider, and parcelExportActionsDialogFragmentSubcomponent is a
+   * ReturnParcelViewModelProvider. Check the put call before renaming or retyping a field. The
+   * fields are final and built once in the constructor, so every injection of a class through this
+   * subcomponent reaches the same provider object.
+   */
+  public final ParcelsFragmentInjectorProvider parcelsFragmentSubcomponent;
+
+  public final SenderDependencyProvider otherMenuOptionsFragmentSubcomponent;
+
+  public final ParcelStoreProvider textBannerFragmentSubcomponent;
+
+  public final AddressProvider2 homeFragmentSubcomponent;
+
+  public final ParcelFiltersDialogFragmentInjectorProvider parcelFiltersDialogFragmentSubcomponent;
+
+  public final ParcelsFakeFragmentInjectorProvider parcelsFakeFragmentSubcomponent;
+
+  public final CreateOptionsBottomDialogInjectorProvider createOptionsBottomDialogSubcomponent;
+
+  public final ExternalParcelSearchFragmentInjectorProvider externalParcelSearchFragmentSubcomponent;
+
+  public final PromoCodeBannerFragmentInjectorProvider promoCodeBannerFragmentSubcomponent;
+
+  public final CourierServiceProvider sendFromPostBoxFragmentSubcomponent;
+
+  public final SupportOptionsDialogFragmentInjectorProvider supportOptionsDialogFragmentSubcomponent;
+
+  public final SupportFragmentInjectorProvider supportFragmentSubcomponent;
+
+  public final ClosestBranchesFragmentInjectorProvider closestBranchesFragmentSubcomponent;
+
+  public final PromotionBannerFragmentInjectorProvider promotionBannerFragmentSubcomponent;
+
+  public final DepartmentAuthBannerFragmentInjectorProvider departmentAuthBannerFragmentSubcomponent;
+
+  /**
+   * Keyed to FavoriteBranchBannerFragment in injectorMap(), although its type is ProviderFactory8.
+   */
+  public final ProviderFactory8 favoriteBranchBannerFragmentSubcomponent;
+
+  public final DepartmentRepositoryProvider parcelActionsDialogFragmentSubcomponent;
+
+  public final ReturnParcelViewModelProvider parcelExportActionsDialogFragmentSubcomponent;
+
+  public final ExternalParcelActionsFragmentInjectorProvider externalParcelActionsFragmentSubcomponent;
+
+  public final DepartmentsMapFragmentInjectorProvider departmentsMapFragmentSubcomponent;
+
+  public final DepartmentSearchFragmentInjectorProvider departmentSearchFragmentSubcomponent;
+
+  public final DepartmentsListFragmentInjectorProvider departmentsListFragmentSubcomponent;
+
+  /**
+   * Keyed to DepartmentDetailsFragment. The type name says nothing about that binding.
+   */
+  public final ModuleBundleProvider departmentDetailsFragmentSubcomponent;
+
+  public final SearchBundleProvider filterDetailsDialogSubcomponent;
+
+  public final DependencyProvider8 departmentShortInfoFragmentSubcomponent;
+
+  public final PromoCodeEnterDialogInjectorProvider promoCodeEnterDialogSubcomponent;
+
+  public final PromoCodeAddDialogInjectorProvider promoCodeAddDialogSubcomponent;
+
+  public final SearchProvider promoCodeActionsDialogFragmentSubcomponent;
+
+  public final UsePromoCodeResultDialogInjectorProvider usePromoCodeResultDialogSubcomponent;
+
+  public final SenderRepositoryProvider setParcelNameDialogSubcomponent;
+
+  public final ProvidedInteractorProvider parcelCostCalculationFragmentSubcomponent;
+
+  public final ProvidedAdapterProvider authorInfoFragmentSubcomponent;
+
+  public final NonauthorInfoFragmentInjectorProvider nonauthorInfoFragmentSubcomponent;
+
+  public final MenuHelperProvider afterpayCardOptionFragmentSubcomponent;
+
+  public final MenuServiceProvider exportFirstStepFragmentSubcomponent;
+
+  public final RedirectSendingOptionFragmentInjectorProvider redirectSendingOptionFragmentSubcomponent;
+
+  public final RedirectBranchOptionFragmentInjectorProvider redirectBranchOptionFragmentSubcomponent;
+
+  /**
+   * Keyed to RedirectCourierOptionFragment, not to any parcel details screen.
+   */
+  public final ParcelDetailsProvider redirectCourierOptionFragmentSubcomponent;
+
+  public final PromoCodeProvider exportCountriesFragmentSubcomponent;
+
+  public final ExportParcelInfoProvider exportParcelInfoFragmentSubcomponent;
+
+  public final ExportSenderFragmentInjectorProvider exportSenderFragmentSubcomponent;
+
+  public final ExportSenderSendingOptionsFragmentInjectorProvider exportSenderSendingOptionsFragmentSubcomponent;
+
+  public final ExportSenderDepartmentServiceFragmentInjectorProvider exportSenderDepartmentServiceFragmentSubcomponent;
+
+  public final ExportSenderCourierAddressFragmentInjectorProvider exportSenderCourierAddressFragmentSubcomponent;
+
+  public final ExportReceiverFragmentInjectorProvider exportReceiverFragmentSubcomponent;
+
+  public final ViewModelProviderA exportReceiverSendingOptionsFragmentSubcomponent;
+
+  public final ExportPresenterProvider exportReceiverCourierAddressFragmentSubcomponent;
+
+  public final OnboardingPresenterProvider summaryInfoFragmentSubcomponent;
+
+  public final ShipmentProvider goodsDataFragmentSubcomponent;
+
+  public final AvailableGoodsFragmentInjectorProvider availableGoodsFragmentSubcomponent;
+
+  public final ExportAgreementFactoryProvider exportAgreementFragmentSubcomponent;
+
+  public final AuthorCourierOptionFragmentInjectorProvider authorCourierOptionFragmentSubcomponent;
+
+  public final AuthorBranchOptionFragmentInjectorProvider authorBranchOptionFragmentSubcomponent;
+
+  public final NonauthorBranchOptionFragmentInjectorProvider nonauthorBranchOptionFragmentSubcomponent;
+
+  public final StateProvider nonauthorCourierOptionFragmentSubcomponent;
+
+  public final SettingsProvider2 createAndPayFragmentSubcomponent;
+
+  public final DataSourceProvider exportInfoFragmentSubcomponent;
+
+  public final ParcelRepositoryProvider2 exportSearchFragmentSubcomponent;
+
+  public final WebViewBottomSheetInjectorProvider webViewBottomSheetSubcomponent;
+
+  public final ParcelDetailsFragmentInjectorProvider parcelDetailsFragmentSubcomponent;
+
+  public final ExternalParcelDetailsFragmentInjectorProvider externalParcelDetailsFragmentSubcomponent;
+
+  public final RedirectParcelFragmentInjectorProvider redirectParcelFragmentSubcomponent;
+
+  /**
+   * Keyed to RejectParcelFragment in injectorMap().
+   */
+  public final ProviderFactory9 rejectParcelFragmentSubcomponent;
+
+  public final ExportSearchViewModelProvider departmentScannerFragmentSubcomponent;
+
+  public final SmsCodeViewModelProvider departmentScanResultFragmentSubcomponent;
+
+  /**
+   * This is the last of 66 fragment-level providers. Adding one means declaring it here,
+   * constructing it in the constructor, and putting it into injectorMap(), which raises the count
+   * passed there.
+   */
+  public final AlternativeReceiverFragmentInjectorProvider alternativeReceiverFragmentSubcomponent;
+
+  /**
+   * All 66 providers are created eagerly, and each receives this subcomponent. Because this is
+   * handed out before the constructor ends, a provider that reads a field of this subcomponent
+   * during its own construction sees null for every field assigned after it.
+   */
+  public HomeActivitySubcomponentImpl(AppComponentImpl appComponent) {
+    // Must stay the first assignment, so appComponent is already set when any provider receives
+    // this.
+    this.appComponent = appComponent;
+    this.parcelsFragmentSubcomponent = new ParcelsFragmentInjectorProvider(this);
+    this.otherMenuOptionsFragmentSubcomponent = new SenderDependencyProvider(this);
+    this.textBannerFragmentSubcomponent = new ParcelStoreProvider(this);
+    this.homeFragmentSubcomponent = new AddressProvider2(this);
+    this.parcelFiltersDialogFragmentSubcomponent = new ParcelFiltersDialogFragmentInjectorProvider(this);
+    this.parcelsFakeFragmentSubcomponent = new ParcelsFakeFragmentInjectorProvider(this);
+    this.createOptionsBottomDialogSubcomponent = new CreateOptionsBottomDialogInjectorProvider(this);
+    this.externalParcelSearchFragmentSubcomponent = new ExternalParcelSearchFragmentInjectorProvider(this);
+    this.promoCodeBannerFragmentSubcomponent = new PromoCodeBannerFragmentInjectorProvider(this);
+    this.sendFromPostBoxFragmentSubcomponent = new CourierServiceProvider(this);
+    this.supportOptionsDialogFragmentSubcomponent = new SupportOptionsDialogFragmentInjectorProvider(this);
+    this.supportFragmentSubcomponent = new SupportFragmentInjectorProvider(this);
+    this.closestBranchesFragmentSubcomponent = new ClosestBranchesFragmentInjectorProvider(this);
+    this.promotionBannerFragmentSubcomponent = new PromotionBannerFragmentInjectorProvider(this);
+    this.departmentAuthBannerFragmentSubcomponent = new DepartmentAuthBannerFragmentInjectorProvider(this);
+    this.favoriteBranchBannerFragmentSubcomponent = new ProviderFactory8(this);
+    this.parcelActionsDialogFragmentSubcomponent = new DepartmentRepositoryProvider(this);
+    this.parcelExportActionsDialogFragmentSubcomponent = new ReturnParcelViewModelProvider(this);
+    this.externalParcelActionsFragmentSubcomponent = new ExternalParcelActionsFragmentInjectorProvider(this);
+    this.departmentsMapFragmentSubcomponent = new DepartmentsMapFragmentInjectorProvider(this);
+    this.departmentSearchFragmentSubcomponent = new DepartmentSearchFragmentInjectorProvider(this);
+    this.departmentsListFragmentSubcomponent = new DepartmentsListFragmentInjectorProvider(this);
+    this.departmentDetailsFragmentSubcomponent = new ModuleBundleProvider(this);
+    this.filterDetailsDialogSubcomponent = new SearchBundleProvider(this);
+    this.departmentShortInfoFragmentSubcomponent = new DependencyProvider8(this);
+    this.promoCodeEnterDialogSubcomponent = new PromoCodeEnterDialogInjectorProvider(this);
+    this.promoCodeAddDialogSubcomponent = new PromoCodeAddDialogInjectorProvider(this);
+    this.promoCodeActionsDialogFragmentSubcomponent = new SearchProvider(this);
+    this.usePromoCodeResultDialogSubcomponent = new UsePromoCodeResultDialogInjectorProvider(this);
+    this.setParcelNameDialogSubcomponent = new SenderRepositoryProvider(this);
+    this.parcelCostCalculationFragmentSubcomponent = new ProvidedInteractorProvider(this);
+    this.authorInfoFragmentSubcomponent = new ProvidedAdapterProvider(this);
+    this.nonauthorInfoFragmentSubcomponent = new NonauthorInfoFragmentInjectorProvider(this);
+    this.afterpayCardOptionFragmentSubcomponent = new MenuHelperProvider(this);
+    this.exportFirstStepFragmentSubcomponent = new MenuServiceProvider(this);
+    this.redirectSendingOptionFragmentSubcomponent = new RedirectSendingOptionFragmentInjectorProvider(this);
+    this.redirectBranchOptionFragmentSubcomponent = new RedirectBranchOptionFragmentInjectorProvider(this);
+    this.redirectCourierOptionFragmentSubcomponent = new ParcelDetailsProvider(this);
+    this.exportCountriesFragmentSubcomponent = new PromoCodeProvider(this);
+    this.exportParcelInfoFragmentSubcomponent = new ExportParcelInfoProvider(this);
+    this.exportSenderFragmentSubcomponent = new ExportSenderFragmentInjectorProvider(this);
+    this.exportSenderSendingOptionsFragmentSubcomponent = new ExportSenderSendingOptionsFragmentInjectorProvider(this);
+    this.exportSenderDepartmentServiceFragmentSubcomponent = new ExportSenderDepartmentServiceFragmentInjectorProvider(this);
+    this.exportSenderCourierAddressFragmentSubcomponent = new ExportSenderCourierAddressFragmentInjectorProvider(this);
+    this.exportReceiverFragmentSubcomponent = new ExportReceiverFragmentInjectorProvider(this);
+    this.exportReceiverSendingOptionsFragmentSubcomponent = new ViewModelProviderA(this);
+    this.exportReceiverCourierAddressFragmentSubcomponent = new ExportPresenterProvider(this);
+    this.summaryInfoFragmentSubcomponent = new OnboardingPresenterProvider(this);
+    this.goodsDataFragmentSubcomponent = new ShipmentProvider(this);
+    this.availableGoodsFragmentSubcomponent = new AvailableGoodsFragmentInjectorProvider(this);
+    this.exportAgreementFragmentSubcomponent = new ExportAgreementFactoryProvider(this);
+    this.authorCourierOptionFragmentSubcomponent = new AuthorCourierOptionFragmentInjectorProvider(this);
+    this.authorBranchOptionFragmentSubcomponent = new AuthorBranchOptionFragmentInjectorProvider(this);
+    this.nonauthorBranchOptionFragmentSubcomponent = new NonauthorBranchOptionFragmentInjectorProvider(this);
+    this.nonauthorCourierOptionFragmentSubcomponent = new StateProvider(this);
+    this.createAndPayFragmentSubcomponent = new SettingsProvider2(this);
+    this.exportInfoFragmentSubcomponent = new DataSourceProvider(this);
+    this.exportSearchFragmentSubcomponent = new ParcelRepositoryProvider2(this);
+    this.webViewBottomSheetSubcomponent = new WebViewBottomSheetInjectorProvider(this);
+    this.parcelDetailsFragmentSubcomponent = new ParcelDetailsFragmentInjectorProvider(this);
+    this.externalParcelDetailsFragmentSubcomponent = new ExternalParcelDetailsFragmentInjectorProvider(this);
+    this.redirectParcelFragmentSubcomponent = new RedirectParcelFragmentInjectorProvider(this);
+    this.rejectParcelFragmentSubcomponent = new ProviderFactory9(this);
+    this.departmentScannerFragmentSubcomponent = new ExportSearchViewModelProvider(this);
+    this.departmentScanResultFragmentSubcomponent = new SmsCodeViewModelProvider(this);
+    this.alternativeReceiverFragmentSubcomponent = new AlternativeReceiverFragmentInjectorProvider(this);
+  }
+
+  /**
+   * Returns a new AndroidInjectorMap on every call, with no caching, so each call repeats all 98
+   * put calls. Keys are the concrete classes being injected. The first 32 values come from
+   * appComponent and cover activities, services and receivers, including HomeActivity through
+   * homeActivityInjector. The remaining 66 are this subcomponent's fragment, dialog and bottom
+   * sheet providers, in field order.
+   */
+  public final AndroidInjectorMap injectorMap() {
+    // 98 equals the number of put calls below: 32 appComponent entries plus 66 fields of this
+    // class. Adding or removing a binding changes that total. A fragment missing from this chain
+    // has no entry in the map handed to the activity.
+    return new AndroidInjectorMap(com.google.common.collect.A_2.b(98).put(MeestPushService.class, appComponent.meestPushServiceInjectorFactory).put(ChangeLanguageActivity.class, appComponent.changeLanguageActivityInjectorFactory).put(SplashActivity.class, appComponent.splashActivityInjectorFactory).put(EditParcelActivity.class, appComponent.editParcelActivityInjectorFactory).put(HomeActivity.class, appComponent.homeActivityInjector).put(AuthActivity.class, appComponent.authActivityInjectorFactory).put(CreateParcelActivity.class, appComponent.createParcelActivityInjectorFactory).put(CitySearchActivity.class, appComponent.citySearchActivityInjector).put(DepartmentSearchActivity.class, appComponent.departmentSearchActivityInjectorFactory).put(ProfileSettingsActivity.class, appComponent.profileSettingsActivityInjectorFactory).put(PostBoxesActivity.class, appComponent.postBoxesActivityInjectorFactory).put(PersonalDataActivity.class, appComponent.personalDataActivityInjectorFactory).put(ParcelDetailsActivity.class, appComponent.parcelDetailsActivityInjectorFactory).put(SupportActivity.class, appComponent.supportActivityInjectorFactory).put(CallCourierActivity.class, appComponent.callCourierActivityInjectorFactory).put(SettingsActivity.class, appComponent.settingsActivityInjectorFactory).put(RateAppActivity.class, appComponent.rateAppActivityInjectorFactory).put(UserCardActivity.class, appComponent.userCardActivityInjectorFactory).put(MeestWebViewActivity.class, appComponent.meestWebViewActivityInjectorFactory).put(MyAddressActivity.class, appComponent.myAddressActivityInjector).put(ExportInfoActivity.class, appComponent.exportInfoActivityInjectorFactory).put(NotificationsActivity.class, appComponent.notificationsActivityInjector).put(NotificationsSettingsActivity.class, appComponent.notificationsSettingsActivityInjectorFactory).put(ExtendStorageActivity.class, appComponent.extendStorageActivityInjectorFactory).put(FavoriteDepartmentActivity.class, appComponent.favoriteDepartmentActivityInjectorFactory).put(PromoCodesActivity.class, appComponent.promoCodesActivityInjector).put(PrivacyPolicyActivity.class, appComponent.privacyPolicyActivityInjectorFactory).put(ReturnParcelActivity.class, appComponent.returnParcelActivityInjector).put(ChooseReturnReasonActivity.class, appComponent.chooseReturnReasonActivityInjectorFactory).put(ConfirmPostboxService.class, appComponent.confirmPostboxServiceInjectorFactory).put(AppUpdateReceiver.class, appComponent.appUpdateReceiverInjectorFactory).put(RefreshBannersReceiver.class, appComponent.refreshBannersReceiverInjectorFactory).put(ParcelsFragment.class, parcelsFragmentSubcomponent).put(OtherMenuOptionsFragment.class, otherMenuOptionsFragmentSubcomponent).put(TextBannerFragment.class, textBannerFragmentSubcomponent).put(HomeFragment.class, homeFragmentSubcomponent).put(ParcelFiltersDialogFragment.class, parcelFiltersDialogFragmentSubcomponent).put(ParcelsFakeFragment.class, parcelsFakeFragmentSubcomponent).put(CreateOptionsBottomDialog.class, createOptionsBottomDialogSubcomponent).put(ExternalParcelSearchFragment.class, externalParcelSearchFragmentSubcomponent).put(PromoCodeBannerFragment.class, promoCodeBannerFragmentSubcomponent).put(SendFromPostBoxFragment.class, sendFromPostBoxFragmentSubcomponent).put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentSubcomponent).put(SupportFragment.class, supportFragmentSubcomponent).put(ClosestBranchesFragment.class, closestBranchesFragmentSubcomponent).put(PromotionBannerFragment.class, promotionBannerFragmentSubcomponent).put(DepartmentAuthBannerFragment.class, departmentAuthBannerFragmentSubcomponent).put(FavoriteBranchBannerFragment.class, favoriteBranchBannerFragmentSubcomponent).put(ParcelActionsDialogFragment.class, parcelActionsDialogFragmentSubcomponent).put(ParcelExportActionsDialogFragment.class, parcelExportActionsDialogFragmentSubcomponent).put(ExternalParcelActionsFragment.class, externalParcelActionsFragmentSubcomponent).put(DepartmentsMapFragment.class, departmentsMapFragmentSubcomponent).put(DepartmentSearchFragment.class, departmentSearchFragmentSubcomponent).put(DepartmentsListFragment.class, departmentsListFragmentSubcomponent).put(DepartmentDetailsFragment.class, departmentDetailsFragmentSubcomponent).put(FilterDetailsDialog.class, filterDetailsDialogSubcomponent).put(DepartmentShortInfoFragment.class, departmentShortInfoFragmentSubcomponent).put(PromoCodeEnterDialog.class, promoCodeEnterDialogSubcomponent).put(PromoCodeAddDialog.class, promoCodeAddDialogSubcomponent).put(PromoCodeActionsDialog.class, promoCodeActionsDialogFragmentSubcomponent).put(UsePromoCodeResultDialog.class, usePromoCodeResultDialogSubcomponent).put(SetParcelNameDialog.class, setParcelNameDialogSubcomponent).put(ParcelCostCalculationFragment.class, parcelCostCalculationFragmentSubcomponent).put(AuthorInfoFragment.class, authorInfoFragmentSubcomponent).put(NonauthorInfoFragment.class, nonauthorInfoFragmentSubcomponent).put(AfterpayCardOptionFragment.class, afterpayCardOptionFragmentSubcomponent).put(ExportFirstStepFragment.class, exportFirstStepFragmentSubcomponent).put(RedirectSendingOptionFragment.class, redirectSendingOptionFragmentSubcomponent).put(RedirectBranchOptionFragment.class, redirectBranchOptionFragmentSubcomponent).put(RedirectCourierOptionFragment.class, redirectCourierOptionFragmentSubcomponent).put(ExportCountriesFragment.class, exportCountriesFragmentSubcomponent).put(ExportParcelInfoFragment.class, exportParcelInfoFragmentSubcomponent).put(ExportSenderFragment.class, exportSenderFragmentSubcomponent).put(ExportSenderSendingOptionsFragment.class, exportSenderSendingOptionsFragmentSubcomponent).put(ExportSenderDepartmentServiceFragment.class, exportSenderDepartmentServiceFragmentSubcomponent).put(ExportSenderCourierAddressFragment.class, exportSenderCourierAddressFragmentSubcomponent).put(ExportReceiverFragment.class, exportReceiverFragmentSubcomponent).put(ExportReceiverSendingOptionsFragment.class, exportReceiverSendingOptionsFragmentSubcomponent).put(ExportReceiverCourierAddressFragment.class, exportReceiverCourierAddressFragmentSubcomponent).put(SummaryInfoFragment.class, summaryInfoFragmentSubcomponent).put(GoodsDataFragment.class, goodsDataFragmentSubcomponent).put(AvailableGoodsFragment.class, availableGoodsFragmentSubcomponent).put(ExportAgreementFragment.class, exportAgreementFragmentSubcomponent).put(AuthorCourierOptionFragment.class, authorCourierOptionFragmentSubcomponent).put(AuthorBranchOptionFragment.class, authorBranchOptionFragmentSubcomponent).put(NonauthorBranchOptionFragment.class, nonauthorBranchOptionFragmentSubcomponent).put(NonauthorCourierOptionFragment.class, nonauthorCourierOptionFragmentSubcomponent).put(CreateAndPayFragment.class, createAndPayFragmentSubcomponent).put(ExportInfoFragment.class, exportInfoFragmentSubcomponent).put(ExportSearchFragment.class, exportSearchFragmentSubcomponent).put(WebViewBottomSheet.class, webViewBottomSheetSubcomponent).put(ParcelDetailsFragment.class, parcelDetailsFragmentSubcomponent).put(ExternalParcelDetailsFragment.class, externalParcelDetailsFragmentSubcomponent).put(RedirectParcelFragment.class, redirectParcelFragmentSubcomponent).put(RejectParcelFragment.class, rejectParcelFragmentSubcomponent).put(DepartmentScannerFragment.class, departmentScannerFragmentSubcomponent).put(DepartmentScanResultFragment.class, departmentScanResultFragmentSubcomponent).put(AlternativeReceiverFragment.class, alternativeReceiverFragmentSubcomponent).build(), com.google.common.collect.X_2.g);
+  }
+
+  /**
+   * Injects a HomeActivity. The injector map goes in first, then the eight members set through
+   * HomeActivity_MembersInjector.
+   */
+  @Override
+  public final void inject(Object arg0) {
+    // Unchecked cast. Any argument that is not a HomeActivity throws ClassCastException before
+    // anything is set, and null passes the cast.
+    HomeActivity instance = (HomeActivity) arg0;
+    // Receives a map built just for this call, so each injection builds all 98 entries again.
+    dagger.android.support.b_2.b(instance, injectorMap());
+    // These values are fetched from appComponent's providers at injection time. Whether a later
+    // injection gets the same instances depends on those providers, not on this method.
+    HomeActivity_MembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactoryProvider.get());
+    // The Analytics member is filled from googleEventAnalyticsProvider.
+    HomeActivity_MembersInjector.injectAnalytics(instance, appComponent.googleEventAnalyticsProvider.get());
+    // The three multi-box dialogs are each taken from their own provider, in the order
+    // cancellation, option, confirmation.
+    HomeActivity_MembersInjector.injectCancellationDialog(instance, appComponent.multiBoxCancellationDialogProvider.get());
+    HomeActivity_MembersInjector.injectMultiBoxOptionDialog(instance, appComponent.multiBoxOptionDialogProvider.get());
+    HomeActivity_MembersInjector.injectConfirmationDialog(instance, appComponent.multiBoxConfirmationDialogProvider.get());
+    // The rate-app member comes from rateAppDialogRepositoryProvider, not from a dialog provider.
+    HomeActivity_MembersInjector.injectDisplayRateAppDialog(instance, appComponent.rateAppDialogRepositoryProvider.get());
+    HomeActivity_MembersInjector.injectAllowPushNotificationsDialog(instance, appComponent.allowPushNotificationsDialogProvider.get());
+    // Unlike the members above, this one is constructed directly, so every injection gets a new
+    // PermissionRequestResultMapper.
+    HomeActivity_MembersInjector.injectPermissionRequestMapper(instance, new PermissionRequestResultMapper());
+  }
+}

@@ -1,0 +1,22 @@
+package com.elmelix.ua.di;
+
+import java.util.Objects;
+
+import com.elmelix.ua.ui.scenes.notification.NotificationsActivity;
+
+public final class NotificationsActivitySubcomponentFactory
+    implements ActivityBuilder_BindNotificationsActivity$app_gmsRelease.NotificationsActivitySubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public NotificationsActivitySubcomponentFactory(AppComponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Z5.b_2 create(NotificationsActivity instance) {
+    // Throws NullPointerException on null; the instance is not passed on, and only the app
+    // component reaches the subcomponent.
+    Objects.requireNonNull(instance);
+    return new NotificationsActivitySubcomponentImpl(component);
+  }
+}

@@ -1,0 +1,15 @@
+package com.elmelix.ua.di;
+
+public final class NotificationsActivitySubcomponentFactoryProvider implements a6.c_2 {
+  public final AppComponentImpl component;
+
+  public NotificationsActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Each get() returns a new factory built from component.component, not from component itself.
+    return new NotificationsActivitySubcomponentFactory(component.component);
+  }
+}

@@ -1,0 +1,22 @@
+package com.elmelix.ua.di;
+
+import java.util.Objects;
+
+import com.elmelix.ua.ui.scenes.notification.settings.NotificationsSettingsActivity;
+
+public final class NotificationsSettingsActivitySubcomponentFactory
+    implements ActivityBuilder_BindNotificationsSettingsActivity$app_gmsRelease.NotificationsSettingsActivitySubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public NotificationsSettingsActivitySubcomponentFactory(AppComponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Z5.b_2 create(NotificationsSettingsActivity instance) {
+    // Null input throws NullPointerException. Otherwise the instance is dropped, and only the app
+    // component goes to NotificationsSettingsSubcomponentImpl.
+    Objects.requireNonNull(instance);
+    return new NotificationsSettingsSubcomponentImpl(component);
+  }
+}

@@ -1,0 +1,19 @@
+package com.elmelix.ua.di;
+
+import com.elmelix.ua.ui.scenes.other.profileSettings.ProfileSettingsActivity;
+
+public final class ProfileSettingsActivitySubcomponentFactory implements ActivityBuilder_BindSecurityActivity$app_gmsRelease.ProfileSettingsActivitySubcomponent.Factory {
+  public final AppComponentImpl component;
+
+  public ProfileSettingsActivitySubcomponentFactory(AppComponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Z5.b_2 create(Object instance) {
+    // Fails fast on a null or mistyped instance
+    ((ProfileSettingsActivity) instance).getClass();
+    // The instance is not passed on; only the app component is kept.
+    return new ProfileSettingsActivitySubcomponentImpl(component);
+  }
+}

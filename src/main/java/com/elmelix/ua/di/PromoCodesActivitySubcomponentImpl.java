@@ -1,0 +1,156 @@
+package com.elmelix.ua.di;
+
+import collections.ImmutableMapBuilder;
+import app.di.fragments.NavigatorProvider;
+import fragments.PromoCodeActionsDialogProvider;
+import fragments.PromoCodeAddDialogProvider;
+import fragments.PromoCodeEnterDialogProvider;
+import fragments.PromoCodesRateAppFragmentProvider;
+import app.di.fragments.RouterProvider;
+import app.di.fragments.SupportPresenterProvider;
+import fragments.UsePromoCodeResultDialogProvider;
+
+import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
+import com.elmelix.ua.ui.pushNotifications.MeestPushService;
+import com.elmelix.ua.ui.receiver.AppUpdateReceiver;
+import com.elmelix.ua.ui.receiver.RefreshBannersReceiver;
+import com.elmelix.ua.ui.scenes.auth.AuthActivity;
+import com.elmelix.ua.ui.scenes.callCourier.CallCourierActivity;
+import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity;
+import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity;
+import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoActivity;
+import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity;
+import com.elmelix.ua.ui.scenes.editParcel.EditParcelActivity;
+import com.elmelix.ua.ui.scenes.home.HomeActivity;
+import com.elmelix.ua.ui.scenes.language.ChangeLanguageActivity;
+import com.elmelix.ua.ui.scenes.notification.NotificationsActivity;
+import com.elmelix.ua.ui.scenes.notification.settings.NotificationsSettingsActivity;
+import com.elmelix.ua.ui.scenes.other.favoriteDepartment.FavoriteDepartmentActivity;
+import com.elmelix.ua.ui.scenes.other.myaddresses.MyAddressActivity;
+import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity;
+import com.elmelix.ua.ui.scenes.other.privacyPolicy.PrivacyPolicyActivity;
+import com.elmelix.ua.ui.scenes.other.profileSettings.ProfileSettingsActivity;
+import com.elmelix.ua.ui.scenes.other.promocode.PromoCodeFragment;
+import com.elmelix.ua.ui.scenes.other.promocode.PromoCodesActivity;
+import com.elmelix.ua.ui.scenes.other.promocode.PromoCodesActivity_MembersInjector;
+import com.elmelix.ua.ui.scenes.other.promocode.action.PromoCodeActionsDialog;
+import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog;
+import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeEnterDialog;
+import com.elmelix.ua.ui.scenes.other.promocode.dialog.UsePromoCodeResultDialog;
+import com.elmelix.ua.ui.scenes.other.user_card.UserCardActivity;
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity;
+import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity;
+import com.elmelix.ua.ui.scenes.parcel_return.ReturnParcelActivity;
+import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity;
+import com.elmelix.ua.ui.scenes.rateApp.RateAppActivity;
+import com.elmelix.ua.ui.scenes.rateApp.RateAppFragment;
+import com.elmelix.ua.ui.scenes.settings.SettingsActivity;
+import com.elmelix.ua.ui.scenes.splash.SplashActivity;
+import com.elmelix.ua.ui.scenes.support.SupportActivity;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import com.elmelix.ua.ui.service.ConfirmPostboxService;
+import com.elmelix.ua.ui.webview.MeestWebViewActivity;
+
+/**
+ * Injector for PromoCodesActivity. Besides the 32 app-wide factories, it registers eight providers
+ * bound to this instance, one for each fragment or dialog keyed in buildInjectorMap.
+ */
+public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder_BindPromoCodesActivity$app_gmsRelease.PromoCodesActivitySubcomponent {
+    public final AppComponentImpl appComponent;
+    public final PromoCodesActivitySubcomponentImpl promoCodesActivitySubcomponentImpl;
+    /**
+     * Which fragment or dialog each field serves is decided only by the key class paired with it
+     * in buildInjectorMap, not by the field name.
+     */
+    public final PromoCodeAddDialogProvider provideBottomSheetFactory;
+    public final PromoCodeActionsDialogProvider provideBottomSheetThreeFactory;
+    public final UsePromoCodeResultDialogProvider provideBottomSheetTwoFactory;
+    public final PromoCodesRateAppFragmentProvider provideDialogFactory;
+    public final RouterProvider provideSettingsOptionsDialogFactory;
+    public final PromoCodeEnterDialogProvider provideSettingsOptionsDialogSecondFactory;
+    public final NavigatorProvider provideSettingsScreenFactory;
+    public final SupportPresenterProvider provideSettingsScreenSecondFactory;
+
+    /**
+     * appComponent is assigned before any provider receives this instance. In the map,
+     * RouterProvider serves SupportOptionsDialogFragment, NavigatorProvider serves
+     * SupportFragment, SupportPresenterProvider serves PromoCodeFragment and
+     * PromoCodesRateAppFragmentProvider serves RateAppFragment. The other four serve the dialog of
+     * the same name.
+     */
+    public PromoCodesActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+        this.promoCodesActivitySubcomponentImpl = this;
+        this.appComponent = appComponentImpl;
+        this.provideSettingsOptionsDialogFactory = new RouterProvider(this);
+        this.provideSettingsScreenFactory = new NavigatorProvider(this);
+        this.provideSettingsOptionsDialogSecondFactory = new PromoCodeEnterDialogProvider(this);
+        this.provideBottomSheetFactory = new PromoCodeAddDialogProvider(this);
+        this.provideBottomSheetThreeFactory = new PromoCodeActionsDialogProvider(this);
+        this.provideBottomSheetTwoFactory = new UsePromoCodeResultDialogProvider(this);
+        this.provideDialogFactory = new PromoCodesRateAppFragmentProvider(this);
+        this.provideSettingsScreenSecondFactory = new SupportPresenterProvider(this);
+    }
+
+    // Injector factories of the app component plus this screen's fragments and dialogs, keyed by class.
+    public final injector.AndroidInjectorMap buildInjectorMap() {
+        // The 40 equals the number of put calls below: 32 app-wide factories plus 8 for this
+        // screen. Change it together with any entry added or removed.
+        ImmutableMapBuilder mapBuilder = com.google.common.collect.A_2.b(40);
+        mapBuilder.put(MeestPushService.class, this.appComponent.meestPushServiceInjectorFactory);
+        mapBuilder.put(ChangeLanguageActivity.class, this.appComponent.changeLanguageActivityInjectorFactory);
+        mapBuilder.put(SplashActivity.class, this.appComponent.splashActivityInjectorFactory);
+        mapBuilder.put(EditParcelActivity.class, this.appComponent.editParcelActivityInjectorFactory);
+        mapBuilder.put(HomeActivity.class, this.appComponent.homeActivityInjectorFactory);
+        mapBuilder.put(AuthActivity.class, this.appComponent.authActivityInjectorFactory);
+        mapBuilder.put(CreateParcelActivity.class, this.appComponent.createParcelActivityInjectorFactory);
+        mapBuilder.put(CitySearchActivity.class, this.appComponent.citySearchActivityInjectorFactory);
+        mapBuilder.put(DepartmentSearchActivity.class, this.appComponent.departmentSearchActivityInjectorFactory);
+        mapBuilder.put(ProfileSettingsActivity.class, this.appComponent.profileSettingsActivityInjectorFactory);
+        mapBuilder.put(PostBoxesActivity.class, this.appComponent.postBoxesActivityInjectorFactory);
+        mapBuilder.put(PersonalDataActivity.class, this.appComponent.personalDataActivityInjectorFactory);
+        mapBuilder.put(ParcelDetailsActivity.class, this.appComponent.parcelDetailsActivityInjectorFactory);
+        mapBuilder.put(SupportActivity.class, this.appComponent.supportActivityInjectorFactory);
+        mapBuilder.put(CallCourierActivity.class, this.appComponent.callCourierActivityInjectorFactory);
+        mapBuilder.put(SettingsActivity.class, this.appComponent.settingsActivityInjectorFactory);
+        mapBuilder.put(RateAppActivity.class, this.appComponent.rateAppActivityInjectorFactory);
+        mapBuilder.put(UserCardActivity.class, this.appComponent.userCardActivityInjectorFactory);
+        mapBuilder.put(MeestWebViewActivity.class, this.appComponent.meestWebViewActivityInjectorFactory);
+        mapBuilder.put(MyAddressActivity.class, this.appComponent.myAddressActivityInjectorFactory);
+        mapBuilder.put(ExportInfoActivity.class, this.appComponent.exportInfoActivityInjectorFactory);
+        mapBuilder.put(NotificationsActivity.class, this.appComponent.notificationsActivityInjectorFactory);
+        mapBuilder.put(NotificationsSettingsActivity.class, this.appComponent.notificationsSettingsActivityInjectorFactory);
+        mapBuilder.put(ExtendStorageActivity.class, this.appComponent.extendStorageActivityInjectorFactory);
+        mapBuilder.put(FavoriteDepartmentActivity.class, this.appComponent.favoriteDepartmentActivityInjectorFactory);
+        mapBuilder.put(PromoCodesActivity.class, this.appComponent.promoCodesActivityInjectorFactory);
+        mapBuilder.put(PrivacyPolicyActivity.class, this.appComponent.privacyPolicyActivityInjectorFactory);
+        mapBuilder.put(ReturnParcelActivity.class, this.appComponent.returnParcelActivityInjectorFactory);
+        mapBuilder.put(ChooseReturnReasonActivity.class, this.appComponent.chooseReturnReasonActivityInjectorFactory);
+        mapBuilder.put(ConfirmPostboxService.class, this.appComponent.confirmPostboxServiceInjectorFactory);
+        mapBuilder.put(AppUpdateReceiver.class, this.appComponent.appUpdateReceiverInjectorFactory);
+        mapBuilder.put(RefreshBannersReceiver.class, this.appComponent.refreshBannersReceiverInjectorFactory);
+        // Screen-level entries start here. SupportOptionsDialogFragment, SupportFragment,
+        // RateAppFragment and PromoCodeFragment are also keyed in RateAppActivitySubcomponentImpl,
+        // but here they map to providers bound to this subcomponent.
+        mapBuilder.put(SupportOptionsDialogFragment.class, this.provideSettingsOptionsDialogFactory);
+        mapBuilder.put(SupportFragment.class, this.provideSettingsScreenFactory);
+        mapBuilder.put(PromoCodeEnterDialog.class, this.provideSettingsOptionsDialogSecondFactory);
+        mapBuilder.put(PromoCodeAddDialog.class, this.provideBottomSheetFactory);
+        mapBuilder.put(PromoCodeActionsDialog.class, this.provideBottomSheetThreeFactory);
+        mapBuilder.put(UsePromoCodeResultDialog.class, this.provideBottomSheetTwoFactory);
+        mapBuilder.put(RateAppFragment.class, this.provideDialogFactory);
+        mapBuilder.put(PromoCodeFragment.class, this.provideSettingsScreenSecondFactory);
+        // A new map is built on each call, but it reuses the same provider fields.
+        return new injector.AndroidInjectorMap(mapBuilder.build(), com.google.common.collect.X_2.g);
+    }
+
+    @Override
+    public final void inject(Object instance) {
+        // Anything other than a PromoCodesActivity throws ClassCastException here.
+        PromoCodesActivity promoCodesActivity = (PromoCodesActivity) instance;
+        dagger.android.support.b_2.b(promoCodesActivity, buildInjectorMap());
+        // The view-model factory is read from the app component on every injection and cast to
+        // C0_2. It is set only after the map is handed over on the line above.
+        PromoCodesActivity_MembersInjector.injectViewModelFactory(promoCodesActivity, (androidx.lifecycle.C0_2) this.appComponent.viewModelFactoryProvider.get());
+    }
+}

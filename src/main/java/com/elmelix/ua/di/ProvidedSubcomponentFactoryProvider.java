@@ -1,0 +1,15 @@
+package com.elmelix.ua.di;
+
+public final class ProvidedSubcomponentFactoryProvider implements a6.c_2 {
+  public final AppComponentImpl component;
+
+  public ProvidedSubcomponentFactoryProvider(AppComponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new ExtendStorageActivity factory built from component.component.
+    return new ExtendStorageActivitySubcomponentFactory(component.component);
+  }
+}

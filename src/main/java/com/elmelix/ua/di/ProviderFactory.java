@@ -1,0 +1,19 @@
+package com.elmelix.ua.di;
+
+import providers.Provider2;
+
+public final class ProviderFactory implements Provider2 {
+    public final AppComponentImpl appComponent;
+
+    public ProviderFactory(AppComponentImpl appComponentImpl) {
+        this.appComponent = appComponentImpl;
+    }
+
+    /**
+     * Each call builds a new factory from the parent's component field; nothing is cached.
+     */
+    @Override
+    public final Object get() {
+        return new MeestWebViewActivitySubcomponentFactory(appComponent.component);
+    }
+}

@@ -1,0 +1,20 @@
+package com.elmelix.ua.di;
+
+import provider.Provider2;
+
+public final class PushServiceComponentProvider implements Provider2 {
+  public final AppComponentImpl appComponent;
+
+  public PushServiceComponentProvider(AppComponentImpl appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  /**
+   * Each call returns a new MyAddressActivitySubcomponentFactory built from
+   * appComponent.component.
+   */
+  @Override
+  public final Object get() {
+     return new MyAddressActivitySubcomponentFactory(appComponent.component);
+  }
+}

@@ -1,0 +1,19 @@
+package com.elmelix.ua.di;
+
+import provider.Provider2;
+
+public final class PushServiceFactoryProvider implements Provider2 {
+  public final AppComponentImpl appComponent;
+
+  public PushServiceFactoryProvider(AppComponentImpl appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  /**
+   * Each call returns a new MeestPushServiceSubcomponentFactory built from appComponent.component.
+   */
+  @Override
+  public final Object get() {
+     return new MeestPushServiceSubcomponentFactory(appComponent.component);
+  }
+}

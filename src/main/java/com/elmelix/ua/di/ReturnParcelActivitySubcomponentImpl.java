@@ -1,0 +1,172 @@
+package com.elmelix.ua.di;
+
+import app.di.fragments.NetworkProvider;
+import app.di.fragments.PriceMapperProvider;
+import app.di.fragments.ReturnParcelFragmentFactoryProvider;
+import app.di.fragments.ReturnParcelInfoFragmentFactoryProvider;
+import app.di.fragments.ReturnParcelPaymentFragmentFactoryProvider;
+import app.di.fragments.ServiceProvider3;
+
+import collections.InjectorMapBuilder;
+
+import com.google.common.collect.A_2;
+import com.google.common.collect.X_2;
+import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
+import com.elmelix.ua.ui.pushNotifications.MeestPushService;
+import com.elmelix.ua.ui.receiver.AppUpdateReceiver;
+import com.elmelix.ua.ui.receiver.RefreshBannersReceiver;
+import com.elmelix.ua.ui.scenes.auth.AuthActivity;
+import com.elmelix.ua.ui.scenes.callCourier.CallCourierActivity;
+import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity;
+import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity;
+import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoActivity;
+import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity;
+import com.elmelix.ua.ui.scenes.editParcel.EditParcelActivity;
+import com.elmelix.ua.ui.scenes.home.HomeActivity;
+import com.elmelix.ua.ui.scenes.language.ChangeLanguageActivity;
+import com.elmelix.ua.ui.scenes.notification.NotificationsActivity;
+import com.elmelix.ua.ui.scenes.notification.settings.NotificationsSettingsActivity;
+import com.elmelix.ua.ui.scenes.other.favoriteDepartment.FavoriteDepartmentActivity;
+import com.elmelix.ua.ui.scenes.other.myaddresses.MyAddressActivity;
+import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity;
+import com.elmelix.ua.ui.scenes.other.privacyPolicy.PrivacyPolicyActivity;
+import com.elmelix.ua.ui.scenes.other.profileSettings.ProfileSettingsActivity;
+import com.elmelix.ua.ui.scenes.other.promocode.PromoCodesActivity;
+import com.elmelix.ua.ui.scenes.other.user_card.UserCardActivity;
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity;
+import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity;
+import com.elmelix.ua.ui.scenes.parcel_return.ReturnParcelActivity;
+import com.elmelix.ua.ui.scenes.parcel_return.ReturnParcelActivity_MembersInjector;
+import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity;
+import com.elmelix.ua.ui.scenes.parcel_return.payment_info.ReturnParcelPaymentFragment;
+import com.elmelix.ua.ui.scenes.parcel_return.returnParcel.ReturnParcelFragment;
+import com.elmelix.ua.ui.scenes.parcel_return.return_info.ReturnParcelInfoFragment;
+import com.elmelix.ua.ui.scenes.parcel_return.summary.ReturnParcelSummaryFragment;
+import com.elmelix.ua.ui.scenes.rateApp.RateAppActivity;
+import com.elmelix.ua.ui.scenes.settings.SettingsActivity;
+import com.elmelix.ua.ui.scenes.splash.SplashActivity;
+import com.elmelix.ua.ui.scenes.support.SupportActivity;
+import com.elmelix.ua.ui.scenes.support.SupportFragment;
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
+import com.elmelix.ua.ui.service.ConfirmPostboxService;
+import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
+import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
+import com.elmelix.ua.ui.webview.MeestWebViewActivity;
+
+import injection.AndroidInjectorMap;
+
+/**
+ * Injector for ReturnParcelActivity. Unlike the auth subcomponent it keeps no reference to the
+ * activity: the constructor takes only the app component, and the activity arrives solely through
+ * inject.
+ */
+public final class ReturnParcelActivitySubcomponentImpl
+        implements ActivityBuilder_BindReturnParcelActivity$app_gmsRelease.ReturnParcelActivitySubcomponent {
+  public final AppComponentImpl appComponent;
+
+  public final ReturnParcelActivitySubcomponentImpl self = this;
+
+  public final ReturnParcelFragmentFactoryProvider returnParcelFragmentSubcomponentBuilder;
+
+  public final ReturnParcelPaymentFragmentFactoryProvider returnParcelPaymentFragmentSubcomponentBuilder;
+
+  public final ReturnParcelInfoFragmentFactoryProvider returnParcelInfoFragmentSubcomponentBuilder;
+
+  public final ServiceProvider3 returnParcelSummaryFragmentSubcomponentBuilder;
+
+  public final NetworkProvider supportOptionsDialogFragmentSubcomponentBuilder;
+
+  public final PriceMapperProvider supportFragmentSubcomponentBuilder;
+
+  /**
+   * Six fragment providers are created once here, each handed this instance, and reused by every
+   * map that injectorMap builds. They are final and read by injectorMap, so they must be set
+   * before the constructor returns.
+   */
+  public ReturnParcelActivitySubcomponentImpl(AppComponentImpl appComponent) {
+    this.appComponent = appComponent;
+
+
+      this.returnParcelFragmentSubcomponentBuilder = new ReturnParcelFragmentFactoryProvider(this);
+
+      this.returnParcelPaymentFragmentSubcomponentBuilder = new ReturnParcelPaymentFragmentFactoryProvider(this);
+
+      this.returnParcelInfoFragmentSubcomponentBuilder = new ReturnParcelInfoFragmentFactoryProvider(this);
+
+      this.returnParcelSummaryFragmentSubcomponentBuilder = new ServiceProvider3(this);
+
+      this.supportOptionsDialogFragmentSubcomponentBuilder = new NetworkProvider(this);
+
+      this.supportFragmentSubcomponentBuilder = new PriceMapperProvider(this);
+  }
+
+    /**
+     * Builds a fresh map per call with no caching. The 32 app-wide entries match those in the
+     * other activity subcomponents; the six fragment entries at the end are local to this one.
+     */
+    public final AndroidInjectorMap injectorMap() {
+        // Equals the entry count below: 32 shared plus 6 fragment entries gives 38. Update it
+        // whenever an entry is added or removed.
+        InjectorMapBuilder builder = A_2.b(38);
+        builder.put(MeestPushService.class, appComponent.meestPushServiceInjectorFactoryProvider);
+        builder.put(ChangeLanguageActivity.class, appComponent.changeLanguageActivitySubcomponentFactoryProvider);
+        builder.put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider);
+        builder.put(EditParcelActivity.class, appComponent.editParcelActivitySubcomponentFactoryProvider);
+        builder.put(HomeActivity.class, appComponent.homeActivitySubcomponentFactoryProvider);
+        builder.put(AuthActivity.class, appComponent.authActivitySubcomponentFactoryProvider);
+        builder.put(CreateParcelActivity.class, appComponent.createParcelActivitySubcomponentFactoryProvider);
+        builder.put(CitySearchActivity.class, appComponent.citySearchActivitySubcomponentFactoryProvider);
+        builder.put(DepartmentSearchActivity.class, appComponent.departmentSearchActivitySubcomponentFactoryProvider);
+        builder.put(ProfileSettingsActivity.class, appComponent.profileSettingsActivitySubcomponentFactoryProvider);
+        builder.put(PostBoxesActivity.class, appComponent.postBoxesActivitySubcomponentFactoryProvider);
+        builder.put(PersonalDataActivity.class, appComponent.personalDataActivitySubcomponentFactoryProvider);
+        builder.put(ParcelDetailsActivity.class, appComponent.parcelDetailsActivitySubcomponentFactoryProvider);
+        builder.put(SupportActivity.class, appComponent.supportActivitySubcomponentFactoryProvider);
+        builder.put(CallCourierActivity.class, appComponent.callCourierActivitySubcomponentFactoryProvider);
+        builder.put(SettingsActivity.class, appComponent.settingsActivitySubcomponentFactoryProvider);
+        builder.put(RateAppActivity.class, appComponent.rateAppActivitySubcomponentFactoryProvider);
+        builder.put(UserCardActivity.class, appComponent.userCardActivitySubcomponentFactoryProvider);
+        builder.put(MeestWebViewActivity.class, appComponent.meestWebViewActivitySubcomponentFactoryProvider);
+        builder.put(MyAddressActivity.class, appComponent.myAddressActivitySubcomponentFactoryProvider);
+        builder.put(ExportInfoActivity.class, appComponent.exportInfoActivitySubcomponentFactoryProvider);
+        builder.put(NotificationsActivity.class, appComponent.notificationsActivitySubcomponentFactoryProvider);
+        builder.put(NotificationsSettingsActivity.class, appComponent.notificationsSettingsActivitySubcomponentFactoryProvider);
+        builder.put(ExtendStorageActivity.class, appComponent.extendStorageActivitySubcomponentFactoryProvider);
+        builder.put(FavoriteDepartmentActivity.class, appComponent.favoriteDepartmentActivitySubcomponentFactoryProvider);
+        builder.put(PromoCodesActivity.class, appComponent.promoCodesActivitySubcomponentFactoryProvider);
+        builder.put(PrivacyPolicyActivity.class, appComponent.privacyPolicyActivitySubcomponentFactoryProvider);
+        builder.put(ReturnParcelActivity.class, appComponent.returnParcelActivitySubcomponentFactoryProvider);
+        builder.put(ChooseReturnReasonActivity.class, appComponent.chooseReturnReasonActivitySubcomponentFactoryProvider);
+        builder.put(ConfirmPostboxService.class, appComponent.confirmPostboxServiceSubcomponentFactoryProvider);
+        builder.put(AppUpdateReceiver.class, appComponent.appUpdateReceiverSubcomponentFactoryProvider);
+        builder.put(RefreshBannersReceiver.class, appComponent.refreshBannersReceiverSubcomponentFactoryProvider);
+        builder.put(ReturnParcelFragment.class, returnParcelFragmentSubcomponentBuilder);
+        builder.put(ReturnParcelPaymentFragment.class, returnParcelPaymentFragmentSubcomponentBuilder);
+        builder.put(ReturnParcelInfoFragment.class, returnParcelInfoFragmentSubcomponentBuilder);
+        builder.put(ReturnParcelSummaryFragment.class, returnParcelSummaryFragmentSubcomponentBuilder);
+        // SupportOptionsDialogFragment and SupportFragment are also keys in the call-courier map,
+        // but there they resolve to that subcomponent's own providers. Each activity supplies its
+        // own injector for the same fragment class.
+        builder.put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentSubcomponentBuilder);
+        builder.put(SupportFragment.class, supportFragmentSubcomponentBuilder);
+        // No injectors are bound by string key.
+        return new AndroidInjectorMap(builder.build(), X_2.g);
+    }
+
+    /**
+     * Casts to ReturnParcelActivity, so a wrong type throws ClassCastException before anything is
+     * set. The map goes in first, then the view model factory, then the permission mapper. If any
+     * step throws, later members stay unset.
+     */
+    @Override
+    public final void inject(Object instance) {
+        ReturnParcelActivity returnParcelActivity = (ReturnParcelActivity) instance;
+        dagger.android.support.b_2.b(returnParcelActivity, injectorMap());
+        ReturnParcelActivity_MembersInjector.injectViewModelFactory(returnParcelActivity,
+                (androidx.lifecycle.C0_2) appComponent.viewModelProviderFactoryProvider.get());
+        // A new mapper pair is built on each inject. The multiple-request mapper wraps a fresh
+        // single-request mapper, and nothing is shared between activities.
+        ReturnParcelActivity_MembersInjector.injectPermissionRequestMapper(returnParcelActivity,
+                new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));
+    }
+}

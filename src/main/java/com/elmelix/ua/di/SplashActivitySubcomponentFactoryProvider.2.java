@@ -1,0 +1,20 @@
+package com.elmelix.ua.di;
+
+import providers.Provider2;
+
+public final class SplashActivitySubcomponentFactoryProvider implements Provider2 {
+    public final AppComponentImpl appComponent;
+
+    public SplashActivitySubcomponentFactoryProvider(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Passes the appComponent field of the held component, not the holder itself. Each call
+     * returns a new factory.
+     */
+    @Override
+    public final Object get() {
+        return new SplashActivitySubcomponentFactory(appComponent.appComponent);
+    }
+}

@@ -1,0 +1,20 @@
+package com.elmelix.ua.di;
+
+import providers.Provider2;
+
+public final class SupportActivityInjectorFactoryProvider implements Provider2 {
+  public final AppComponentImpl appComponent;
+
+  public SupportActivityInjectorFactoryProvider(AppComponentImpl appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  /**
+   * Every call creates a new SupportActivitySubcomponentFactory from appComponent.appComponent;
+   * none is cached.
+   */
+  @Override
+  public final Object get() {
+    return new SupportActivitySubcomponentFactory(appComponent.appComponent);
+  }
+}

@@ -1,0 +1,60 @@
+package com.elmelix.ua.di.useCases;
+
+import provider.Provider2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.d5;
+import com.elmelix.ua.data.remote.api.ParcelsApi;
+import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
+import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
+import com.elmelix.ua.domain.usecase.parcel.DeleteParcelUseCase;
+
+/**
+ * Supplies a DeleteParcelUseCase from three providers: parcels API, dispatcher and
+ * SimpleResponseFormatter. All stay unresolved until get().
+ */
+public final class UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory implements Provider2<DeleteParcelUseCase> {
+  public final Provider2<ParcelsApi> parcelsApiProvider;
+
+  public final Provider2<DispatcherProvider> dispatcherProvider;
+
+  public final Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider;
+
+  public UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory(
+      Provider2<ParcelsApi> parcelsApiProvider, Provider2<DispatcherProvider> dispatcherProvider,
+      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+    this.parcelsApiProvider = parcelsApiProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.simpleResponseFormatterProvider = simpleResponseFormatterProvider;
+  }
+
+  /**
+   * Resolves in argument order (API, dispatcher, formatter) on every call. The module is asked
+   * each time, so this object caches nothing.
+   */
+  @Override
+  public DeleteParcelUseCase get() {
+    return provideDeleteParcelUseCase(parcelsApiProvider.get(), dispatcherProvider.get(), simpleResponseFormatterProvider.get());
+  }
+
+  /**
+   * Mirrors the constructor. Swapping two providers of the same type would compile, so keep the
+   * argument order.
+   */
+  public static UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory create(
+      Provider2<ParcelsApi> parcelsApiProvider, Provider2<DispatcherProvider> dispatcherProvider,
+      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+    return new UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory(parcelsApiProvider, dispatcherProvider, simpleResponseFormatterProvider);
+  }
+
+  /**
+   * Takes ready instances instead of providers; returns what the module built.
+   */
+  public static DeleteParcelUseCase provideDeleteParcelUseCase(ParcelsApi parcelsApi,
+      DispatcherProvider dispatcherProvider,
+      SimpleResponseFormatter simpleResponseFormatter) {
+    DeleteParcelUseCase deleteParcelUseCase =
+        UseCasesModule.Companion.provideDeleteParcelUseCase(parcelsApi, dispatcherProvider, simpleResponseFormatter);
+    d5.c(deleteParcelUseCase);
+    return deleteParcelUseCase;
+  }
+}

@@ -1,0 +1,58 @@
+package com.elmelix.ua.di.useCases;
+
+import provider.Provider2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.d5;
+import com.elmelix.ua.data.mapper.banner.BannerMapper;
+import com.elmelix.ua.data.remote.api.BannersApi;
+import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
+import com.elmelix.ua.domain.usecase.banner.promotion.GetBannersUseCase;
+
+/**
+ * Supplies a GetBannersUseCase through the module's network variant, from banners API, dispatcher
+ * and BannerMapper providers. The class name differs from the product type.
+ */
+public final class UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFactory implements Provider2<GetBannersUseCase> {
+  public final Provider2<BannersApi> bannersApiProvider;
+
+  public final Provider2<DispatcherProvider> dispatcherProvider;
+
+  public final Provider2<BannerMapper> bannerMapperProvider;
+
+  public UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFactory(
+      Provider2<BannersApi> bannersApiProvider, Provider2<DispatcherProvider> dispatcherProvider,
+      Provider2<BannerMapper> bannerMapperProvider) {
+    this.bannersApiProvider = bannersApiProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.bannerMapperProvider = bannerMapperProvider;
+  }
+
+  /**
+   * Resolves API, dispatcher and mapper in that order on each call; the module is asked anew every
+   * time.
+   */
+  @Override
+  public GetBannersUseCase get() {
+    return provideGetBannersNetworkUseCase(bannersApiProvider.get(), dispatcherProvider.get(), bannerMapperProvider.get());
+  }
+
+  /**
+   * Same as the constructor; a null provider surfaces only inside get().
+   */
+  public static UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFactory create(
+      Provider2<BannersApi> bannersApiProvider, Provider2<DispatcherProvider> dispatcherProvider,
+      Provider2<BannerMapper> bannerMapperProvider) {
+    return new UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFactory(bannersApiProvider, dispatcherProvider, bannerMapperProvider);
+  }
+
+  /**
+   * For ready instances; returns the module's object without replacing it.
+   */
+  public static GetBannersUseCase provideGetBannersNetworkUseCase(BannersApi bannersApi,
+      DispatcherProvider dispatcherProvider, BannerMapper bannerMapper) {
+    GetBannersUseCase getBannersUseCase =
+        UseCasesModule.Companion.provideGetBannersNetworkUseCase(bannersApi, dispatcherProvider, bannerMapper);
+    d5.c(getBannersUseCase);
+    return getBannersUseCase;
+  }
+}

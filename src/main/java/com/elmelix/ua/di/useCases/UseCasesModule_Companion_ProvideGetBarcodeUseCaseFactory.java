@@ -1,0 +1,51 @@
+package com.elmelix.ua.di.useCases;
+
+import provider.Provider2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.d5;
+import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
+import com.elmelix.ua.domain.usecase.barcode.GetBarcodeUseCase;
+import com.elmelix.ua.domain.utils.MeestBarcodeEncoder;
+
+/**
+ * Supplies a GetBarcodeUseCase from a dispatcher provider and a MeestBarcodeEncoder provider. It
+ * needs no API or formatter, and nothing is resolved before get().
+ */
+public final class UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory implements Provider2<GetBarcodeUseCase> {
+  public final Provider2<DispatcherProvider> dispatcherProvider;
+
+  public final Provider2<MeestBarcodeEncoder> meestBarcodeEncoderProvider;
+
+  public UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory(
+      Provider2<DispatcherProvider> dispatcherProvider,
+      Provider2<MeestBarcodeEncoder> meestBarcodeEncoderProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.meestBarcodeEncoderProvider = meestBarcodeEncoderProvider;
+  }
+
+  /**
+   * Resolves the dispatcher before the encoder on each call and asks the module again; no result
+   * is held here.
+   */
+  @Override
+  public GetBarcodeUseCase get() {
+    return provideGetBarcodeUseCase(dispatcherProvider.get(), meestBarcodeEncoderProvider.get());
+  }
+
+  public static UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory create(
+      Provider2<DispatcherProvider> dispatcherProvider,
+      Provider2<MeestBarcodeEncoder> meestBarcodeEncoderProvider) {
+    return new UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory(dispatcherProvider, meestBarcodeEncoderProvider);
+  }
+
+  /**
+   * For callers already holding both instances; returns the module's object unchanged.
+   */
+  public static GetBarcodeUseCase provideGetBarcodeUseCase(DispatcherProvider dispatcherProvider,
+      MeestBarcodeEncoder meestBarcodeEncoder) {
+    GetBarcodeUseCase getBarcodeUseCase =
+        UseCasesModule.Companion.provideGetBarcodeUseCase(dispatcherProvider, meestBarcodeEncoder);
+    d5.c(getBarcodeUseCase);
+    return getBarcodeUseCase;
+  }
+}

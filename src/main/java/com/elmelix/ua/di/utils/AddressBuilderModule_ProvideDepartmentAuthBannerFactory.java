@@ -1,0 +1,42 @@
+package com.elmelix.ua.di.utils;
+
+import inject.Provider2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.d5;
+import com.elmelix.ua.domain.entity.banner.DepartmentAuthBanner;
+import com.elmelix.ua.domain.utils.provider.ResourceProvider;
+import com.elmelix.ua.ui.utils.address.AddressBuilder;
+
+/**
+ * Builds the department-auth-banner address builder from a ResourceProvider instead of a Context.
+ * Nothing is cached, so each get() returns whatever the module hands back for that call.
+ */
+public final class AddressBuilderModule_ProvideDepartmentAuthBannerFactory implements Provider2<AddressBuilder<DepartmentAuthBanner>> {
+    public final AddressBuilderModule module;
+
+    public final Provider2<ResourceProvider> resourceProvider;
+
+    public AddressBuilderModule_ProvideDepartmentAuthBannerFactory(AddressBuilderModule module, Provider2<ResourceProvider> resourceProvider) {
+        this.module = module;
+        this.resourceProvider = resourceProvider;
+    }
+
+    @Override
+    public AddressBuilder<DepartmentAuthBanner> get() {
+        // resourceProvider is only read here. Construction just stores it.
+        return provideDepartmentAuthBanner(module, resourceProvider.get());
+    }
+
+    public static AddressBuilderModule_ProvideDepartmentAuthBannerFactory create(AddressBuilderModule module, Provider2<ResourceProvider> resourceProvider) {
+        return new AddressBuilderModule_ProvideDepartmentAuthBannerFactory(module, resourceProvider);
+    }
+
+    /**
+     * get() goes through this method, so changes here apply to both call paths.
+     */
+    public static AddressBuilder<DepartmentAuthBanner> provideDepartmentAuthBanner(AddressBuilderModule instance, ResourceProvider resourceProvider) {
+        AddressBuilder<DepartmentAuthBanner> builder = instance.provideDepartmentAuthBanner(resourceProvider);
+        d5.c(builder);
+        return builder;
+    }
+}

@@ -1,0 +1,45 @@
+package com.elmelix.ua.di.utils;
+
+import inject.Provider2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.d5;
+import com.elmelix.ua.domain.entity.size.BoxSizeExport;
+import com.elmelix.ua.domain.utils.provider.ResourceProvider;
+import com.elmelix.ua.ui.utils.boxsize.BoxSizeStringBuilder;
+
+/**
+ * Provides the BoxSizeStringBuilder for BoxSizeExport from a ResourceProvider. It stores only the
+ * module and the provider, never a built builder, so each get() makes a fresh module call.
+ */
+public final class BoxSizeStringBuilderModule_ProvideExportBoxSizeStringBuilderFactory implements Provider2<BoxSizeStringBuilder<BoxSizeExport>> {
+    public final BoxSizeStringBuilderModule module;
+
+    public final Provider2<ResourceProvider> resourceProvider;
+
+    public BoxSizeStringBuilderModule_ProvideExportBoxSizeStringBuilderFactory(BoxSizeStringBuilderModule module,
+            Provider2<ResourceProvider> resourceProvider) {
+        this.module = module;
+        this.resourceProvider = resourceProvider;
+    }
+
+    @Override
+    public BoxSizeStringBuilder<BoxSizeExport> get() {
+        // The provider is consulted at call time, so construction never calls it.
+        return provideExportBoxSizeStringBuilder(module, resourceProvider.get());
+    }
+
+    public static BoxSizeStringBuilderModule_ProvideExportBoxSizeStringBuilderFactory create(BoxSizeStringBuilderModule module,
+            Provider2<ResourceProvider> resourceProvider) {
+        return new BoxSizeStringBuilderModule_ProvideExportBoxSizeStringBuilderFactory(module, resourceProvider);
+    }
+
+    /**
+     * Both get() and direct callers go through here.
+     */
+    public static BoxSizeStringBuilder<BoxSizeExport> provideExportBoxSizeStringBuilder(BoxSizeStringBuilderModule instance,
+            ResourceProvider resourceProvider) {
+        BoxSizeStringBuilder<BoxSizeExport> builder = instance.provideExportBoxSizeStringBuilder(resourceProvider);
+        d5.c(builder);
+        return builder;
+    }
+}

@@ -1,0 +1,37 @@
+package com.elmelix.ua.di.utils;
+
+import injection.Provider2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.d5;
+import com.elmelix.ua.domain.utils.MeestBarcodeDecoder;
+
+/**
+ * Hands out the barcode decoder from UtilsModule. Only the module is held, and no decoder is kept
+ * between get() calls.
+ */
+public final class UtilsModule_ProvideMeestBarcodeDecoderFactory implements Provider2 {
+
+    public final UtilsModule module;
+
+    public UtilsModule_ProvideMeestBarcodeDecoderFactory(UtilsModule module) {
+        this.module = module;
+    }
+
+    public static UtilsModule_ProvideMeestBarcodeDecoderFactory create(UtilsModule module) {
+        return new UtilsModule_ProvideMeestBarcodeDecoderFactory(module);
+    }
+
+    @Override
+    public MeestBarcodeDecoder get() {
+        return provideMeestBarcodeDecoder(this.module);
+    }
+
+    /**
+     * Static so a decoder can be obtained from the module alone.
+     */
+    public static MeestBarcodeDecoder provideMeestBarcodeDecoder(UtilsModule instance) {
+        MeestBarcodeDecoder decoder = instance.provideMeestBarcodeDecoder();
+        d5.c(decoder);
+        return decoder;
+    }
+}

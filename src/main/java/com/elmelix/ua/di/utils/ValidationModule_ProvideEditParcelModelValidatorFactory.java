@@ -1,0 +1,70 @@
+package com.elmelix.ua.di.utils;
+
+import a6.Provider2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.d5;
+import com.elmelix.ua.domain.entity.parcel.create.PaymentParams;
+import com.elmelix.ua.domain.entity.parcel.edit.EditParcelModel;
+import com.elmelix.ua.domain.entity.validation.EditParcelModelValidationResult;
+import com.elmelix.ua.ui.validation.ModelValidator;
+import com.elmelix.ua.ui.validation.PhoneNumberValidator;
+import com.elmelix.ua.ui.validation.TextValidator;
+import com.elmelix.ua.ui.validation.result.PaymentParamsValidationResult;
+
+/**
+ * Builds the EditParcelModel validator from a Context, phone and text validators, and a
+ * PaymentParams validator.
+ */
+public final class ValidationModule_ProvideEditParcelModelValidatorFactory implements Provider2 {
+  public final ValidationModule module;
+
+  public final Provider2 contextProvider;
+
+  public final Provider2 phoneNumberValidatorProvider;
+
+  public final Provider2 textValidatorProvider;
+
+  public final Provider2 paymentParamsValidatorProvider;
+
+  public ValidationModule_ProvideEditParcelModelValidatorFactory(ValidationModule module,
+      Provider2 contextProvider, Provider2 phoneNumberValidatorProvider,
+      Provider2 textValidatorProvider,
+      Provider2 paymentParamsValidatorProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.phoneNumberValidatorProvider = phoneNumberValidatorProvider;
+    this.textValidatorProvider = textValidatorProvider;
+    this.paymentParamsValidatorProvider = paymentParamsValidatorProvider;
+  }
+
+  @Override
+  public ModelValidator<EditParcelModel, EditParcelModelValidationResult> get() {
+    // Arguments are fetched left to right on each get(). The last cast is to raw ModelValidator,
+    // so its type arguments go unchecked; a validator for other types fails only when it is used,
+    // not here.
+    return provideEditParcelModelValidator(module, (Context) contextProvider.get(), (PhoneNumberValidator) phoneNumberValidatorProvider.get(), (TextValidator) textValidatorProvider.get(), (ModelValidator) paymentParamsValidatorProvider.get());
+  }
+
+  /**
+   * Constructor and create() take the same four providers in the same order, so both must change
+   * together.
+   */
+  public static ValidationModule_ProvideEditParcelModelValidatorFactory create(
+      ValidationModule module, Provider2 contextProvider,
+      Provider2 phoneNumberValidatorProvider,
+      Provider2 textValidatorProvider,
+      Provider2 paymentParamsValidatorProvider) {
+    return new ValidationModule_ProvideEditParcelModelValidatorFactory(module, contextProvider, phoneNumberValidatorProvider, textValidatorProvider, paymentParamsValidatorProvider);
+  }
+
+  public static ModelValidator<EditParcelModel, EditParcelModelValidationResult> provideEditParcelModelValidator(
+      ValidationModule instance, Context context,
+      PhoneNumberValidator phoneNumberValidator, TextValidator textValidator,
+      ModelValidator<PaymentParams, PaymentParamsValidationResult> paymentParamsValidator) {
+    ModelValidator<EditParcelModel, EditParcelModelValidationResult> validator = instance.provideEditParcelModelValidator(context, phoneNumberValidator, textValidator, paymentParamsValidator);
+    d5.c(validator);
+    return validator;
+  }
+}

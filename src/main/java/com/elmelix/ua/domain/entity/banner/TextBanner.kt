@@ -1,0 +1,14 @@
+package com.elmelix.ua.domain.entity.banner
+
+import W3.c_2
+import java.io.Serializable
+
+/**
+ * Only urlText carries c_2, whose value "url_txt" differs from the property name.
+ */
+data class TextBanner(
+    val icon: String,
+    val url: String,
+    val text: String,
+    @field:c_2(value = "url_txt") val urlText: String
+) : Serializable

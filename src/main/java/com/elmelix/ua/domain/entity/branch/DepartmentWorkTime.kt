@@ -1,0 +1,13 @@
+package com.elmelix.ua.domain.entity.branch
+
+import json.JsonName
+import java.io.Serializable
+
+/**
+ * Times stay raw strings, read from the snake_case keys time_from and time_to.
+ */
+data class DepartmentWorkTime(
+    val day: String,
+    @JsonName("time_from") val timeFrom: String,
+    @JsonName("time_to") val timeTo: String
+) : Serializable

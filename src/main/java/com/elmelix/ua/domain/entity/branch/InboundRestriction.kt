@@ -1,0 +1,16 @@
+package com.elmelix.ua.domain.entity.branch
+
+import json.JsonName
+import java.util.Date
+
+/**
+ * Only active may be absent; both dates are required, non-null values.
+ */
+data class InboundRestriction(
+    @JsonName("active")
+    val active: Boolean?,
+    @JsonName("start_date")
+    val startDate: Date,
+    @JsonName("end_date")
+    val endDate: Date
+)

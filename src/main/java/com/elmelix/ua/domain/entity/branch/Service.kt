@@ -1,0 +1,15 @@
+package com.elmelix.ua.domain.entity.branch
+
+import W3.c_2
+
+/**
+ * showOnMap defaults to true, so omitting it shows the service.
+ */
+data class Service(
+    @c_2("uuid")
+    val id: String,
+    @c_2("service")
+    val service: String,
+    @c_2("showOnMap")
+    val showOnMap: Boolean = true
+)

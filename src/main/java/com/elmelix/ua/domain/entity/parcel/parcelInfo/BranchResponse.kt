@@ -1,0 +1,28 @@
+package com.elmelix.ua.domain.entity.parcel.parcelInfo
+
+import com.elmelix.ua.domain.entity.search.BranchWorkTime
+import json.JsonField
+
+/**
+ * Only the ClientTypeSubdivision fields map to differently cased JSON keys and default to null.
+ * The other fields have no defaults.
+ */
+data class BranchResponse(
+    val branchCode: String,
+    val branchName: String,
+    val branchAdress: String,
+    val addressMoreInformation: String?,
+    val branchNumber: Int,
+    val branchPhone: String,
+    val branchLatitude: Double,
+    val branchLongitude: Double,
+    val branchPaymentTypes: String,
+    val branchTypeAPP: String,
+    val branchTypeIDClient: String?,
+    val workingHours: String,
+    val branchWorkTime: List<BranchWorkTime>,
+    @field:JsonField("ClientTypeSubdivision")
+    val clientTypeSubdivision: String? = null,
+    @field:JsonField("ClientTypeSubdivisionID")
+    val clientTypeSubdivisionId: String? = null,
+)

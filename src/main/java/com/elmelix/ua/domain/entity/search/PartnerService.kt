@@ -1,0 +1,13 @@
+package com.elmelix.ua.domain.entity.search
+
+import serialization.JsonName
+import java.io.Serializable
+
+/**
+ * serviceID is mapped from the JSON field "uuid".
+ */
+data class PartnerService (
+        @JsonName("uuid")
+        val serviceID: String,
+        val service: String
+) : Serializable

@@ -1,0 +1,38 @@
+package com.elmelix.ua.ui.scenes.base.bottomsheet;
+
+import a6.c_2;
+
+import dagger.MembersInjector;
+
+/**
+ * Unlike the fragment injectors beside it, this one writes the androidInjector field directly
+ * rather than calling b_2.c.
+ */
+public final class BaseBottomSheetDialogFragment_MembersInjector
+implements MembersInjector {
+    public final c_2 androidInjectorProvider;
+
+    public BaseBottomSheetDialogFragment_MembersInjector(c_2 androidInjectorProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+    }
+
+    public static void injectAndroidInjector(BaseBottomSheetDialogFragment fragment, Z5.c_2 androidInjector) {
+        fragment.androidInjector = androidInjector;
+    }
+
+    @Override
+    public void injectMembers(Object o) {
+        injectMembers((BaseBottomSheetDialogFragment) o);
+    }
+
+    /**
+     * The provider's value must be a Z5.c_2, or the cast throws.
+     */
+    public void injectMembers(BaseBottomSheetDialogFragment fragment) {
+        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(fragment, (Z5.c_2) this.androidInjectorProvider.get());
+    }
+
+    public static MembersInjector create(c_2 androidInjectorProvider) {
+        return new BaseBottomSheetDialogFragment_MembersInjector(androidInjectorProvider);
+    }
+}

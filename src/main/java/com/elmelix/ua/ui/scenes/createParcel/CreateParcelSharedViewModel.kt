@@ -1,0 +1,198 @@
+package com.elmelix.ua.ui.scenes.createParcel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.elmelix.ua.domain.entity.config.AppRemoteConfiguration
+import com.elmelix.ua.domain.entity.core.Event
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.parcel.create.CreateParcelStep
+import com.elmelix.ua.domain.entity.parcel.export.CountryExport
+import com.elmelix.ua.domain.entity.parcel.export.CountryFlag
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
+import com.elmelix.ua.domain.usecase.config.FetchRemoteConfigUseCase
+import com.elmelix.ua.domain.usecase.notification.GetNotificationSettingsUseCase
+import com.elmelix.ua.domain.utils.provider.CreateParcelTitleProvider
+import com.elmelix.ua.ui.scenes.base.BaseViewModel
+import com.elmelix.ua.ui.scenes.createParcel.export.ExportNavEvent
+import com.elmelix.ua.ui.scenes.createParcel.shipment.address.SenderReceiver
+import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class CreateParcelSharedViewModel(
+    private val fetchRemoteConfigUseCase: FetchRemoteConfigUseCase,
+    private val getNotificationSettingsUseCase: GetNotificationSettingsUseCase,
+    private val titleProvider: CreateParcelTitleProvider,
+    model: UserInfoModel,
+) : BaseViewModel() {
+
+    /**
+     * No replay or buffer, so emit suspends until every current collector takes the event, and an
+     * event emitted while nothing collects is dropped.
+     */
+    private val mutableExportNavEvent = MutableSharedFlow<ExportNavEvent<*>>()
+    val exportNavEvent = mutableExportNavEvent.asSharedFlow()
+
+    val scrollToCoordY: LiveData<Event<Float>> get() = _scrollToCoordY
+    private val _scrollToCoordY = MutableLiveData<Event<Float>>()
+
+    /**
+     * The Ukraine parcel flow is assumed until the navigation listener reports the real
+     * destination.
+     */
+    private val currentStepState = MutableStateFlow<CreateParcelStep>(CreateParcelStep.UkraineParcel.Cost)
+    val currentStep = currentStepState.asStateFlow()
+
+    private val creatorState = MutableStateFlow(SenderReceiver.SENDER)
+
+    /**
+     * Both sources are StateFlows, so a title exists from the first collection and is rebuilt
+     * whenever either the step or the creator changes.
+     */
+    val title = combine(currentStepState, creatorState) { step, senderReceiver ->
+        titleProvider.getTitle(step, senderReceiver)
+    }
+
+    /**
+     * Starts as success with a default configuration, so the promocode flows have a value before
+     * any fetch.
+     */
+    private val remoteConfigState = MutableStateFlow(Resource.success(AppRemoteConfiguration()))
+    val remoteConfig: StateFlow<Resource<AppRemoteConfiguration>> = remoteConfigState.asStateFlow()
+
+    val navigateToNextScreenEvent: MutableLiveData<Event<Unit?>> get() = _navigateToNextScreenEvent
+    private val _navigateToNextScreenEvent = MutableLiveData<Event<Unit?>>()
+
+    private val shouldShowPromocodeState = MutableStateFlow(false)
+    /**
+     * Shown only when the screen asks for it and the remote flag is true. Null data (no config)
+     * hides it.
+     */
+    val shouldShowPromocode: Flow<Boolean> = combine(shouldShowPromocodeState, remoteConfigState) { shouldShow, config ->
+        shouldShow && config.data?.isPromocodeEnabled == true
+    }
+
+    private val shouldShowPromocodeExportState = MutableStateFlow(false)
+    val shouldShowPromocodeExport: Flow<Boolean> = combine(shouldShowPromocodeExportState, remoteConfigState) { shouldShow, config ->
+        shouldShow && config.data?.isPromocodeExportEnabled == true
+    }
+
+    /**
+     * Rendezvous channel: send suspends until a collector receives, and each value goes to exactly
+     * one collector, so it is neither replayed nor shared.
+     */
+    private val preselectedBranchChannel = Channel<Pair<DepartmentInfo?, PreSelectedBranchType?>>()
+    val preselectedBranch = preselectedBranchChannel.receiveAsFlow()
+
+    private val initialCountryChannel = Channel<CountryFlag?>()
+    val initialCountry = initialCountryChannel.receiveAsFlow()
+
+    /**
+     * StateFlow keeps only the latest country and skips an emit equal to the current value.
+     */
+    private val selectedCountryState = MutableStateFlow<CountryExport?>(null)
+    val selectedCountry: StateFlow<CountryExport?> = selectedCountryState.asStateFlow()
+
+    /**
+     * Defaults to enabled until settings arrive, but the icon still needs a signed-in user.
+     */
+    private val notificationsEnabledState = MutableStateFlow(true)
+    private val currentUserState = model.liveUser
+
+    /**
+     * ENABLED needs both a non-null user and enabled notifications; any other pair gives DISABLED.
+     */
+    val notificationIconType = combine(notificationsEnabledState, currentUserState) { isNotificationsEnabled, user ->
+        if (user != null && isNotificationsEnabled) {
+            NotificationIconType.ENABLED
+        } else {
+            NotificationIconType.DISABLED
+        }
+    }
+
+    fun setCurrentStep(step: CreateParcelStep) {
+        currentStepState.update { step }
+    }
+
+    fun changeCreator() {
+        // Flips between the two values, so two calls restore the original creator and title.
+        creatorState.update {
+            if (it == SenderReceiver.SENDER) {
+                SenderReceiver.RECEIVER
+            } else {
+                SenderReceiver.SENDER
+            }
+        }
+    }
+
+    /**
+     * A null coordinate posts nothing, so observers keep their last event.
+     */
+    fun scrollToView(viewCoordinates: Float?) {
+        viewCoordinates?.let {
+            _scrollToCoordY.value = Event(it)
+        }
+    }
+
+    fun fetchRemoteConfiguration() {
+        // Each call starts another collection, and whichever emits last decides the stored value.
+        scope.launch {
+            fetchRemoteConfigUseCase.execute()
+                .collect { remoteConfigState.value = it }
+        }
+    }
+
+    fun moveToNextScreen() {
+        this._navigateToNextScreenEvent.value = Event(Unit)
+    }
+
+    fun postExportNavigationEvent(event: ExportNavEvent<*>) {
+        scope.launch { mutableExportNavEvent.emit(event) }
+    }
+
+    fun setPreselectedDepartment(department: DepartmentInfo?, preselectedBranchType: PreSelectedBranchType?) {
+        scope.launch {
+            preselectedBranchChannel.send(department to preselectedBranchType)
+        }
+    }
+
+    fun updatePromocodeVisibilityState(isEnabled: Boolean) {
+        // StateFlow emit never suspends, and repeating the current value notifies no one.
+        scope.launch { shouldShowPromocodeState.emit(isEnabled) }
+    }
+
+    fun updatePromocodeExportVisibilityState(isEnabled: Boolean) {
+        scope.launch { shouldShowPromocodeExportState.emit(isEnabled) }
+    }
+
+    fun setInitialCountry(country: CountryFlag?) {
+        scope.launch {
+            initialCountryChannel.send(country)
+        }
+    }
+
+    fun setSelectedCountry(country: CountryExport?) {
+        scope.launch {
+            selectedCountryState.emit(country)
+        }
+    }
+
+    fun fetchNotificationsSettings() {
+        scope.launch {
+            getNotificationSettingsUseCase.execute()
+                .collect { notificationsEnabledState.value = it.data?.isEnabled ?: true }
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.elmelix.ua.ui.scenes.createParcel
+
+import kotlinx.coroutines.flow.update
+
+private class RemoteConfigFetcher(
+    private val viewModel: CreateParcelSharedViewModel
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The fetched Resource replaces the held state, including loading.
+        viewModel._remoteConfig.update {
+            viewModel.remoteConfigUseCase.fetchRemoteConfig()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.elmelix.ua.ui.scenes.createParcel.export.goods.available
+
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.MatchedGoods
+import com.elmelix.ua.ui.utils.extensions.setFragmentResult
+
+internal class AvailableGoodsCallback(
+    private val fragment: AvailableGoodsFragment,
+    private val kind: Int
+) : (Any?) -> Unit {
+
+    // 0: back button, 1: search text changed, otherwise: item selected
+    override fun invoke(arg: Any?) {
+        with(fragment) {
+            when (kind) {
+                0 -> navController.e()
+                // Search events must carry a String; any other argument throws ClassCastException.
+                1 -> viewModel.search(arg as String)
+                else -> {
+                    val goods = arg as MatchedGoods
+                    // The result is set before navController.e(), so the listener on this key
+                    // receives the chosen item.
+                    setFragmentResult("selectedItemResult") { goods }
+                    navController.e()
+                }
+            }
+        }
+    }
+}

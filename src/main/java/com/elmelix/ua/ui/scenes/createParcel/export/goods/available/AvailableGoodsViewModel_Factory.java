@@ -1,0 +1,22 @@
+package com.elmelix.ua.ui.scenes.createParcel.export.goods.available;
+
+import provider.Provider2;
+
+/**
+ * Has no dependencies, so create() returns the shared holder instance, while get() still builds a
+ * new view model every time.
+ */
+public final class AvailableGoodsViewModel_Factory implements Provider2<AvailableGoodsViewModel> {
+  @Override
+  public AvailableGoodsViewModel get() {
+    return newInstance();
+  }
+
+  public static AvailableGoodsViewModel_Factory create() {
+    return AvailableGoodsViewModelFactoryHolder.factory;
+  }
+
+  public static AvailableGoodsViewModel newInstance() {
+    return new AvailableGoodsViewModel();
+  }
+}

@@ -1,0 +1,59 @@
+package com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
+
+import inject.MembersInjector;
+import androidinject.AndroidInjectorMap;
+import provider.Provider2;
+
+/**
+ * Fills the fields of ExportParcelInfoFragment. Unlike the info screen injector, it takes a
+ * permission result mapper instead of analytics.
+ */
+public final class ExportParcelInfoFragment_MembersInjector implements MembersInjector<ExportParcelInfoFragment> {
+  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+
+  public final Provider2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public final Provider2<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider;
+
+  public ExportParcelInfoFragment_MembersInjector(
+      Provider2<AndroidInjectorMap> androidInjectorProvider,
+      Provider2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider2<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.permissionRequestMapperProvider = permissionRequestMapperProvider;
+  }
+
+  public static MembersInjector<ExportParcelInfoFragment> create(
+      Provider2<AndroidInjectorMap> androidInjectorProvider,
+      Provider2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider2<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider) {
+    return new ExportParcelInfoFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, permissionRequestMapperProvider);
+  }
+
+  @Override
+  public void injectMembers(ExportParcelInfoFragment instance) {
+    // Runs before the view-model factory and the permission mapper are set, so both fields are
+    // still unset while it runs.
+    dagger.android.support.b_2.c(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectPermissionRequestMapper(instance, permissionRequestMapperProvider.get());
+  }
+
+  public static void injectViewModelFactory(ExportParcelInfoFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Whatever the provider returns is stored as is; nothing here checks it for null.
+   */
+  public static void injectPermissionRequestMapper(ExportParcelInfoFragment instance,
+      MultiplePermissionRequestResultMapper permissionRequestMapper) {
+    instance.permissionRequestMapper = permissionRequestMapper;
+  }
+}

@@ -1,0 +1,53 @@
+package com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo;
+
+import com.elmelix.ua.domain.entity.parcel.export.ExportGeneralInfo;
+import com.elmelix.ua.domain.entity.validation.ExportGeneralInfoValidationResult;
+import com.elmelix.ua.domain.usecase.parcel.export.CalculateExportParcelCostUseCase;
+import com.elmelix.ua.ui.utils.locations.Locations;
+import com.elmelix.ua.ui.validation.ModelValidator;
+
+import provider.Provider2;
+
+/**
+ * Builds a new ExportParcelInfoViewModel on every get(); no instance is kept here.
+ */
+public final class ExportParcelInfoViewModel_Factory implements Provider2<ExportParcelInfoViewModel> {
+  public final Provider2<CalculateExportParcelCostUseCase> calculateCostUseCaseProvider;
+
+  public final Provider2<Locations> locationsProvider;
+
+  public final Provider2<ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult>> validatorProvider;
+
+  public ExportParcelInfoViewModel_Factory(
+      Provider2<CalculateExportParcelCostUseCase> calculateCostUseCaseProvider,
+      Provider2<Locations> locationsProvider,
+      Provider2<ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult>> validatorProvider) {
+    this.calculateCostUseCaseProvider = calculateCostUseCaseProvider;
+    this.locationsProvider = locationsProvider;
+    this.validatorProvider = validatorProvider;
+  }
+
+  @Override
+  public ExportParcelInfoViewModel get() {
+    // Each dependency is taken from its provider at this moment. Whether it is shared or fresh is
+    // up to that provider, not this factory.
+    return newInstance(calculateCostUseCaseProvider.get(), locationsProvider.get(), validatorProvider.get());
+  }
+
+  public static ExportParcelInfoViewModel_Factory create(
+      Provider2<CalculateExportParcelCostUseCase> calculateCostUseCaseProvider,
+      Provider2<Locations> locationsProvider,
+      Provider2<ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult>> validatorProvider) {
+    return new ExportParcelInfoViewModel_Factory(calculateCostUseCaseProvider, locationsProvider, validatorProvider);
+  }
+
+  /**
+   * Arguments go to the constructor in this order: cost use case, locations, validator. The order
+   * must stay in step with the ExportParcelInfoViewModel constructor.
+   */
+  public static ExportParcelInfoViewModel newInstance(
+      CalculateExportParcelCostUseCase calculateCostUseCase, Locations locations,
+      ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult> validator) {
+    return new ExportParcelInfoViewModel(calculateCostUseCase, locations, validator);
+  }
+}

@@ -1,0 +1,11 @@
+package com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ExportParcelInfoViewModel.`LengthValidator`(length: String) {
+    updateStateAndSave { it.copy(length = length) }
+    // Blank input saves the length but leaves validation off until text appears.
+    if (!length.isBlank()) {
+        validationState.update { it.copy(isLengthValidationEnabled = true) }
+    }
+}

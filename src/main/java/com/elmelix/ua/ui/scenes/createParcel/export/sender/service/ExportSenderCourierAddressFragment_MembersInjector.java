@@ -1,0 +1,55 @@
+package com.elmelix.ua.ui.scenes.createParcel.export.sender.service;
+
+import androidx.lifecycle.C0_2;
+
+import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
+
+import injection.MembersInjector;
+import androidinjection.AndroidInjectorMap;
+import providers.Provider2;
+
+/**
+ * Copies the three providers' values into the fragment. The fragment's injected fields are
+ * assigned directly from this class, so they must not be private.
+ */
+public final class ExportSenderCourierAddressFragment_MembersInjector implements MembersInjector {
+    public final Provider2 androidInjector;
+    public final Provider2 permissionRequestMapper;
+    public final Provider2 viewModelFactory;
+
+    public ExportSenderCourierAddressFragment_MembersInjector(Provider2 androidInjectorProvider, Provider2 permissionRequestMapperProvider, Provider2 viewModelFactoryProvider) {
+        this.androidInjector = androidInjectorProvider;
+        this.permissionRequestMapper = permissionRequestMapperProvider;
+        this.viewModelFactory = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector create(Provider2 androidInjectorProvider, Provider2 permissionRequestMapperProvider, Provider2 viewModelFactoryProvider) {
+        return new ExportSenderCourierAddressFragment_MembersInjector(androidInjectorProvider, permissionRequestMapperProvider, viewModelFactoryProvider);
+    }
+
+    public static void injectPermissionRequestMapper(ExportSenderCourierAddressFragment exportSenderCourierAddressFragment, MultiplePermissionRequestResultMapper multiplePermissionRequestResultMapper) {
+        exportSenderCourierAddressFragment.permissionRequestMapper = multiplePermissionRequestResultMapper;
+    }
+
+    public static void injectViewModelFactory(ExportSenderCourierAddressFragment exportSenderCourierAddressFragment, C0_2 viewModelFactory) {
+        exportSenderCourierAddressFragment.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Throws ClassCastException for any object that is not an ExportSenderCourierAddressFragment.
+     */
+    public void injectMembers(Object object) {
+        injectMembers((ExportSenderCourierAddressFragment) object);
+    }
+
+    /**
+     * Each provider is asked once per call, in this order, so the Android injector is set before
+     * the fragment's own fields.
+     */
+    public void injectMembers(ExportSenderCourierAddressFragment exportSenderCourierAddressFragment) {
+        // Hands the Android injector to the Dagger base fragment.
+        dagger.android.support.b_2.c(exportSenderCourierAddressFragment, (AndroidInjectorMap) this.androidInjector.get());
+        injectPermissionRequestMapper(exportSenderCourierAddressFragment, (MultiplePermissionRequestResultMapper) this.permissionRequestMapper.get());
+        injectViewModelFactory(exportSenderCourierAddressFragment, (C0_2) this.viewModelFactory.get());
+    }
+}

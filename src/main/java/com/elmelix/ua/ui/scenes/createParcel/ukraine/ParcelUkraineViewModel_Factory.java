@@ -1,0 +1,20 @@
+package com.elmelix.ua.ui.scenes.createParcel.ukraine;
+
+import provider.Provider;
+
+public final class ParcelUkraineViewModel_Factory implements Provider {
+    public static ParcelUkraineViewModel_Factory create() {
+        // Returns the shared instance from ParcelUkraineViewModelHolder, since no dependencies are
+        // needed.
+        return ParcelUkraineViewModelHolder.factory;
+    }
+
+    public static ParcelUkraineViewModel newInstance() {
+        return new ParcelUkraineViewModel();
+    }
+
+    @Override // provider.Provider
+    public ParcelUkraineViewModel get() {
+        return newInstance();
+    }
+}

@@ -1,0 +1,410 @@
+package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
+
+import com.elmelix.ua.di.qualifires.validation.AuthorValidation
+import com.elmelix.ua.domain.entity.parcel.ukraine.Author
+import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
+import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineGeneralInfo
+import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineParcelUser
+import com.elmelix.ua.domain.entity.search.Address
+import com.elmelix.ua.domain.entity.search.City
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
+import com.elmelix.ua.domain.usecase.AddressSearchUseCase
+import com.elmelix.ua.domain.usecase.courier.GetCourierTimeSlotsUseCase
+import com.elmelix.ua.domain.usecase.parcel.ParcelCalculationUseCase
+import com.elmelix.ua.domain.usecase.user.GetUserUseCase
+import com.elmelix.ua.ui.scenes.base.BaseViewModel
+import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
+import com.elmelix.ua.ui.scenes.createParcel.shipment.address.AddressType
+import com.elmelix.ua.ui.scenes.pickCourierTime.AvailableTimeSlotsResult
+import com.elmelix.ua.ui.scenes.pickCourierTime.TimeFromTo
+import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormatter
+import com.elmelix.ua.ui.utils.extensions.isBeforeNow
+import com.elmelix.ua.ui.utils.extensions.isToday
+import com.elmelix.ua.ui.utils.extensions.toLocalDate
+import com.elmelix.ua.ui.utils.parser.ExceptionsParser
+import com.elmelix.ua.ui.validation.ModelValidator
+import com.elmelix.ua.ui.validation.ukraine.AuthorValidationResult
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.util.Date
+
+class AuthorInfoViewModel(
+    private val getUserUseCase: GetUserUseCase,
+    private val addressSearchUseCase: AddressSearchUseCase,
+    private val courierTimeSlotsUseCase: GetCourierTimeSlotsUseCase,
+    private val calculationUseCase: ParcelCalculationUseCase,
+    @AuthorValidation private val validator: ModelValidator<Author, AuthorValidationResult>,
+    private val exceptionsParser: ExceptionsParser
+) : BaseViewModel() {
+
+    /**
+     * Each event is delivered to only one collector and is kept until received, so it is neither
+     * replayed nor duplicated.
+     */
+    private val _navigateToNonauthor = Channel<Unit>()
+    val navigateToNonauthor: Flow<Unit> = _navigateToNonauthor.receiveAsFlow()
+
+    private val _navigateToCreateAndPay = Channel<Unit>()
+    val navigateToCreateAndPay: Flow<Unit> = _navigateToCreateAndPay.receiveAsFlow()
+
+    private val authorState = MutableStateFlow(Author())
+    val author: StateFlow<Author> = authorState.asStateFlow()
+
+    private val _openSelectDepartmentScreen = Channel<AddressType>()
+    val openSelectDepartmentScreen: Flow<AddressType> = _openSelectDepartmentScreen.receiveAsFlow()
+
+    private val _openCitySearchScreen = Channel<Unit>()
+    val openCitySearchScreen: Flow<Unit> = _openCitySearchScreen.receiveAsFlow()
+
+    private val _addressSearchResult = Channel<List<Address>>()
+    val addressSearchResult: Flow<List<Address>> = _addressSearchResult.receiveAsFlow()
+
+    private val _availableDates = Channel<Pair<List<LocalDate>, LocalDate?>>()
+    val availableDates: Flow<Pair<List<LocalDate>, LocalDate?>> = _availableDates.receiveAsFlow()
+
+    private val saveStateChannel = Channel<Author>()
+    val saveState: Flow<Author> = saveStateChannel.receiveAsFlow()
+
+    private val _showEmptyDateError = Channel<Unit>()
+    val showEmptyDateErrorEvent: Flow<Unit> = _showEmptyDateError.receiveAsFlow()
+
+    private val _showEmptyAddressErrorEvent = Channel<Unit>()
+    val showEmptyAddressErrorEvent: Flow<Unit> = _showEmptyAddressErrorEvent.receiveAsFlow()
+
+    private val _openPickTimeView = Channel<Unit>()
+    val openPickTimeView: Flow<Unit> = _openPickTimeView.receiveAsFlow()
+
+    private val _showChangeBranchTypeChanged = Channel<Unit>()
+    val showChangeBranchTypeChanged: Flow<Unit> = _showChangeBranchTypeChanged.receiveAsFlow()
+
+    private val _availableTimeSlotsResult = MutableStateFlow(AvailableTimeSlotsResult())
+    /**
+     * True only while a date is set and the last fetched slots report availability. Changing the
+     * date alone does not refetch the slots.
+     */
+    val isTimeSlotVisible: Flow<Boolean> =
+        combine(_availableTimeSlotsResult, author) { result, currentAuthor ->
+            currentAuthor.dateArrival != null && result.isAvailable
+        }
+
+    private val _searchQuery = MutableSharedFlow<String>()
+    /**
+     * SharedFlow without replay, so queries emitted while nothing collects are lost. Only a value
+     * that stays unchanged for 500 ms and differs from the last one passes.
+     */
+    val searchQuery: Flow<String> = _searchQuery.debounce(SEARCH_DEBOUNCE_MS).distinctUntilChanged()
+
+    private val isValidationEnabled = MutableStateFlow(false)
+    /**
+     * Stays null until validate() is first called. After that it re-validates on every author
+     * change.
+     */
+    val validationResult: Flow<AuthorValidationResult?> =
+        combine(authorState, isValidationEnabled) { currentAuthor, isEnabled ->
+            if (isEnabled) validator.validate(currentAuthor) else null
+        }
+
+    private var parcel: CreateUkraineParcel? = null
+    private var addressType: AddressType? = null
+
+    // Clears the stored return address once the typed street no longer matches it.
+    private fun clearAddressIfNeeded(text: String) {
+        if (getAuthorValue().returnAddress?.streetDescription.orEmpty() != text) {
+            // Only clears when a stored street exists. An empty stored street never triggers a
+            // state update or save while typing.
+            if (getAuthorValue().returnAddress?.streetDescription.orEmpty().isNotEmpty()) {
+                scope.launch {
+                    updateStateAndSave {
+                        copy(returnAddress = null)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun fetchSendingOptionsAvailable(city: City, isCityChanged: Boolean) {
+        scope.launch {
+            val isCourierAvailable = calculationUseCase.isCourierAvailable(city, getGeneralInfo())
+            updateStateAndSave {
+                copy(
+                    isCourierAvailable = isCourierAvailable,
+                    returnAddress = if (isCityChanged) null else returnAddress
+                )
+            }
+        }
+    }
+
+    // Falls back to noon when the stored time has already passed on the chosen day.
+    private fun getCorrectTimeArrival(date: Date): TimeFromTo {
+        val timeArrival = getAuthorValue().timeArrival
+        val time = MeestDateTimeFormatter.tryParseTime(timeArrival.from)
+        return if (date.isToday() && time.isBeforeNow()) TimeFromTo.noon() else timeArrival
+    }
+
+    private fun getGeneralInfo(): UkraineGeneralInfo? {
+        return parcel?.generalInfo
+    }
+
+    /**
+     * Keeps the current City instance when the IDs match. Otherwise the branch's own city replaces
+     * it.
+     */
+    private fun getSameCity(city: City?, info: DepartmentInfo): City? {
+        if (city?.cityID == info.cityID) {
+            return city
+        }
+        return info.city
+    }
+
+    private fun preselectedDate(user: UkraineParcelUser, dates: List<LocalDate>): LocalDate? {
+        // The user's stored date wins. Otherwise the first available date is used, and the result
+        // is null when the list is empty too.
+        return user.dateArrival?.toLocalDate() ?: dates.firstOrNull()
+    }
+
+    // Applies the change to the author state and emits the new value for saving.
+    private suspend fun updateStateAndSave(reduce: Author.() -> Author) {
+        // The change is applied atomically. The channel has no buffer, so the send waits until
+        // saveState is collected, and with no collector this coroutine stays suspended.
+        val updated = authorState.updateAndGet(reduce)
+        saveStateChannel.send(updated)
+    }
+
+    private fun getAuthorValue(): Author {
+        return authorState.value
+    }
+
+    fun fetchUser() {
+        scope.launch {
+            val user = getUserUseCase.execute()
+            updateStateAndSave {
+                copy(
+                    firstName = user.firstName,
+                    middleName = user.middleName,
+                    lastName = user.lastName,
+                    phone = user.phone
+                )
+            }
+        }
+    }
+
+    fun updateType(shipmentType: ShipmentType) {
+        scope.launch {
+            updateStateAndSave {
+                copy(type = shipmentType)
+            }
+        }
+    }
+
+    fun updateApartment(apartment: String) {
+        scope.launch {
+            updateStateAndSave {
+                copy(aptNo = apartment)
+            }
+        }
+    }
+
+    fun updatePrivateBuilding(checked: Boolean) {
+        scope.launch {
+            updateStateAndSave {
+                copy(isPrivateHouse = checked)
+            }
+        }
+    }
+
+    fun updateBuilding(building: String) {
+        scope.launch {
+            updateStateAndSave {
+                copy(building = building)
+            }
+        }
+    }
+
+    fun updateCorp(corp: String) {
+        scope.launch {
+            updateStateAndSave {
+                copy(corp = corp)
+            }
+        }
+    }
+
+    fun openSelectDepartmentScreen(type: AddressType) {
+        scope.launch {
+            this@AuthorInfoViewModel.addressType = type
+            getAuthorValue().run {
+                // With a valid city and home address and a return address already set, the change
+                // confirmation is shown instead of the picker. The requested type is still stored
+                // first.
+                if (isCityAndHomeAddressValid() && returnAddress != null) {
+                    _showChangeBranchTypeChanged.send(Unit)
+                    return@run
+                }
+                _openSelectDepartmentScreen.send(type)
+            }
+        }
+    }
+
+    fun updateBranch(department: DepartmentInfo) {
+        scope.launch {
+            updateStateAndSave {
+                copy(
+                    selectedBranch = department,
+                    city = getSameCity(city, department)
+                )
+            }
+        }
+    }
+
+    fun openCitySearchScreen() {
+        scope.launch {
+            _openCitySearchScreen.send(Unit)
+        }
+    }
+
+    fun updateQuery(query: String) {
+        scope.launch {
+            clearAddressIfNeeded(query)
+            _searchQuery.emit(query)
+        }
+    }
+
+    fun updateCity(city: City) {
+        // Compared before launching, because the launched update replaces the city first and a
+        // later comparison would always see them equal.
+        val isCityChanged = city != getAuthorValue().city
+        scope.launch {
+            updateStateAndSave {
+                copy(city = city)
+            }
+            // Runs after the new city is stored. When the city really changed, the existing return
+            // address is dropped; re-selecting the same city keeps it.
+            fetchSendingOptionsAvailable(city, isCityChanged)
+        }
+    }
+
+    fun pickDate(text: String) {
+        // Dates are requested only when the address is valid, the text matches the stored return
+        // street, and that street has a non-blank streetId. Every other case ends in the
+        // empty-address error.
+        if (getAuthorValue().isCityAndHomeAddressValid()) {
+            if (getAuthorValue().returnAddress?.streetDescription == text) {
+                val streetId = getAuthorValue().returnAddress?.streetId
+                if (!streetId.isNullOrBlank()) {
+                    scope.launch {
+                        // Re-reads the author inside the coroutine, so edits made after the call
+                        // was made are included.
+                        val dates = courierTimeSlotsUseCase.getAvailableDates(getAuthorValue())
+                        _availableDates.send(dates to preselectedDate(getAuthorValue(), dates))
+                    }
+                    return
+                }
+            }
+        }
+        scope.launch {
+            _showEmptyAddressErrorEvent.send(Unit)
+        }
+    }
+
+    fun searchAddress(text: String) {
+        scope.launch {
+            addressSearchUseCase.run {
+                // Without a selected city the search is skipped, and an empty list is still
+                // emitted.
+                val city = getAuthorValue().city ?: return@run emptyList()
+                execute(city.cityID, text)
+            }.let { addresses ->
+                _addressSearchResult.send(addresses)
+            }
+        }
+    }
+
+    fun updateAddress(address: Address) {
+        scope.launch {
+            updateStateAndSave {
+                copy(street = address)
+            }
+        }
+    }
+
+    fun validate(isAuthorSender: Boolean) {
+        scope.launch {
+            isValidationEnabled.emit(true)
+        }
+        // Validates the current snapshot directly instead of waiting on validationResult. On an
+        // invalid result nothing is sent here, and the errors reach the UI through
+        // validationResult.
+        scope.launch {
+            val result = validator.validate(getAuthorValue())
+            if (!result.isValid) return@launch
+            if (isAuthorSender) {
+                _navigateToCreateAndPay.send(Unit)
+            } else {
+                _navigateToNonauthor.send(Unit)
+            }
+        }
+    }
+
+    fun pickTime() {
+        val author = getAuthorValue()
+        if (author.isCityAndHomeAddressValid() && author.dateArrival != null) {
+            scope.launch {
+                // Stored before the view opens, so isTimeSlotVisible already reflects these slots
+                // when the picker appears.
+                _availableTimeSlotsResult.value = courierTimeSlotsUseCase.execute(getAuthorValue())
+                _openPickTimeView.send(Unit)
+            }
+            return
+        }
+        scope.launch {
+            _showEmptyDateError.send(Unit)
+        }
+    }
+
+    fun updateDate(data: Date) {
+        scope.launch {
+            updateStateAndSave {
+                copy(dateArrival = data, timeArrival = getCorrectTimeArrival(data))
+            }
+        }
+    }
+
+    fun updateTime(data: TimeFromTo) {
+        scope.launch {
+            updateStateAndSave {
+                copy(timeArrival = data)
+            }
+        }
+    }
+
+    fun restoreOrFetchDefault(parcel: CreateUkraineParcel) {
+        scope.launch {
+            // Stored first so that getGeneralInfo, used by the courier check, sees this parcel.
+            // Before this runs, it yields null.
+            this@AuthorInfoViewModel.parcel = parcel
+            val restoredAuthor = parcel.author
+            if (restoredAuthor != null) {
+                // Set directly rather than through updateStateAndSave, so a restored author is not
+                // emitted for saving. Only the fetchUser path emits a save.
+                authorState.value = restoredAuthor
+            } else {
+                fetchUser()
+            }
+        }
+    }
+
+    companion object {
+        private const val SEARCH_DEBOUNCE_MS = 500L
+    }
+}

@@ -1,0 +1,13 @@
+package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
+
+internal class NavigateToNonauthorInfoAction(private val fragment: AuthorInfoFragment) {
+    private suspend operator fun invoke(value: Unit) {
+        // Forwards isSender2 so the next screen gets the same sender flag.
+        fragment.getNavController()
+            .navigate(
+                AuthorInfoFragmentDirections.toNonauthorInfoFragment(
+                    fragment.isSender2
+                )
+            )
+    }
+}

@@ -1,0 +1,43 @@
+package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
+
+import android.net.Uri
+import e.FailureListener
+
+/**
+ * Index 0 expects a contact Uri; any other index expects a Boolean grant result.
+ */
+class ContactAndPermissionCallback(
+    private val fragment: NonauthorInfoFragment,
+    private val index: Int,
+) : FailureListener {
+    override fun onResult(value: Any?) {
+        when (index) {
+            0 -> extractContact(value as Uri?, fragment)
+            else -> processPermissionResult(value as Boolean, fragment)
+        }
+    }
+
+    private fun extractContact(uri: Uri?, fragment: NonauthorInfoFragment) {
+        uri ?: return
+        // A null Uri or a contact that cannot be read leaves the person fields untouched.
+        fragment.contactsExtractor.getContact(uri)?.run {
+            fragment.fillPersonFields(
+                name,
+                middleName,
+                surname,
+                phone
+            )
+        }
+    }
+
+    private fun processPermissionResult(isGranted: Boolean, fragment: NonauthorInfoFragment) {
+        // Maps the READ_CONTACTS result against the activity before the view model handles it.
+        val permissionResult = fragment.permissionRequestMapper.getPermissionRequestResult(
+            fragment.requireActivity(),
+            "android.permission.READ_CONTACTS",
+            isGranted
+        )
+        fragment.nonauthorViewModel.processSinglePermissionResult(permissionResult)
+    }
+
+}

@@ -1,0 +1,461 @@
+package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
+
+import com.elmelix.ua.di.qualifires.validation.NonauthorValidation
+import com.elmelix.ua.di.qualifires.validation.PhoneValidation
+import com.elmelix.ua.domain.entity.branch.BranchItemType
+import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
+import com.elmelix.ua.domain.entity.parcel.ukraine.Nonauthor
+import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineGeneralInfo
+import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineParcelUser
+import com.elmelix.ua.domain.entity.search.Address
+import com.elmelix.ua.domain.entity.search.City
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
+import com.elmelix.ua.domain.usecase.AddressSearchUseCase
+import com.elmelix.ua.domain.usecase.courier.GetCourierTimeSlotsUseCase
+import com.elmelix.ua.domain.usecase.myAddresses.GetFavoriteBranchUseCase
+import com.elmelix.ua.domain.usecase.parcel.ParcelCalculationUseCase
+import com.elmelix.ua.ui.scenes.base.BaseViewModel
+import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
+import com.elmelix.ua.ui.scenes.createParcel.shipment.address.AddressType
+import com.elmelix.ua.ui.scenes.pickCourierTime.AvailableTimeSlotsResult
+import com.elmelix.ua.ui.scenes.pickCourierTime.TimeFromTo
+import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormatter
+import com.elmelix.ua.ui.utils.extensions.isBeforeNow
+import com.elmelix.ua.ui.utils.extensions.isToday
+import com.elmelix.ua.ui.utils.extensions.toLocalDate
+import com.elmelix.ua.ui.utils.parser.ExceptionsParser
+import com.elmelix.ua.ui.validation.ModelValidator
+import com.elmelix.ua.ui.validation.PhoneNumberValidator
+import com.elmelix.ua.ui.validation.ukraine.NonauthorValidationResult
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.util.Date
+
+internal class NonauthorInfoViewModel(
+    private val addressSearchUseCase: AddressSearchUseCase,
+    private val courierTimeSlotsUseCase: GetCourierTimeSlotsUseCase,
+    private val calculationUseCase: ParcelCalculationUseCase,
+    private val getFavoriteBranchUseCase: GetFavoriteBranchUseCase,
+    @NonauthorValidation private val validator: ModelValidator<Nonauthor, NonauthorValidationResult>,
+    @PhoneValidation private val phoneValidator: PhoneNumberValidator,
+    private val exceptionsParser: ExceptionsParser
+) : BaseViewModel() {
+
+    private var parcel: CreateUkraineParcel? = null
+    private lateinit var addressType: AddressType
+
+    private val _nonauthor = MutableStateFlow(Nonauthor())
+    val nonauthor: StateFlow<Nonauthor> = _nonauthor.asStateFlow()
+    private val navigateToCreateAndPayChannel = Channel<Unit>()
+    val navigateToCreateAndPay: Flow<Unit> = navigateToCreateAndPayChannel.receiveAsFlow()
+    private val navigateToAuthorChannel = Channel<Unit>()
+    val navigateToAuthor: Flow<Unit> = navigateToAuthorChannel.receiveAsFlow()
+    private val saveStateChannel = Channel<Nonauthor>()
+    val saveState: Flow<Nonauthor> = saveStateChannel.receiveAsFlow()
+
+    private val _openSelectDepartmentScreen = Channel<Unit>()
+    val openSelectDepartmentScreen: Flow<Unit> =
+        _openSelectDepartmentScreen.receiveAsFlow()
+
+    private val _openCitySearchScreen = Channel<Unit>()
+    val openCitySearchScreen: Flow<Unit> = _openCitySearchScreen.receiveAsFlow()
+
+    private val _addressSearchResult = Channel<Address>()
+    val addressSearchResult: Flow<Address> = _addressSearchResult.receiveAsFlow()
+
+    private val _availableDates = Channel<Pair<List<LocalDate>, LocalDate?>>()
+    val availableDates: Flow<Pair<List<LocalDate>, LocalDate?>> = _availableDates.receiveAsFlow()
+
+    private val _showEmptyDateError = Channel<Unit>()
+    val showEmptyDateErrorEvent: Flow<Unit> = _showEmptyDateError.receiveAsFlow()
+
+    private val _showEmptyAddressErrorEvent = Channel<Unit>()
+    val showEmptyAddressErrorEvent: Flow<Unit> = _showEmptyAddressErrorEvent.receiveAsFlow()
+
+    private val _openPickTimeView = Channel<Unit>()
+    val openPickTimeView: Flow<Unit> = _openPickTimeView.receiveAsFlow()
+
+    private val _showChangeBranchTypeChanged = Channel<Unit>()
+    val showChangeBranchTypeChanged: Flow<Unit> = _showChangeBranchTypeChanged.receiveAsFlow()
+
+    private val _availableTimeSlotsResult = MutableStateFlow(
+        AvailableTimeSlotsResult()
+    )
+    /**
+     * The time slot row needs both server permission and a chosen date.
+     */
+    val isTimeSlotVisible: Flow<Boolean> =
+        combine(_availableTimeSlotsResult, _nonauthor) { timeSlots, nonauthor ->
+            timeSlots.timeSlotsAllowed && nonauthor.dateArrival != null
+        }
+
+    private val _searchQuery = MutableSharedFlow<String>()
+    @OptIn(FlowPreview::class)
+    val searchQuery: Flow<String> = _searchQuery.debounce(500L).distinctUntilChanged()
+    private val isValidationEnabled = MutableStateFlow(false)
+
+    private var lastValidatedPhone = ""
+
+    /**
+     * Results stay null until validate is first called. From then on, every state change is
+     * revalidated.
+     */
+    val validationResult: Flow<NonauthorValidationResult?> =
+        combine(_nonauthor, isValidationEnabled) { state, enabled ->
+            if (enabled) validator.validate(state) else null
+        }
+
+    private var streetsQuery = ""
+
+    fun updateType(shipmentType: ShipmentType) {
+        scope.launch {
+            updateStateAndSave { it.copy(shipmentType = shipmentType) }
+        }
+    }
+
+    fun updatePrivateBuilding(checked: Boolean) {
+        scope.launch {
+            updateStateAndSave { it.copy(isPrivateBuilding = checked) }
+        }
+    }
+
+    fun updateSurname(surname: String) {
+        scope.launch {
+            updateStateAndSave { it.copy(surname = surname) }
+        }
+    }
+
+    fun updateName(name: String) {
+        scope.launch {
+            updateStateAndSave { it.copy(name = name) }
+        }
+    }
+
+    fun updateMiddleName(middleName: String) {
+        scope.launch {
+            updateStateAndSave { it.copy(middleName = middleName) }
+        }
+    }
+
+    fun updatePhone(phoneNumber: String) {
+        scope.launch {
+            updateStateAndSave { it.copy(phoneNumber = phoneNumber) }
+        }
+
+        // This check reads the state before the phone update launched above has run. Lookups
+        // happen only while no department or postbox is chosen, and only once per valid number.
+        if (currentNonauthor().department == null && currentNonauthor().postbox == null &&
+            phoneValidator.validate(phoneNumber).isValid && phoneNumber != lastValidatedPhone
+        ) {
+            lastValidatedPhone = phoneNumber
+            scope.launch {
+                try {
+                    // Lookup failures are swallowed, so typing a number never shows an error.
+                    // Retyping the same number does not retry.
+                    val branch = getFavoriteBranchUseCase.getFavoriteBranch(phoneNumber)
+                    processFavoriteBranch(branch)
+                } catch (exception: Exception) {
+                    // A missing favourite branch leaves the branch unselected.
+                }
+            }
+        }
+    }
+
+    fun updateCorp(corp: String) {
+        scope.launch {
+            updateStateAndSave { it.copy(corp = corp) }
+        }
+    }
+
+    fun updateApartment(apartment: String) {
+        scope.launch {
+            updateStateAndSave {
+                it.copy(apartment = apartment)
+            }
+        }
+    }
+
+    fun updateBranch(department: DepartmentInfo) {
+        scope.launch {
+            val isPostbox = department.branchType == BranchItemType.POSTBOX
+            val type = if (isPostbox) ShipmentType.POST_BOX else ShipmentType.DEPARTMENT
+            // A notice is sent only when choosing this branch switches between postbox and
+            // department.
+            if (currentNonauthor().shipmentType != type) {
+                _showChangeBranchTypeChanged.send(Unit)
+            }
+            updateStateAndSave {
+                it.copy(
+                    city = getSameCity(it.city, department),
+                    shipmentType = type,
+                    department = if (isPostbox) null else department,
+                    postbox = if (isPostbox) department else null
+                )
+            }
+        }
+    }
+
+    fun updateQuery(query: String) {
+        scope.launch {
+            // The stale address is dropped before the query is emitted, so a search never runs
+            // against an address that no longer matches.
+            clearAddressIfNeeded(query)
+            _searchQuery.emit(query)
+        }
+    }
+
+    fun searchAddress(text: String) {
+        scope.launch {
+            // Without a selected city, no search is made.
+            val cityId = currentNonauthor().city?.cityID ?: return@launch
+            try {
+                val streets = addressSearchUseCase(text, null, cityId)
+                _addressSearchResult.send(Address(text, streets))
+            } catch (exception: Exception) {
+                // A failed search keeps the previous results on screen.
+            }
+        }
+    }
+
+    fun updateBuilding(building: String) {
+        scope.launch {
+            updateStateAndSave {
+                it.copy(houseNumber = building)
+            }
+        }
+    }
+
+    fun updateAddress(address: Address) {
+        scope.launch {
+            updateStateAndSave {
+                it.copy(
+                    senderAddress = address
+                )
+            }
+        }
+    }
+
+    fun updateCity(city: City) {
+        // The comparison uses the state at call time, before the launched update runs.
+        val isCityChanged = city != currentNonauthor().city
+        scope.launch {
+            updateStateAndSave {
+                if (isCityChanged) {
+                    // A new city drops the branch, postbox and return address, since they belong
+                    // to the old city.
+                    it.copy(city = city, department = null, postbox = null, returnAddress = null)
+                } else {
+                    it.copy(city = city)
+                }
+            }
+            // Slots are fetched after the city is stored, so the request sees the new city.
+            fetchSendingOptionsAvailable(city, isCityChanged)
+        }
+    }
+
+    fun pickDate(text: String) {
+        // The picker opens only when the saved return address matches the street typed now.
+        // Otherwise the address error is shown.
+        if (currentNonauthor().isCityAndHomeAddressValid() &&
+            currentNonauthor().returnAddress?.streetDescription == text
+        ) {
+            scope.launch {
+                val dates = _availableTimeSlotsResult.value.availableDates.orEmpty()
+                // The preselected date is the saved arrival date, or else the first available one.
+                // It is null when no dates are available.
+                _availableDates.send(dates to preselectedDate(currentNonauthor(), dates))
+            }
+            return
+        }
+        scope.launch { _showEmptyAddressErrorEvent.send(Unit) }
+    }
+
+    fun updateTime(data: TimeFromTo) {
+        scope.launch {
+            updateStateAndSave {
+                it.copy(
+                    timeArrival = data
+                )
+            }
+        }
+    }
+
+    fun updateDate(data: Date) {
+        scope.launch {
+            updateStateAndSave {
+                it.copy(
+                    dateArrival = data,
+                    timeArrival = getCorrectTimeArrival(data)
+                )
+            }
+        }
+    }
+
+    fun pickTime() {
+        val nonauthor = currentNonauthor()
+        if (nonauthor.isCityAndHomeAddressValid() && nonauthor.dateArrival != null) {
+            scope.launch { _openPickTimeView.send(Unit) }
+            return
+        }
+        scope.launch {
+            // The address error takes priority, so an empty date is reported only once the address
+            // is valid.
+            if (currentNonauthor().isCityAndHomeAddressValid()) {
+                _showEmptyDateError.send(Unit)
+            } else {
+                _showEmptyAddressErrorEvent.send(Unit)
+            }
+        }
+    }
+
+    fun restoreOrFetchDefault(parcel: CreateUkraineParcel) {
+        scope.launch {
+            this@NonauthorInfoViewModel.parcel = parcel
+
+            val currentState = _nonauthor.value
+            // Equal state skips the update, so restoring the same receiver sends no redundant save
+            // event.
+            if (currentState == parcel.receiver) {
+                this@NonauthorInfoViewModel.parcel = parcel
+            } else {
+                this@NonauthorInfoViewModel.parcel = parcel
+                updateStateAndSave {
+                    parcel.receiver
+                }
+            }
+        }
+    }
+
+    // Clears the chosen address once the typed street no longer matches it.
+    private fun clearAddressIfNeeded(street: String) {
+        val streetDescription = currentNonauthor().returnAddress?.streetDescription.orEmpty()
+        // An empty saved street never triggers a reset. Any edit that diverges from a saved street
+        // drops the chosen address.
+        if (streetDescription != street &&
+            currentNonauthor().returnAddress?.streetDescription.orEmpty().isNotEmpty()
+        ) {
+            scope.launch {
+                updateStateAndSave { it.copy(returnAddress = null) }
+            }
+        }
+    }
+
+    private fun fetchSendingOptionsAvailable(city: City, isCityChanged: Boolean) {
+        scope.launch {
+            // Any failure falls back to a default result instead of leaving stale slots from the
+            // previous city.
+            val result = try {
+                courierTimeSlotsUseCase(city, generalInfo())
+            } catch (exception: Exception) {
+                AvailableTimeSlotsResult()
+            }
+            _availableTimeSlotsResult.value = result
+            // The date is cleared only after the new slots arrive. Until then the old date stays
+            // visible.
+            if (isCityChanged) {
+                updateStateAndSave { it.copy(dateArrival = null) }
+            }
+        }
+    }
+
+    // A time that has already passed today falls back to noon.
+    private fun getCorrectTimeArrival(date: Date): TimeFromTo {
+        val timeArrival = currentNonauthor().timeArrival
+        val time = MeestDateTimeFormatter.tryParseTime(timeArrival.from)
+        // Only a date of today can move the time. On any other date the saved time is kept even if
+        // that hour has passed.
+        return if (date.isToday() && time.isBeforeNow()) TimeFromTo.noon() else timeArrival
+    }
+
+    private fun generalInfo(): UkraineGeneralInfo? = parcel?.generalInfo
+
+    private fun getSameCity(city: City?, info: DepartmentInfo): City? =
+        if (city?.cityID == info.cityID) city else info.city
+
+    private suspend fun navigationDirectionEvent(isAuthorSender: Boolean) {
+        if (isAuthorSender) {
+            navigateToCreateAndPayChannel.send(Unit)
+        } else {
+            navigateToAuthorChannel.send(Unit)
+        }
+    }
+
+    /**
+     * The saved date wins over the first available date.
+     */
+    private fun preselectedDate(user: UkraineParcelUser, dates: List<LocalDate>): LocalDate? =
+        user.dateArrival?.toLocalDate() ?: dates.firstOrNull()
+
+    private suspend fun processFavoriteBranch(info: DepartmentInfo) {
+        val isPostbox = info.branchType == BranchItemType.POSTBOX
+        val type = if (isPostbox) ShipmentType.POST_BOX else ShipmentType.DEPARTMENT
+        val department = if (isPostbox) null else info
+        val postbox = if (isPostbox) info else null
+        // The favourite branch is applied only when it lies in the city already selected.
+        // Otherwise the state is left untouched.
+        if (currentNonauthor().city?.cityID == info.cityID) {
+            updateStateAndSave {
+                it.copy(
+                    city = info.city,
+                    shipmentType = type,
+                    department = department,
+                    postbox = postbox
+                )
+            }
+        }
+    }
+
+    /**
+     * updateAndGet applies the change atomically, so concurrent updates never lose each other's
+     * fields. The snapshot sent is exactly the result of this change.
+     */
+    private suspend fun updateStateAndSave(newState: (Nonauthor) -> Nonauthor) {
+        val newNonauthor = _nonauthor.updateAndGet(newState)
+        // The channel is a rendezvous channel, so this suspends until the screen takes the
+        // snapshot. Each update's coroutine waits for that.
+        saveStateChannel.send(newNonauthor)
+    }
+
+    fun validate(isAuthorSender: Boolean) {
+        // This flag only turns on error display. Navigation below validates on its own, so it does
+        // not depend on this emission.
+        scope.launch { isValidationEnabled.emit(true) }
+
+        scope.launch {
+            if (validator.validate(currentNonauthor()).isValid) {
+                navigationDirectionEvent(isAuthorSender)
+            }
+        }
+    }
+
+    private fun currentNonauthor() = _nonauthor.value
+
+    fun openCitySearchScreen() {
+        scope.launch { _openCitySearchScreen.send(Unit) }
+    }
+
+    fun openSelectDepartmentScreen(type: AddressType) {
+        scope.launch {
+            addressType = type
+            _openSelectDepartmentScreen.send(Unit)
+        }
+    }
+
+    fun setStreetsQuery(value: String) {
+        this.streetsQuery = value
+    }
+
+    companion object
+}

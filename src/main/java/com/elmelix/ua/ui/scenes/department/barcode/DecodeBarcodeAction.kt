@@ -1,0 +1,19 @@
+package com.elmelix.ua.ui.scenes.department.barcode
+
+import com.elmelix.ua.domain.entity.barcode.BarcodeDecodingFormat
+import image.BarcodeImage
+
+class DecodeBarcodeAction(
+    private val viewModel: DepartmentScannerViewModel,
+    private val image: BarcodeImage
+) {
+    suspend operator fun invoke() {
+        val resultChannel = viewModel._result
+        // Decodes as QR code only; the returned Resource is sent unchanged.
+        val result = viewModel.decodeUseCase.decode(
+            image,
+            BarcodeDecodingFormat.QRCODE
+        )
+        resultChannel.send(result)
+    }
+}

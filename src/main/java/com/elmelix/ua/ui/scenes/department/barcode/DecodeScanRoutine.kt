@@ -1,0 +1,14 @@
+package com.elmelix.ua.ui.scenes.department.barcode
+
+import com.elmelix.ua.ui.utils.performCatchingSuspendCall
+import image.BarcodeImage
+
+class DecodeScanRoutine(private val viewModel: DepartmentScannerViewModel, private val image: BarcodeImage) {
+    suspend operator fun invoke() {
+        // The second lambda sends exceptions from decoding as error results.
+        performCatchingSuspendCall(
+            { DecodeBarcodeAction(viewModel, image)() },
+            { ErrorResultHandler(viewModel)(it) }
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package com.elmelix.ua.ui.scenes.department.barcode
+
+import android.os.Bundle
+import androidx.lifecycle.r0
+
+data class DepartmentScanResultFragmentArgs(
+    val branchId: String?,
+    val STARTFROMDETAILS: Boolean
+) : H0.i {
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        result.putString("branchId", this.branchId)
+        // Stored under "START_FROM_DETAILS" rather than the property name; both fromBundle and
+        // fromSavedStateHandle read this same key.
+        result.putBoolean("START_FROM_DETAILS", this.STARTFROMDETAILS)
+        return result
+    }
+
+    fun toSavedStateHandle(): r0 {
+        val result = r0()
+        result.c(this.branchId, "branchId")
+        result.c(this.STARTFROMDETAILS, "START_FROM_DETAILS")
+        return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): DepartmentScanResultFragmentArgs {
+            // Set before any read so the bundle's values are unpacked with this class's loader.
+            bundle.setClassLoader(DepartmentScanResultFragmentArgs::class.java.classLoader)
+            // The key must be present, but its value may be null; only an absent key throws.
+            val branchId: String? = if (bundle.containsKey("branchId")) {
+                bundle.getString("branchId")
+            } else {
+                throw IllegalArgumentException("Required argument \"branchId\" is missing and does not have an android:defaultValue")
+            }
+            if (bundle.containsKey("START_FROM_DETAILS")) {
+                return DepartmentScanResultFragmentArgs(branchId, bundle.getBoolean("START_FROM_DETAILS"))
+            }
+            throw IllegalArgumentException("Required argument \"START_FROM_DETAILS\" is missing and does not have an android:defaultValue")
+        }
+
+        @JvmStatic
+        fun fromSavedStateHandle(savedStateHandle: r0): DepartmentScanResultFragmentArgs {
+            val branchId: String? = if (savedStateHandle.a("branchId")) {
+                savedStateHandle.b("branchId") as String?
+            } else {
+                throw IllegalArgumentException("Required argument \"branchId\" is missing and does not have an android:defaultValue")
+            }
+            if (savedStateHandle.a("START_FROM_DETAILS")) {
+                // Unlike branchId, a present but null value is rejected, because the flag is a
+                // non-null Boolean.
+                val startFromDetails = savedStateHandle.b("START_FROM_DETAILS") as Boolean?
+                    ?: throw IllegalArgumentException("Argument \"START_FROM_DETAILS\" of type boolean does not support null values")
+                return DepartmentScanResultFragmentArgs(branchId, startFromDetails)
+            }
+            throw IllegalArgumentException("Required argument \"START_FROM_DETAILS\" is missing and does not have an android:defaultValue")
+        }
+    }
+}

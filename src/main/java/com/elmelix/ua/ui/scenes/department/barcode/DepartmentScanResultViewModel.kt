@@ -1,0 +1,48 @@
+package com.elmelix.ua.ui.scenes.department.barcode
+
+import com.elmelix.ua.data.utils.DepartmentBarcodeParser
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase
+import com.elmelix.ua.domain.usecase.customer_auth.CustomerAuthUseCase
+import com.elmelix.ua.ui.scenes.base.BaseViewModel
+import com.elmelix.ua.ui.utils.parser.ExceptionsParser
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class DepartmentScanResultViewModel(
+    private val departmentSearchUseCase: DepartmentSearchUseCase,
+    private val customerAuthUseCase: CustomerAuthUseCase,
+    private val barcodeParser: DepartmentBarcodeParser,
+    private val exceptionsParser: ExceptionsParser
+) : BaseViewModel()
+{
+    /**
+     * Starts as loading, so collectors show loading until the first scan's lookup finishes.
+     */
+    private val mutableBranch = MutableStateFlow(Resource.loading())
+    val branch = mutableBranch.asStateFlow()
+
+    fun handleScannedBarcode(scannedContent: String) {
+        getScope().launch {
+            // Resolve the scanned barcode to a branch and publish the lookup result
+            val branchId = barcodeParser.parse(scannedContent)
+            mutableBranch.value = departmentSearchUseCase(branchId)
+        }
+    }
+
+    /**
+     * No replay and no buffer: a result emitted while nothing collects is dropped, and a later
+     * collector never receives earlier results.
+     */
+    private val mutableAuthResult = MutableSharedFlow<Resource<Unit>>()
+    val authResult = mutableAuthResult.asSharedFlow()
+
+    fun confirm() {
+        getScope().launch {
+            mutableAuthResult.emit(customerAuthUseCase())
+        }
+    }
+}

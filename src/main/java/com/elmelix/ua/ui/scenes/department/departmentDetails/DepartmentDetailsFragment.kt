@@ -1,0 +1,186 @@
+package com.elmelix.ua.ui.scenes.department.departmentDetails
+
+import android.app.Activity
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.elmelix.ua.R
+import com.elmelix.ua.databinding.FragmentDepartmentDetailsBinding
+import com.elmelix.ua.domain.entity.core.Status
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
+import com.elmelix.ua.ui.scenes.base.fragment.BaseLoadingFragment
+import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExtrasReader
+import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity
+import com.elmelix.ua.ui.scenes.department.model.DepartmentSearchTransitionModel
+import com.elmelix.ua.ui.scenes.department.utils.DepartmentSearchResult
+import com.elmelix.ua.ui.scenes.department.utils.SelectedBranchResult
+import com.elmelix.ua.ui.utils.extensions.finishWithResult
+import com.elmelix.ua.ui.utils.extensions.makeGone
+import com.elmelix.ua.ui.utils.extensions.makeVisible
+import javax.inject.Inject
+
+class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_department_details) {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private val viewModel: DepartmentDetailsViewModel by viewModels { viewModelFactory }
+    private val viewBinding: FragmentDepartmentDetailsBinding by viewBinding(FragmentDepartmentDetailsBinding::bind)
+
+    /**
+     * Registration happens on first access, which must come before the fragment reaches STARTED or
+     * AndroidX throws.
+     */
+    private val resultLauncher by lazy {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) { activity?.finish() }
+        }
+    }
+    private val backLauncher by lazy {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
+            findNavController().navigateUp()
+        }
+    }
+
+    companion object {
+        const val EXTRA_DEPARTMENT_ID = "departmentId"
+        const val EXTRA_DEPARTMENT_DETAILS = "departmentDetails"
+        fun newInstance(department: DepartmentInfo): DepartmentDetailsFragment {
+            val fragment = DepartmentDetailsFragment()
+            // Only the details are passed, so no ID or transition model is read and actions stay
+            // visible.
+            fragment.arguments = bundleOf(EXTRA_DEPARTMENT_DETAILS to department)
+            return fragment
+        }
+    }
+
+    private var hideActions: Boolean = false
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        arguments?.let { args ->
+            hideActions = args.getBoolean("hideActions")
+
+            // Load SearchTransitionModel from the arguments
+            val model: DepartmentSearchTransitionModel? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                ExtrasReader.readSearchTransitionModel(args) as DepartmentSearchTransitionModel?
+            } else {
+                @Suppress("DEPRECATION")
+                args.getParcelable("searchTransitionModel") as DepartmentSearchTransitionModel?
+            }
+
+            viewModel.transitionModel = model
+            // The transition model's flag overrides the "hideActions" argument read above, so when
+            // no model is passed, actions are shown even if the argument was true.
+            hideActions = model?.hideActions == true
+
+            // Load department details
+            val department: DepartmentInfo? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                ExtrasReader.readDepartmentDetails(args) as DepartmentInfo?
+            } else {
+                @Suppress("DEPRECATION")
+                args.getSerializable(EXTRA_DEPARTMENT_DETAILS) as? DepartmentInfo
+            }
+            if (department != null) {
+                viewModel.setDepartment(department)
+            }
+
+            // Load ID
+            val departmentId = args.getString(EXTRA_DEPARTMENT_ID)
+            // This runs after setDepartment, so when both the details and an ID are passed, the
+            // lookup by ID is requested last.
+            if (departmentId != null) {
+                viewModel.setDepartmentById(departmentId)
+            }
+        }
+
+        viewBinding.apply {
+            // With actions hidden, only the main buttons show, whatever the screen mode.
+            if (!hideActions) {
+                llMainButtons.isVisible = viewModel.isHomeScreen
+                llSendingButtons.isVisible = viewModel.isHomeScreen
+                llSelectButtons.isVisible = !viewModel.isHomeScreen
+            } else {
+                llMainButtons.isVisible = true
+                llSendingButtons.isVisible = false
+                llSelectButtons.isVisible = false
+            }
+            btnBack.setOnClickListener {
+                findNavController().navigateUp()
+            }
+            btnSecondaryBack.setOnClickListener {
+                findNavController().navigateUp()
+            }
+        }
+
+        observe(viewModel.department) { resource ->
+            when (resource.status) {
+                Status.SUCCESS -> hideLoading()
+                Status.ERROR -> hideLoading()
+                Status.LOADING -> showLoading()
+            }
+        }
+    }
+
+    fun returnSelectedBranch(selectedBranch: SelectedBranchResult) {
+        val resultKey = when {
+            // Inside DepartmentSearchActivity the result goes back to the caller activity and
+            // nothing below runs. An item that is not a DepartmentInfo finishes with RESULT_OK and
+            // no extra.
+            requireActivity() is DepartmentSearchActivity -> {
+                requireActivity().finishWithResult(Activity.RESULT_OK) {
+                    val branch = selectedBranch.item
+                    if (branch is DepartmentInfo) {
+                        putExtra(EXTRA_DEPARTMENT_DETAILS, branch)
+                    }
+                }
+                return
+            }
+            // Favorite is checked before reserve, so a model with both flags set yields the
+            // favorite key.
+            viewModel.transitionModel?.filterFavorite == true -> "FAVORITE_DEPARTMENT"
+            viewModel.transitionModel?.filterReserve == true -> "RESERVE_DEPARTMENT"
+            else -> "SELECTED_DEPARTMENT"
+        }
+
+        // On the home screen without a preselected branch type, this does nothing and the screen
+        // stays open.
+        if (viewModel.isHomeScreen) {
+            val branchType = selectedBranch.preSelectedBranchType
+            if (branchType != null) {
+                CreateParcelActivity.startFlowFromBranch(requireActivity(), selectedBranch.item, branchType)
+                findNavController().popBackStack()
+            }
+        } else {
+            val bundle = bundleOf(
+                resultKey to DepartmentSearchResult.SelectedBranch(selectedBranch.item as? DepartmentInfo)
+            )
+            // The result is set before popping, and the fragment manager holds it until a listener
+            // for this key is started.
+            parentFragmentManager.setFragmentResult("DEPARTMENT_SEARCH_RESULT", bundle)
+
+            if (viewModel.backDestination == null) {
+                findNavController().popBackStack()
+            } else {
+                val id = viewModel.backDestination ?: return
+                findNavController()
+                    .popBackStack(id, false, false)
+            }
+        }
+    }
+
+    override fun showLoading() {
+        viewBinding.loadingContainer.makeVisible()
+    }
+
+    override fun hideLoading() {
+        viewBinding.loadingContainer.makeGone()
+    }
+}

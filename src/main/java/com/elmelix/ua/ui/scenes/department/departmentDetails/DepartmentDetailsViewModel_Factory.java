@@ -1,0 +1,37 @@
+package com.elmelix.ua.ui.scenes.department.departmentDetails;
+
+import a6.c_2;
+
+import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase;
+import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
+
+/**
+ * Creates a new DepartmentDetailsViewModel on each get call, from a search use case and an
+ * exceptions parser.
+ */
+public final class DepartmentDetailsViewModel_Factory implements c_2<DepartmentDetailsViewModel> {
+    public final c_2<DepartmentSearchUseCase> searchUseCaseProvider;
+
+    public final c_2<ExceptionsParser> exceptionsParserProvider;
+
+    public DepartmentDetailsViewModel_Factory(c_2<DepartmentSearchUseCase> searchUseCaseProvider, c_2<ExceptionsParser> exceptionsParserProvider) {
+        this.searchUseCaseProvider = searchUseCaseProvider;
+        this.exceptionsParserProvider = exceptionsParserProvider;
+    }
+
+    @Override
+    public DepartmentDetailsViewModel get() {
+        return newInstance(searchUseCaseProvider.get(), exceptionsParserProvider.get());
+    }
+
+    public static DepartmentDetailsViewModel_Factory create(c_2<DepartmentSearchUseCase> searchUseCaseProvider, c_2<ExceptionsParser> exceptionsParserProvider) {
+        return new DepartmentDetailsViewModel_Factory(searchUseCaseProvider, exceptionsParserProvider);
+    }
+
+    /**
+     * Direct construction for callers that already hold both dependencies.
+     */
+    public static DepartmentDetailsViewModel newInstance(DepartmentSearchUseCase searchUseCase, ExceptionsParser exceptionsParser) {
+        return new DepartmentDetailsViewModel(searchUseCase, exceptionsParser);
+    }
+}

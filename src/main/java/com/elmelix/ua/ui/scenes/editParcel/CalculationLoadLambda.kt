@@ -1,0 +1,15 @@
+package com.elmelix.ua.ui.scenes.editParcel
+
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.ui.utils.performCatchingSuspendCall
+import kotlinx.coroutines.CoroutineScope
+
+private class CalculationLoadLambda(
+    private val viewModel: EditParcelViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // Loading is posted before the call, so observers see it ahead of the result or the error.
+        viewModel.costServicesLiveData.k(Resource.loading())
+        performCatchingSuspendCall(CostCalculationLambda(viewModel), CalculationErrorLambda(viewModel))
+    }
+}

@@ -1,0 +1,54 @@
+package com.elmelix.ua.ui.scenes.notification.settings;
+
+import injection.MembersInjector;
+
+import androidinjection.AndroidInjectorMap;
+
+import provision.Provider2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+/**
+ * Fills two fields of NotificationsSettingsActivity: the Android injector through
+ * DaggerAppCompatActivity's injector, then viewModelFactory.
+ */
+public final class NotificationsSettingsActivity_MembersInjector implements MembersInjector {
+  public final Provider2 androidInjectorProvider;
+
+  public final Provider2 viewModelFactoryProvider;
+
+  public NotificationsSettingsActivity_MembersInjector(
+      Provider2 androidInjectorProvider,
+      Provider2 viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector create(
+      Provider2 androidInjectorProvider,
+      Provider2 viewModelFactoryProvider) {
+    return new NotificationsSettingsActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Any instance that is not a NotificationsSettingsActivity throws ClassCastException.
+    injectMembers((NotificationsSettingsActivity) instance);
+  }
+
+  public void injectMembers(NotificationsSettingsActivity instance) {
+    // If the first provider throws, viewModelFactory stays unset.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (AndroidInjectorMap) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Plain field write that replaces any earlier value.
+   */
+  public static void injectViewModelFactory(NotificationsSettingsActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,65 @@
+package com.elmelix.ua.ui.scenes.other.profileSettings;
+
+import provider.Provider2;
+import androidx.lifecycle.C0_2;
+import inject.MembersInjector;
+import androidinjector.AndroidInjectorMap;
+
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.scottyab.rootbeer.RootBeer;
+
+/**
+ * Sets four members of a ProfileSettingsFragment. Every injectMembers call asks each provider
+ * afresh.
+ */
+public final class ProfileSettingsFragment_MembersInjector implements MembersInjector<ProfileSettingsFragment> {
+  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+
+  public final Provider2<Analytics> analyticsProvider;
+
+  public final Provider2<RootBeer> rootBeerProvider;
+
+  public final Provider2<C0_2> viewModelFactoryProvider;
+
+  public ProfileSettingsFragment_MembersInjector(
+      Provider2<AndroidInjectorMap> androidInjectorProvider, Provider2<Analytics> analyticsProvider,
+      Provider2<RootBeer> rootBeerProvider, Provider2<C0_2> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.rootBeerProvider = rootBeerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ProfileSettingsFragment> create(
+      Provider2<AndroidInjectorMap> androidInjectorProvider, Provider2<Analytics> analyticsProvider,
+      Provider2<RootBeer> rootBeerProvider, Provider2<C0_2> viewModelFactoryProvider) {
+    return new ProfileSettingsFragment_MembersInjector(androidInjectorProvider, analyticsProvider, rootBeerProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ProfileSettingsFragment instance) {
+    // The order is fixed: b_2.c first, then analytics, RootBeer and the view model factory. None
+    // of those three fields is set by this pass while b_2.c runs.
+    dagger.android.support.b_2.c(instance, androidInjectorProvider.get());
+    injectAnalytics(instance, analyticsProvider.get());
+    injectRootBeer(instance, rootBeerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectAnalytics(ProfileSettingsFragment instance, Analytics analytics) {
+    instance.analytics = analytics;
+  }
+
+  /**
+   * Like the other static setters, this can be used alone to replace one member, for example with
+   * a different RootBeer instance.
+   */
+  public static void injectRootBeer(ProfileSettingsFragment instance, RootBeer rootBeer) {
+    instance.rootBeer = rootBeer;
+  }
+
+  public static void injectViewModelFactory(ProfileSettingsFragment instance,
+      C0_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,22 @@
+package com.elmelix.ua.ui.scenes.other.profileSettings
+
+import com.elmelix.ua.ui.utils.performCatchingSuspendCall
+
+class RemoveAccountWithErrorHandling(
+    private val viewModel: ProfileSettingsViewModel
+) {
+    suspend operator fun invoke() = performCatchingSuspendCall(
+        tryBlock = {
+            if (viewModel.removeUserAccountUseCase.removeAccount().isSuccess()) {
+                // Logout follows only a successful removal; an unsuccessful result that throws
+                // nothing sets no error and keeps the session.
+                viewModel.logout()
+            }
+        },
+        catchBlock = {
+            viewModel.errors.set(
+                viewModel.exceptionParser.parseException(it)
+            )
+        }
+    )
+}

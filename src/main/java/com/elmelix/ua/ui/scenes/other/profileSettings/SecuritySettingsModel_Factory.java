@@ -1,0 +1,34 @@
+package com.elmelix.ua.ui.scenes.other.profileSettings;
+
+import provider.Provider2;
+import com.elmelix.ua.domain.repository.SettingsRepository;
+
+/**
+ * Makes a new SecuritySettingsModel per get(). That type is the first dependency of
+ * ProfileSettingsViewModel.
+ */
+public final class SecuritySettingsModel_Factory implements Provider2<SecuritySettingsModel> {
+  public final Provider2<SettingsRepository> settingsRepositoryProvider;
+
+  public SecuritySettingsModel_Factory(
+      Provider2<SettingsRepository> settingsRepositoryProvider) {
+    this.settingsRepositoryProvider = settingsRepositoryProvider;
+  }
+
+  @Override
+  public SecuritySettingsModel get() {
+    return newInstance(settingsRepositoryProvider.get());
+  }
+
+  public static SecuritySettingsModel_Factory create(
+      Provider2<SettingsRepository> settingsRepositoryProvider) {
+    return new SecuritySettingsModel_Factory(settingsRepositoryProvider);
+  }
+
+  /**
+   * Static path for a caller that already holds a SettingsRepository.
+   */
+  public static SecuritySettingsModel newInstance(SettingsRepository settingsRepository) {
+    return new SecuritySettingsModel(settingsRepository);
+  }
+}

@@ -1,0 +1,29 @@
+package com.elmelix.ua.ui.scenes.other.promocode
+
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.core.Status
+
+internal class PromoCodesFetchHandler(private val fragment: PromoCodeFragment) {
+    suspend operator fun invoke(it: Resource<*>) = fragment.run {
+        when (it.status) {
+            Status.LOADING -> {
+                showLoading()
+            }
+
+            Status.SUCCESS -> {
+                hideLoading()
+                // On success the payload is ignored and the list is reloaded with the initial
+                // country code and parcel value.
+                viewModel.fetchPromoCodes(
+                    countryCode = initialCountryCode,
+                    parcelValue = parcelValue,
+                )
+            }
+
+            Status.ERROR -> {
+                hideLoading()
+                showErrorMessage(it.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.elmelix.ua.ui.scenes.parcel
+
+/**
+ * Passes the negation, so an active state sends false to updateBannerTickerState.
+ */
+private suspend fun ParcelsFragment.bannerTickerStateUpdater(isActive: Boolean) {
+    updateBannerTickerState(!isActive)
+}

@@ -1,0 +1,12 @@
+package com.elmelix.ua.ui.scenes.parcel
+
+internal class BannersSubmitter(
+    private val fragment: ParcelsFragment
+) : suspend (List<Any?>) -> Unit {
+
+    override suspend fun invoke(banners: List<Any?>) {
+        // The page limit follows the list size even when the banners adapter is null.
+        fragment.bannersAdapter?.submitItems(banners)
+        fragment.setBannersOffscreenPageLimit(banners.size)
+    }
+}

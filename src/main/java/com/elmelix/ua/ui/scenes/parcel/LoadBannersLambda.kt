@@ -1,0 +1,8 @@
+package com.elmelix.ua.ui.scenes.parcel
+
+/**
+ * Only asks viewModel for banners; nothing is returned to the caller.
+ */
+private suspend fun ParcelsFragment.loadBannersLambda() {
+    viewModel.getBanners()
+}

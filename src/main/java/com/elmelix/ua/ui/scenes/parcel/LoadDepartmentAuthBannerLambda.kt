@@ -1,0 +1,22 @@
+package com.elmelix.ua.ui.scenes.parcel
+
+import com.elmelix.ua.domain.entity.banner.DepartmentAuthBanner
+import kotlinx.coroutines.flow.update
+
+/**
+ * Only a successful result changes state; otherwise the current banner and timer stay unchanged.
+ */
+internal suspend fun ParcelsViewModel.loadDepartmentAuthBannerLambda() {
+    val resource = getDepartmentAuthBannerUseCase.getBanner()
+    if (resource.isSuccess()) {
+        val payload = resource.data
+        // A blank banner is stored as null so nothing is shown
+        departmentAuthBanner.update {
+            if (DepartmentAuthBanner.isNotNullOrBlank(payload)) payload else null
+        }
+        if (DepartmentAuthBanner.isNotNullOrBlank(payload)) {
+            // A blank banner schedules no refresh.
+            scheduleRefreshAuthBannerTimer(payload)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.elmelix.ua.ui.scenes.parcel
+
+import com.elmelix.ua.ui.scenes.parcel.ParcelsErrorSuspendLambda
+import com.elmelix.ua.ui.scenes.parcel.ParcelNameUpdateJob
+import com.elmelix.ua.ui.utils.performCatchingSuspendCall
+import kotlinx.coroutines.H
+
+internal class ParcelRenameLambda(
+    private val parcelId: String,
+    private val viewModel: ParcelsViewModel,
+    private val name: String
+) : suspend (H) -> Unit {
+
+    override suspend fun invoke(scope: H) {
+        // Pairs the rename job with its error handler in performCatchingSuspendCall; the job
+        // receives the id and new name unchanged.
+        performCatchingSuspendCall(
+            ParcelNameUpdateJob(
+                parcelId = parcelId,
+                viewModel = viewModel,
+                name = name
+            ),
+            ParcelsErrorSuspendLambda(2)
+        )
+    }
+}

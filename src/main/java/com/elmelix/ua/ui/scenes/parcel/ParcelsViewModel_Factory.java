@@ -1,0 +1,117 @@
+package com.elmelix.ua.ui.scenes.parcel;
+
+import com.elmelix.ua.data.repository.ParcelsProxyRepository;
+import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.domain.usecase.banner.GetDepartmentAuthBannerUseCase;
+import com.elmelix.ua.domain.usecase.banner.promotion.GetBannersUseCase;
+import com.elmelix.ua.domain.usecase.config.FetchRemoteConfigUseCase;
+import com.elmelix.ua.domain.usecase.myAddresses.HasUserFavoriteBranchUseCase;
+import com.elmelix.ua.domain.usecase.parcel.CheckParcelFeatureFeasibilityUseCase;
+import com.elmelix.ua.domain.usecase.parcel.DeleteParcelUseCase;
+import com.elmelix.ua.domain.usecase.parcel.name.SetParcelNameUseCase;
+import com.elmelix.ua.domain.usecase.postbox.RejectUseCase;
+import com.elmelix.ua.ui.scenes.parcelInfo.ParcelInfoModel;
+import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
+
+/**
+ * Factory for ParcelsViewModel with twelve dependencies. Each get() returns a new view model; any
+ * sharing of a dependency is decided by the provider given, not here.
+ */
+public final class ParcelsViewModel_Factory implements a6.c_2 {
+  public final a6.c_2 parcelInfoModelProvider;
+
+  public final a6.c_2 checkParcelFeatureFeasibilityUseCaseProvider;
+
+  public final a6.c_2 getBannersUseCaseProvider;
+
+  public final a6.c_2 getDepartmentAuthBannerUseCaseProvider;
+
+  public final a6.c_2 hasUserFavoriteBranchUseCaseProvider;
+
+  public final a6.c_2 deleteParcelUseCaseProvider;
+
+  public final a6.c_2 rejectUseCaseProvider;
+
+  public final a6.c_2 fetchRemoteConfigUseCaseProvider;
+
+  public final a6.c_2 setParcelNameUseCaseProvider;
+
+  public final a6.c_2 analyticsProvider;
+
+  public final a6.c_2 exceptionsParserProvider;
+
+  public final a6.c_2 parcelsProxyRepositoryProvider;
+
+  /**
+   * Only stores the providers. None is asked for a value until get(), so creating the factory
+   * builds none of the dependencies.
+   */
+  public ParcelsViewModel_Factory(a6.c_2 parcelInfoModelProvider,
+      a6.c_2 checkParcelFeatureFeasibilityUseCaseProvider,
+      a6.c_2 getBannersUseCaseProvider,
+      a6.c_2 getDepartmentAuthBannerUseCaseProvider,
+      a6.c_2 hasUserFavoriteBranchUseCaseProvider,
+      a6.c_2 deleteParcelUseCaseProvider,
+      a6.c_2 rejectUseCaseProvider,
+      a6.c_2 fetchRemoteConfigUseCaseProvider,
+      a6.c_2 setParcelNameUseCaseProvider,
+      a6.c_2 analyticsProvider,
+      a6.c_2 exceptionsParserProvider,
+      a6.c_2 parcelsProxyRepositoryProvider) {
+    this.parcelInfoModelProvider = parcelInfoModelProvider;
+    this.checkParcelFeatureFeasibilityUseCaseProvider = checkParcelFeatureFeasibilityUseCaseProvider;
+    this.getBannersUseCaseProvider = getBannersUseCaseProvider;
+    this.getDepartmentAuthBannerUseCaseProvider = getDepartmentAuthBannerUseCaseProvider;
+    this.hasUserFavoriteBranchUseCaseProvider = hasUserFavoriteBranchUseCaseProvider;
+    this.deleteParcelUseCaseProvider = deleteParcelUseCaseProvider;
+    this.rejectUseCaseProvider = rejectUseCaseProvider;
+    this.fetchRemoteConfigUseCaseProvider = fetchRemoteConfigUseCaseProvider;
+    this.setParcelNameUseCaseProvider = setParcelNameUseCaseProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.exceptionsParserProvider = exceptionsParserProvider;
+    this.parcelsProxyRepositoryProvider = parcelsProxyRepositoryProvider;
+  }
+
+  /**
+   * All twelve providers share one type, so two swapped arguments still compile. The mistake only
+   * shows as a failed cast when get() runs.
+   */
+  public static ParcelsViewModel_Factory create(
+      a6.c_2 parcelInfoModelProvider,
+      a6.c_2 checkParcelFeatureFeasibilityUseCaseProvider,
+      a6.c_2 getBannersUseCaseProvider,
+      a6.c_2 getDepartmentAuthBannerUseCaseProvider,
+      a6.c_2 hasUserFavoriteBranchUseCaseProvider,
+      a6.c_2 deleteParcelUseCaseProvider,
+      a6.c_2 rejectUseCaseProvider,
+      a6.c_2 fetchRemoteConfigUseCaseProvider,
+      a6.c_2 setParcelNameUseCaseProvider,
+      a6.c_2 analyticsProvider,
+      a6.c_2 exceptionsParserProvider,
+      a6.c_2 parcelsProxyRepositoryProvider) {
+    return new ParcelsViewModel_Factory(parcelInfoModelProvider, checkParcelFeatureFeasibilityUseCaseProvider, getBannersUseCaseProvider, getDepartmentAuthBannerUseCaseProvider, hasUserFavoriteBranchUseCaseProvider, deleteParcelUseCaseProvider, rejectUseCaseProvider, fetchRemoteConfigUseCaseProvider, setParcelNameUseCaseProvider, analyticsProvider, exceptionsParserProvider, parcelsProxyRepositoryProvider);
+  }
+
+  /**
+   * Argument order mirrors ParcelsViewModel's constructor. Adding a dependency means changing the
+   * fields, both constructors, this method and get() together.
+   */
+  public static ParcelsViewModel newInstance(ParcelInfoModel parcelInfoModel,
+      CheckParcelFeatureFeasibilityUseCase checkParcelFeatureFeasibilityUseCase,
+      GetBannersUseCase getBannersUseCase,
+      GetDepartmentAuthBannerUseCase getDepartmentAuthBannerUseCase,
+      HasUserFavoriteBranchUseCase hasUserFavoriteBranchUseCase,
+      DeleteParcelUseCase deleteParcelUseCase, RejectUseCase rejectUseCase,
+      FetchRemoteConfigUseCase fetchRemoteConfigUseCase,
+      SetParcelNameUseCase setParcelNameUseCase, Analytics analytics,
+      ExceptionsParser exceptionsParser, ParcelsProxyRepository parcelsProxyRepository) {
+    return new ParcelsViewModel(parcelInfoModel, checkParcelFeatureFeasibilityUseCase, getBannersUseCase, getDepartmentAuthBannerUseCase, hasUserFavoriteBranchUseCase, deleteParcelUseCase, rejectUseCase, fetchRemoteConfigUseCase, setParcelNameUseCase, analytics, exceptionsParser, parcelsProxyRepository);
+  }
+
+  @Override
+  public ParcelsViewModel get() {
+    // Casts each provider result to its expected type. A miswired provider throws
+    // ClassCastException here, on first use rather than at startup.
+    return newInstance((ParcelInfoModel) parcelInfoModelProvider.get(), (CheckParcelFeatureFeasibilityUseCase) checkParcelFeatureFeasibilityUseCaseProvider.get(), (GetBannersUseCase) getBannersUseCaseProvider.get(), (GetDepartmentAuthBannerUseCase) getDepartmentAuthBannerUseCaseProvider.get(), (HasUserFavoriteBranchUseCase) hasUserFavoriteBranchUseCaseProvider.get(), (DeleteParcelUseCase) deleteParcelUseCaseProvider.get(), (RejectUseCase) rejectUseCaseProvider.get(), (FetchRemoteConfigUseCase) fetchRemoteConfigUseCaseProvider.get(), (SetParcelNameUseCase) setParcelNameUseCaseProvider.get(), (Analytics) analyticsProvider.get(), (ExceptionsParser) exceptionsParserProvider.get(), (ParcelsProxyRepository) parcelsProxyRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,48 @@
+package com.elmelix.ua.ui.scenes.parcel.details.external.actions;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_MembersInjector;
+
+import Y5.a_2;
+import a6.c_2;
+
+/**
+ * Sets the actions bottom sheet's injected fields from two providers, which are asked again on
+ * every call.
+ */
+public final class ExternalParcelActionsFragment_MembersInjector implements a_2 {
+    public final c_2 androidInjectorProvider;
+    public final c_2 viewModelFactoryProvider;
+
+    public ExternalParcelActionsFragment_MembersInjector(c_2 androidInjectorProvider, c_2 viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static a_2 create(c_2 androidInjectorProvider, c_2 viewModelFactoryProvider) {
+        return new ExternalParcelActionsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+    }
+
+    /**
+     * Untyped entry point. Anything but an ExternalParcelActionsFragment throws
+     * ClassCastException.
+     */
+    public void injectMembers(Object o) {
+        injectMembers((ExternalParcelActionsFragment) o);
+    }
+
+    public void injectMembers(ExternalParcelActionsFragment externalParcelActionsFragment) {
+        // The Android injector goes through the base bottom-sheet injector and is set before this
+        // class's own factory field.
+        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(externalParcelActionsFragment, (Z5.c_2) this.androidInjectorProvider.get());
+        injectViewModelFactory(externalParcelActionsFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+    }
+
+    /**
+     * Writes the field directly, so viewModelFactory must stay visible to this package.
+     */
+    public static void injectViewModelFactory(ExternalParcelActionsFragment externalParcelActionsFragment, ViewModelProvider.Factory viewModelFactory) {
+        externalParcelActionsFragment.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,19 @@
+package com.elmelix.ua.ui.scenes.parcel.external
+
+import com.elmelix.ua.ui.validation.SingleValidationResult
+
+/**
+ * Validates the parcel number only while validation is enabled.
+ * */
+class ValidationResultLambda(
+    private val viewModel: ExternalParcelSearchViewModel
+) : suspend (Boolean, String?) -> SingleValidationResult {
+    override suspend fun invoke(
+        isValidationEnabled: Boolean,
+        parcelNumber: String?
+    ): SingleValidationResult = if (isValidationEnabled) {
+        viewModel.validator.validate(parcelNumber)
+    } else {
+        SingleValidationResult.valid()
+    }
+}

@@ -1,0 +1,10 @@
+package com.elmelix.ua.ui.scenes.parcelInfo.detailedInfo
+
+internal class FetchRemoteConfigurationTask(private val viewModel: ParcelInfoViewModel) :
+    suspend () -> Unit {
+    override suspend fun invoke() {
+        // Setting value directly requires the main thread; a thrown exception propagates to the
+        // caller.
+        viewModel._remoteConfig.value = viewModel.fetchRemoteConfigUseCase.fetchRemoteConfig()
+    }
+}

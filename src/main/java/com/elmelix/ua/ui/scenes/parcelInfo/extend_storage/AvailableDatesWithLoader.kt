@@ -1,0 +1,19 @@
+package com.elmelix.ua.ui.scenes.parcelInfo.extend_storage
+
+import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
+import com.elmelix.ua.ui.utils.performCatchingSuspendCall
+
+internal class AvailableDatesWithLoader(
+    private val parcel: AbstractParcel?,
+    private val model: ExtendStorageViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // Unlike the storage and delivery-date flows, no loading state is posted before this
+        // request.
+        performCatchingSuspendCall(
+            action = { AvailableDatesLoader(parcel, model).invoke() },
+            errorHandler = { AvailableDatesErrorHandler(model).invoke(it) }
+        )
+    }
+}

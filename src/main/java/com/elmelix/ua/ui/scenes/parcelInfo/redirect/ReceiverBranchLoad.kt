@@ -1,0 +1,19 @@
+package com.elmelix.ua.ui.scenes.parcelInfo.redirect
+
+import com.elmelix.ua.ui.utils.performCatchingSuspendCall
+
+class ReceiverBranchLoad(
+    private val viewModel: RedirectParcelViewModel
+) {
+    suspend operator fun invoke() {
+        val branchNumber = viewModel.parcelDetails()?.receiver?.branchID
+        // Missing details, receiver or branch id skips loading; branchLiveData keeps its previous
+        // value.
+        branchNumber?.let {
+            performCatchingSuspendCall(
+                calledFun = { BranchLookup(viewModel, it).invoke() },
+                errorCallback = { exception -> BranchLookupFailure(viewModel).invoke(exception) }
+            )
+        }
+    }
+}

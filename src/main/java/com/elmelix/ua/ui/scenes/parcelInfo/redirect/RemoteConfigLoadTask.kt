@@ -1,0 +1,15 @@
+package com.elmelix.ua.ui.scenes.parcelInfo.redirect
+
+import com.elmelix.ua.ui.utils.performCatchingSuspendCall
+
+class RemoteConfigLoadTask(
+    private val viewModel: RedirectParcelViewModel
+) {
+    suspend operator fun invoke() {
+        // Errors from the fetch go to RemoteConfigFallback, which emits a default configuration.
+        performCatchingSuspendCall(
+            calledFun = { RemoteConfigFetch(viewModel).invoke() },
+            errorCallback = { exception -> RemoteConfigFallback(viewModel).invoke(exception) }
+        )
+    }
+}

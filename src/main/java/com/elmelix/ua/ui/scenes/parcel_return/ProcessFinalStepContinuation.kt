@@ -1,0 +1,1 @@
+package com.elmelix.ua.ui.scenes.parcel_return

@@ -1,0 +1,29 @@
+package com.elmelix.ua.ui.scenes.parcel_return.payment_info;
+
+import androidx.lifecycle.C0_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PaymentViewModelFactoryProvider implements Function0<C0_2> {
+   public final int kind;
+
+   public final ReturnParcelPaymentFragment fragment;
+
+   /**
+    * Every kind returns the same factory. It is read from the fragment when invoked, not when this
+    * object is built.
+    */
+   public final C0_2 invoke() {
+      switch (kind) {
+         case 0:
+            return this.fragment.getViewModelFactory();
+         default:
+            return this.fragment.getViewModelFactory();
+      }
+   }
+
+   public PaymentViewModelFactoryProvider(ReturnParcelPaymentFragment fragment, int kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+}

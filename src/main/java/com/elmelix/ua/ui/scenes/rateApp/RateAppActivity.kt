@@ -1,0 +1,72 @@
+package com.elmelix.ua.ui.scenes.rateApp
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import app.util.lazy.SafeLazy
+import com.elmelix.ua.AppResources
+import com.elmelix.ua.domain.entity.feedback.FeedbackTheme
+import com.elmelix.ua.ui.common.ActivityFragment
+import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
+
+class RateAppActivity : BaseLoadingActivity(AppResources.layout.activity_rate_app) {
+
+    private val fragmentLazy = SafeLazy {
+        RateAppFragment()
+    }
+
+    /**
+     * The fragment is loaded on every onCreate, whether or not savedInstanceState is null.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ActivityFragment().loadFragmentToBackStack(
+            fragmentLazy.value,
+            supportFragmentManager,
+            AppResources.id.flRateAppFragment,
+        )
+    }
+
+    companion object {
+
+        fun start(
+            context: Context,
+            starsCount: Int? = null,
+            theme: FeedbackTheme.Type? = null,
+            fallbackToHome: Boolean = false,
+        ) {
+            // Null arguments still put their keys, with null values. These keys are the contract
+            // with whatever reads this intent.
+            val intent = Intent(context, RateAppActivity::class.java).apply {
+                putExtra("preselected_stars", starsCount)
+                putExtra("theme", theme)
+                putExtra("fallbackToHome", fallbackToHome)
+            }
+            // Pass an Activity context, because FLAG_ACTIVITY_NEW_TASK is not added to the intent.
+            context.startActivity(intent)
+        }
+
+        /**
+         * Uses the same "theme" and "fallbackToHome" keys as start. No star count is preselected
+         * here.
+         */
+        fun startWith(
+            context: Context,
+            parcelNumber: String? = null,
+            theme: FeedbackTheme.Type? = null,
+            comment: String? = null,
+            fallbackToHome: Boolean = false,
+        ) {
+            val intent = Intent(context, RateAppActivity::class.java).apply {
+                putExtra("parcel_number", parcelNumber)
+                putExtra("theme", theme)
+                putExtra("comment", comment)
+                putExtra("fallbackToHome", fallbackToHome)
+            }
+            context.startActivity(intent)
+        }
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.elmelix.ua.ui.scenes.support
+
+import com.elmelix.ua.ui.utils.performCatchingSuspendCall
+
+internal suspend fun SupportOptionsViewModel.leaveReviewConfigLoader() {
+    // Any failure of the fetch publishes the default flag instead.
+    performCatchingSuspendCall(
+        block = { leaveReviewConfigFetcher() },
+        onException = { exception -> leaveReviewConfigErrorHandler(exception) }
+    )
+}

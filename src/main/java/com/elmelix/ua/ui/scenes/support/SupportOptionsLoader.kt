@@ -1,0 +1,11 @@
+package com.elmelix.ua.ui.scenes.support
+
+import com.elmelix.ua.ui.utils.performCatchingSuspendCall
+
+internal suspend fun SupportOptionsViewModel.supportOptionsLoader() {
+    // Fetch failures become an error Resource instead of escaping the caller.
+    performCatchingSuspendCall(
+        block = { supportOptionsFetcher() },
+        onException = { e -> supportOptionsErrorHandler(e) }
+    )
+}

@@ -1,0 +1,24 @@
+package com.elmelix.ua.ui.utils.mappers.flashcalls;
+
+import flashcallholders.FlashCallResultDataMapperHolder;
+
+import inject.Provider2;
+
+public final class FlashCallResultDataMapper_Factory implements Provider2<FlashCallResultDataMapper> {
+  @Override
+  public FlashCallResultDataMapper get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns the holder's static instance; the factory keeps no state, so one shared copy serves
+   * all callers.
+   */
+  public static FlashCallResultDataMapper_Factory create() {
+    return FlashCallResultDataMapperHolder.INSTANCE;
+  }
+
+  public static FlashCallResultDataMapper newInstance() {
+    return new FlashCallResultDataMapper();
+  }
+}

@@ -1,0 +1,32 @@
+package com.elmelix.ua.ui.utils.parser;
+
+import inject.Provider2;
+
+import com.elmelix.ua.domain.utils.provider.ResourceProvider;
+
+/**
+ * Holds only the ResourceProvider provider, and the parser is built lazily on each get().
+ */
+public final class AlternativeReceiverExceptionNetworkParser_Factory implements Provider2<AlternativeReceiverExceptionNetworkParser> {
+  public final Provider2<ResourceProvider> resourceProvider;
+
+  public AlternativeReceiverExceptionNetworkParser_Factory(
+      Provider2<ResourceProvider> resourceProvider) {
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public AlternativeReceiverExceptionNetworkParser get() {
+    return newInstance(resourceProvider.get());
+  }
+
+  public static AlternativeReceiverExceptionNetworkParser_Factory create(
+      Provider2<ResourceProvider> resourceProvider) {
+    return new AlternativeReceiverExceptionNetworkParser_Factory(resourceProvider);
+  }
+
+  public static AlternativeReceiverExceptionNetworkParser newInstance(
+      ResourceProvider resourceProvider) {
+    return new AlternativeReceiverExceptionNetworkParser(resourceProvider);
+  }
+}

@@ -1,0 +1,39 @@
+package com.elmelix.ua.ui.validation;
+
+import inject.Provider2;
+
+import android.content.Context;
+
+import com.elmelix.ua.domain.entity.afterpay.Afterpay;
+import com.elmelix.ua.ui.validation.result.AfterpayValidationResult;
+
+/**
+ * Unlike PaymentParamsValidator_Factory, this one passes a Context instead of a ResourceProvider
+ * alongside the afterpay validator.
+ */
+public final class PaymentParamsValidatorEdit_Factory implements Provider2<PaymentParamsValidatorEdit> {
+  public final Provider2<Context> contextProvider;
+
+  public final Provider2<ModelValidator<Afterpay, AfterpayValidationResult>> afterpayValidatorProvider;
+
+  public PaymentParamsValidatorEdit_Factory(Provider2<Context> contextProvider,
+      Provider2<ModelValidator<Afterpay, AfterpayValidationResult>> afterpayValidatorProvider) {
+    this.contextProvider = contextProvider;
+    this.afterpayValidatorProvider = afterpayValidatorProvider;
+  }
+
+  @Override
+  public PaymentParamsValidatorEdit get() {
+    return newInstance(contextProvider.get(), afterpayValidatorProvider.get());
+  }
+
+  public static PaymentParamsValidatorEdit_Factory create(Provider2<Context> contextProvider,
+      Provider2<ModelValidator<Afterpay, AfterpayValidationResult>> afterpayValidatorProvider) {
+    return new PaymentParamsValidatorEdit_Factory(contextProvider, afterpayValidatorProvider);
+  }
+
+  public static PaymentParamsValidatorEdit newInstance(Context context,
+      ModelValidator<Afterpay, AfterpayValidationResult> afterpayValidator) {
+    return new PaymentParamsValidatorEdit(context, afterpayValidator);
+  }
+}

@@ -1,0 +1,43 @@
+package combiners
+
+import androidx.lifecycle.W_2
+import androidx.lifecycle.a0_2
+
+/**
+ * Combines the observed value with the current value of [source] through [combiner]
+ * and sets the result on [target]; [kind] selects the argument order.
+ */
+class ZipWithMerger<R>(
+    val source: W_2<*>,
+    val target: a0_2<R>,
+    val combiner: (Any?, Any?) -> R,
+    val kind: Int,
+) : Function1<Any?, Unit> {
+
+    /**
+     * If value or source.d() is null, combiner is never called. Kind 0 passes value as the first
+     * argument, and every other kind passes it second.
+     */
+    override operator fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                if (value != null) {
+                    val bValue = source.d()
+                    if (bValue != null) {
+                        val r = combiner.invoke(value, bValue)
+                        target.k(r)
+                    }
+                }
+            }
+            else -> {
+                if (value != null) {
+                    val bValue = source.d()
+                    if (bValue != null) {
+                        val r = combiner.invoke(bValue, value)
+                        target.k(r)
+                    }
+                }
+            }
+        }
+    }
+}
