@@ -7,7 +7,7 @@ import com.elmelix.ua.ui.scenes.base.action.OnActionClickListener
 
 class ParcelActionListener(actionsView: ParcelDetailsActionsView) :
 
-    OnActionClickListener {
+    OnActionClickListener<Action> {
 
     @JvmField
     val accepted = actionsView

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class AddressProvider implements c_2 {
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+public final class AddressProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl module;
 
     public AddressProvider(ParcelDetailsActivitySubcomponentImpl module) {

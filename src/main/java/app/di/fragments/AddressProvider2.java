@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
- * Provider2 whose get() returns a HomeFactory tied to the home-activity subcomponent.
+ * Provider whose get() returns a HomeFactory tied to the home-activity subcomponent.
  */
-public final class AddressProvider2 implements Provider2 {
+public final class AddressProvider2 implements Provider {
     public final HomeActivitySubcomponentImpl module;
 
     public AddressProvider2(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {

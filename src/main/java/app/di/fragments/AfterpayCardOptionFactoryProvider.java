@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /**
  * Each get() builds a new AfterpayCardOptionFragmentSubcomponentFactory bound to this
  * create-parcel activity subcomponent.
  */
-public final class AfterpayCardOptionFactoryProvider implements a6.c_2 {
+public final class AfterpayCardOptionFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl provider;
 
   public AfterpayCardOptionFactoryProvider(CreateParcelActivitySubcomponentImpl provider) {

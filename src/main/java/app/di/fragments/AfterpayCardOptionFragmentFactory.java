@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAfterpayCardOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.afterpay.AfterpayCardOptionFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates AfterpayCardOptionFragmentSubcomponentImpl instances that share the app component and
@@ -25,7 +26,7 @@ public final class AfterpayCardOptionFragmentFactory
      * subcomponent comes back on every call.
      */
     @Override
-    public final ActivityInjector create(Object arg) {
+    public final AndroidInjector create(Object arg) {
         ((AfterpayCardOptionFragment) arg).getClass();
         return new AfterpayCardOptionFragmentSubcomponentImpl(this.component, this.module);
     }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Supplies a new afterpay-card option factory per get(), bound to one export-info activity
  * subcomponent.
  */
-public final class AfterpayCardOptionFragmentFactoryProvider implements Provider2 {
+public final class AfterpayCardOptionFragmentFactoryProvider implements Provider {
     public final ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl;
 
     public AfterpayCardOptionFragmentFactoryProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAfterpayCardOptionFragment;
@@ -25,8 +28,8 @@ public final class AfterpayCardOptionFragmentSubcomponentImpl
         // Throws ClassCastException for any other type.
         AfterpayCardOptionFragment afterpayCardOptionFragment = (AfterpayCardOptionFragment) arg;
         // This reads buildInjectorMap(), not injectorMap(), from the create-parcel subcomponent.
-        dagger.android.support.b_2.c(afterpayCardOptionFragment, this.module.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(afterpayCardOptionFragment, this.module.buildInjectorMap());
         // The provider result is cast to C0_2, so a mismatched type fails at this line.
-        AfterpayCardOptionFragment_MembersInjector.injectViewModelFactory(afterpayCardOptionFragment, (androidx.lifecycle.C0_2) this.component.viewModelFactoryProvider.get());
+        AfterpayCardOptionFragment_MembersInjector.injectViewModelFactory(afterpayCardOptionFragment, (ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get());
     }
 }

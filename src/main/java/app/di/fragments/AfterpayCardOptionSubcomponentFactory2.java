@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAfterpayCardOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.afterpay.AfterpayCardOptionFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -22,7 +23,7 @@ public final class AfterpayCardOptionSubcomponentFactory2 implements CreateParce
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. The returned
     // subcomponent holds only the component and module, not the fragment.
     Objects.requireNonNull((AfterpayCardOptionFragment) instance);

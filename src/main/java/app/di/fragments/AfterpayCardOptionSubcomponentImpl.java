@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAfterpayCardOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.afterpay.AfterpayCardOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.afterpay.AfterpayCardOptionFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects AfterpayCardOptionFragment from the app graph and the home activity graph. Only the
@@ -35,9 +36,9 @@ public final class AfterpayCardOptionSubcomponentImpl implements CreateParcelFra
    */
   private AfterpayCardOptionFragment injectAfterpayCardOptionFragment(
       AfterpayCardOptionFragment instance) {
-    b_2.c(instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
     // The view-model factory is read from the app-level provider at injection time.
-    AfterpayCardOptionFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) component.viewModelFactoryProvider.get());
+    AfterpayCardOptionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAfterpayCardOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.afterpay.AfterpayCardOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.afterpay.AfterpayCardOptionFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects an AfterpayCardOptionFragment under the parcel-details activity. Only the activity
@@ -29,7 +30,7 @@ public final class AfterpayCardOptionSubcomponentImpl2 implements CreateParcelFr
   @Override
   public void inject(Object instance) {
     // Hands the activity's dispatching injector to the fragment.
-    b_2.c((AfterpayCardOptionFragment) instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector((AfterpayCardOptionFragment) instance, module.buildInjectorMap());
     AfterpayCardOptionFragment_MembersInjector.injectViewModelFactory((AfterpayCardOptionFragment) instance, component.viewModelFactoryProvider.get());
   }
 }

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideAlternativeReceiverFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.alternativeReceiver.AlternativeReceiverFragment;
 import dagger.internal.Preconditions;
-import Z5.b_2;
 
 /**
  * Builds alternative receiver subcomponents whose parent is the home activity subcomponent.
@@ -22,7 +23,7 @@ public final class AlternativeReceiverFactory implements ParcelDetailsFragmentPr
   }
 
   @Override
-  public b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // Null or a wrongly typed argument is rejected here. The fragment is checked but never stored.
     Preconditions.checkNotNull((AlternativeReceiverFragment) arg0);
     return new AlternativeReceiverSubcomponentImpl(appComponent, module);

@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-import providers.Provider;
 
 public final class AlternativeReceiverFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl fragmentModule;

@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideAlternativeReceiverFragment;
@@ -8,7 +10,6 @@ import com.elmelix.ua.ui.scenes.parcelInfo.alternativeReceiver.AlternativeReceiv
 import com.elmelix.ua.ui.scenes.parcelInfo.alternativeReceiver.AlternativeReceiverFragment_MembersInjector;
 import com.elmelix.ua.ui.utils.contacts.ContactsExtractor;
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
-import dagger.android.support.b_2;
 
 /**
  * Sets the alternative receiver fragment's members from the parcel details activity subcomponent
@@ -35,9 +36,9 @@ public final class AlternativeReceiverSubcomponent implements ParcelDetailsFragm
       AlternativeReceiverFragment instance) {
     // The injector map goes in first. The contacts extractor, view model factory and permission
     // mapper follow in that order.
-    b_2.c(instance, this.module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.module.buildInjectorMap());
     AlternativeReceiverFragment_MembersInjector.injectContactsExtractor(instance, (ContactsExtractor) appComponent.contactsExtractorProvider.get());
-    AlternativeReceiverFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+    AlternativeReceiverFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     AlternativeReceiverFragment_MembersInjector.injectPermissionRequestMapper(instance, permissionRequestResultMapper());
     return instance;
   }

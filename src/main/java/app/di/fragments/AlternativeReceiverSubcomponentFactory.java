@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideAlternativeReceiverFragment;
@@ -23,7 +25,7 @@ public final class AlternativeReceiverSubcomponentFactory implements ParcelDetai
   }
 
   @Override
-  public Z5.b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // A null fragment throws NullPointerException and a wrong type throws ClassCastException. The
     // fragment is not passed to the subcomponent.
     AlternativeReceiverFragment alternativereceiverfragmentParam = (AlternativeReceiverFragment) arg0;

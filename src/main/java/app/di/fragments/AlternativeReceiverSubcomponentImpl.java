@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideAlternativeReceiverFragment;
@@ -8,7 +10,6 @@ import com.elmelix.ua.ui.scenes.parcelInfo.alternativeReceiver.AlternativeReceiv
 import com.elmelix.ua.ui.scenes.parcelInfo.alternativeReceiver.AlternativeReceiverFragment_MembersInjector;
 import com.elmelix.ua.ui.utils.contacts.ContactsExtractor;
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
-import dagger.android.support.b_2;
 
 /**
  * Injects AlternativeReceiverFragment with the injector map, a contacts extractor, the view-model
@@ -35,11 +36,11 @@ public final class AlternativeReceiverSubcomponentImpl implements ParcelDetailsF
       }
 
       private AlternativeReceiverFragment injectAlternativeReceiverFragment(AlternativeReceiverFragment instance) {
-          b_2.c(instance, fragmentBuilder.injectorMap());
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentBuilder.injectorMap());
           // Both providers are read on every injection, so their scoping decides whether fragments
           // share instances.
           AlternativeReceiverFragment_MembersInjector.injectContactsExtractor(instance, (ContactsExtractor)this.appComponent.contactsExtractorProvider.get());
-          AlternativeReceiverFragment_MembersInjector.injectViewModelFactory(instance, (C0_2)this.appComponent.viewModelFactoryProvider.get());
+          AlternativeReceiverFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)this.appComponent.viewModelFactoryProvider.get());
           // A new PermissionRequestResultMapper is made per injection, so no two fragments share
           // one.
           AlternativeReceiverFragment_MembersInjector.injectPermissionRequestMapper(instance, new PermissionRequestResultMapper());

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.CallCourierActivitySubcomponentImpl;
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class AuthViewModelProvider implements Provider2 {
+import com.elmelix.ua.di.CallCourierActivitySubcomponentImpl;
+
+public final class AuthViewModelProvider implements Provider {
   public final CallCourierActivitySubcomponentImpl module;
 
   public AuthViewModelProvider(CallCourierActivitySubcomponentImpl module) {

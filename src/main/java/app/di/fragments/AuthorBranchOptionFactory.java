@@ -17,7 +17,7 @@ implements CreateParcelFragmentsProvider_ProvideAuthorBranchOptionFragment.Autho
 	}
 
 	@Override
-	public final injection.Injector create(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((AuthorBranchOptionFragment)instance);
 		// Each call returns a fresh subcomponent tied to the app component and the export info
 		// activity scope.

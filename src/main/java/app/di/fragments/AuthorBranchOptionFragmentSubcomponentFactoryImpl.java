@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorBranchOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorBranchOptionFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class AuthorBranchOptionFragmentSubcomponentFactoryImpl implements 
     }
 
     @Override
-    public ActivityInjector create(Object arg0) {
+    public AndroidInjector create(Object arg0) {
         // The cast comes first, so null reaches requireNonNull and throws NullPointerException,
         // while a wrong type throws ClassCastException. The argument is only checked, never kept.
         Objects.requireNonNull((AuthorBranchOptionFragment) arg0);

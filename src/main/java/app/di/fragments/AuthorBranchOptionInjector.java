@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorBranchOptionFragment;
@@ -22,10 +25,10 @@ public final class AuthorBranchOptionInjector implements CreateParcelFragmentsPr
 		AuthorBranchOptionFragment fragment = (AuthorBranchOptionFragment)instance;
 		// This parent type exposes its map through buildInjectorMap(), not injectorMap(), so keep
 		// that call if the parent type stays the same.
-		dagger.android.support.b_2.c(fragment, this.subcomponentBuilder.buildInjectorMap());
+		DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.subcomponentBuilder.buildInjectorMap());
 		// Analytics and the view model factory both come from app-level providers, fetched on
 		// every inject call.
 		AuthorBranchOptionFragment_MembersInjector.injectAnalytics(fragment, (Analytics)this.component.googleEventAnalytics.get());
-		AuthorBranchOptionFragment_MembersInjector.injectViewModelFactory(fragment, (androidx.lifecycle.C0_2)this.component.viewModelFactoryProvider.get());
+		AuthorBranchOptionFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get());
 	}
 }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.domain.analytics.Analytics;
@@ -27,8 +30,8 @@ public final class AuthorBranchOptionSubcomponent implements CreateParcelFragmen
     // A target of another type throws ClassCastException before any field is set.
     AuthorBranchOptionFragment instance = (AuthorBranchOptionFragment) target;
     // Sets the fragment's android injector.
-    dagger.android.support.b_2.c(instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     AuthorBranchOptionFragment_MembersInjector.injectAnalytics(instance, (Analytics) component.googleEventAnalytics.get());
-    AuthorBranchOptionFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    AuthorBranchOptionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
   }
 }

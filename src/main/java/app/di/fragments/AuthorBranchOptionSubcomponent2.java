@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.domain.analytics.Analytics;
@@ -31,11 +34,11 @@ public final class AuthorBranchOptionSubcomponent2 implements CreateParcelFragme
 
   private AuthorBranchOptionFragment injectAuthorBranchOptionFragment(
       AuthorBranchOptionFragment instance) {
-    dagger.android.support.b_2.c(instance, builder.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, builder.buildInjectorMap());
     // The analytics provider's value is cast to Analytics. A provider of an incompatible type
     // fails here at runtime.
     AuthorBranchOptionFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.googleEventAnalytics.get());
-    AuthorBranchOptionFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    AuthorBranchOptionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorBranchOptionFragment;
@@ -22,7 +24,7 @@ public final class AuthorBranchOptionSubcomponentFactory2 implements CreateParce
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // A null fragment fails here with NullPointerException. The fragment is not kept, and each
     // call builds a new subcomponent.
     Preconditions.checkNotNull(fragment);

@@ -1,7 +1,8 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
-import provider.Provider;
 
 /**
  * Every get() returns a new courier-option factory bound to this export-info component and its

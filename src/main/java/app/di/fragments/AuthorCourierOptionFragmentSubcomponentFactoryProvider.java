@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import providers.InstanceProvider;
 
 /**
  * Each get() builds a new factory bound to the app component and this home activity subcomponent.
  */
-public final class AuthorCourierOptionFragmentSubcomponentFactoryProvider implements InstanceProvider {
+public final class AuthorCourierOptionFragmentSubcomponentFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl component;
 
   public AuthorCourierOptionFragmentSubcomponentFactoryProvider(HomeActivitySubcomponentImpl component) {

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment;
@@ -31,7 +33,7 @@ public final class AuthorCourierOptionFragmentSubcomponentImpl implements Create
   private AuthorCourierOptionFragment injectAuthorCourierOptionFragment(AuthorCourierOptionFragment instance
       ) {
     // Supplies the dispatching Android injector.
-    dagger.android.support.b_2.c(instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
     // Analytics and the view-model factory are read from app-level providers on every inject call.
     // This subcomponent does not hold them.
     AuthorCourierOptionFragment_MembersInjector.injectAnalytics(instance, component.googleEventAnalyticsProvider.get());

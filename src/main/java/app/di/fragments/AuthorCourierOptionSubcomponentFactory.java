@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorCourierOptionFragment;
-import injector.Injector;
 
 /**
  * Creates AuthorCourierOptionFragment subcomponents tied to the create-parcel activity scope.
@@ -27,7 +28,7 @@ public final class AuthorCourierOptionSubcomponentFactory
    * inject().
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((AuthorCourierOptionFragment) instance).getClass();
     return new AuthorCourierOptionSubcomponentImpl(appComponentImpl, createParcelActivitySubcomponentImpl);
   }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment;
@@ -7,7 +9,6 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorCourierOptionF
 
 import java.util.Objects;
 
-import injector.ActivityInjector;
 
 /**
  * Creates AuthorCourierOptionFragment injectors tied to the export-info activity component and the
@@ -25,7 +26,7 @@ public final class AuthorCourierOptionSubcomponentFactory2 implements CreateParc
     }
 
     @Override
-    public ActivityInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // A null fragment throws NullPointerException and a wrong type ClassCastException; the
         // returned injector does not keep the fragment.
         Objects.requireNonNull((AuthorCourierOptionFragment) instance);

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment;
@@ -35,11 +38,11 @@ public final class AuthorCourierOptionSubcomponentImpl
       AuthorCourierOptionFragment instance) {
     // The injector map comes from the create-parcel activity subcomponent. The nonauthor variant
     // takes its injector from the courier-option host instead.
-    dagger.android.support.b_2.c(instance, createParcelActivitySubcomponentImpl.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, createParcelActivitySubcomponentImpl.injectorMap());
     AuthorCourierOptionFragment_MembersInjector.injectAnalytics(instance,
         (Analytics) appComponentImpl.analyticsProvider.get());
     AuthorCourierOptionFragment_MembersInjector.injectViewModelFactory(instance,
-        (androidx.lifecycle.C0_2) appComponentImpl.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
     return instance;
   }
 }

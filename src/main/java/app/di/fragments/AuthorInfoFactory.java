@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment;
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 /**
  * Builds a new AuthorInfoSubcomponent2 on every call from the application and home activity
@@ -24,7 +25,7 @@ public final class AuthorInfoFactory
   }
 
   @Override
-  public final ActivityInjector create(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     // Null or non-AuthorInfoFragment arguments throw before anything is built.
     Preconditions.checkNotNull((AuthorInfoFragment) arg0);
     return new AuthorInfoSubcomponent2(appComponent, subcomponentBuilder);

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Builds a new AuthorInfoFragmentFactory per get(), sharing the export-info subcomponent and app
  * component.
  */
-public final class AuthorInfoFactoryProvider implements Provider2 {
+public final class AuthorInfoFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl dependencies;
 
   public AuthorInfoFactoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment;
 import dagger.internal.Preconditions;
-import Z5.b_2;
 
 /**
  * Builds author info subcomponents whose parent is the export info activity subcomponent.
@@ -22,7 +23,7 @@ public final class AuthorInfoFragmentFactory implements CreateParcelFragmentsPro
   }
 
   @Override
-  public b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // The cast and the null check reject wrong or null arguments. The fragment itself is not
     // stored.
     Preconditions.checkNotNull((AuthorInfoFragment) arg0);

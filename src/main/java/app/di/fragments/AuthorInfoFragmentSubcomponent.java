@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Sets the author info fragment's members from the export info activity subcomponent and the app
@@ -30,11 +31,11 @@ public final class AuthorInfoFragmentSubcomponent implements CreateParcelFragmen
   }
 
   private AuthorInfoFragment injectAuthorInfoFragment(AuthorInfoFragment instance) {
-    b_2.c(instance, this.module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.module.buildInjectorMap());
     // The department card view util comes from a method on the app component, called once per
     // injection.
     AuthorInfoFragment_MembersInjector.injectDepartmentUtil(instance, appComponent.departmentCardViewUtil());
-    AuthorInfoFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+    AuthorInfoFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

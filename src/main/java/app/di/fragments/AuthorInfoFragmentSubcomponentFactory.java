@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment;
-import injector.ActivityInjector;
 
 /**
  * Builds an AuthorInfoSubcomponent under a ParcelDetailsActivitySubcomponentImpl parent.
@@ -23,7 +24,7 @@ public final class AuthorInfoFragmentSubcomponentFactory implements CreateParcel
      * is built. The fragment is not kept.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((AuthorInfoFragment) obj).getClass();
         return new AuthorInfoSubcomponent(component, moduleBuilder);
     }

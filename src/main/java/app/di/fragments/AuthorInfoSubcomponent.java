@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorInfoFragment;
@@ -27,10 +30,10 @@ public final class AuthorInfoSubcomponent
   public void inject(Object arg0) {
     // Throws ClassCastException for any other type, before any injection happens.
     AuthorInfoFragment fragment = (AuthorInfoFragment) arg0;
-    dagger.android.support.b_2.c(fragment, module.dispatchingAndroidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.dispatchingAndroidInjector());
     // Taken from a method on appComponent, not from a provider field like the view model factory.
     AuthorInfoFragment_MembersInjector.injectDepartmentUtil(fragment, appComponent.departmentUtil());
     AuthorInfoFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
   }
 }

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects AuthorInfoFragment: injector map, department card utility, then view-model factory.
@@ -30,11 +31,11 @@ public final class AuthorInfoSubcomponent2 implements CreateParcelFragmentsProvi
   }
 
     private AuthorInfoFragment injectAuthorInfoFragment(AuthorInfoFragment instance) {
-        b_2.c(instance, fragmentBuilder.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentBuilder.injectorMap());
         // departmentCardViewUtil() is called directly on each injection rather than read through a
         // provider field.
         AuthorInfoFragment_MembersInjector.injectDepartmentUtil(instance, appComponent.departmentCardViewUtil());
-        AuthorInfoFragment_MembersInjector.injectViewModelFactory(instance, (C0_2)appComponent.viewModelFactoryProvider.get());
+        AuthorInfoFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 

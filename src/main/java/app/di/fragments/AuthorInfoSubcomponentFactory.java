@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorInfoFragment;
@@ -24,7 +26,7 @@ public final class AuthorInfoSubcomponentFactory implements CreateParcelFragment
      * subcomponent, with no caching.
      */
     @Override
-    public Z5.b_2 create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // null and type check of the target
         ((AuthorInfoFragment) instance).getClass();
         return new AuthorInfoSubcomponentImpl(component, module);

@@ -1,11 +1,13 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAuthorInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects AuthorInfoFragment within the create-parcel activity.
@@ -31,11 +33,11 @@ public final class AuthorInfoSubcomponentImpl implements CreateParcelFragmentsPr
     }
 
     private AuthorInfoFragment injectAuthorInfoFragment(AuthorInfoFragment instance) {
-        b_2.c(instance, module.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
         // The department util comes from a method call on the app component for each injection,
         // not from a stored provider.
         AuthorInfoFragment_MembersInjector.injectDepartmentUtil(instance, component.departmentCardViewUtil());
-        AuthorInfoFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+        AuthorInfoFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
         return instance;
     }
 }

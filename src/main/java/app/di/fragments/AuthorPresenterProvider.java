@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /**
  * Each get() creates a new AuthorPresenter from the create parcel activity graph. Nothing is
  * cached.
  */
-public final class AuthorPresenterProvider implements a6.c_2 {
+public final class AuthorPresenterProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl component;
 
   public AuthorPresenterProvider(CreateParcelActivitySubcomponentImpl component) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates injectors for AvailableGoodsFragment. Despite its name, createParcelComponent holds the
@@ -22,7 +23,7 @@ public final class AvailableGoodsFragmentFactory implements CreateParcelFragment
   }
 
   @Override
-  public final ActivityInjector create(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     // rejects null and instances of another type
     ((AvailableGoodsFragment) fragment).getClass();
     // The fragment is only type-checked, not stored. Each call yields a separate subcomponent.

@@ -1,11 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment;
-
-import injection.ActivityInjector;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class AvailableGoodsFragmentSubcomponentFactory2
     }
 
     @Override
-    public final ActivityInjector create(Object availableGoodsFragment) {
+    public final AndroidInjector create(Object availableGoodsFragment) {
         // Null throws NullPointerException here, since the cast lets it pass. The fragment is not
         // stored.
         Objects.requireNonNull((AvailableGoodsFragment) availableGoodsFragment);

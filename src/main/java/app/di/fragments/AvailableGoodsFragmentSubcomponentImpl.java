@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment_MembersInjector;
 
-import dagger.android.support.b_2;
 
 /**
  * Injects the available goods fragment within the parcel details activity subcomponent.
@@ -31,7 +32,7 @@ public final class AvailableGoodsFragmentSubcomponentImpl
         AvailableGoodsFragment instance = (AvailableGoodsFragment) availableGoodsFragment;
         // The activity's injector map is set before the view model factory. A wrong fragment type
         // has already thrown ClassCastException at the cast.
-        b_2.c(instance, module.buildInjectorMap());
-        AvailableGoodsFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
+        AvailableGoodsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     }
 }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment;
@@ -30,8 +33,8 @@ public final class AvailableGoodsFragmentSubcomponentImpl2 implements CreateParc
   private AvailableGoodsFragment injectAvailableGoodsFragment(AvailableGoodsFragment instance) {
     // The injector map comes from the activity component, so this fragment's children resolve
     // through the home activity's bindings.
-    dagger.android.support.b_2.c(instance, createParcelComponent.injectorMap());
-    AvailableGoodsFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, createParcelComponent.injectorMap());
+    AvailableGoodsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment;
-import injector.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class AvailableGoodsSubcomponentFactory
    * the subcomponent is built from the two parents only.
    */
   @Override
-  public ActivityInjector create(Object o) {
+  public AndroidInjector create(Object o) {
     Objects.requireNonNull((AvailableGoodsFragment) o);
     return new AvailableGoodsFragmentSubcomponentImpl(appComponent, module);
   }

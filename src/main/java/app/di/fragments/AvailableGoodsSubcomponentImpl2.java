@@ -1,11 +1,13 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects AvailableGoodsFragment under the export-info activity, the same parent as
@@ -28,10 +30,10 @@ public final class AvailableGoodsSubcomponentImpl2 implements CreateParcelFragme
 
    private AvailableGoodsFragment injectAvailableGoodsFragment(AvailableGoodsFragment instance) {
       // The parent map comes from buildInjectorMap() on the export-info component.
-      b_2.c(instance, module.buildInjectorMap());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
       // The view-model factory comes from appComponent, not the activity, so every fragment here
       // draws it from the same provider.
-      AvailableGoodsFragment_MembersInjector.injectViewModelFactory(instance,(androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+      AvailableGoodsFragment_MembersInjector.injectViewModelFactory(instance,(ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
       return instance;
    }
 }

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class BottomSheetDependencyProvider implements a6.c_2 {
+public final class BottomSheetDependencyProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl bottomSheetDependencies;
 
   public BottomSheetDependencyProvider(ExportInfoActivitySubcomponentImpl bottomSheetDependencies) {

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class BranchBundleProvider implements a6.c_2 {
+public final class BranchBundleProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl dependencies;
 
   public BranchBundleProvider(ParcelDetailsActivitySubcomponentImpl dependencies) {

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class CacheProvider implements c_2 {
+import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
+
+public final class CacheProvider implements Provider {
     public final AuthActivitySubcomponentImpl module;
 
     public CacheProvider(AuthActivitySubcomponentImpl module) {

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SecurityFragmentsProvider_ProvideChangePasswordFragment;
 import com.elmelix.ua.ui.scenes.other.profileSettings.ChangePasswordFragment;
 import dagger.internal.Preconditions;
-import injectors.ActivityInjector;
 
 /**
  * Creates the injector for ChangePasswordFragment within the profile-settings activity component.
@@ -21,7 +22,7 @@ public final class ChangePasswordSubcomponentFactory implements SecurityFragment
    }
 
    @Override
-   public ActivityInjector create(Object t) {
+   public AndroidInjector create(Object t) {
       // Rejects null and non-ChangePasswordFragment arguments before building; the argument is
       // otherwise ignored.
       Preconditions.checkNotNull((ChangePasswordFragment) t);

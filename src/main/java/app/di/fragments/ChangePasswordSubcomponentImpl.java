@@ -1,11 +1,13 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SecurityFragmentsProvider_ProvideChangePasswordFragment;
 import com.elmelix.ua.ui.scenes.other.profileSettings.ChangePasswordFragment;
 import com.elmelix.ua.ui.scenes.other.profileSettings.ChangePasswordFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects ChangePasswordFragment under the profile-settings activity.
@@ -31,8 +33,8 @@ public final class ChangePasswordSubcomponentImpl implements SecurityFragmentsPr
 
    private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
       // Only the parent map and the view-model factory are injected; no analytics is set.
-      b_2.c(instance, module.buildInjectorMap());
-      ChangePasswordFragment_MembersInjector.injectViewModelFactory(instance,(androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
+      ChangePasswordFragment_MembersInjector.injectViewModelFactory(instance,(ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
       return instance;
    }
 }

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 
-public final class ClosePostboxFactoryProvider implements a6.c_2 {
+public final class ClosePostboxFactoryProvider implements Provider {
   public final PostBoxesActivitySubcomponentImpl parentComponent;
 
   public ClosePostboxFactoryProvider(PostBoxesActivitySubcomponentImpl parentComponent) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PostBoxesFragmentProvider_ProvideClosePostBoxFragment;
 import com.elmelix.ua.ui.postBoxes.close.ClosePostboxFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates injectors for ClosePostboxFragment, passing the app component and the post-boxes
@@ -22,7 +23,7 @@ public final class ClosePostboxFragmentFactory implements PostBoxesFragmentProvi
   }
 
   @Override
-  public final ActivityInjector create(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     // rejects null and instances of another type
     ((ClosePostboxFragment) fragment).getClass();
     // The fragment is only type-checked, not stored. A new subcomponent is made per call.

@@ -1,12 +1,17 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PostBoxesFragmentProvider_ProvideClosePostBoxFragment;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.postBoxes.close.ClosePostboxFragment;
 import com.elmelix.ua.ui.postBoxes.close.ClosePostboxFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects ClosePostboxFragment within the post boxes activity subcomponent.
@@ -35,9 +40,9 @@ public final class ClosePostboxSubcomponentImpl implements PostBoxesFragmentProv
       ClosePostboxFragment instance) {
     // Unlike its siblings, this passes the injector map wrapped with a second value, and it builds
     // a new wrapper on each injection.
-    b_2.c(instance, new Z5.c_2(module.injectorMap(), com.google.common.collect.X_2.g));
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(module.injectorMap(), ImmutableMap.of()));
     ClosePostboxFragment_MembersInjector.injectAnalytics(instance, (Analytics) component.analyticsProvider.get());
-    ClosePostboxFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    ClosePostboxFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     return instance;
   }
 }

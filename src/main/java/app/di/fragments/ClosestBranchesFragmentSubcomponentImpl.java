@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
@@ -27,7 +29,7 @@ public final class ClosestBranchesFragmentSubcomponentImpl implements BannersFra
         ClosestBranchesFragment closestBranchesFragment = (ClosestBranchesFragment) obj;
         // The home subcomponent exposes its map through injectorMap, not the buildInjectorMap used
         // by the other parents here.
-        dagger.android.support.b_2.c(closestBranchesFragment, moduleBuilder.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(closestBranchesFragment, moduleBuilder.injectorMap());
         // A new mapper pair is built on each inject call, so two fragments never share one. The
         // multiple-permission mapper wraps the single-permission one.
         ClosestBranchesFragment_MembersInjector.injectPermissionRequestMapper(closestBranchesFragment, new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));

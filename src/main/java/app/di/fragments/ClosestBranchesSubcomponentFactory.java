@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.BannersFragmentsProvider_ProvideClosestBranchesFragment;
@@ -25,7 +27,7 @@ public final class ClosestBranchesSubcomponentFactory implements BannersFragment
      * subcomponent, with no caching.
      */
     @Override
-    public Z5.b_2 create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // null and type check of the target
         ((ClosestBranchesFragment) instance).getClass();
         return new ClosestBranchesFragmentSubcomponentImpl(component, module);

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SmsCodeFragmentProvider_ProvideSmsCodeFragment;
 import com.elmelix.ua.ui.scenes.smsCode.ConfirmCodeFragment;
 import dagger.internal.Preconditions;
-import injectors.ActivityInjector;
 
 /**
  * Creates the injector for a ConfirmCodeFragment under the auth activity component passed in.
@@ -20,7 +21,7 @@ public final class ConfirmCodeFragmentSubcomponentFactory implements SmsCodeFrag
    }
 
    @Override
-   public ActivityInjector create(Object t) {
+   public AndroidInjector create(Object t) {
       // The cast throws ClassCastException for any other type and checkNotNull rejects null; the
       // fragment is only checked, never stored.
       Preconditions.checkNotNull((ConfirmCodeFragment) t);

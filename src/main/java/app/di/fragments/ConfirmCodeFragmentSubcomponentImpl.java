@@ -1,15 +1,17 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SmsCodeFragmentProvider_ProvideSmsCodeFragment;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.smsCode.ConfirmCodeFragment;
 import com.elmelix.ua.ui.scenes.smsCode.ConfirmCodeFragment_MembersInjector;
-
-import dagger.android.support.b_2;
-import injection.DispatchingInjector;
 
 import java.util.Map;
 
@@ -35,13 +37,13 @@ public final class ConfirmCodeFragmentSubcomponentImpl
         Map map = module.injectorMap();
         // The second map is the static X_2.g, the same object on every inject. Only the first map
         // varies with the activity.
-        com.google.common.collect.X_2 defaultMap = com.google.common.collect.X_2.g;
-        // A new DispatchingInjector is built on every inject call, so two instances of this
+        ImmutableMap defaultMap = ImmutableMap.of();
+        // A new DispatchingAndroidInjector is built on every inject call, so two instances of this
         // fragment never share one.
-        b_2.c(instance, new DispatchingInjector(map, defaultMap));
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(map, defaultMap));
         // Analytics and the view model factory are set only after the injector, each taken from
         // its app component provider.
         ConfirmCodeFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());
-        ConfirmCodeFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+        ConfirmCodeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     }
 }

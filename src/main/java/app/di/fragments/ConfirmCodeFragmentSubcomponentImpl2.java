@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SmsCodeFragmentProvider_ProvideSmsCodeFragment;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.smsCode.ConfirmCodeFragment;
 import com.elmelix.ua.ui.scenes.smsCode.ConfirmCodeFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Built by ConfirmCodeFragmentSubcomponentFactory; fills ConfirmCodeFragment from the auth
@@ -28,11 +30,11 @@ public final class ConfirmCodeFragmentSubcomponentImpl2 implements SmsCodeFragme
    }
 
    private ConfirmCodeFragment injectConfirmCodeFragment(ConfirmCodeFragment instance) {
-      b_2.c(instance, module.injectorMap());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
       // Analytics is injected before the view-model factory; both are read from appComponent on
       // each injection.
       ConfirmCodeFragment_MembersInjector.injectAnalytics(instance,(Analytics) appComponent.googleEventAnalytics.get());
-      ConfirmCodeFragment_MembersInjector.injectViewModelFactory(instance,(androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+      ConfirmCodeFragment_MembersInjector.injectViewModelFactory(instance,(ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
       return instance;
    }
 }

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 
-public final class ConfirmPhoneFactoryProvider implements a6.c_2 {
+public final class ConfirmPhoneFactoryProvider implements Provider {
     public final AuthActivitySubcomponentImpl dependencies;
     public ConfirmPhoneFactoryProvider(AuthActivitySubcomponentImpl dependencies) {
         this.dependencies = dependencies;

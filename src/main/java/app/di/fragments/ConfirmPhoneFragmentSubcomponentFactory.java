@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvideConfirmPhoneFactory;
 import com.elmelix.ua.ui.scenes.auth.confirm.ConfirmPhoneFragment;
-import injector.ActivityInjector;
 
 /**
  * Builds a ConfirmPhoneSubcomponent under an AuthActivitySubcomponentImpl parent.
@@ -23,7 +24,7 @@ public final class ConfirmPhoneFragmentSubcomponentFactory implements AuthFragme
      * passed on.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((ConfirmPhoneFragment) obj).getClass();
         return new ConfirmPhoneSubcomponent(component, moduleBuilder);
     }

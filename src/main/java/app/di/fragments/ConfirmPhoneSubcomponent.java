@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvideConfirmPhoneFactory;
@@ -28,9 +31,9 @@ public final class ConfirmPhoneSubcomponent
   public void inject(Object arg0) {
     // Any other argument type throws ClassCastException here.
     ConfirmPhoneFragment fragment = (ConfirmPhoneFragment) arg0;
-    dagger.android.support.b_2.c(fragment, module.dispatchingAndroidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.dispatchingAndroidInjector());
     ConfirmPhoneFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     // Provided by appComponent on every inject call. This class stores no instance.
     ConfirmPhoneFragment_MembersInjector.injectAllowPushNotificationsDialog(fragment,
         (AllowPushNotificationsDialog) appComponent.allowPushNotificationsDialogProvider.get());

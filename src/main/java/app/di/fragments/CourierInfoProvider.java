@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
-import provision.Provider2;
 
 /** Creates a new fragment subcomponent factory bound to the auth activity graph on each call. */
-public final class CourierInfoProvider implements Provider2 {
+public final class CourierInfoProvider implements Provider {
     public final AuthActivitySubcomponentImpl courierModule;
 
     public CourierInfoProvider(AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {

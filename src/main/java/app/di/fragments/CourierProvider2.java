@@ -1,14 +1,15 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
- * Provider2 whose get() returns a PromoCodeEnterDialogSubcomponentFactory2 tied to the
+ * Provider whose get() returns a PromoCodeEnterDialogSubcomponentFactory2 tied to the
  * create-parcel subcomponent.
  */
-public final class CourierProvider2 implements Provider2 {
+public final class CourierProvider2 implements Provider {
     public final CreateParcelActivitySubcomponentImpl module;
 
     public CourierProvider2(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {

@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-import provider.Provider;
 
 /**
  * Each get() returns a new SendFromPostBoxSubcomponentFactory2 bound to the home activity

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Returns a new create-and-pay subcomponent factory on every get(), bound to one create-parcel
  * activity subcomponent.
  */
-public final class CreateAndPayFactoryProvider implements Provider2 {
+public final class CreateAndPayFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl;
 
     public CreateAndPayFactoryProvider(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideCreateAndPayFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.creating.CreateAndPayFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class CreateAndPayFragmentSubcomponentFactoryImpl implements Create
     }
 
     @Override
-    public ActivityInjector create(Object arg0) {
+    public AndroidInjector create(Object arg0) {
         // A null argument throws NullPointerException after the cast succeeds, and a wrong type
         // throws ClassCastException. The fragment serves only as a check.
         Objects.requireNonNull((CreateAndPayFragment) arg0);

@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideCreateAndPayFragment;
@@ -27,11 +29,11 @@ public final class CreateAndPayFragmentSubcomponentImpl implements CreateParcelF
     public void inject(Object instance) {
         // A non-CreateAndPayFragment instance throws ClassCastException before any field is set.
         CreateAndPayFragment fragment = (CreateAndPayFragment) instance;
-        dagger.android.support.b_2.c(fragment, this.exportInfoActivitySubcomponentImpl.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.exportInfoActivitySubcomponentImpl.buildInjectorMap());
         CreateAndPayFragment_MembersInjector.injectAnalytics(fragment, (Analytics) component.googleEventAnalytics.get());
         // The address builder is obtained by a method call on the component, not through a
         // provider field like the other values.
         CreateAndPayFragment_MembersInjector.injectAddressBuilder(fragment, component.ukraineParcelAddressBuilder());
-        CreateAndPayFragment_MembersInjector.injectViewModelFactory(fragment, (C0_2) component.viewModelFactoryProvider.get());
+        CreateAndPayFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }
 }

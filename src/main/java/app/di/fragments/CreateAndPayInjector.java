@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideCreateAndPayFragment;
@@ -33,7 +35,7 @@ public final class CreateAndPayInjector
      * instance.
      */
     private CreateAndPayFragment injectCreateAndPayFragment(CreateAndPayFragment instance) {
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, module.buildInjectorMap());
         CreateAndPayFragment_MembersInjector.injectAnalytics(
                 instance, component.googleEventAnalytics.get());

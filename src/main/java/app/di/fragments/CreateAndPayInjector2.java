@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideCreateAndPayFragment;
@@ -22,12 +25,12 @@ implements CreateParcelFragmentsProvider_ProvideCreateAndPayFragment.CreateAndPa
 		// Throws ClassCastException if the instance is not a CreateAndPayFragment, before
 		// injection starts.
 		CreateAndPayFragment fragment = (CreateAndPayFragment)instance;
-		dagger.android.support.b_2.c(fragment, this.subcomponentBuilder.injectorMap());
+		DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.subcomponentBuilder.injectorMap());
 		CreateAndPayFragment_MembersInjector.injectAnalytics(fragment, (Analytics)this.component.googleEventAnalytics.get());
 		// Unlike the other members, the address builder comes from a component method rather than
 		// a provider field. Each inject call invokes it again.
 		CreateAndPayFragment_MembersInjector.injectAddressBuilder(fragment, this.component.ukraineParcelAddressBuilder());
 		// The view model factory is fetched from the app-wide provider on every call.
-		CreateAndPayFragment_MembersInjector.injectViewModelFactory(fragment, (androidx.lifecycle.C0_2)this.component.viewModelFactoryProvider.get());
+		CreateAndPayFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get());
 	}
 }

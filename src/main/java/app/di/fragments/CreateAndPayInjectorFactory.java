@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideCreateAndPayFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.creating.CreateAndPayFragment;
-import Z5.b_2;
 
 /**
  * Factory for CreateAndPayFragment subcomponents under the parcel-details activity subcomponent.
@@ -30,7 +31,7 @@ public final class CreateAndPayInjectorFactory
      * a new CreateAndPaySubcomponent sharing this factory's component and module.
      */
     @Override
-    public b_2 create(
+    public AndroidInjector create(
             CreateAndPayFragment instance) {
         Objects.requireNonNull(instance);
         return new CreateAndPaySubcomponent(component, module);

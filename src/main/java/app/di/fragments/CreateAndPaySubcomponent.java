@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideCreateAndPayFragment;
@@ -27,11 +30,11 @@ public final class CreateAndPaySubcomponent implements CreateParcelFragmentsProv
     // A target of another type throws ClassCastException before anything is set.
     CreateAndPayFragment instance = (CreateAndPayFragment) target;
     // Sets the fragment's android injector.
-    dagger.android.support.b_2.c(instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     CreateAndPayFragment_MembersInjector.injectAnalytics(instance, (Analytics) component.googleEventAnalytics.get());
     // The address builder is requested from the app component on every inject call rather than
     // held here.
     CreateAndPayFragment_MembersInjector.injectAddressBuilder(instance, component.ukraineParcelAddressBuilder());
-    CreateAndPayFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    CreateAndPayFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
   }
 }

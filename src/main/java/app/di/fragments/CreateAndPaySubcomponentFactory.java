@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideCreateAndPayFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.creating.CreateAndPayFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link CreateAndPayFragment}. */
 public final class CreateAndPaySubcomponentFactory implements CreateParcelFragmentsProvider_ProvideCreateAndPayFragment.CreateAndPayFragmentSubcomponent.Factory {
@@ -20,7 +21,7 @@ public final class CreateAndPaySubcomponentFactory implements CreateParcelFragme
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException.
         CreateAndPayFragment createAndPayFragment = (CreateAndPayFragment) o;
         // rejects a null fragment

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideCreateAndPayFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.creating.CreateAndPayFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class CreateAndPaySubcomponentFactory2 implements CreateParcelFragm
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and another type throws ClassCastException. The fragment is
     // checked only, not kept.
     Objects.requireNonNull((CreateAndPayFragment) instance);

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideCreateOptionsBottomDialog;
 import com.elmelix.ua.ui.scenes.createParcel.createOptions.CreateOptionsBottomDialog;
-import injection.ActivityInjector;
 
 /**
  * Builds injectors for CreateOptionsBottomDialog from the parcel-details activity component alone.
@@ -20,7 +21,7 @@ public final class CreateOptionsBottomDialogFactory implements HomeFragmentsProv
   }
 
   @Override
-  public final ActivityInjector create(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     // rejects null and instances of another type
     ((CreateOptionsBottomDialog) fragment).getClass();
     // A new subcomponent is returned per call, so nothing is shared between two dialogs through

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideCreateOptionsBottomDialog;
@@ -23,7 +25,7 @@ public final class CreateOptionsSubcomponentFactory implements HomeFragmentsProv
      * a new subcomponent.
      */
     @Override
-    public Z5.b_2 create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // null and type check of the target
         ((CreateOptionsBottomDialog) instance).getClass();
         return new CreateOptionsSubcomponentImpl(module);

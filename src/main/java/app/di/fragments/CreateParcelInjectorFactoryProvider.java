@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import provider.InstanceProvider;
 
 /**
  * Supplies a new CreateParcelInjectorFactory on every get(); nothing is cached.
  */
-public final class CreateParcelInjectorFactoryProvider implements InstanceProvider {
+public final class CreateParcelInjectorFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl;
 
   public CreateParcelInjectorFactoryProvider(

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import provider.InstanceProvider;
 
 /**
  * Supplies a new CreateParcelSubcomponentFactory on each get(), built from the create-parcel
  * activity's app component and its nested subcomponent.
  */
-public final class CreateParcelSubcomponentFactoryProvider implements InstanceProvider {
+public final class CreateParcelSubcomponentFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl;
 
   public CreateParcelSubcomponentFactoryProvider(

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.BannersFragmentsProvider_ProvideDepartmentAuthBannerFragment;
 import com.elmelix.ua.ui.scenes.banner.auth.DepartmentAuthBannerFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link DepartmentAuthBannerFragment}. */
 public final class DepartmentAuthBannerSubcomponentFactory implements BannersFragmentsProvider_ProvideDepartmentAuthBannerFragment.DepartmentAuthBannerFragmentSubcomponent.Factory {
@@ -20,7 +21,7 @@ public final class DepartmentAuthBannerSubcomponentFactory implements BannersFra
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException.
         DepartmentAuthBannerFragment departmentAuthBannerFragment = (DepartmentAuthBannerFragment) o;
         // rejects a null fragment

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
@@ -28,7 +30,7 @@ public final class DepartmentAuthBannerSubcomponentImpl implements BannersFragme
         // ClassCastException, before any member is set.
         DepartmentAuthBannerFragment departmentAuthBannerFragment = (DepartmentAuthBannerFragment) o;
         // The map comes from the home activity graph passed to the constructor.
-        dagger.android.support.b_2.c(departmentAuthBannerFragment, this.bannerModule.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(departmentAuthBannerFragment, this.bannerModule.injectorMap());
         // The address builder is requested from the app's address builder module on every inject,
         // using the app's resource provider. It is not held by this injector.
         DepartmentAuthBannerFragment_MembersInjector.injectAddressBuilder(departmentAuthBannerFragment, AddressBuilderModule_ProvideDepartmentAuthBannerFactory.provideDepartmentAuthBanner(this.appComponent.addressBuilderModule, (ResourceProvider) this.appComponent.resourceProvider.get()));

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
 
-public final class DepartmentDependencyProvider implements a6.c_2 {
+public final class DepartmentDependencyProvider implements Provider {
   public final ProfileSettingsActivitySubcomponentImpl departmentDependencies;
 
   public DepartmentDependencyProvider(ProfileSettingsActivitySubcomponentImpl departmentDependencies) {

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
 import dagger.internal.Preconditions;
-import Z5.b_2;
 
 /**
  * Builds department details subcomponents whose parent is the edit parcel activity subcomponent.
@@ -22,7 +23,7 @@ public final class DepartmentDetailsFactory implements DepartmentFragmentsProvid
   }
 
   @Override
-  public b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // Rejects a null or wrongly typed argument. The fragment is only checked and is not handed to
     // the subcomponent.
     Preconditions.checkNotNull((DepartmentDetailsFragment) arg0);

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Each get() returns a new department-details factory over the department-search subcomponent and
  * its app component.
  */
-public final class DepartmentDetailsFactoryProvider implements Provider2 {
+public final class DepartmentDetailsFactoryProvider implements Provider {
   public final DepartmentSearchActivitySubcomponentImpl dependencies;
 
   public DepartmentDetailsFactoryProvider(DepartmentSearchActivitySubcomponentImpl dependencies) {

@@ -1,11 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
-
-import injection.ActivityInjector;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ public final class DepartmentDetailsFragmentSubcomponentFactory
     }
 
     @Override
-    public final ActivityInjector create(Object departmentDetailsFragment) {
+    public final AndroidInjector create(Object departmentDetailsFragment) {
         // The cast alone would let null pass, so this line rejects it with NullPointerException.
         // The fragment is not kept.
         Objects.requireNonNull((DepartmentDetailsFragment) departmentDetailsFragment);

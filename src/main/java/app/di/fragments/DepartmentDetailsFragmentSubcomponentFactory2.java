@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
-import injector.ActivityInjector;
 
 /**
  * Builds a DepartmentDetailsFragmentSubcomponentImpl2 under a
@@ -24,7 +25,7 @@ public final class DepartmentDetailsFragmentSubcomponentFactory2 implements Depa
      * gives NullPointerException. It is not passed on to the subcomponent.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((DepartmentDetailsFragment) obj).getClass();
         return new DepartmentDetailsFragmentSubcomponentImpl2(component, moduleBuilder);
     }

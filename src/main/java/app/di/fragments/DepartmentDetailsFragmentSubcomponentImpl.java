@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
@@ -32,8 +35,8 @@ public final class DepartmentDetailsFragmentSubcomponentImpl implements Departme
       DepartmentDetailsFragment instance) {
     // The injector map comes from the activity component, so this fragment's children resolve
     // through that activity's bindings.
-    dagger.android.support.b_2.c(instance, departmentComponent.buildInjectorMap());
-    DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, departmentComponent.buildInjectorMap());
+    DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
@@ -25,7 +27,7 @@ public final class DepartmentDetailsFragmentSubcomponentImpl2 implements Departm
         DepartmentDetailsFragment departmentDetailsFragment = (DepartmentDetailsFragment) obj;
         // The parent's injector map goes in first. An argument of any other type has already
         // failed the cast above.
-        dagger.android.support.b_2.c(departmentDetailsFragment, moduleBuilder.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(departmentDetailsFragment, moduleBuilder.buildInjectorMap());
         // The provider result is cast from Object and read anew on each inject call.
         DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(departmentDetailsFragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Sets the department details fragment's members from the favorite-department activity
@@ -33,8 +34,8 @@ public final class DepartmentDetailsSubcomponent2 implements DepartmentFragments
   private DepartmentDetailsFragment injectDepartmentDetailsFragment(
       DepartmentDetailsFragment instance) {
     // The activity subcomponent's injector map is handed over first, then the view model factory.
-    b_2.c(instance, this.module.injectorMap());
-    DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.module.injectorMap());
+    DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
 import dagger.internal.Preconditions;
-import injectors.ActivityInjector;
 
 /**
  * Creates the department-details injector for the create-parcel host; the home host uses
@@ -22,7 +23,7 @@ public final class DepartmentDetailsSubcomponentFactory implements DepartmentFra
    }
 
    @Override
-   public ActivityInjector create(Object t) {
+   public AndroidInjector create(Object t) {
       // Null or the wrong type throws before construction; the fragment is not stored.
       Preconditions.checkNotNull((DepartmentDetailsFragment) t);
       return new DepartmentDetailsFragmentSubcomponentImpl(appComponent, module);

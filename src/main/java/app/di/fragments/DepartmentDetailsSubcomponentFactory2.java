@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
@@ -25,7 +27,7 @@ public final class DepartmentDetailsSubcomponentFactory2 implements DepartmentFr
    * the two stored components.
    */
   @Override
-  public Z5.b_2 create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // null and type check of the target
     ((DepartmentDetailsFragment) instance).getClass();
     return new DepartmentDetailsSubcomponentImpl2(component, module);

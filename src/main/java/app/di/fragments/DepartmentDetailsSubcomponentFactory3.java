@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
@@ -22,7 +24,7 @@ public final class DepartmentDetailsSubcomponentFactory3 implements DepartmentFr
   }
 
   @Override
-  public Z5.b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // The fragment is only checked for type and null. It is not passed to the new subcomponent.
     DepartmentDetailsFragment departmentdetailsfragmentParam = (DepartmentDetailsFragment) arg0;
     Objects.requireNonNull(departmentdetailsfragmentParam);

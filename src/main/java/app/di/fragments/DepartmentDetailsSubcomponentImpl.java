@@ -1,11 +1,13 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects DepartmentDetailsFragment when it is hosted by the home activity;
@@ -34,10 +36,10 @@ public final class DepartmentDetailsSubcomponentImpl implements DepartmentFragme
        DepartmentDetailsFragment instance) {
       // The injector map is the only dependency taken from the home activity component; the rest
       // come from appComponent.
-      b_2.c(instance, module.injectorMap());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
       // Provider.get returns Object, so this cast is what checks the binding's type; a mismatch
       // fails at injection time.
-      DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance,(androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+      DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance,(ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
       return instance;
    }
 }

@@ -1,11 +1,13 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects DepartmentDetailsFragment within the department search activity. Only the view model
@@ -35,8 +37,8 @@ public final class DepartmentDetailsSubcomponentImpl2 implements DepartmentFragm
       DepartmentDetailsFragment instance) {
     // The activity's injector is read through androidInjector, where the sibling subcomponents
     // call injectorMap or buildInjectorMap.
-    b_2.c(instance, module.androidInjector());
-    DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.androidInjector());
+    DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects DepartmentDetailsFragment, taking its injector map from the edit parcel activity
@@ -33,10 +34,10 @@ public final class DepartmentDetailsSubcomponentImpl3 implements DepartmentFragm
     }
 
     private DepartmentDetailsFragment injectDepartmentDetailsFragment(DepartmentDetailsFragment instance) {
-        b_2.c(instance, fragmentBuilder.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentBuilder.buildInjectorMap());
         // The provider is read on every injection, so its scoping decides whether fragments share
         // one factory.
-        DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance, (C0_2)appComponent.viewModelFactoryProvider.get());
+        DepartmentDetailsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 

@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 
 /**
  * Supplies DepartmentMapPresenter instances wired from the edit-parcel activity component.
  */
 public final class DepartmentMapPresenterProvider
-implements a6.c_2 {
+implements Provider {
 
 
     public final EditParcelActivitySubcomponentImpl departmentDependencies;

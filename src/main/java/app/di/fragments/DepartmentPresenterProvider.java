@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /**
  * Each get() builds a new ExportSenderSubcomponentFactory from the activity subcomponent's
  * appComponent and self; nothing is cached.
  */
-public final class DepartmentPresenterProvider implements c_2 {
+public final class DepartmentPresenterProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl dependencies;
 
   public DepartmentPresenterProvider(CreateParcelActivitySubcomponentImpl dependencies) {

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /**
  * Each get() returns a new ExportSenderDepartmentServiceFragmentSubcomponentFactory2 from the
  * create parcel subcomponent's appComponent and self.
  */
-public final class DepartmentRepositoryProvider2 implements c_2 {
+public final class DepartmentRepositoryProvider2 implements Provider {
   public final CreateParcelActivitySubcomponentImpl dependencies;
 
   public DepartmentRepositoryProvider2(CreateParcelActivitySubcomponentImpl dependencies) {

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class DepartmentScanResultFactoryProvider implements a6.c_2 {
+public final class DepartmentScanResultFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl parentComponent;
 
   public DepartmentScanResultFactoryProvider(ParcelDetailsActivitySubcomponentImpl parentComponent) {

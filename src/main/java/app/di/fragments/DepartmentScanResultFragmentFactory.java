@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideDepartmentScanResultFragment;
@@ -22,7 +24,7 @@ public final class DepartmentScanResultFragmentFactory implements ParcelDetailsF
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // Null or wrong-typed fragments fail here, before any subcomponent is created.
     Objects.requireNonNull((DepartmentScanResultFragment) fragment);
     return new DepartmentScanResultFragmentSubcomponentImpl(appComponent, parcelDependencies);

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideDepartmentScanResultFragment;
@@ -17,7 +19,7 @@ public final class DepartmentScanResultFragmentSubcomponentFactory implements Pa
         this.moduleComponent = moduleComponent;
     }
     @Override
-    public Z5.b_2 create(Object obj) {
+    public AndroidInjector create(Object obj) {
         Objects.requireNonNull((DepartmentScanResultFragment) obj);
         return new DepartmentScanResultFragmentSubcomponentImpl2(appComponent, moduleComponent);
     }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideDepartmentScanResultFragment;
@@ -23,8 +26,8 @@ public final class DepartmentScanResultFragmentSubcomponentImpl2 implements
     @Override
     public void inject(Object obj) {
         DepartmentScanResultFragment departmentScanResultFragment = (DepartmentScanResultFragment) obj;
-        dagger.android.support.b_2.c(departmentScanResultFragment, moduleComponent.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(departmentScanResultFragment, moduleComponent.injectorMap());
         DepartmentScanResultFragment_MembersInjector.injectViewModelFactory(departmentScanResultFragment,
-                (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+                (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     }
 }

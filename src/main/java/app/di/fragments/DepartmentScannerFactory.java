@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideDepartmentScannerFragment;
 import com.elmelix.ua.ui.scenes.department.barcode.DepartmentScannerFragment;
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 /**
  * Builds a new DepartmentScannerSubcomponentImpl on every call from the application and parcel
@@ -24,7 +25,7 @@ public final class DepartmentScannerFactory
   }
 
   @Override
-  public final ActivityInjector create(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     // Null or non-DepartmentScannerFragment arguments throw here; the fragment is not stored.
     Preconditions.checkNotNull((DepartmentScannerFragment) arg0);
     return new DepartmentScannerSubcomponentImpl(appComponent, subcomponentBuilder);

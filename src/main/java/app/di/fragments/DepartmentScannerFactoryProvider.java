@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import provider.Provider2;
 
 /**
- * Provider2 that yields DepartmentScannerFactory instances tied to one
+ * Provider that yields DepartmentScannerFactory instances tied to one
  * ParcelDetailsActivitySubcomponentImpl.
  */
-public final class DepartmentScannerFactoryProvider implements Provider2 {
+public final class DepartmentScannerFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl dependencies;
 
     public DepartmentScannerFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {

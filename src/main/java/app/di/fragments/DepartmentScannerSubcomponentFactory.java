@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideDepartmentScannerFragment;
 import com.elmelix.ua.ui.scenes.department.barcode.DepartmentScannerFragment;
-import injection.ActivityInjector;
 
 /**
  * Each create call builds a new scanner subcomponent that shares the same app and home-activity
@@ -26,7 +27,7 @@ public final class DepartmentScannerSubcomponentFactory implements ParcelDetails
      * (NullPointerException) early. The fragment itself is not passed on.
      */
     @Override
-    public ActivityInjector create(Object fragment) {
+    public AndroidInjector create(Object fragment) {
         ((DepartmentScannerFragment) fragment).getClass();
         return new DepartmentScannerSubcomponentImpl2(appComponent, dependencyComponent);
     }

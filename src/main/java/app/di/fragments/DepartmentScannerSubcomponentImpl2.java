@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.domain.utils.MeestBarcodeDecoder;
 import com.elmelix.ua.ui.scenes.department.barcode.DepartmentScannerFragment;
 import com.elmelix.ua.ui.scenes.department.barcode.DepartmentScannerFragment_MembersInjector;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideDepartmentScannerFragment;
-import dagger.android.support.b_2;
 
 /**
  * Injects DepartmentScannerFragment with the home component's injector map, then with two
@@ -32,9 +33,9 @@ public final class DepartmentScannerSubcomponentImpl2 implements ParcelDetailsFr
     }
 
     private DepartmentScannerFragment injectDepartmentScannerFragment(DepartmentScannerFragment instance) {
-        b_2.c(instance, dependencyComponent.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, dependencyComponent.injectorMap());
 
-        DepartmentScannerFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) this.appComponent.viewModelFactoryProvider.get());
+        DepartmentScannerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
         // The decoder is fetched from its app provider on each injection. The cast to
         // MeestBarcodeDecoder fails at runtime if the binding has another type.
         DepartmentScannerFragment_MembersInjector.injectDecoder(instance, (MeestBarcodeDecoder) this.appComponent.barcodeDecoderProvider.get());

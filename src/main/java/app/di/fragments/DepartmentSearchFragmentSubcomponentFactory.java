@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentSearchFragment;
@@ -21,7 +23,7 @@ public final class DepartmentSearchFragmentSubcomponentFactory
   }
 
   @Override
-  public final Z5.b_2 create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Fails on a null or wrongly typed instance.
     ((DepartmentSearchFragment) instance).getClass();
     // The instance is only checked, not kept. The new subcomponent holds just the app and activity

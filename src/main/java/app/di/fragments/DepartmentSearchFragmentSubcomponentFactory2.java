@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentSearchFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class DepartmentSearchFragmentSubcomponentFactory2 implements Depar
    * the injector receives it later through inject().
    */
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((DepartmentSearchFragment) instance);
     return new DepartmentSearchFragmentSubcomponentImpl2(appComponent, dependencies);
   }

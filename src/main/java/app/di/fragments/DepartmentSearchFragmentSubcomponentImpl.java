@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentSearchFragment;
@@ -27,12 +30,12 @@ public final class DepartmentSearchFragmentSubcomponentImpl
   public final void inject(Object instance) {
     // Other types throw ClassCastException before any member is set.
     DepartmentSearchFragment fragment = (DepartmentSearchFragment) instance;
-    dagger.android.support.b_2.c(fragment, module.androidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.androidInjector());
     // The cast fails at run time if the provider yields anything other than Analytics. The
     // activity step has already run by then.
     DepartmentSearchFragment_MembersInjector.injectAnalytics(fragment,
         (Analytics) component.provideGoogleAnalyticImplProvider.get());
     DepartmentSearchFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+        (ViewModelProvider.Factory) component.viewModelFactoryProvider4.get());
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
@@ -34,9 +36,9 @@ public final class DepartmentSearchFragmentSubcomponentImpl2 implements Departme
 
   private DepartmentSearchFragment injectDepartmentSearchFragment(
       DepartmentSearchFragment instance) {
-    // The create-parcel map from buildInjectorMap() goes to dagger.android.support.b_2.c before
+    // The create-parcel map from buildInjectorMap() goes to DaggerFragment_MembersInjector.injectAndroidInjector before
     // the fragment's own fields. Each provider's get() runs per injection.
-    dagger.android.support.b_2.c(instance, dependencies.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dependencies.buildInjectorMap());
     DepartmentSearchFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());
     DepartmentSearchFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;

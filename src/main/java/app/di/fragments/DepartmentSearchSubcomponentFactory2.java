@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentSearchFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -22,7 +23,7 @@ public final class DepartmentSearchSubcomponentFactory2 implements DepartmentFra
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a non-DepartmentSearchFragment throws
     // ClassCastException. The new subcomponent does not keep the instance.
     Objects.requireNonNull((DepartmentSearchFragment) instance);

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentSearchFragment;
@@ -7,7 +9,6 @@ import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment;
 
 import java.util.Objects;
 
-import injector.ActivityInjector;
 
 /**
  * Creates DepartmentSearchFragment injectors bound to the parcel-details activity component, held
@@ -25,7 +26,7 @@ public final class DepartmentSearchSubcomponentFactory3 implements DepartmentFra
     }
 
     @Override
-    public ActivityInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Null throws NullPointerException and another type throws ClassCastException; the
         // fragment is only checked, never passed on.
         Objects.requireNonNull((DepartmentSearchFragment) instance);

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Each get() returns a new factory built from the home activity component's app component and self
  * reference.
  */
-public final class DepartmentSearchSubcomponentFactoryProvider implements Provider2 {
+public final class DepartmentSearchSubcomponentFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl component;
 
   public DepartmentSearchSubcomponentFactoryProvider(HomeActivitySubcomponentImpl component) {

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentSearchFragment;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects DepartmentSearchFragment from the app graph and the favorite-department activity graph.
@@ -35,10 +36,10 @@ public final class DepartmentSearchSubcomponentImpl implements DepartmentFragmen
    * Returns the same instance it was given; inject ignores the result.
    */
   private DepartmentSearchFragment injectDepartmentSearchFragment(DepartmentSearchFragment instance) {
-    b_2.c(instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
     // Analytics and the view-model factory are read from app-level providers at injection time.
     DepartmentSearchFragment_MembersInjector.injectAnalytics(instance, (Analytics) component.googleEventAnalytics.get());
-    DepartmentSearchFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) component.viewModelFactoryProvider.get());
+    DepartmentSearchFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     return instance;
   }
 }

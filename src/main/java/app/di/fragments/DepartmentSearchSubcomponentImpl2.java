@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentSearchFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects a DepartmentSearchFragment under the home activity, using the activity's injector map
@@ -29,7 +30,7 @@ public final class DepartmentSearchSubcomponentImpl2 implements DepartmentFragme
   @Override
   public void inject(Object instance) {
     // Hands the activity's dispatching injector to the fragment.
-    b_2.c((DepartmentSearchFragment) instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector((DepartmentSearchFragment) instance, module.injectorMap());
     DepartmentSearchFragment_MembersInjector.injectAnalytics((DepartmentSearchFragment) instance, component.googleEventAnalytics.get());
     DepartmentSearchFragment_MembersInjector.injectViewModelFactory((DepartmentSearchFragment) instance, component.viewModelFactoryProvider.get());
   }

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
 
-public final class DepartmentServiceProvider implements a6.c_2 {
+public final class DepartmentServiceProvider implements Provider {
   public final ProfileSettingsActivitySubcomponentImpl departmentDependencies;
 
   public DepartmentServiceProvider(

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import provider.Provider2;
 
 /**
- * Provider2 that yields DepartmentShortInfoFragmentSubcomponentFactory instances bound to a
+ * Provider that yields DepartmentShortInfoFragmentSubcomponentFactory instances bound to a
  * HomeActivitySubcomponentImpl.
  */
-public final class DepartmentShortInfoFactoryProvider implements Provider2 {
+public final class DepartmentShortInfoFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl dependencies;
 
     public DepartmentShortInfoFactoryProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {

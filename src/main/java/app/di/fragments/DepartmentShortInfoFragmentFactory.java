@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
 import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment;
-import injection.ActivityInjector;
 
 /**
  * Builds one injector per DepartmentShortInfoFragment. Every injector it returns shares the same
@@ -22,7 +23,7 @@ public final class DepartmentShortInfoFragmentFactory implements DepartmentFragm
   }
 
   @Override
-  public final ActivityInjector create(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     // rejects null and instances of another type
     ((DepartmentShortInfoFragment) fragment).getClass();
     // The fragment is only type-checked, never kept. A new subcomponent is returned on every call.

@@ -1,11 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
 import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment;
-
-import injection.ActivityInjector;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class DepartmentShortInfoFragmentSubcomponentFactory2
     }
 
     @Override
-    public final ActivityInjector create(Object departmentInfoFragment) {
+    public final AndroidInjector create(Object departmentInfoFragment) {
         // Null fails here with NullPointerException, because the cast alone lets it pass.
         Objects.requireNonNull((DepartmentShortInfoFragment) departmentInfoFragment);
 

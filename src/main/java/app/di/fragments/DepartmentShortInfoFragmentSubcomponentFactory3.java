@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
 import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment;
-import injector.ActivityInjector;
 
 /**
  * Builds a DepartmentShortInfoSubcomponent under an EditParcelActivitySubcomponentImpl parent.
@@ -23,7 +24,7 @@ public final class DepartmentShortInfoFragmentSubcomponentFactory3 implements De
      * NullPointerException. The fragment is then dropped, not kept.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((DepartmentShortInfoFragment) obj).getClass();
         return new DepartmentShortInfoSubcomponent(component, moduleBuilder);
     }

@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
@@ -8,7 +10,6 @@ import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfo
 import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment_MembersInjector;
 import com.elmelix.ua.ui.utils.locations.Locations;
 
-import dagger.android.support.b_2;
 
 /**
  * Injects the department short info fragment inside the create-parcel activity subcomponent, so it
@@ -32,9 +33,9 @@ public final class DepartmentShortInfoFragmentSubcomponentImpl
         DepartmentShortInfoFragment instance = (DepartmentShortInfoFragment) departmentInfoFragment;
         // The injector map from this activity subcomponent is set first. The view model factory
         // and locations follow, each fetched from its provider on every inject.
-        b_2.c(instance, module.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
         DepartmentShortInfoFragment_MembersInjector.injectViewModelFactory(instance,
-                (C0_2) appComponent.viewModelFactoryProvider.get());
+                (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
         DepartmentShortInfoFragment_MembersInjector.injectLocations(instance, (Locations) appComponent.locationsProvider.get());
     }
 }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
@@ -30,8 +33,8 @@ public final class DepartmentShortInfoFragmentSubcomponentImpl2 implements Depar
 
   private DepartmentShortInfoFragment injectDepartmentShortInfoFragment(
       DepartmentShortInfoFragment instance) {
-    dagger.android.support.b_2.c(instance, subcomponentBuilder.buildInjectorMap());
-    DepartmentShortInfoFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, subcomponentBuilder.buildInjectorMap());
+    DepartmentShortInfoFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     // Locations is the only dependency here beyond the view-model factory. It is fetched from the
     // app provider on each injection and is not held by this class.
     DepartmentShortInfoFragment_MembersInjector.injectLocations(instance, (Locations) appComponent.locationsProvider.get());

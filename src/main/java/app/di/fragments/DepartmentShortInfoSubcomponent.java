@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
@@ -28,10 +31,10 @@ public final class DepartmentShortInfoSubcomponent
   public void inject(Object arg0) {
     // Any other argument type fails here with ClassCastException, before anything is injected.
     DepartmentShortInfoFragment fragment = (DepartmentShortInfoFragment) arg0;
-    dagger.android.support.b_2.c(fragment, module.dispatchingAndroidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.dispatchingAndroidInjector());
     // Both providers are queried on every inject call. This class keeps no instances of its own.
     DepartmentShortInfoFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     DepartmentShortInfoFragment_MembersInjector.injectLocations(fragment,
         (Locations) appComponent.locationsProvider.get());
   }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
 import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment;
-import injector.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class DepartmentShortInfoSubcomponentFactory
    * itself is not passed on, only the two parents.
    */
   @Override
-  public ActivityInjector create(Object o) {
+  public AndroidInjector create(Object o) {
     Objects.requireNonNull((DepartmentShortInfoFragment) o);
     return new DepartmentShortInfoFragmentSubcomponentImpl(appComponent, module);
   }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
@@ -25,7 +27,7 @@ public final class DepartmentShortInfoSubcomponentFactory2 implements Department
    * call, with nothing cached.
    */
   @Override
-  public Z5.b_2 create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // null and type check of the target
     ((DepartmentShortInfoFragment) instance).getClass();
     return new DepartmentShortInfoSubcomponentImpl3(component, module);

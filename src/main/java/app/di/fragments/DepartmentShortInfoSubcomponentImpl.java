@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
@@ -33,7 +35,7 @@ public final class DepartmentShortInfoSubcomponentImpl
 
   private DepartmentShortInfoFragment injectDepartmentShortInfoFragment(
       DepartmentShortInfoFragment instance) {
-    dagger.android.support.b_2.c(instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
     DepartmentShortInfoFragment_MembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactoryProvider.get());
     DepartmentShortInfoFragment_MembersInjector.injectLocations(instance, appComponent.locationsProvider.get());
     return instance;

@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
 import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment;
 import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment_MembersInjector;
 import com.elmelix.ua.ui.utils.locations.Locations;
-import dagger.android.support.b_2;
 
 /**
  * Injects DepartmentShortInfoFragment under the department-search activity component.
@@ -30,10 +32,10 @@ public final class DepartmentShortInfoSubcomponentImpl2 implements DepartmentFra
        DepartmentShortInfoFragment instance) {
       // This parent exposes its map through androidInjector(), not the injectorMap() or
       // buildInjectorMap() used by other parents.
-      b_2.c(instance, module.androidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.androidInjector());
       // Provider results are typed Object; each cast here throws ClassCastException at injection
       // if a binding holds a different type.
-      DepartmentShortInfoFragment_MembersInjector.injectViewModelFactory(instance,(androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+      DepartmentShortInfoFragment_MembersInjector.injectViewModelFactory(instance,(ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
       DepartmentShortInfoFragment_MembersInjector.injectLocations(instance,(Locations) appComponent.locationsProvider.get());
       return instance;
    }

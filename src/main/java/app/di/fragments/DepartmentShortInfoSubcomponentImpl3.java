@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
 import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment;
 import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfoFragment_MembersInjector;
 import com.elmelix.ua.ui.utils.locations.Locations;
-import dagger.android.support.b_2;
 
 /**
  * Injects DepartmentShortInfoFragment within the favorite department activity, using the view
@@ -34,10 +36,10 @@ public final class DepartmentShortInfoSubcomponentImpl3 implements DepartmentFra
 
   private DepartmentShortInfoFragment injectDepartmentShortInfoFragment(
       DepartmentShortInfoFragment instance) {
-    b_2.c(instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
     // Both providers are queried on every injection, and a provider of another type fails at its
     // cast.
-    DepartmentShortInfoFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    DepartmentShortInfoFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     DepartmentShortInfoFragment_MembersInjector.injectLocations(instance, (Locations) component.locationsProvider.get());
     return instance;
   }

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentListFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment;
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 /**
  * Builds a new DepartmentsListFragmentSubcomponentImpl on every call from the application and home
@@ -24,7 +25,7 @@ public final class DepartmentsListFactory
   }
 
   @Override
-  public final ActivityInjector create(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     // Null or non-DepartmentsListFragment arguments throw here; the fragment itself is not stored.
     Preconditions.checkNotNull((DepartmentsListFragment) arg0);
     return new DepartmentsListFragmentSubcomponentImpl(appComponent, subcomponentBuilder);

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentListFragment;
@@ -19,7 +21,7 @@ public final class DepartmentsListFragmentSubcomponentFactory2 implements Depart
     }
 
     @Override
-    public Z5.b_2 create(Object obj) {
+    public AndroidInjector create(Object obj) {
         Objects.requireNonNull((DepartmentsListFragment) obj);
         return new DepartmentsListFragmentSubcomponentImpl3(appComponent, moduleComponent);
     }

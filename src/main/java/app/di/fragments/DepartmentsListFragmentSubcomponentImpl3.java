@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentListFragment;
@@ -21,7 +24,7 @@ public final class DepartmentsListFragmentSubcomponentImpl3 implements Departmen
     @Override
     public void inject(Object obj) {
         DepartmentsListFragment departmentsListFragment = (DepartmentsListFragment)obj;
-        dagger.android.support.b_2.c(departmentsListFragment, moduleComponent.buildInjectorMap());
-        DepartmentsListFragment_MembersInjector.injectViewModelFactory(departmentsListFragment, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(departmentsListFragment, moduleComponent.buildInjectorMap());
+        DepartmentsListFragment_MembersInjector.injectViewModelFactory(departmentsListFragment, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     }
 }

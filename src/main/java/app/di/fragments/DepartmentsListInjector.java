@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentListFragment;
@@ -32,11 +35,11 @@ public final class DepartmentsListInjector
      * view-model factory.
      */
     private DepartmentsListFragment injectDepartmentsListFragment(DepartmentsListFragment instance) {
-        dagger.android.support.b_2.c(instance, module.androidInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.androidInjector());
         // The cast is checked at injection time and throws ClassCastException if the provider
         // yields another type.
         DepartmentsListFragment_MembersInjector.injectViewModelFactory(
-                instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+                instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
         return instance;
     }
 }

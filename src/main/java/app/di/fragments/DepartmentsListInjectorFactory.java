@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentListFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment;
-import Z5.b_2;
 
 /**
  * Factory for DepartmentsListFragment injectors under the edit-parcel activity subcomponent.
@@ -30,7 +31,7 @@ public final class DepartmentsListInjectorFactory
      * new injector over this factory's component and module.
      */
     @Override
-    public b_2 create(
+    public AndroidInjector create(
             DepartmentsListFragment instance) {
         Objects.requireNonNull(instance);
         return new DepartmentsListInjector(component, module);

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentListFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment;
-import injection.ActivityInjector;
 
 /**
  * Builds department-list subcomponents under the department-search activity. Every create returns
@@ -26,7 +27,7 @@ public final class DepartmentsListSubcomponentFactory implements DepartmentFragm
      * for null. The fragment is only checked.
      */
     @Override
-    public ActivityInjector create(Object fragment) {
+    public AndroidInjector create(Object fragment) {
         ((DepartmentsListFragment) fragment).getClass();
         return new DepartmentsListFragmentSubcomponentImpl2(appComponent, dependencyComponent);
     }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentListFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link DepartmentsListFragment}. */
 public final class DepartmentsListSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent.Factory {
@@ -20,7 +21,7 @@ public final class DepartmentsListSubcomponentFactory2 implements DepartmentFrag
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException.
         DepartmentsListFragment departmentsListFragment = (DepartmentsListFragment) o;
         // rejects a null fragment

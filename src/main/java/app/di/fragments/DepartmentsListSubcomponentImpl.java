@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentListFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects DepartmentsListFragment with the create-parcel activity's injector map, then with a
@@ -31,10 +32,10 @@ public final class DepartmentsListSubcomponentImpl implements DepartmentFragment
     }
 
     private DepartmentsListFragment injectDepartmentsListFragment(DepartmentsListFragment instance) {
-        b_2.c(instance, parentComponent.buildInjectorMap());
-        // The provider result is cast to C0_2 on every injection. A binding of another type
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.buildInjectorMap());
+        // The provider result is cast to ViewModelProvider.Factory on every injection. A binding of another type
         // therefore fails here at runtime.
-        DepartmentsListFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) this.appComponent.viewModelFactoryProvider.get());
+        DepartmentsListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
@@ -28,7 +30,7 @@ public final class DepartmentsListSubcomponentImpl2 implements DepartmentFragmen
         DepartmentsListFragment departmentsListFragment = (DepartmentsListFragment) o;
         // The map comes from the favorite-department graph via injectorMap, not buildInjectorMap
         // as in the parcel details injectors.
-        dagger.android.support.b_2.c(departmentsListFragment, this.departmentModule.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(departmentsListFragment, this.departmentModule.injectorMap());
         // The view-model factory is read from the app component on each inject, not held by this
         // injector.
         DepartmentsListFragment_MembersInjector.injectViewModelFactory(departmentsListFragment, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());

@@ -17,7 +17,7 @@ implements DepartmentFragmentsProvider_ProvideDepartmentMapFragment.DepartmentsM
 	}
 
 	@Override
-	public final injection.Injector create(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((DepartmentsMapFragment)instance);
 		// A new subcomponent is built on each call, sharing the app component and the parent
 		// activity scope.

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentMapFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentsMapFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class DepartmentsMapFragmentSubcomponentFactoryImpl implements Depa
     }
 
     @Override
-    public ActivityInjector create(Object arg0) {
+    public AndroidInjector create(Object arg0) {
         // The cast runs before the null check. Null passes the cast and throws
         // NullPointerException, and a wrong type throws ClassCastException. The fragment itself is
         // not kept.

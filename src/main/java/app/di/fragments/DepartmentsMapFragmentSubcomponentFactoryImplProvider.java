@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Every get() returns a new departments-map factory bound to the create-parcel activity scope.
  * Nothing is cached.
  */
-public final class DepartmentsMapFragmentSubcomponentFactoryImplProvider implements Provider2 {
+public final class DepartmentsMapFragmentSubcomponentFactoryImplProvider implements Provider {
 
   public final CreateParcelActivitySubcomponentImpl module;
 

@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentMapFragment;
@@ -30,8 +32,8 @@ public final class DepartmentsMapFragmentSubcomponentImpl implements DepartmentF
     DepartmentsMapFragment fragment = (DepartmentsMapFragment) instance;
     // The child injector map comes from the create-parcel activity subcomponent passed at
     // construction.
-    dagger.android.support.b_2.c(fragment, this.createParcelActivitySubcomponentImpl.buildInjectorMap());
-    DepartmentsMapFragment_MembersInjector.injectViewModelFactory(fragment, (C0_2) component.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.createParcelActivitySubcomponentImpl.buildInjectorMap());
+    DepartmentsMapFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     // A new mapper pair is built on every injection, so no two fragments share one. The
     // multiple-permission mapper wraps a single-permission mapper.
     DepartmentsMapFragment_MembersInjector.injectPermissionRequestMapper(fragment, new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));

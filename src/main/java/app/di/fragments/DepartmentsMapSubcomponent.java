@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentMapFragment;
@@ -28,8 +31,8 @@ public final class DepartmentsMapSubcomponent implements DepartmentFragmentsProv
     // A target of another type throws ClassCastException before any field is set.
     DepartmentsMapFragment instance = (DepartmentsMapFragment) target;
     // Sets the fragment's android injector.
-    dagger.android.support.b_2.c(instance, module.injectorMap());
-    DepartmentsMapFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
+    DepartmentsMapFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     // The mapper pair is built anew on each inject, so map fragments never share one.
     DepartmentsMapFragment_MembersInjector.injectPermissionRequestMapper(instance, new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));
   }

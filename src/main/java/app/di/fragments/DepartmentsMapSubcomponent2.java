@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentMapFragment;
@@ -31,8 +34,8 @@ public final class DepartmentsMapSubcomponent2 implements DepartmentFragmentsPro
   }
 
   private DepartmentsMapFragment injectDepartmentsMapFragment(DepartmentsMapFragment instance) {
-    dagger.android.support.b_2.c(instance, builder.androidInjector());
-    DepartmentsMapFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, builder.androidInjector());
+    DepartmentsMapFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     // Every injection builds a new mapper wrapping a new PermissionRequestResultMapper, so no two
     // fragments share one.
     DepartmentsMapFragment_MembersInjector.injectPermissionRequestMapper(instance, new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));

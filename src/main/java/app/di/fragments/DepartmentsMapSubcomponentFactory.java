@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentMapFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentsMapFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class DepartmentsMapSubcomponentFactory implements DepartmentFragme
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null or a wrong type fails here, before a subcomponent exists. The fragment is not stored.
     Objects.requireNonNull((DepartmentsMapFragment) instance);
     return new DepartmentsMapSubcomponent(component, module);

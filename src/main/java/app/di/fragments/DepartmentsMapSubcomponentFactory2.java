@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentMapFragment;
@@ -22,7 +24,7 @@ public final class DepartmentsMapSubcomponentFactory2 implements DepartmentFragm
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // A null fragment throws NullPointerException. A new ParcelDetailsDepartmentsMapSubcomponent
     // is built on every call.
     Preconditions.checkNotNull(fragment);

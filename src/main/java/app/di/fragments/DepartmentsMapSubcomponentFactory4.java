@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentMapFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentsMapFragment;
-import injector.Injector;
 
 /**
  * Builds DepartmentsMap subcomponents bound to the edit-parcel activity scope.
@@ -26,7 +27,7 @@ public final class DepartmentsMapSubcomponentFactory4
    * ClassCastException for another type. The instance is checked only and is not passed on.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((DepartmentsMapFragment) instance).getClass();
     return new DepartmentsMapSubcomponentImpl(appComponentImpl, editParcelActivitySubcomponentImpl);
   }

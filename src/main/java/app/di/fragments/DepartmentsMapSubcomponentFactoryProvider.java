@@ -1,7 +1,8 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import providers.Provider;
 
 public final class DepartmentsMapSubcomponentFactoryProvider implements Provider {
    public final HomeActivitySubcomponentImpl module;

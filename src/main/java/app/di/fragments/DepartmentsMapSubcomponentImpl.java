@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentMapFragment;
@@ -34,9 +37,9 @@ public final class DepartmentsMapSubcomponentImpl
   }
 
   private DepartmentsMapFragment injectDepartmentsMapFragment(DepartmentsMapFragment instance) {
-    dagger.android.support.b_2.c(instance, editParcelActivitySubcomponentImpl.androidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, editParcelActivitySubcomponentImpl.androidInjector());
     DepartmentsMapFragment_MembersInjector.injectViewModelFactory(instance,
-        (androidx.lifecycle.C0_2) appComponentImpl.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
     // A new MultiplePermissionRequestResultMapper around a new PermissionRequestResultMapper is
     // built on every injection. Two fragments therefore never share mapper instances.
     DepartmentsMapFragment_MembersInjector.injectPermissionRequestMapper(instance,

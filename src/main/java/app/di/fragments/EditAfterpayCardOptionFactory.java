@@ -17,7 +17,7 @@ implements EditParcelFragmentsProvider_ProvideEditAfterpayCardOptionFragment.Edi
 	}
 
 	@Override
-	public final injection.Injector create(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((EditAfterpayCardOptionFragment)instance);
 		// Each create call returns a new subcomponent bound to the app component and the edit
 		// parcel activity scope.

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.EditParcelFragmentsProvider_ProvideEditAfterpayCardOptionFragment;
@@ -32,8 +35,8 @@ public final class EditAfterpayCardOptionSubcomponent implements EditParcelFragm
       EditAfterpayCardOptionFragment instance) {
     // This takes the activity's androidInjector(), not buildInjectorMap(). Child fragments
     // therefore resolve through that injector.
-    dagger.android.support.b_2.c(instance, builder.androidInjector());
-    EditAfterpayCardOptionFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, builder.androidInjector());
+    EditAfterpayCardOptionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

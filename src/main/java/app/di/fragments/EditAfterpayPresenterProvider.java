@@ -1,11 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 
 /**
  * Each get() builds a new EditAfterpayPresenter bound to the edit parcel activity subcomponent.
  */
-public final class EditAfterpayPresenterProvider implements a6.c_2 {
+public final class EditAfterpayPresenterProvider implements Provider {
   public final EditParcelActivitySubcomponentImpl component;
 
   public EditAfterpayPresenterProvider(EditParcelActivitySubcomponentImpl component) {

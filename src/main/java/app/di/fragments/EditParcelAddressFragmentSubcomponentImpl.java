@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.EditParcelFragmentsProvider_ProvideEditParcelAddressFragment;
@@ -28,8 +31,8 @@ public final class EditParcelAddressFragmentSubcomponentImpl
     EditParcelAddressFragment fragment = (EditParcelAddressFragment) instance;
     // Takes androidInjector() from the activity subcomponent, as
     // DepartmentSearchFragmentSubcomponentImpl does for the same activity.
-    dagger.android.support.b_2.c(fragment, module.androidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.androidInjector());
     EditParcelAddressFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+        (ViewModelProvider.Factory) component.viewModelFactoryProvider4.get());
   }
 }

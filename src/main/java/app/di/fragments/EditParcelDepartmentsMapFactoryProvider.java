@@ -6,7 +6,7 @@ import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
  * Each get() returns a new map factory built from the edit-parcel activity's app graph and the
  * activity itself.
  */
-public final class EditParcelDepartmentsMapFactoryProvider implements provider.Provider2 {
+public final class EditParcelDepartmentsMapFactoryProvider implements javax.inject.Provider {
   public final EditParcelActivitySubcomponentImpl component;
   public EditParcelDepartmentsMapFactoryProvider(final EditParcelActivitySubcomponentImpl component) {
     this.component = component;

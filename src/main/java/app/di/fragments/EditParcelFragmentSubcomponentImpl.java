@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.EditParcelFragmentsProvider_ProvideEditParcelFragment;
@@ -26,7 +28,7 @@ public final class EditParcelFragmentSubcomponentImpl implements EditParcelFragm
 
   private EditParcelFragment injectEditParcelFragment(EditParcelFragment instance) {
     // Supplies the dispatching Android injector.
-    dagger.android.support.b_2.c(instance, module.androidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.androidInjector());
     // Only the view-model factory follows. The injector above comes from module.androidInjector(),
     // not from an injector map.
     EditParcelFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactoryProvider.get());

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.EditParcelFragmentsProvider_ProvideEditParcelGeneralInfoFragment;
@@ -30,7 +32,7 @@ public final class EditParcelGeneralInfoSubcomponentImpl
 
   private EditParcelGeneralInfoFragment injectEditParcelGeneralInfoFragment(
       EditParcelGeneralInfoFragment instance) {
-    dagger.android.support.b_2.c(instance, module.androidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.androidInjector());
     // The address builder comes from the app component's addressBuilderModule and context. Its
     // provide method is called on every injection rather than read from a stored provider.
     EditParcelGeneralInfoFragment_MembersInjector.injectAddressBuilder(instance, AddressBuilderModule_ProvideSimpleSenderReceiverAddressBuilderFactory.provideSimpleSenderReceiverAddressBuilder(appComponent.addressBuilderModule, appComponent.context));

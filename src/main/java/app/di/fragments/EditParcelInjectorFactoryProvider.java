@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
-import provider.InstanceProvider;
 
 /**
  * Hands out a new EditParcelInjectorFactory per get(), built from the edit-parcel activity's app
  * component and its nested subcomponent.
  */
-public final class EditParcelInjectorFactoryProvider implements InstanceProvider {
+public final class EditParcelInjectorFactoryProvider implements Provider {
   public final EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl;
 
   public EditParcelInjectorFactoryProvider(

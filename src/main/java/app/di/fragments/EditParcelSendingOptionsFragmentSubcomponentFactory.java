@@ -1,11 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.EditParcelFragmentsProvider_ProvideEditParcelSendingOptionsFragment;
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.EditParcelSendingOptionsFragment;
-
-import injection.ActivityInjector;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public final class EditParcelSendingOptionsFragmentSubcomponentFactory
     }
 
     @Override
-    public final ActivityInjector create(Object editParcelSendingOptionsFragment) {
+    public final AndroidInjector create(Object editParcelSendingOptionsFragment) {
         // Null passes the cast, so it is rejected here with NullPointerException. The fragment is
         // only checked, never stored.
         Objects.requireNonNull((EditParcelSendingOptionsFragment) editParcelSendingOptionsFragment);

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Every get() returns a new sending-options factory from the edit-parcel activity's component and
  * subcomponent. Nothing is cached.
  */
-public final class EditParcelSendingOptionsFragmentSubcomponentFactoryProvider implements Provider2 {
+public final class EditParcelSendingOptionsFragmentSubcomponentFactoryProvider implements Provider {
 
   public final EditParcelActivitySubcomponentImpl module;
 

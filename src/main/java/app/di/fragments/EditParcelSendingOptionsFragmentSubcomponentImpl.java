@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.EditParcelFragmentsProvider_ProvideEditParcelSendingOptionsFragment;
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.EditParcelSendingOptionsFragment;
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.EditParcelSendingOptionsFragment_MembersInjector;
 
-import dagger.android.support.b_2;
 
 /**
  * Injects the sending options fragment inside the edit parcel activity subcomponent.
@@ -30,8 +31,8 @@ public final class EditParcelSendingOptionsFragmentSubcomponentImpl
         EditParcelSendingOptionsFragment instance = (EditParcelSendingOptionsFragment) editParcelSendingOptionsFragment;
         // This activity subcomponent supplies the injector through androidInjector. It is set
         // before the view model factory from the app component.
-        b_2.c(instance, module.androidInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.androidInjector());
         EditParcelSendingOptionsFragment_MembersInjector.injectViewModelFactory(instance,
-                (C0_2) appComponent.viewModelFactoryProvider.get());
+                (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     }
 }

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.EditParcelFragmentsProvider_ProvideEditParcelShipmentBranchFragment;
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.EditParcelShipmentBranchFragment;
 import dagger.internal.Preconditions;
-import injectors.ActivityInjector;
 
 public final class EditParcelShipmentBranchSubcomponentFactory implements EditParcelFragmentsProvider_ProvideEditParcelShipmentBranchFragment.EditParcelShipmentBranchFragmentSubcomponent.Factory {
    public final AppComponentImpl appComponent;
@@ -18,7 +19,7 @@ public final class EditParcelShipmentBranchSubcomponentFactory implements EditPa
    }
 
    @Override
-   public ActivityInjector create(Object t) {
+   public AndroidInjector create(Object t) {
       Preconditions.checkNotNull((EditParcelShipmentBranchFragment) t);
       return new EditParcelShipmentBranchSubcomponentImpl(appComponent, module);
    }

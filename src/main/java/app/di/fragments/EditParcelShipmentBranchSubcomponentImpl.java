@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.EditParcelFragmentsProvider_ProvideEditParcelShipmentBranchFragment;
@@ -30,10 +33,10 @@ public final class EditParcelShipmentBranchSubcomponentImpl implements EditParce
 
   private EditParcelShipmentBranchFragment injectEditParcelShipmentBranchFragment(
       EditParcelShipmentBranchFragment instance) {
-    dagger.android.support.b_2.c(instance, subcomponentBuilder.androidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, subcomponentBuilder.androidInjector());
     // The factory is fetched from the app-wide provider on each injection, and this class keeps no
     // copy of it.
-    EditParcelShipmentBranchFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    EditParcelShipmentBranchFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

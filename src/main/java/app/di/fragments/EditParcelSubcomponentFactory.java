@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.EditParcelFragmentsProvider_ProvideEditParcelGeneralInfoFragment;
 import com.elmelix.ua.ui.scenes.editParcel.EditParcelGeneralInfoFragment;
-import injector.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -28,7 +29,7 @@ public final class EditParcelSubcomponentFactory
    * throws ClassCastException. The subcomponent gets just the two parents.
    */
   @Override
-  public ActivityInjector create(Object o) {
+  public AndroidInjector create(Object o) {
     Objects.requireNonNull((EditParcelGeneralInfoFragment) o);
     return new EditParcelGeneralInfoSubcomponentImpl(appComponent, module);
   }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
-import provider.InstanceProvider;
 
 /**
  * Each get() builds a new EditParcelSubcomponentFactory from the edit-parcel activity's app
  * component and its nested subcomponent.
  */
-public final class EditParcelSubcomponentFactoryProvider implements InstanceProvider {
+public final class EditParcelSubcomponentFactoryProvider implements Provider {
   public final EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl;
 
   public EditParcelSubcomponentFactoryProvider(

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class EditParcelViewModelProvider implements Provider2 {
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+public final class EditParcelViewModelProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
   public EditParcelViewModelProvider(ParcelDetailsActivitySubcomponentImpl module) {

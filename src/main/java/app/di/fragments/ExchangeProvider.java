@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class ExchangeProvider implements c_2 {
+import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
+
+public final class ExchangeProvider implements Provider {
     public final DepartmentSearchActivitySubcomponentImpl module;
 
     public ExchangeProvider(DepartmentSearchActivitySubcomponentImpl module) {

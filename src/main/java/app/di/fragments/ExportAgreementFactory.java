@@ -17,7 +17,7 @@ implements CreateParcelFragmentsProvider_ProvideExportAgreementFragment.ExportAg
 	}
 
 	@Override
-	public final injection.Injector create(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((ExportAgreementFragment)instance);
 		// Each call creates a new subcomponent tied to the app component and the create parcel
 		// scope.

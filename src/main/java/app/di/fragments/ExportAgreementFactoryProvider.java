@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import provider.InstanceProvider;
 
 /**
  * Each get() returns a new ExportAgreementSubcomponentFactory2 from the home activity's app
  * component and its nested subcomponent.
  */
-public final class ExportAgreementFactoryProvider implements InstanceProvider {
+public final class ExportAgreementFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
 
   public ExportAgreementFactoryProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {

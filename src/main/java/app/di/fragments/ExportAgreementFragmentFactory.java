@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportAgreementFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.agreement.ExportAgreementFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates ExportAgreementFragmentSubcomponentImpl instances for the export-info subcomponent.
@@ -24,7 +25,7 @@ public final class ExportAgreementFragmentFactory
      * a new subcomponent comes back every call.
      */
     @Override
-    public final ActivityInjector create(Object arg) {
+    public final AndroidInjector create(Object arg) {
         ((ExportAgreementFragment) arg).getClass();
         return new ExportAgreementFragmentSubcomponentImpl(this.component, this.module);
     }

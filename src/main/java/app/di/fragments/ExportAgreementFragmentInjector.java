@@ -1,7 +1,8 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
-import provider.Provider;
 
 /**
  * Each get() creates a new agreement-fragment factory bound to this export-info component.

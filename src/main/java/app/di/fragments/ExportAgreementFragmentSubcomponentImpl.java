@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportAgreementFragment;
@@ -26,7 +29,7 @@ public final class ExportAgreementFragmentSubcomponentImpl
         ExportAgreementFragment exportAgreementFragment = (ExportAgreementFragment) obj;
         // This reads buildInjectorMap() rather than injectorMap() from the export-info
         // subcomponent.
-        dagger.android.support.b_2.c(exportAgreementFragment, this.module.buildInjectorMap());
-        ExportAgreementFragment_MembersInjector.injectViewModelFactory(exportAgreementFragment, (androidx.lifecycle.C0_2) this.component.viewModelFactoryProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(exportAgreementFragment, this.module.buildInjectorMap());
+        ExportAgreementFragment_MembersInjector.injectViewModelFactory(exportAgreementFragment, (ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get());
     }
 }

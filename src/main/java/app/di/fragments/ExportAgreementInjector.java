@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportAgreementFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.agreement.ExportAgreementFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.agreement.ExportAgreementFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects an ExportAgreementFragment under the home activity. This fragment gets no analytics,
@@ -27,7 +28,7 @@ public final class ExportAgreementInjector implements CreateParcelFragmentsProvi
   @Override
   public void inject(Object instance) {
     // Hands the activity's dispatching injector to the fragment.
-    b_2.c((ExportAgreementFragment) instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector((ExportAgreementFragment) instance, module.injectorMap());
     ExportAgreementFragment_MembersInjector.injectViewModelFactory((ExportAgreementFragment) instance, component.viewModelFactoryProvider.get());
   }
 }

@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
 /**
  * Each get() builds a new RedirectCourierOptionPresenter from the export info activity graph.
  * Nothing is cached.
  */
-public final class ExportAgreementPresenterProvider implements a6.c_2 {
+public final class ExportAgreementPresenterProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl component;
 
   public ExportAgreementPresenterProvider(ExportInfoActivitySubcomponentImpl component) {

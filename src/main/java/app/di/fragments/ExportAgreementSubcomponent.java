@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportAgreementFragment;
@@ -31,8 +34,8 @@ public final class ExportAgreementSubcomponent implements CreateParcelFragmentsP
   private ExportAgreementFragment injectExportAgreementFragment(ExportAgreementFragment instance) {
     // The android injector is taken from buildInjectorMap(). Child fragments of this fragment
     // resolve through it.
-    dagger.android.support.b_2.c(instance, builder.buildInjectorMap());
-    ExportAgreementFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, builder.buildInjectorMap());
+    ExportAgreementFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportAgreementFragment;
@@ -23,9 +25,9 @@ public final class ExportAgreementSubcomponentFactory
     }
 
     @Override
-    public final Z5.b_2 create(Object o) {
+    public final AndroidInjector create(Object o) {
         // Throws ClassCastException on another type and NullPointerException on null.
         Objects.requireNonNull((ExportAgreementFragment) o);
-        return new ExportAgreementSubcomponent(this.appComponent, this.parcelFlowComponent);
+        return new ParcelDetailsExportAgreementSubcomponent(this.appComponent, this.parcelFlowComponent);
     }
 }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportAgreementFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.agreement.ExportAgreementFragment;
-import injector.Injector;
 
 /**
  * Creates ExportAgreementFragment subcomponents under the home activity scope.
@@ -26,7 +27,7 @@ public final class ExportAgreementSubcomponentFactory2
    * The fragment is not stored or passed to the new subcomponent.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((ExportAgreementFragment) instance).getClass();
     return new ExportAgreementSubcomponentImpl2(appComponentImpl, homeActivitySubcomponentImpl);
   }

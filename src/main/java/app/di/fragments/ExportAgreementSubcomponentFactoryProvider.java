@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
  * Supplies export agreement subcomponent factories wired from the parcel-details component.
  */
 public final class ExportAgreementSubcomponentFactoryProvider
-implements a6.c_2 {
+implements Provider {
 
 
     public final ParcelDetailsActivitySubcomponentImpl parcelFlowComponent;

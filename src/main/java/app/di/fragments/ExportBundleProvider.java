@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PersonalDataActivitySubcomponentImpl;
 
-public final class ExportBundleProvider implements a6.c_2 {
+public final class ExportBundleProvider implements Provider {
   public final PersonalDataActivitySubcomponentImpl dependencies;
 
   public ExportBundleProvider(PersonalDataActivitySubcomponentImpl dependencies) {

@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-import providers.Provider;
 
 public final class ExportCountriesFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl departmentModule;

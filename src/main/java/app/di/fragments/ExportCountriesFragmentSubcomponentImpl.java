@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
@@ -33,9 +35,9 @@ public final class ExportCountriesFragmentSubcomponentImpl implements CreateParc
 
   private ExportCountriesFragment injectExportCountriesFragment(
       ExportCountriesFragment instance) {
-    // Hands the create-parcel map from buildInjectorMap() to dagger.android.support.b_2.c before
+    // Hands the create-parcel map from buildInjectorMap() to DaggerFragment_MembersInjector.injectAndroidInjector before
     // the factory is set.
-    dagger.android.support.b_2.c(instance, dependencies.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dependencies.buildInjectorMap());
     ExportCountriesFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportCountriesFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportCountriesFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -22,7 +23,7 @@ public final class ExportCountriesSubcomponentFactory implements CreateParcelFra
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a non-ExportCountriesFragment throws
     // ClassCastException. The new subcomponent keeps only the component and module.
     Objects.requireNonNull((ExportCountriesFragment) instance);

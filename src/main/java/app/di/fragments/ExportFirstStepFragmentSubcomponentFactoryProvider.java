@@ -1,7 +1,8 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import provider.Provider;
 
 /**
  * Every get() returns a new factory bound to this activity component. Nothing is cached between

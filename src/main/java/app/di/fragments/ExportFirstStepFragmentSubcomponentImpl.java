@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportFirstStepFragment;
@@ -26,10 +29,10 @@ public final class ExportFirstStepFragmentSubcomponentImpl
   public final void inject(Object instance) {
     // Other types throw ClassCastException before any injection.
     ExportFirstStepFragment fragment = (ExportFirstStepFragment) instance;
-    dagger.android.support.b_2.c(fragment, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.buildInjectorMap());
     // get() is called on every inject. Whether fragments share one instance depends on that
     // provider.
     ExportFirstStepFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+        (ViewModelProvider.Factory) component.viewModelFactoryProvider4.get());
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportFirstStepFragment;
@@ -27,7 +29,7 @@ public final class ExportFirstStepFragmentSubcomponentImpl2 implements CreatePar
 
   private ExportFirstStepFragment injectExportFirstStepFragment(ExportFirstStepFragment instance) {
     // Supplies the dispatching Android injector.
-    dagger.android.support.b_2.c(instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     // Only the view-model factory follows the injector. This fragment gets no analytics here.
     ExportFirstStepFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactoryProvider.get());
     return instance;

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportFirstStepFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragment_MembersInjector;
 
-import dagger.android.support.b_2;
 
 /**
  * Injects the export first step fragment under the home activity subcomponent, so it uses the home
@@ -30,7 +31,7 @@ public final class ExportFirstStepFragmentSubcomponentImpl3
         ExportFirstStepFragment instance = (ExportFirstStepFragment) exportFirstStepFragment;
         // The map is set first and the view model factory second. A wrong type has already thrown
         // ClassCastException at the cast above.
-        b_2.c(instance, module.injectorMap());
-        ExportFirstStepFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
+        ExportFirstStepFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     }
 }

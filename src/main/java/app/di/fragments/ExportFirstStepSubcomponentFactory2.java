@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportFirstStepFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragment;
-import injector.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class ExportFirstStepSubcomponentFactory2
    * reach ExportFirstStepFragmentSubcomponentImpl3, never the fragment.
    */
   @Override
-  public ActivityInjector create(Object o) {
+  public AndroidInjector create(Object o) {
     Objects.requireNonNull((ExportFirstStepFragment) o);
     return new ExportFirstStepFragmentSubcomponentImpl3(appComponent, module);
   }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Supplies a new export-info subcomponent factory on every get(), tied to one create-parcel
  * activity subcomponent.
  */
-public final class ExportInfoFactoryProvider implements Provider2 {
+public final class ExportInfoFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl;
 
     public ExportInfoFactoryProvider(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates injectors for ExportInfoFragment, passing the app component and the parcel-details
@@ -22,7 +23,7 @@ public final class ExportInfoFragmentFactory implements CreateParcelFragmentsPro
   }
 
   @Override
-  public final ActivityInjector create(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     // rejects null and instances of another type
     ((ExportInfoFragment) fragment).getClass();
     // The fragment is only type-checked, not stored. Every call returns its own subcomponent.

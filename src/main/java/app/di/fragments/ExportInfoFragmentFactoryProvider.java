@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Every get() returns a new export-info factory bound to the parcel-details scope.
  */
-public final class ExportInfoFragmentFactoryProvider implements Provider2 {
+public final class ExportInfoFragmentFactoryProvider implements Provider {
 
   public final ParcelDetailsActivitySubcomponentImpl module;
 

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoFragment;
-import injector.ActivityInjector;
 
 /**
  * Builds an ExportInfoSubcomponent under a HomeActivitySubcomponentImpl parent.
@@ -23,7 +24,7 @@ public final class ExportInfoFragmentSubcomponentFactoryImpl implements CreatePa
      * dropped after the check.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((ExportInfoFragment) obj).getClass();
         return new ExportInfoSubcomponent(component, moduleBuilder);
     }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportInfoFragment;
@@ -29,11 +32,11 @@ public final class ExportInfoFragmentSubcomponentImpl implements CreateParcelFra
   }
 
   private ExportInfoFragment injectExportInfoFragment(ExportInfoFragment instance) {
-    dagger.android.support.b_2.c(instance, subcomponentBuilder.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, subcomponentBuilder.buildInjectorMap());
     // Analytics and the view-model factory are both fetched from app-level providers on each
     // injection, and this class keeps neither.
     ExportInfoFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.googleEventAnalytics.get());
-    ExportInfoFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    ExportInfoFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
@@ -25,7 +27,7 @@ public final class ExportInfoFragmentSubcomponentImpl2 implements CreateParcelFr
         ExportInfoFragment exportInfoFragment = (ExportInfoFragment) obj;
         // The parent's injector map is applied first, ahead of analytics and the view-model
         // factory.
-        dagger.android.support.b_2.c(exportInfoFragment, moduleBuilder.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(exportInfoFragment, moduleBuilder.buildInjectorMap());
         // The component is read once into a local. Both provider results are cast from Object, so
         // a provider bound to another type throws ClassCastException here.
         AppComponentImpl appComponentImpl = component;

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoFragment;
 import dagger.internal.Preconditions;
-import injectors.ActivityInjector;
 
 /**
  * Creates the injector for ExportInfoFragment when it is hosted by the create-parcel activity.
@@ -21,7 +22,7 @@ public final class ExportInfoSubcomponentFactory implements CreateParcelFragment
    }
 
    @Override
-   public ActivityInjector create(Object t) {
+   public AndroidInjector create(Object t) {
       // Throws on null or on an instance of another type; the fragment is only validated, not
       // passed on.
       Preconditions.checkNotNull((ExportInfoFragment) t);

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportInfoFragment;
@@ -25,7 +27,7 @@ public final class ExportInfoSubcomponentFactory2 implements CreateParcelFragmen
    * new subcomponent.
    */
   @Override
-  public Z5.b_2 create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // null and type check of the target
     ((ExportInfoFragment) instance).getClass();
     return new ExportInfoFragmentSubcomponentImpl2(component, module);

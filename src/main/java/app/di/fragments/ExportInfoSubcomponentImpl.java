@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportInfoFragment;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects ExportInfoFragment under the create-parcel activity; ExportInfoSubcomponentFactory
@@ -29,11 +31,11 @@ public final class ExportInfoSubcomponentImpl implements CreateParcelFragmentsPr
 
    private ExportInfoFragment injectExportInfoFragment(ExportInfoFragment instance) {
       // The parent map comes from buildInjectorMap() on the create-parcel component.
-      b_2.c(instance, module.buildInjectorMap());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
       // Analytics, then the view-model factory; both casts throw if appComponent binds another
       // type.
       ExportInfoFragment_MembersInjector.injectAnalytics(instance,(Analytics) appComponent.googleEventAnalytics.get());
-      ExportInfoFragment_MembersInjector.injectViewModelFactory(instance,(androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+      ExportInfoFragment_MembersInjector.injectViewModelFactory(instance,(ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
       return instance;
    }
 }

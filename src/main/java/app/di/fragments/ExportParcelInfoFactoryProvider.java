@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class ExportParcelInfoFactoryProvider implements a6.c_2 {
+public final class ExportParcelInfoFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl dependencies;
     public ExportParcelInfoFactoryProvider(ParcelDetailsActivitySubcomponentImpl dependencies) {
         this.dependencies = dependencies;

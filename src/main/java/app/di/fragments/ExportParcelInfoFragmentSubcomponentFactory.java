@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportRestrictionsFragment;
@@ -18,7 +20,7 @@ public final class ExportParcelInfoFragmentSubcomponentFactory implements Create
     }
 
     @Override
-    public Z5.b_2 create(Object obj) {
+    public AndroidInjector create(Object obj) {
         Objects.requireNonNull((ExportParcelInfoFragment) obj);
         return new ExportParcelInfoFragmentSubcomponentImpl2(appComponent, moduleComponent);
     }

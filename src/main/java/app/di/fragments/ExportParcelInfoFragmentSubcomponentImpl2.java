@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportRestrictionsFragment;
@@ -23,8 +26,8 @@ public final class ExportParcelInfoFragmentSubcomponentImpl2 implements CreatePa
     @Override
     public void inject(Object obj) {
         ExportParcelInfoFragment exportParcelInfoFragment = (ExportParcelInfoFragment)obj;
-        dagger.android.support.b_2.c(exportParcelInfoFragment, moduleComponent.buildInjectorMap());
-        ExportParcelInfoFragment_MembersInjector.injectViewModelFactory(exportParcelInfoFragment, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(exportParcelInfoFragment, moduleComponent.buildInjectorMap());
+        ExportParcelInfoFragment_MembersInjector.injectViewModelFactory(exportParcelInfoFragment, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
         // A new MultiplePermissionRequestResultMapper wrapping a new PermissionRequestResultMapper
         // is made on every injection, so no two fragment instances share a mapper.
         ExportParcelInfoFragment_MembersInjector.injectPermissionRequestMapper(exportParcelInfoFragment, new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));

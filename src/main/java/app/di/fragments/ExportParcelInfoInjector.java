@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportRestrictionsFragment;
@@ -36,7 +38,7 @@ public final class ExportParcelInfoInjector
      */
     private ExportParcelInfoFragment injectExportParcelInfoFragment(
             ExportParcelInfoFragment instance) {
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, module.buildInjectorMap());
         ExportParcelInfoFragment_MembersInjector.injectViewModelFactory(
                 instance, component.viewModelFactoryProvider.get());

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportRestrictionsFragment;
@@ -28,8 +31,8 @@ public final class ExportParcelInfoSubcomponent implements CreateParcelFragments
     // A target of another type throws ClassCastException before any field is set.
     ExportParcelInfoFragment instance = (ExportParcelInfoFragment) target;
     // Sets the fragment's android injector.
-    dagger.android.support.b_2.c(instance, module.injectorMap());
-    ExportParcelInfoFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
+    ExportParcelInfoFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     // Each inject builds its own mapper pair, so no mapper instance is shared between fragment
     // instances.
     ExportParcelInfoFragment_MembersInjector.injectPermissionRequestMapper(instance, new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportRestrictionsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportParcelInfoFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link ExportParcelInfoFragment}. */
 public final class ExportParcelInfoSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideExportRestrictionsFragment.ExportParcelInfoFragmentSubcomponent.Factory {
@@ -20,7 +21,7 @@ public final class ExportParcelInfoSubcomponentFactory implements CreateParcelFr
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException.
         ExportParcelInfoFragment exportParcelInfoFragment = (ExportParcelInfoFragment) o;
         // rejects a null fragment

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Each get() returns a new factory built from the export-info activity component's app component
  * and self reference.
  */
-public final class ExportParcelInfoSubcomponentFactoryProvider implements Provider2 {
+public final class ExportParcelInfoSubcomponentFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl component;
 
   public ExportParcelInfoSubcomponentFactoryProvider(ExportInfoActivitySubcomponentImpl component) {

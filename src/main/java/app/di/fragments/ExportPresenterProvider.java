@@ -1,11 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
  * Each get() creates a new ExportPresenter bound to the home activity subcomponent.
  */
-public final class ExportPresenterProvider implements a6.c_2 {
+public final class ExportPresenterProvider implements Provider {
   public final HomeActivitySubcomponentImpl component;
 
   public ExportPresenterProvider(HomeActivitySubcomponentImpl component) {

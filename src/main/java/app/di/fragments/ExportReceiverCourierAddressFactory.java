@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCourierAddressFragment;
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 /**
  * Builds a new ExportReceiverCourierAddressSubcomponent2 on every call, sharing the application
@@ -24,7 +25,7 @@ public final class ExportReceiverCourierAddressFactory
   }
 
   @Override
-  public final ActivityInjector create(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     // Another type throws ClassCastException and null throws NullPointerException; the fragment is
     // only checked, never passed on.
     Preconditions.checkNotNull((ExportReceiverCourierAddressFragment) arg0);

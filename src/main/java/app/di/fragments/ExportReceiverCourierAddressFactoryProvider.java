@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class ExportReceiverCourierAddressFactoryProvider implements c_2 {
+public final class ExportReceiverCourierAddressFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl module;
 
   public ExportReceiverCourierAddressFactoryProvider(ExportInfoActivitySubcomponentImpl module) {

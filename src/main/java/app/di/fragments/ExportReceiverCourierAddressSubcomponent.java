@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCourierAddressFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Sets the export receiver courier address fragment's members from the create-parcel activity
@@ -33,8 +34,8 @@ public final class ExportReceiverCourierAddressSubcomponent implements CreatePar
       ExportReceiverCourierAddressFragment instance) {
     // Only two members are set: the activity subcomponent's injector map first, then the view
     // model factory.
-    b_2.c(instance, this.module.buildInjectorMap());
-    ExportReceiverCourierAddressFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.module.buildInjectorMap());
+    ExportReceiverCourierAddressFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

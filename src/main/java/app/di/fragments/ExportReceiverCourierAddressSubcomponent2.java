@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCourierAddressFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects ExportReceiverCourierAddressFragment; ExportReceiverCourierAddressFactory creates it
@@ -34,10 +35,10 @@ public final class ExportReceiverCourierAddressSubcomponent2 implements CreatePa
     }
 
     private ExportReceiverCourierAddressFragment injectExportReceiverCourierAddressFragment(ExportReceiverCourierAddressFragment instance) {
-        b_2.c(instance, fragmentBuilder.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentBuilder.buildInjectorMap());
         // The view-model factory provider is read on every injection, so its scoping decides
         // sharing.
-        ExportReceiverCourierAddressFragment_MembersInjector.injectViewModelFactory(instance, (C0_2)appComponent.viewModelFactoryProvider.get());
+        ExportReceiverCourierAddressFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get());
 
         return instance;
     }

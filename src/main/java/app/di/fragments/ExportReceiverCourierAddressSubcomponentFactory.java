@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment;
@@ -23,7 +25,7 @@ public final class ExportReceiverCourierAddressSubcomponentFactory implements Cr
   }
 
   @Override
-  public Z5.b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // A wrong type throws ClassCastException and null throws NullPointerException. The fragment is
     // not passed on.
     ExportReceiverCourierAddressFragment exportreceivercourieraddressfragmentParam = (ExportReceiverCourierAddressFragment) arg0;

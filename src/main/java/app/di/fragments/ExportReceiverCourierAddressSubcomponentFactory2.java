@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCourierAddressFragment;
-import injection.ActivityInjector;
 
 /**
  * Builds courier-address subcomponents parented to the home activity component. Each call to
@@ -26,7 +27,7 @@ public final class ExportReceiverCourierAddressSubcomponentFactory2 implements C
      * NullPointerException for null. The fragment itself is not retained.
      */
     @Override
-    public ActivityInjector create(Object fragment) {
+    public AndroidInjector create(Object fragment) {
         ((ExportReceiverCourierAddressFragment) fragment).getClass();
         return new ExportReceiverCourierAddressSubcomponentImpl2(appComponent, dependencyComponent);
     }

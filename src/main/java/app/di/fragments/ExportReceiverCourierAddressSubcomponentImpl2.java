@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCourierAddressFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects ExportReceiverCourierAddressFragment using the home component's injectorMap() and the
@@ -32,10 +33,10 @@ public final class ExportReceiverCourierAddressSubcomponentImpl2 implements Crea
     private ExportReceiverCourierAddressFragment injectExportReceiverCourierAddressFragment(
             ExportReceiverCourierAddressFragment instance) {
         // The home parent exposes injectorMap(), unlike the parents that use buildInjectorMap().
-        b_2.c(instance, parentComponent.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.injectorMap());
 
-        // The factory is taken from the app provider on each injection and cast to C0_2.
-        ExportReceiverCourierAddressFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) this.appComponent.viewModelFactoryProvider.get());
+        // The factory is taken from the app provider on each injection and cast to ViewModelProvider.Factory.
+        ExportReceiverCourierAddressFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

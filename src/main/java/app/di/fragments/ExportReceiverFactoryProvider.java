@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class ExportReceiverFactoryProvider implements a6.c_2 {
+public final class ExportReceiverFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl parentComponent;
 
   public ExportReceiverFactoryProvider(ExportInfoActivitySubcomponentImpl parentComponent) {

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Hands out a new ExportReceiverFragmentSubcomponentFactory on every get(), tied to one
  * parcel-details activity subcomponent.
  */
-public final class ExportReceiverFragmentFactoryProvider implements Provider2 {
+public final class ExportReceiverFragmentFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl;
 
     public ExportReceiverFragmentFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {

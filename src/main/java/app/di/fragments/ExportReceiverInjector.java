@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideReceiverDataFragment;
@@ -33,7 +35,7 @@ public final class ExportReceiverInjector
      * app component. Returns the same instance.
      */
     private ExportReceiverFragment injectExportReceiverFragment(ExportReceiverFragment instance) {
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, module.buildInjectorMap());
         ExportReceiverFragment_MembersInjector.injectViewModelFactory(
                 instance, component.viewModelFactoryProvider.get());

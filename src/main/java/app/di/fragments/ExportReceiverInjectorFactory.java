@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideReceiverDataFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverFragment;
-import Z5.b_2;
 
 /**
  * Factory for ExportReceiverFragment subcomponents under the home activity subcomponent.
@@ -30,7 +31,7 @@ public final class ExportReceiverInjectorFactory
      * new ExportReceiverSubcomponent from the same component and module.
      */
     @Override
-    public b_2 create(
+    public AndroidInjector create(
             ExportReceiverFragment instance) {
         Objects.requireNonNull(instance);
         return new ExportReceiverSubcomponent(component, module);

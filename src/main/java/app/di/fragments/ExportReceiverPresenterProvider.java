@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
 /**
  * Each get() creates a new ExportReceiverPresenter from the export info activity graph. Nothing is
  * cached.
  */
-public final class ExportReceiverPresenterProvider implements a6.c_2 {
+public final class ExportReceiverPresenterProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl component;
 
   public ExportReceiverPresenterProvider(ExportInfoActivitySubcomponentImpl component) {

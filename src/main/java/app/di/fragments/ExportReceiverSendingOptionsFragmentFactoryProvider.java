@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Supplies a new ExportReceiverSendingOptionsFragmentSubcomponentFactoryImpl on every get(), tied
  * to one parcel-details activity subcomponent.
  */
-public final class ExportReceiverSendingOptionsFragmentFactoryProvider implements Provider2 {
+public final class ExportReceiverSendingOptionsFragmentFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl;
 
     public ExportReceiverSendingOptionsFragmentFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {

@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment;
@@ -29,8 +31,8 @@ public final class ExportReceiverSendingOptionsFragmentSubcomponentImpl implemen
         ExportReceiverSendingOptionsFragment fragment = (ExportReceiverSendingOptionsFragment) instance;
         // Child injection resolves against the create-parcel activity subcomponent passed to the
         // constructor.
-        dagger.android.support.b_2.c(fragment, this.createParcelActivitySubcomponentImpl.buildInjectorMap());
-        // The provider result is cast to C0_2. A different type breaks here at runtime.
-        ExportReceiverSendingOptionsFragment_MembersInjector.injectViewModelFactory(fragment, (C0_2) component.viewModelFactoryProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.createParcelActivitySubcomponentImpl.buildInjectorMap());
+        // The provider result is cast to ViewModelProvider.Factory. A different type breaks here at runtime.
+        ExportReceiverSendingOptionsFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }
 }

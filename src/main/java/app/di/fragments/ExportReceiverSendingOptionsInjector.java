@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment;
@@ -22,9 +25,9 @@ implements CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFrag
 		ExportReceiverSendingOptionsFragment fragment = (ExportReceiverSendingOptionsFragment)instance;
 		// This parent type supplies its map through buildInjectorMap(). The map is set before the
 		// view model factory.
-		dagger.android.support.b_2.c(fragment, this.subcomponentBuilder.buildInjectorMap());
+		DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.subcomponentBuilder.buildInjectorMap());
 		// The view model factory is fetched from the app-level provider each time this fragment is
 		// injected.
-		ExportReceiverSendingOptionsFragment_MembersInjector.injectViewModelFactory(fragment, (androidx.lifecycle.C0_2)this.component.viewModelFactoryProvider.get());
+		ExportReceiverSendingOptionsFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get());
 	}
 }

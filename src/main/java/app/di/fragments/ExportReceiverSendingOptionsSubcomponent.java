@@ -1,7 +1,8 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import provider.Provider;
 
 /**
  * Each get() builds a new sending-options factory from this create-parcel component. Nothing is

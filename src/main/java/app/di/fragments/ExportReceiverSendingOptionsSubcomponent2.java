@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment;
@@ -31,8 +34,8 @@ public final class ExportReceiverSendingOptionsSubcomponent2 implements CreatePa
       ExportReceiverSendingOptionsFragment instance) {
     // The android injector must be set together with the view model factory. The fragment receives
     // no analytics.
-    dagger.android.support.b_2.c(instance, builder.buildInjectorMap());
-    ExportReceiverSendingOptionsFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, builder.buildInjectorMap());
+    ExportReceiverSendingOptionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

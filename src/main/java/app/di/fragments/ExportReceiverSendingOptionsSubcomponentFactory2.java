@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment;
@@ -22,7 +24,7 @@ public final class ExportReceiverSendingOptionsSubcomponentFactory2 implements C
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // A null fragment throws NullPointerException here. Otherwise the fragment is not used, and
     // every call returns a new subcomponent.
     Preconditions.checkNotNull(fragment);

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideReceiverDataFragment;
@@ -26,7 +29,7 @@ public final class ExportReceiverSubcomponent implements CreateParcelFragmentsPr
     // A target of another type throws ClassCastException before any field is set.
     ExportReceiverFragment instance = (ExportReceiverFragment) target;
     // Sets the fragment's android injector.
-    dagger.android.support.b_2.c(instance, module.injectorMap());
-    ExportReceiverFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
+    ExportReceiverFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
   }
 }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideReceiverDataFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link ExportReceiverFragment} inside the export info activity graph. */
 public final class ExportReceiverSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideReceiverDataFragment.ExportReceiverFragmentSubcomponent.Factory {
@@ -21,7 +22,7 @@ public final class ExportReceiverSubcomponentFactory implements CreateParcelFrag
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException.
         ExportReceiverFragment exportReceiverFragment = (ExportReceiverFragment) o;
         // rejects a null fragment

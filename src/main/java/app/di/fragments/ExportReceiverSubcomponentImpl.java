@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
@@ -26,7 +28,7 @@ public final class ExportReceiverSubcomponentImpl implements CreateParcelFragmen
         // Any argument that is not an ExportReceiverFragment fails here with a ClassCastException,
         // before any member is set.
         ExportReceiverFragment exportReceiverFragment = (ExportReceiverFragment) o;
-        dagger.android.support.b_2.c(exportReceiverFragment, this.parcelModule.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(exportReceiverFragment, this.parcelModule.buildInjectorMap());
         // The view-model factory comes from the app-wide graph, while the map passed in the line
         // above comes from the parcel details graph.
         ExportReceiverFragment_MembersInjector.injectViewModelFactory(exportReceiverFragment, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());

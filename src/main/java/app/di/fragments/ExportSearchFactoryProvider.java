@@ -2,7 +2,7 @@ package app.di.fragments;
 
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class ExportSearchFactoryProvider implements providers.Provider2 {
+public final class ExportSearchFactoryProvider implements javax.inject.Provider {
 	public final CreateParcelActivitySubcomponentImpl subcomponent;
 
 

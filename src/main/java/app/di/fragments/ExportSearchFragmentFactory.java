@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSearchFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates injectors for ExportSearchFragment. Despite its name, createParcelComponent holds the
@@ -22,7 +23,7 @@ public final class ExportSearchFragmentFactory implements CreateParcelFragmentsP
   }
 
   @Override
-  public final ActivityInjector create(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     // rejects null and instances of another type
     ((ExportSearchFragment) fragment).getClass();
     // The fragment is only type-checked, not stored. Every call returns its own subcomponent.

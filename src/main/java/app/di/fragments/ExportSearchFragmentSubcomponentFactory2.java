@@ -1,11 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSearchFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment;
-
-import injection.ActivityInjector;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class ExportSearchFragmentSubcomponentFactory2
     }
 
     @Override
-    public final ActivityInjector create(Object exportSearchFragment) {
+    public final AndroidInjector create(Object exportSearchFragment) {
         // A cast lets null through, so requireNonNull is what throws NullPointerException for a
         // null fragment. The fragment is only checked, never stored.
         Objects.requireNonNull((ExportSearchFragment) exportSearchFragment);

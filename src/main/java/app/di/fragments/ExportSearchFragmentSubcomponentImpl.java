@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSearchFragment;
@@ -8,7 +10,6 @@ import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment_MembersInjector;
 
-import dagger.android.support.b_2;
 
 /**
  * Injects the export search fragment inside the parcel details activity subcomponent.
@@ -32,8 +33,8 @@ public final class ExportSearchFragmentSubcomponentImpl
         ExportSearchFragment instance = (ExportSearchFragment) exportSearchFragment;
         // The order is injector map, then analytics, then view model factory. The last two are
         // fetched from app component providers on each call.
-        b_2.c(instance, module.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
         ExportSearchFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());
-        ExportSearchFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+        ExportSearchFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     }
 }

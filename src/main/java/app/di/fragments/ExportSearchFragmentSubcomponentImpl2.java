@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSearchFragment;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects one ExportSearchFragment, using app-wide providers from component and the home activity
@@ -34,10 +36,10 @@ public final class ExportSearchFragmentSubcomponentImpl2 implements CreateParcel
   }
 
   private ExportSearchFragment injectExportSearchFragment(ExportSearchFragment instance) {
-    b_2.c(instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
     // Both providers are queried on every injection.
     ExportSearchFragment_MembersInjector.injectAnalytics(instance, (Analytics) component.analyticsProvider.get());
-    ExportSearchFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    ExportSearchFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSearchFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment;
 import dagger.internal.Preconditions;
-import injectors.ActivityInjector;
 
 /**
  * Creates the injector for ExportSearchFragment under the export-info activity component, not the
@@ -22,7 +23,7 @@ public final class ExportSearchSubcomponentFactory implements CreateParcelFragme
    }
 
    @Override
-   public ActivityInjector create(Object t) {
+   public AndroidInjector create(Object t) {
       // A null or mistyped argument fails fast here; the instance is not handed to the injector.
       Preconditions.checkNotNull((ExportSearchFragment) t);
       return new ExportSearchSubcomponentImpl2(appComponent, module);

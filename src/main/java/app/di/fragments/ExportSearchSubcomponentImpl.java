@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSearchFragment;
@@ -31,7 +33,7 @@ public final class ExportSearchSubcomponentImpl
   }
 
   private ExportSearchFragment injectExportSearchFragment(ExportSearchFragment instance) {
-    dagger.android.support.b_2.c(instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     ExportSearchFragment_MembersInjector.injectAnalytics(instance, appComponent.googleEventAnalytics.get());
     ExportSearchFragment_MembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactoryProvider.get());
     return instance;

@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSearchFragment;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects ExportSearchFragment under the export-info activity; ExportSearchSubcomponentFactory
@@ -29,11 +31,11 @@ public final class ExportSearchSubcomponentImpl2 implements CreateParcelFragment
 
    private ExportSearchFragment injectExportSearchFragment(ExportSearchFragment instance) {
       // The parent map comes from buildInjectorMap() on the export-info component.
-      b_2.c(instance, module.buildInjectorMap());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
       // Analytics, then the view-model factory, both from appComponent; a mismatched binding
       // throws ClassCastException here.
       ExportSearchFragment_MembersInjector.injectAnalytics(instance,(Analytics) appComponent.googleEventAnalytics.get());
-      ExportSearchFragment_MembersInjector.injectViewModelFactory(instance,(androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+      ExportSearchFragment_MembersInjector.injectViewModelFactory(instance,(ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
       return instance;
    }
 }

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class ExportSenderCourierAddressFactoryProvider implements a6.c_2 {
+public final class ExportSenderCourierAddressFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl parentComponent;
 
   public ExportSenderCourierAddressFactoryProvider(ExportInfoActivitySubcomponentImpl parentComponent) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderCourierAddressFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates ExportSenderCourierAddressFragmentSubcomponentImpl instances for the create-parcel
@@ -25,7 +26,7 @@ public final class ExportSenderCourierAddressFragmentFactory
      * fragment itself is not kept, and each call returns a new subcomponent.
      */
     @Override
-    public final ActivityInjector create(Object arg) {
+    public final AndroidInjector create(Object arg) {
         ((ExportSenderCourierAddressFragment) arg).getClass();
         return new ExportSenderCourierAddressFragmentSubcomponentImpl(this.component, this.module);
     }

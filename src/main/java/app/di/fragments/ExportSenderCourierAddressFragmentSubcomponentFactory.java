@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderCourierAddressFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -28,7 +29,7 @@ public final class ExportSenderCourierAddressFragmentSubcomponentFactory impleme
    * stored.
    */
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((ExportSenderCourierAddressFragment) instance);
     return new ExportSenderCourierAddressFragmentInjector(appComponent, dependencies);
   }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderCourierAddressFragment;
@@ -28,11 +31,11 @@ public final class ExportSenderCourierAddressFragmentSubcomponentImpl
         ExportSenderCourierAddressFragment exportSenderCourierAddressFragment = (ExportSenderCourierAddressFragment) arg;
         // This reads buildInjectorMap() rather than injectorMap() from the create-parcel
         // subcomponent.
-        dagger.android.support.b_2.c(exportSenderCourierAddressFragment, this.module.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(exportSenderCourierAddressFragment, this.module.buildInjectorMap());
         // A new mapper pair is created on every inject call, so two fragments never share one.
         ExportSenderCourierAddressFragment_MembersInjector.injectPermissionRequestMapper(exportSenderCourierAddressFragment, new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));
         // The provider result is cast to C0_2, so a mismatched type fails here, after the mapper
         // is already set.
-        ExportSenderCourierAddressFragment_MembersInjector.injectViewModelFactory(exportSenderCourierAddressFragment, (androidx.lifecycle.C0_2) this.component.viewModelFactoryProvider.get());
+        ExportSenderCourierAddressFragment_MembersInjector.injectViewModelFactory(exportSenderCourierAddressFragment, (ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderCourierAddressFragment;
@@ -7,7 +9,6 @@ import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderC
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderCourierAddressFragment_MembersInjector;
 import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
-import dagger.android.support.b_2;
 
 /**
  * Injects an ExportSenderCourierAddressFragment under the parcel-details activity.
@@ -26,7 +27,7 @@ public final class ExportSenderCourierAddressInjector implements CreateParcelFra
   @Override
   public void inject(Object instance) {
     // Hands the activity's dispatching injector to the fragment.
-    b_2.c((ExportSenderCourierAddressFragment) instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector((ExportSenderCourierAddressFragment) instance, module.buildInjectorMap());
     // A new multi-permission mapper, wrapping a new single-permission mapper, is built on every
     // injection, so no two fragment instances share one.
     ExportSenderCourierAddressFragment_MembersInjector.injectPermissionRequestMapper((ExportSenderCourierAddressFragment) instance, new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));

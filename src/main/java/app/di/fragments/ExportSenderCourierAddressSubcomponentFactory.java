@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderCourierAddressFragment;
-import injector.Injector;
 
 /**
  * Creates ExportSenderCourierAddressFragment subcomponents under the parcel-details activity
@@ -28,7 +29,7 @@ public final class ExportSenderCourierAddressSubcomponentFactory
    * from the fragment.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((ExportSenderCourierAddressFragment) instance).getClass();
     return new ExportSenderCourierAddressSubcomponentImpl(appComponentImpl, parcelDetailsActivitySubcomponentImpl);
   }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderCourierAddressFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderCourierAddressFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,10 +24,10 @@ public final class ExportSenderCourierAddressSubcomponentFactory2 implements Cre
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. The fragment is
     // not stored.
     Objects.requireNonNull((ExportSenderCourierAddressFragment) instance);
-    return new ExportSenderCourierAddressFragmentSubcomponentImpl(component, module);
+    return new ExportInfoExportSenderCourierAddressFragmentSubcomponentImpl(component, module);
   }
 }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Hands out a new export-sender department-service factory on every get(), bound to one home
  * activity subcomponent.
  */
-public final class ExportSenderDepartmentServiceFragmentFactoryProvider implements Provider2 {
+public final class ExportSenderDepartmentServiceFragmentFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
 
     public ExportSenderDepartmentServiceFragmentFactoryProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment;
@@ -22,7 +24,7 @@ public final class ExportSenderDepartmentServiceFragmentSubcomponentFactory
   }
 
   @Override
-  public final Z5.b_2 create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Fails on a null or wrongly typed instance.
     ((ExportSenderDepartmentServiceFragment) instance).getClass();
     // Only the two components are passed on. The checked instance is discarded.

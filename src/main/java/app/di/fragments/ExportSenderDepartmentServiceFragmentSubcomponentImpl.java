@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment;
@@ -28,8 +31,8 @@ public final class ExportSenderDepartmentServiceFragmentSubcomponentImpl
     ExportSenderDepartmentServiceFragment fragment = (ExportSenderDepartmentServiceFragment) instance;
     // This runs first. If the provider below throws, this step is already done and the view-model
     // factory stays unset.
-    dagger.android.support.b_2.c(fragment, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.buildInjectorMap());
     ExportSenderDepartmentServiceFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+        (ViewModelProvider.Factory) component.viewModelFactoryProvider4.get());
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment;
@@ -31,7 +33,7 @@ public final class ExportSenderDepartmentServiceFragmentSubcomponentImpl2 implem
   private ExportSenderDepartmentServiceFragment injectExportSenderDepartmentServiceFragment(
       ExportSenderDepartmentServiceFragment instance) {
     // Supplies the dispatching Android injector.
-    dagger.android.support.b_2.c(instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
     // The factory is read from the app-level provider on each injection.
     ExportSenderDepartmentServiceFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactoryProvider.get());
     return instance;

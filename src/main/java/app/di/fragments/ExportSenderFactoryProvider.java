@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Each get() creates a new sender factory bound to the home activity subcomponent and app
  * component.
  */
-public final class ExportSenderFactoryProvider implements Provider2 {
+public final class ExportSenderFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl dependencies;
 
   public ExportSenderFactoryProvider(HomeActivitySubcomponentImpl dependencies) {

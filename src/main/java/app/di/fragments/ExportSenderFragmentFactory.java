@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSenderDataFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates ExportSenderSubcomponentImpl instances for the create-parcel subcomponent.
@@ -24,7 +25,7 @@ public final class ExportSenderFragmentFactory
      * NullPointerException on null. The fragment is only checked, never kept.
      */
     @Override
-    public final ActivityInjector create(Object arg) {
+    public final AndroidInjector create(Object arg) {
         ((ExportSenderFragment) arg).getClass();
         return new ExportSenderSubcomponentImpl(this.component, this.module);
     }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
@@ -32,8 +34,8 @@ public final class ExportSenderFragmentSubcomponentImpl implements CreateParcelF
   }
 
   private ExportSenderFragment injectExportSenderFragment(ExportSenderFragment instance) {
-    // Passes the export-info map from buildInjectorMap() to dagger.android.support.b_2.c first.
-    dagger.android.support.b_2.c(instance, dependencies.buildInjectorMap());
+    // Passes the export-info map from buildInjectorMap() to DaggerFragment_MembersInjector.injectAndroidInjector first.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dependencies.buildInjectorMap());
     ExportSenderFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSenderDataFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects an ExportSenderFragment under the parcel-details activity. Only the activity injector
@@ -28,7 +29,7 @@ public final class ExportSenderInjector implements CreateParcelFragmentsProvider
   @Override
   public void inject(Object instance) {
     // Hands the activity's dispatching injector to the fragment.
-    b_2.c((ExportSenderFragment) instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector((ExportSenderFragment) instance, module.buildInjectorMap());
     ExportSenderFragment_MembersInjector.injectViewModelFactory((ExportSenderFragment) instance, component.viewModelFactoryProvider.get());
   }
 }

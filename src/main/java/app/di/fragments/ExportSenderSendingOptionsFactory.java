@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderSendingOptionsFragment;
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 /**
  * Builds a new ExportSenderSendingOptionsSubcomponent3 on every call, sharing the application
@@ -24,7 +25,7 @@ public final class ExportSenderSendingOptionsFactory
   }
 
   @Override
-  public final ActivityInjector create(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     // A wrong type fails the cast and null fails checkNotNull, so nothing is built for either.
     Preconditions.checkNotNull((ExportSenderSendingOptionsFragment) arg0);
     return new ExportSenderSendingOptionsSubcomponent3(appComponent, subcomponentBuilder);

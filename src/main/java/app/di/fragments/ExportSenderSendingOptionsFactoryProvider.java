@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Each get() creates a new sending-options factory bound to the home activity subcomponent.
  */
-public final class ExportSenderSendingOptionsFactoryProvider implements Provider2 {
+public final class ExportSenderSendingOptionsFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl dependencies;
 
   public ExportSenderSendingOptionsFactoryProvider(HomeActivitySubcomponentImpl dependencies) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderSendingOptionsFragment;
-import injector.ActivityInjector;
 
 /**
  * Builds an ExportSenderSendingOptionsSubcomponent under a ParcelDetailsActivitySubcomponentImpl
@@ -24,7 +25,7 @@ public final class ExportSenderSendingOptionsFragmentSubcomponentFactoryImpl imp
      * throws NullPointerException. The subcomponent is built without it.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((ExportSenderSendingOptionsFragment) obj).getClass();
         return new ExportSenderSendingOptionsSubcomponent(component, moduleBuilder);
     }

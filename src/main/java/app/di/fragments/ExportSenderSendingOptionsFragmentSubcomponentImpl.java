@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
@@ -25,7 +27,7 @@ public final class ExportSenderSendingOptionsFragmentSubcomponentImpl implements
         // An argument of any other type throws ClassCastException here, before anything is
         // injected.
         ExportSenderSendingOptionsFragment exportSenderSendingOptionsFragment = (ExportSenderSendingOptionsFragment) obj;
-        dagger.android.support.b_2.c(exportSenderSendingOptionsFragment, moduleBuilder.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(exportSenderSendingOptionsFragment, moduleBuilder.buildInjectorMap());
         // The provider result is cast from Object and fetched anew on each inject call.
         ExportSenderSendingOptionsFragment_MembersInjector.injectViewModelFactory(exportSenderSendingOptionsFragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment;
@@ -28,9 +31,9 @@ public final class ExportSenderSendingOptionsSubcomponent
     // Throws ClassCastException for any argument that is not this fragment, before injection
     // starts.
     ExportSenderSendingOptionsFragment fragment = (ExportSenderSendingOptionsFragment) arg0;
-    dagger.android.support.b_2.c(fragment, module.dispatchingAndroidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.dispatchingAndroidInjector());
     // The provider is queried on each call, so this class holds no instance.
     ExportSenderSendingOptionsFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
   }
 }

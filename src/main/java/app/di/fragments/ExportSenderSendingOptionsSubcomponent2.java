@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderSendingOptionsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderSendingOptionsFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Sets the export sender sending options fragment's members. Its parent is the export info
@@ -33,8 +34,8 @@ public final class ExportSenderSendingOptionsSubcomponent2 implements CreateParc
       ExportSenderSendingOptionsFragment instance) {
     // The injector map is requested from the parent activity subcomponent, and the view model
     // factory from the app component.
-    b_2.c(instance, this.module.buildInjectorMap());
-    ExportSenderSendingOptionsFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.module.buildInjectorMap());
+    ExportSenderSendingOptionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderSendingOptionsFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderSendingOptionsFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects ExportSenderSendingOptionsFragment; ExportSenderSendingOptionsFactory creates it with
@@ -33,10 +34,10 @@ public final class ExportSenderSendingOptionsSubcomponent3 implements CreateParc
     }
 
     private ExportSenderSendingOptionsFragment injectExportSenderSendingOptionsFragment(ExportSenderSendingOptionsFragment instance) {
-        b_2.c(instance, fragmentBuilder.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentBuilder.injectorMap());
         // The view-model factory provider is read on every injection, so its scoping decides
         // sharing.
-        ExportSenderSendingOptionsFragment_MembersInjector.injectViewModelFactory(instance, (C0_2)appComponent.viewModelFactoryProvider.get());
+        ExportSenderSendingOptionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment;
@@ -23,7 +25,7 @@ public final class ExportSenderSendingOptionsSubcomponentFactory implements Crea
   }
 
   @Override
-  public Z5.b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // The argument is checked for type and null only, and is not passed to the subcomponent.
     ExportSenderSendingOptionsFragment exportsendersendingoptionsfragmentParam = (ExportSenderSendingOptionsFragment) arg0;
     Objects.requireNonNull(exportsendersendingoptionsfragmentParam);

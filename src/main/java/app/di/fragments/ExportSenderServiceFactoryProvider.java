@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
-import provider.Provider2;
 
 /**
- * Provider2 that yields ExportSenderServiceSubcomponentFactory instances for one
+ * Provider that yields ExportSenderServiceSubcomponentFactory instances for one
  * ExportInfoActivitySubcomponentImpl.
  */
-public final class ExportSenderServiceFactoryProvider implements Provider2 {
+public final class ExportSenderServiceFactoryProvider implements Provider {
     public final ExportInfoActivitySubcomponentImpl dependencies;
 
     public ExportSenderServiceFactoryProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderDepartmentServiceFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderDepartmentServiceFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects ExportSenderDepartmentServiceFragment from the app graph and the parcel-details activity
@@ -34,8 +35,8 @@ public final class ExportSenderServiceSubcomponentImpl implements CreateParcelFr
       ExportSenderDepartmentServiceFragment instance) {
     // The activity's injector map is requested again on each injection and goes to b_2.c before
     // the view-model factory is set.
-    b_2.c(instance, module.buildInjectorMap());
-    ExportSenderDepartmentServiceFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) component.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
+    ExportSenderDepartmentServiceFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     return instance;
   }
 }

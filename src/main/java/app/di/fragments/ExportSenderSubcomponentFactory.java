@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment;
@@ -25,7 +27,7 @@ public final class ExportSenderSubcomponentFactory implements CreateParcelFragme
      * successful call returns a new subcomponent.
      */
     @Override
-    public Z5.b_2 create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // null and type check of the target
         ((ExportSenderSendingOptionsFragment) instance).getClass();
         return new ExportSenderSendingOptionsFragmentSubcomponentImpl(component, module);

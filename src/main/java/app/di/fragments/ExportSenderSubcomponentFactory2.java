@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSenderDataFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderFragment;
-import injector.Injector;
 
 /**
  * Creates ExportSenderFragment subcomponents under the parcel-details activity scope. It returns
@@ -27,7 +28,7 @@ public final class ExportSenderSubcomponentFactory2
    * not forwarded.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((ExportSenderFragment) instance).getClass();
     return new ExportSenderSubcomponentImpl2(appComponentImpl, parcelDetailsActivitySubcomponentImpl);
   }

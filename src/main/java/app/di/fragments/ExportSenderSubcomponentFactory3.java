@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSenderDataFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -22,7 +23,7 @@ public final class ExportSenderSubcomponentFactory3 implements CreateParcelFragm
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. The fragment is
     // only checked, never stored.
     Objects.requireNonNull((ExportSenderFragment) instance);

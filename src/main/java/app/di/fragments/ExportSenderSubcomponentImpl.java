@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSenderDataFragment;
@@ -31,11 +34,11 @@ public final class ExportSenderSubcomponentImpl
   }
 
   private ExportSenderFragment injectExportSenderFragment(ExportSenderFragment instance) {
-    dagger.android.support.b_2.c(instance, createParcelActivitySubcomponentImpl.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, createParcelActivitySubcomponentImpl.injectorMap());
     // Only the view model factory is set after the injector; no analytics member is injected for
     // this fragment.
     ExportSenderFragment_MembersInjector.injectViewModelFactory(instance,
-        (androidx.lifecycle.C0_2) appComponentImpl.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
     return instance;
   }
 }

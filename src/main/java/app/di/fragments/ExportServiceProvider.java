@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class ExportServiceProvider implements a6.c_2 {
+public final class ExportServiceProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl exportDependencies;
 
   public ExportServiceProvider(CreateParcelActivitySubcomponentImpl exportDependencies) {

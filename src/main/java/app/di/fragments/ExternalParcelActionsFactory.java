@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelActionsDialogFragmentProvider_ProvideExternalParcelActionsFragment;
 import com.elmelix.ua.ui.scenes.parcel.details.external.actions.ExternalParcelActionsFragment;
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 /**
  * Builds a new ExternalParcelActionsSubcomponentImpl on every call from the application and parcel
@@ -24,7 +25,7 @@ public final class ExternalParcelActionsFactory
   }
 
   @Override
-  public final ActivityInjector create(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     // Another type throws ClassCastException and null throws NullPointerException; the fragment is
     // not stored.
     Preconditions.checkNotNull((ExternalParcelActionsFragment) arg0);

@@ -1,6 +1,7 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelActionsDialogFragmentProvider_ProvideExternalParcelActionsFragment;
@@ -34,8 +35,8 @@ public final class ExternalParcelActionsSubcomponentImpl2 implements ParcelActio
         // the bottom-sheet base class's members injector.
         BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, dependencyComponent.injectorMap());
 
-        // The factory is read from the app provider at each injection and cast to C0_2.
-        ExternalParcelActionsFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) this.appComponent.viewModelFactoryProvider.get());
+        // The factory is read from the app provider at each injection and cast to ViewModelProvider.Factory.
+        ExternalParcelActionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
  * Each get() builds a fresh ExternalParcelDetailsInjectorFactory from the home activity's app
  * component and self reference.
  */
-public final class ExternalParcelDetailsFactoryProvider implements a6.c_2 {
+public final class ExternalParcelDetailsFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl provider;
 
   public ExternalParcelDetailsFactoryProvider(HomeActivitySubcomponentImpl provider) {

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideExternalParcelDetailsFragment;
@@ -34,7 +36,7 @@ public final class ExternalParcelDetailsInjector
      */
     private ExternalParcelDetailsFragment injectExternalParcelDetailsFragment(
             ExternalParcelDetailsFragment instance) {
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, module.injectorMap());
         ExternalParcelDetailsFragment_MembersInjector.injectViewModelFactory(
                 instance, component.viewModelFactoryProvider.get());

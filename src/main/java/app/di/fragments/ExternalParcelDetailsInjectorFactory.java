@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideExternalParcelDetailsFragment;
 import com.elmelix.ua.ui.scenes.parcel.details.external.ExternalParcelDetailsFragment;
-import Z5.b_2;
 
 /**
  * Factory for ExternalParcelDetailsFragment injectors under the home activity subcomponent.
@@ -31,7 +32,7 @@ public final class
      * new injector sharing this factory's component and module.
      */
     @Override
-    public b_2 create(
+    public AndroidInjector create(
             ExternalParcelDetailsFragment instance) {
         Objects.requireNonNull(instance);
         return new ExternalParcelDetailsInjector(component, module);

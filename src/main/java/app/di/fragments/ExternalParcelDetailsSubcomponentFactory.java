@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideExternalParcelDetailsFragment;
 import com.elmelix.ua.ui.scenes.parcel.details.external.ExternalParcelDetailsFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link ExternalParcelDetailsFragment}. */
 public final class ExternalParcelDetailsSubcomponentFactory implements ParcelDetailsFragmentProvider_ProvideExternalParcelDetailsFragment.ExternalParcelDetailsFragmentSubcomponent.Factory {
@@ -20,7 +21,7 @@ public final class ExternalParcelDetailsSubcomponentFactory implements ParcelDet
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException before the null
         // check runs.
         ExternalParcelDetailsFragment externalParcelDetailsFragment = (ExternalParcelDetailsFragment) o;

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Each get() returns a new factory built from the parcel-details activity component's app
  * component and selfReference.
  */
-public final class ExternalParcelDetailsSubcomponentFactoryProvider implements Provider2 {
+public final class ExternalParcelDetailsSubcomponentFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl component;
 
   public ExternalParcelDetailsSubcomponentFactoryProvider(ParcelDetailsActivitySubcomponentImpl component) {

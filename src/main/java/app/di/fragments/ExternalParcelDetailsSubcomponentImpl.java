@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
@@ -27,7 +29,7 @@ public final class ExternalParcelDetailsSubcomponentImpl implements ParcelDetail
         // ClassCastException, before any member is set.
         ExternalParcelDetailsFragment externalParcelDetailsFragment = (ExternalParcelDetailsFragment) o;
         // The map comes from the parcel details graph via buildInjectorMap.
-        dagger.android.support.b_2.c(externalParcelDetailsFragment, this.parcelModule.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(externalParcelDetailsFragment, this.parcelModule.buildInjectorMap());
         // The view-model factory is read from the app component at injection time, not stored
         // here.
         ExternalParcelDetailsFragment_MembersInjector.injectViewModelFactory(externalParcelDetailsFragment, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideExternalParcelSearchFragment;
 import com.elmelix.ua.ui.scenes.parcel.external.ExternalParcelSearchFragment;
-import injector.ActivityInjector;
 
 /**
  * Builds an ExternalParcelSearchSubcomponent under a ParcelDetailsActivitySubcomponentImpl parent.
@@ -23,7 +24,7 @@ public final class ExternalParcelSearchFragmentSubcomponentFactory implements Ho
      * NullPointerException. The subcomponent is built without the fragment.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((ExternalParcelSearchFragment) obj).getClass();
         return new ExternalParcelSearchSubcomponent(component, moduleBuilder);
     }

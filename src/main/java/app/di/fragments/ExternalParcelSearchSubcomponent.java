@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideExternalParcelSearchFragment;
@@ -31,6 +33,6 @@ public final class ExternalParcelSearchSubcomponent
     BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(fragment, module.dispatchingAndroidInjector());
     // Read from the provider on each call rather than stored in this class.
     ExternalParcelSearchFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideExternalParcelSearchFragment;
@@ -22,7 +24,7 @@ public final class ExternalParcelSearchSubcomponentFactory implements HomeFragme
   }
 
   @Override
-  public Z5.b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // Checked for type and null only. The fragment is not handed to the subcomponent.
     ExternalParcelSearchFragment externalparcelsearchfragmentParam = (ExternalParcelSearchFragment) arg0;
     Objects.requireNonNull(externalparcelsearchfragmentParam);

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.BannersFragmentsProvider_ProvideFavoriteBranchBannerFragment;
 import com.elmelix.ua.ui.scenes.banner.branch.FavoriteBranchBannerFragment;
-import injector.Injector;
 
 /**
  * Creates subcomponents for FavoriteBranchBannerFragment under the home activity scope.
@@ -26,7 +27,7 @@ public final class FavoriteBranchBannerSubcomponentFactory
    * ClassCastException. Otherwise the instance is never stored.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((FavoriteBranchBannerFragment) instance).getClass();
     return new FavoriteBranchBannerSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl);
   }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Gives a new FavoriteBranchBannerSubcomponentFactory on each get(), bound to the home activity
  * subcomponent.
  */
-public final class FavoriteBranchBannerSubcomponentFactoryProvider implements Provider2<FavoriteBranchBannerSubcomponentFactory> {
+public final class FavoriteBranchBannerSubcomponentFactoryProvider implements Provider<FavoriteBranchBannerSubcomponentFactory> {
   public final HomeActivitySubcomponentImpl module;
 
   public FavoriteBranchBannerSubcomponentFactoryProvider(HomeActivitySubcomponentImpl module) {

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.BannersFragmentsProvider_ProvideFavoriteBranchBannerFragment;
@@ -33,9 +36,9 @@ public final class FavoriteBranchBannerSubcomponentImpl
   private FavoriteBranchBannerFragment injectFavoriteBranchBannerFragment(
       FavoriteBranchBannerFragment instance) {
     // The injector map is taken from the home activity subcomponent given at construction.
-    dagger.android.support.b_2.c(instance, homeActivitySubcomponentImpl.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.injectorMap());
     FavoriteBranchBannerFragment_MembersInjector.injectViewModelFactory(instance,
-        (androidx.lifecycle.C0_2) appComponentImpl.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
     return instance;
   }
 }

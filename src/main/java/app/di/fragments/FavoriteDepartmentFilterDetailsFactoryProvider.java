@@ -6,7 +6,7 @@ import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
  * Each get() returns a new filter-details factory built from the favorite-department activity's
  * app graph and the activity itself.
  */
-public final class FavoriteDepartmentFilterDetailsFactoryProvider implements provider.Provider2 {
+public final class FavoriteDepartmentFilterDetailsFactoryProvider implements javax.inject.Provider {
   public final FavoriteDepartmentActivitySubcomponentImpl component;
   public FavoriteDepartmentFilterDetailsFactoryProvider(final FavoriteDepartmentActivitySubcomponentImpl component) {
     this.component = component;

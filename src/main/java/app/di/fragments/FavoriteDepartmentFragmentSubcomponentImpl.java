@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.FavoriteDepartmentFragmentsProvider_ProvideFavoriteDepartmentFragment;
@@ -27,8 +30,8 @@ public final class FavoriteDepartmentFragmentSubcomponentImpl
     // Any other type throws ClassCastException here, before injection starts.
     FavoriteDepartmentFragment fragment = (FavoriteDepartmentFragment) instance;
     // The activity's injectorMap() is passed before the view-model factory is set.
-    dagger.android.support.b_2.c(fragment, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.injectorMap());
     FavoriteDepartmentFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+        (ViewModelProvider.Factory) component.viewModelFactoryProvider4.get());
   }
 }

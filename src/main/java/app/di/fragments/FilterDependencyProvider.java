@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 
-public final class FilterDependencyProvider implements a6.c_2 {
+public final class FilterDependencyProvider implements Provider {
   public final AuthActivitySubcomponentImpl filterDependencies;
 
   public FilterDependencyProvider(AuthActivitySubcomponentImpl filterDependencies) {

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideFilterDetailsDialog;
 import com.elmelix.ua.ui.scenes.department.search.filters.FilterDetailsDialog;
 import dagger.internal.Preconditions;
-import Z5.b_2;
 
 /**
  * Builds filter details subcomponents whose parent is the create-parcel activity subcomponent.
@@ -22,7 +23,7 @@ public final class FilterDetailsDialogFactory implements DepartmentFragmentsProv
   }
 
   @Override
-  public b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // A wrongly typed argument throws ClassCastException, and null throws from checkNotNull. Only
     // the two parents reach the subcomponent.
     Preconditions.checkNotNull((FilterDetailsDialog) arg0);

@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
  * Builds a new FilterDetailsDialogSubcomponentFactory2 per get(), bound to the parcel-details
  * activity via selfReference.
  */
-public final class FilterDetailsDialogFactoryProvider implements a6.c_2 {
+public final class FilterDetailsDialogFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl provider;
 
   public FilterDetailsDialogFactoryProvider(ParcelDetailsActivitySubcomponentImpl provider) {

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideFilterDetailsDialog;
@@ -22,7 +24,7 @@ public final class FilterDetailsDialogSubcomponentFactory implements DepartmentF
   }
 
   @Override
-  public Z5.b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // A wrong type throws ClassCastException and null throws NullPointerException. The dialog is
     // not passed on.
     FilterDetailsDialog filterdetailsdialogParam = (FilterDetailsDialog) arg0;

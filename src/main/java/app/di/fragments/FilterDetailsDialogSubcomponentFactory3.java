@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideFilterDetailsDialog;
 import com.elmelix.ua.ui.scenes.department.search.filters.FilterDetailsDialog;
-import injection.ActivityInjector;
 
 /**
  * Builds filter-dialog subcomponents under the favorite-department activity. Each create call
@@ -26,7 +27,7 @@ public final class FilterDetailsDialogSubcomponentFactory3 implements Department
      * receives only the components.
      */
     @Override
-    public ActivityInjector create(Object fragment) {
+    public AndroidInjector create(Object fragment) {
         ((FilterDetailsDialog) fragment).getClass();
         return new FilterDetailsDialogSubcomponentImpl3(appComponent, dependencyComponent);
     }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideFilterDetailsDialog;
@@ -17,7 +19,7 @@ public final class FilterDetailsDialogSubcomponentFactory4 implements Department
         this.moduleComponent = moduleComponent;
       }
       @Override
-      public Z5.b_2 create(Object obj) {
+      public AndroidInjector create(Object obj) {
         Objects.requireNonNull((FilterDetailsDialog) obj);
         return new FilterDetailsDialogSubcomponentImpl4(appComponent, moduleComponent);
       }

@@ -1,6 +1,7 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideFilterDetailsDialog;
@@ -34,8 +35,8 @@ public final class FilterDetailsDialogSubcomponentImpl2 implements DepartmentFra
         // injector.
         BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.buildInjectorMap());
 
-        // The factory is fetched from the app provider at each injection and cast to C0_2.
-        FilterDetailsDialog_MembersInjector.injectViewModelFactory(instance, (C0_2) this.appComponent.viewModelFactoryProvider.get());
+        // The factory is fetched from the app provider at each injection and cast to ViewModelProvider.Factory.
+        FilterDetailsDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideFilterDetailsDialog;
@@ -22,6 +24,6 @@ public final class FilterDetailsDialogSubcomponentImpl4 implements DepartmentFra
   public void inject(Object obj) {
     FilterDetailsDialog filterDetailsDialog = (FilterDetailsDialog)obj;
     BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(filterDetailsDialog, moduleComponent.androidInjector());
-    FilterDetailsDialog_MembersInjector.injectViewModelFactory(filterDetailsDialog, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    FilterDetailsDialog_MembersInjector.injectViewModelFactory(filterDetailsDialog, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
   }
 }

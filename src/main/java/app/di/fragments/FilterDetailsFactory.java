@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideFilterDetailsDialog;
 import com.elmelix.ua.ui.scenes.department.search.filters.FilterDetailsDialog;
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 /**
  * Builds a new FilterDetailsDialogSubcomponentImpl on every call from the application and
@@ -24,7 +25,7 @@ public final class FilterDetailsFactory
   }
 
   @Override
-  public final ActivityInjector create(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     // Null or non-FilterDetailsDialog arguments throw here; the dialog itself is not stored.
     Preconditions.checkNotNull((FilterDetailsDialog) arg0);
     return new FilterDetailsDialogSubcomponentImpl(appComponent, subcomponentBuilder);

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Each get() returns a new FilterDetailsFactory tied to one department-search activity
  * subcomponent.
  */
-public final class FilterDetailsFactoryProvider implements Provider2 {
+public final class FilterDetailsFactoryProvider implements Provider {
     public final DepartmentSearchActivitySubcomponentImpl departmentSearchActivitySubcomponentImpl;
 
     public FilterDetailsFactoryProvider(DepartmentSearchActivitySubcomponentImpl departmentSearchActivitySubcomponentImpl) {

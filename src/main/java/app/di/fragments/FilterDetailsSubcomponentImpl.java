@@ -1,6 +1,7 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideFilterDetailsDialog;
@@ -35,7 +36,7 @@ public final class FilterDetailsSubcomponentImpl implements DepartmentFragmentsP
         // Base-class members are set before the dialog's own, the same supertype-first order
         // Dagger members injectors follow.
         BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, fragmentBuilder.buildInjectorMap());
-        FilterDetailsDialog_MembersInjector.injectViewModelFactory(instance, (C0_2)appComponent.viewModelFactoryProvider.get());
+        FilterDetailsDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvideForgotPassVerificationFragment;
 import com.elmelix.ua.ui.scenes.recoverPassword.verification.ForgotPassVerificationFragment;
-import injector.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class ForgotPassSubcomponentFactory
    * and only the two parents reach the subcomponent.
    */
   @Override
-  public ActivityInjector create(Object o) {
+  public AndroidInjector create(Object o) {
     Objects.requireNonNull((ForgotPassVerificationFragment) o);
     return new ForgotPassVerificationFragmentSubcomponentImpl(appComponent, module);
   }

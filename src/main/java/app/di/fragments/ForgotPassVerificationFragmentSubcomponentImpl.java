@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvideForgotPassVerificationFragment;
 import com.elmelix.ua.ui.scenes.recoverPassword.verification.ForgotPassVerificationFragment;
 import com.elmelix.ua.ui.scenes.recoverPassword.verification.ForgotPassVerificationFragment_MembersInjector;
 
-import dagger.android.support.b_2;
 
 /**
  * Injects the password recovery verification fragment inside the auth activity subcomponent.
@@ -31,8 +32,8 @@ public final class ForgotPassVerificationFragmentSubcomponentImpl
         ForgotPassVerificationFragment instance = (ForgotPassVerificationFragment) forgotPassVerificationFragment;
         // The injector map comes from the auth activity subcomponent, and the view model factory
         // comes from the app component.
-        b_2.c(instance, module.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
         ForgotPassVerificationFragment_MembersInjector.injectViewModelFactory(instance,
-                (C0_2) appComponent.viewModelFactoryProvider.get());
+                (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     }
 }

@@ -1,11 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvideForgotPasswordFragment;
 import com.elmelix.ua.ui.scenes.recoverPassword.forgotPassword.ForgotPasswordFragment;
-
-import injection.ActivityInjector;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ public final class ForgotPasswordFragmentSubcomponentFactory
     }
 
     @Override
-    public final ActivityInjector create(Object forgotPasswordFragment) {
+    public final AndroidInjector create(Object forgotPasswordFragment) {
         // The cast accepts null, so requireNonNull throws NullPointerException for it. The
         // fragment is only checked.
         Objects.requireNonNull((ForgotPasswordFragment) forgotPasswordFragment);

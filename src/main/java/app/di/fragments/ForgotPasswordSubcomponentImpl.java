@@ -1,11 +1,13 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvideForgotPasswordFragment;
 import com.elmelix.ua.ui.scenes.recoverPassword.forgotPassword.ForgotPasswordFragment;
 import com.elmelix.ua.ui.scenes.recoverPassword.forgotPassword.ForgotPasswordFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects ForgotPasswordFragment from the auth activity component plus the application-wide
@@ -34,8 +36,8 @@ public final class ForgotPasswordSubcomponentImpl implements AuthFragmentsProvid
     * Returns the same instance it received; inject discards the result.
     */
    private ForgotPasswordFragment injectForgotPasswordFragment(ForgotPasswordFragment instance) {
-      b_2.c(instance, module.injectorMap());
-      ForgotPasswordFragment_MembersInjector.injectViewModelFactory(instance,(androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
+      ForgotPasswordFragment_MembersInjector.injectViewModelFactory(instance,(ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
       return instance;
    }
 }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.FragmentHostSubcomponentImpl;
-import provider.InstanceProvider;
 
 /**
  * Returns a new FragmentHostInjectorFactory on each get(), built from the fragment host's app
  * component and nested subcomponent.
  */
-public final class FragmentHostInjectorFactoryProvider implements InstanceProvider {
+public final class FragmentHostInjectorFactoryProvider implements Provider {
   public final FragmentHostSubcomponentImpl fragmentHostSubcomponentImpl;
 
   public FragmentHostInjectorFactoryProvider(FragmentHostSubcomponentImpl fragmentHostSubcomponentImpl) {

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.FragmentHostSubcomponentImpl;
-import provider.InstanceProvider;
 
 /**
  * Creates a new FragmentHostSubcomponentFactory per get() from the fragment host's app component
  * and nested subcomponent.
  */
-public final class FragmentHostSubcomponentFactoryProvider implements InstanceProvider {
+public final class FragmentHostSubcomponentFactoryProvider implements Provider {
   public final FragmentHostSubcomponentImpl fragmentHostSubcomponentImpl;
 
   public FragmentHostSubcomponentFactoryProvider(FragmentHostSubcomponentImpl fragmentHostSubcomponentImpl) {

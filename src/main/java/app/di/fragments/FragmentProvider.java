@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class FragmentProvider implements c_2 {
+public final class FragmentProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl module;
 
   public FragmentProvider(CreateParcelActivitySubcomponentImpl module) {

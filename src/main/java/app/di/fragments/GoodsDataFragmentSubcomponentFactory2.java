@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideGoodsDataFragment;
@@ -17,7 +19,7 @@ public final class GoodsDataFragmentSubcomponentFactory2 implements CreateParcel
         this.moduleComponent = moduleComponent;
       }
       @Override
-      public Z5.b_2 create(Object obj) {
+      public AndroidInjector create(Object obj) {
         Objects.requireNonNull((GoodsDataFragment) obj);
         return new GoodsDataFragmentSubcomponentImpl3(appComponent, moduleComponent);
       }

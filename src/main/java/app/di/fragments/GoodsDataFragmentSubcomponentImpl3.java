@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideGoodsDataFragment;
@@ -20,7 +23,7 @@ public final class GoodsDataFragmentSubcomponentImpl3 implements CreateParcelFra
       @Override
       public void inject(Object obj) {
         GoodsDataFragment goodsDataFragment = (GoodsDataFragment)obj;
-        dagger.android.support.b_2.c(goodsDataFragment, moduleComponent.injectorMap());
-        GoodsDataFragment_MembersInjector.injectViewModelFactory(goodsDataFragment, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(goodsDataFragment, moduleComponent.injectorMap());
+        GoodsDataFragment_MembersInjector.injectViewModelFactory(goodsDataFragment, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
       }
     }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideGoodsDataFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsDataFragment;
-import injection.ActivityInjector;
 
 /**
  * Builds goods-data subcomponents under the parcel-details activity. A new instance is returned on
@@ -26,7 +27,7 @@ public final class GoodsDataSubcomponentFactory implements CreateParcelFragments
      * is not passed on.
      */
     @Override
-    public ActivityInjector create(Object fragment) {
+    public AndroidInjector create(Object fragment) {
         ((GoodsDataFragment) fragment).getClass();
         return new GoodsDataSubcomponentImpl(appComponent, dependencyComponent);
     }

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideGoodsDataFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsDataFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsDataFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects GoodsDataFragment with the parcel-details parent's injector map and the app component's
@@ -31,10 +32,10 @@ public final class GoodsDataSubcomponentImpl implements CreateParcelFragmentsPro
     }
 
     private GoodsDataFragment injectGoodsDataFragment(GoodsDataFragment instance) {
-        b_2.c(instance, parentComponent.buildInjectorMap());
-        // The provider is queried on every injection. Its result is cast to C0_2, so a mismatched
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.buildInjectorMap());
+        // The provider is queried on every injection. Its result is cast to ViewModelProvider.Factory, so a mismatched
         // binding fails here at runtime.
-        GoodsDataFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) this.appComponent.viewModelFactoryProvider.get());
+        GoodsDataFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

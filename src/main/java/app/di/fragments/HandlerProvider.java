@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class HandlerProvider implements c_2 {
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+public final class HandlerProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl module;
 
     public HandlerProvider(CreateParcelActivitySubcomponentImpl module) {

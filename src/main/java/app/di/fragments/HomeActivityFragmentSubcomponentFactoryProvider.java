@@ -1,7 +1,8 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import provider.Provider;
 
 /**
  * Every get() returns a new fragment factory bound to this home activity component and its self

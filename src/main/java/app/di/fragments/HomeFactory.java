@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideHomeFragment;
 import com.elmelix.ua.ui.scenes.home.HomeFragment;
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 /**
  * Builds a new HomeFragmentSubcomponentImpl on every call from the application and home activity
@@ -23,7 +24,7 @@ public final class HomeFactory implements HomeFragmentsProvider_ProvideHomeFragm
   }
 
   @Override
-  public final ActivityInjector create(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     // Null or non-HomeFragment arguments throw before anything is built.
     Preconditions.checkNotNull((HomeFragment) arg0);
     return new HomeFragmentSubcomponentImpl(appComponent, subcomponentBuilder);

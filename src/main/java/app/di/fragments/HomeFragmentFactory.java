@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideHomeFragment;
 import com.elmelix.ua.ui.scenes.home.HomeFragment;
 import dagger.internal.Preconditions;
-import Z5.b_2;
 
 /**
  * Builds home fragment subcomponents whose parent is the parcel details activity subcomponent.
@@ -22,7 +23,7 @@ public final class HomeFragmentFactory implements HomeFragmentsProvider_ProvideH
   }
 
   @Override
-  public b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // Null or a non-HomeFragment argument is rejected before any subcomponent is built.
     Preconditions.checkNotNull((HomeFragment) arg0);
     return new HomeSubcomponentImpl(appComponent, module);

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import provider.InstanceProvider;
 
 /**
  * Each get() returns a new HomeInjectorFactory wired to the home activity's app component and its
  * nested subcomponent.
  */
-public final class HomeInjectorFactoryProvider implements InstanceProvider {
+public final class HomeInjectorFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
 
   public HomeInjectorFactoryProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {

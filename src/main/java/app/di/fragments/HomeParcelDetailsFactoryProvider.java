@@ -6,7 +6,7 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
  * Each get() builds a new parcel-details factory from the home activity's graphs; nothing is
  * cached.
  */
-public final class HomeParcelDetailsFactoryProvider implements provider.Provider2 {
+public final class HomeParcelDetailsFactoryProvider implements javax.inject.Provider {
   public final HomeActivitySubcomponentImpl component;
   public HomeParcelDetailsFactoryProvider(final HomeActivitySubcomponentImpl component) {
     this.component = component;

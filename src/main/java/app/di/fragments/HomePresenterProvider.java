@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
 /**
  * Supplies HomePresenter instances wired from the export-info activity component.
  */
 public final class HomePresenterProvider
-implements a6.c_2 {
+implements Provider {
 
 
     public final ExportInfoActivitySubcomponentImpl homeDependencies;

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideHomeFragment;
 import com.elmelix.ua.ui.scenes.home.HomeFragment;
 import com.elmelix.ua.ui.scenes.home.HomeFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects HomeFragment from the parcel details activity subcomponent's injector map and the shared
@@ -35,12 +36,12 @@ public final class HomeSubcomponentImpl implements HomeFragmentsProvider_Provide
 
 
     private HomeFragment injectHomeFragment(HomeFragment instance) {
-        b_2.c(instance, fragmentBuilder.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentBuilder.buildInjectorMap());
 
 
 
         // Read on every injection; the provider's scoping decides whether instances are shared.
-        HomeFragment_MembersInjector.injectViewModelFactory(instance, (C0_2)appComponent.viewModelFactoryProvider.get());
+        HomeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

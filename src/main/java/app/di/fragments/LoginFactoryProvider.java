@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 
-public final class LoginFactoryProvider implements a6.c_2 {
+public final class LoginFactoryProvider implements Provider {
     public final AuthActivitySubcomponentImpl dependencies;
     public LoginFactoryProvider(AuthActivitySubcomponentImpl dependencies) {
         this.dependencies = dependencies;

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvideLoginFactory;
@@ -24,7 +26,7 @@ public final class LoginSubcomponentFactory implements AuthFragmentsProvider_Pro
      * not stored.
      */
     @Override
-    public Z5.b_2 create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // null and type check of the target
         ((LoginFragment) instance).getClass();
         return new LoginSubcomponentImpl(component, module);

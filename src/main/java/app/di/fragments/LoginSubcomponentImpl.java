@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvideLoginFactory;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.auth.login.LoginFragment;
 import com.elmelix.ua.ui.scenes.auth.login.LoginFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects LoginFragment within the auth activity, taking analytics and the view model factory from
@@ -33,9 +35,9 @@ public final class LoginSubcomponentImpl implements AuthFragmentsProvider_Provid
 
     private LoginFragment injectLoginFragment(
             LoginFragment instance) {
-        b_2.c(instance, module.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
         LoginFragment_MembersInjector.injectAnalytics(instance, (Analytics) component.analyticsProvider.get());
-        LoginFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+        LoginFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
         return instance;
     }
 }

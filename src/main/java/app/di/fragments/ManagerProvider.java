@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class ManagerProvider implements c_2 {
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+public final class ManagerProvider implements Provider {
     public final ExportInfoActivitySubcomponentImpl module;
 
     public ManagerProvider(ExportInfoActivitySubcomponentImpl module) {

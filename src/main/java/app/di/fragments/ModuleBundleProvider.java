@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class ModuleBundleProvider implements a6.c_2 {
+public final class ModuleBundleProvider implements Provider {
   public final HomeActivitySubcomponentImpl dependencies;
 
   public ModuleBundleProvider(HomeActivitySubcomponentImpl dependencies) {

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class NavigatorProvider implements c_2 {
+import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
+
+public final class NavigatorProvider implements Provider {
     public final PromoCodesActivitySubcomponentImpl module;
 
     public NavigatorProvider(PromoCodesActivitySubcomponentImpl module) {

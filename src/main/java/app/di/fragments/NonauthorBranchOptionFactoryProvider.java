@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class NonauthorBranchOptionFactoryProvider implements a6.c_2 {
+public final class NonauthorBranchOptionFactoryProvider implements Provider {
     public final ExportInfoActivitySubcomponentImpl dependencies;
     public NonauthorBranchOptionFactoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {
         this.dependencies = dependencies;

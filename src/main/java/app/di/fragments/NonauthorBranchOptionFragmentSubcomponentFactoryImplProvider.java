@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Every get() returns a new branch-option factory bound to the home activity scope. Nothing is
  * cached.
  */
-public final class NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider implements Provider2 {
+public final class NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider implements Provider {
 
   public final HomeActivitySubcomponentImpl module;
 

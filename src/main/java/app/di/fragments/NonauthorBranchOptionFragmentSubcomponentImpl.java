@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment;
@@ -29,9 +31,9 @@ public final class NonauthorBranchOptionFragmentSubcomponentImpl implements Crea
         NonauthorBranchOptionFragment fragment = (NonauthorBranchOptionFragment) instance;
         // Runs before the app-level fields. The map comes from the export-info activity
         // subcomponent.
-        dagger.android.support.b_2.c(fragment, this.exportInfoActivitySubcomponentImpl.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.exportInfoActivitySubcomponentImpl.buildInjectorMap());
         NonauthorBranchOptionFragment_MembersInjector.injectAnalytics(fragment, (Analytics) component.googleEventAnalytics.get());
         // The value is read from the app component's provider on each inject call.
-        NonauthorBranchOptionFragment_MembersInjector.injectViewModelFactory(fragment, (C0_2) component.viewModelFactoryProvider.get());
+        NonauthorBranchOptionFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment;
@@ -34,7 +36,7 @@ public final class NonauthorBranchOptionInjector
      */
     private NonauthorBranchOptionFragment injectNonauthorBranchOptionFragment(
             NonauthorBranchOptionFragment instance) {
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, module.buildInjectorMap());
         NonauthorBranchOptionFragment_MembersInjector.injectAnalytics(
                 instance, component.googleEventAnalytics.get());

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment;
@@ -23,10 +26,10 @@ public final class NonauthorBranchOptionInjector2 implements CreateParcelFragmen
 		NonauthorBranchOptionFragment fragment = (NonauthorBranchOptionFragment)instance;
 		// The injector map comes from the home activity scope via injectorMap() and is read on
 		// every inject call.
-		dagger.android.support.b_2.c(fragment, this.subcomponentBuilder.injectorMap());
+		DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.subcomponentBuilder.injectorMap());
 		// Analytics and the view model factory are both fetched from app component providers on
 		// each call.
 		NonauthorBranchOptionFragment_MembersInjector.injectAnalytics(fragment, (Analytics)this.component.googleEventAnalytics.get());
-		NonauthorBranchOptionFragment_MembersInjector.injectViewModelFactory(fragment, (androidx.lifecycle.C0_2)this.component.viewModelFactoryProvider.get());
+		NonauthorBranchOptionFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get());
 	}
 }

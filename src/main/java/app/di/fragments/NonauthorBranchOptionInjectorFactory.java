@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorBranchOptionFragment;
-import Z5.b_2;
 
 /**
  * Factory for NonauthorBranchOptionFragment subcomponents under the parcel-details activity
@@ -32,7 +33,7 @@ public final class NonauthorBranchOptionInjectorFactory
      * module.
      */
     @Override
-    public b_2 create(
+    public AndroidInjector create(
             NonauthorBranchOptionFragment instance) {
         Objects.requireNonNull(instance);
         return new NonauthorBranchOptionSubcomponent(component, module);

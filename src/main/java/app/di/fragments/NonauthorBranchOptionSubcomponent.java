@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.domain.analytics.Analytics;
@@ -27,10 +30,10 @@ public final class NonauthorBranchOptionSubcomponent implements CreateParcelFrag
     // A target of another type throws ClassCastException before any field is set.
     NonauthorBranchOptionFragment instance = (NonauthorBranchOptionFragment) target;
     // Sets the fragment's android injector.
-    dagger.android.support.b_2.c(instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     // Both values are read from providers on each call, so their scoping is set where those
     // providers are bound.
     NonauthorBranchOptionFragment_MembersInjector.injectAnalytics(instance, (Analytics) component.googleEventAnalytics.get());
-    NonauthorBranchOptionFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    NonauthorBranchOptionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
   }
 }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorBranchOptionFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link NonauthorBranchOptionFragment}. */
 public final class NonauthorBranchOptionSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment.NonauthorBranchOptionFragmentSubcomponent.Factory {
@@ -20,7 +21,7 @@ public final class NonauthorBranchOptionSubcomponentFactory implements CreatePar
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException before the null
         // check.
         NonauthorBranchOptionFragment nonauthorBranchOptionFragment = (NonauthorBranchOptionFragment) o;

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorCourierOptionFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates NonauthorCourierOptionSubcomponentImpl instances, bound here to the export-info
@@ -25,7 +26,7 @@ public final class NonauthorCourierOptionFragmentFactory
      * each call returns a new subcomponent.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((NonauthorCourierOptionFragment) obj).getClass();
         return new NonauthorCourierOptionSubcomponentImpl(this.component, this.module);
     }

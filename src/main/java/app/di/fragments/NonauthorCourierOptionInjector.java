@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorCourierOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorCourierOptionFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects a NonauthorCourierOptionFragment under the home activity, using the home activity's
@@ -29,7 +30,7 @@ public final class NonauthorCourierOptionInjector implements CreateParcelFragmen
   @Override
   public void inject(Object instance) {
     // Hands the activity's dispatching injector to the fragment.
-    b_2.c((NonauthorCourierOptionFragment) instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector((NonauthorCourierOptionFragment) instance, module.injectorMap());
     NonauthorCourierOptionFragment_MembersInjector.injectAnalytics((NonauthorCourierOptionFragment) instance, component.googleEventAnalytics.get());
     NonauthorCourierOptionFragment_MembersInjector.injectViewModelFactory((NonauthorCourierOptionFragment) instance, component.viewModelFactoryProvider.get());
   }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment;
@@ -30,11 +33,11 @@ public final class NonauthorCourierOptionSubcomponent implements CreateParcelFra
 
   private NonauthorCourierOptionFragment injectNonauthorCourierOptionFragment(
       NonauthorCourierOptionFragment instance) {
-    dagger.android.support.b_2.c(instance, builder.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, builder.buildInjectorMap());
     // Analytics is injected after the android injector and before the view model factory. It comes
     // from the app-level googleEventAnalytics provider.
     NonauthorCourierOptionFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.googleEventAnalytics.get());
-    NonauthorCourierOptionFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    NonauthorCourierOptionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment;
@@ -22,7 +24,7 @@ public final class NonauthorCourierOptionSubcomponentFactory implements CreatePa
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // A null fragment fails here with NullPointerException. The subcomponent does not keep the
     // fragment, and each call builds a new one.
     Preconditions.checkNotNull(fragment);

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorCourierOptionFragment;
-import injector.Injector;
 
 /**
  * Creates NonauthorCourierOptionFragment subcomponents under the home activity scope. It returns
@@ -27,7 +28,7 @@ public final class NonauthorCourierOptionSubcomponentFactory2
    * subcomponent.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((NonauthorCourierOptionFragment) instance).getClass();
     return new NonauthorCourierOptionSubcomponentImpl2(appComponentImpl, homeActivitySubcomponentImpl);
   }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CourierOptionHostSubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment;
@@ -37,11 +40,11 @@ public final class NonauthorCourierOptionSubcomponentImpl
       NonauthorCourierOptionFragment instance) {
     // The injector comes from the host subcomponent passed to the constructor, not from the app
     // component.
-    dagger.android.support.b_2.c(instance, courierOptionHostSubcomponentImpl.androidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, courierOptionHostSubcomponentImpl.androidInjector());
     NonauthorCourierOptionFragment_MembersInjector.injectAnalytics(instance,
         (Analytics) appComponentImpl.analyticsProvider.get());
     NonauthorCourierOptionFragment_MembersInjector.injectViewModelFactory(instance,
-        (androidx.lifecycle.C0_2) appComponentImpl.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
     return instance;
   }
 }

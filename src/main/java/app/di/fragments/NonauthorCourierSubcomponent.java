@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment;
@@ -28,13 +31,13 @@ public final class NonauthorCourierSubcomponent
         NonauthorCourierOptionFragment nonauthorCourierOptionFragment = (NonauthorCourierOptionFragment) o;
         // Uses buildInjectorMap() from the parcel-details component, whereas home activity
         // subcomponents call injectorMap().
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 nonauthorCourierOptionFragment, this.parcelFlowComponent.buildInjectorMap());
         // Both values are read from the application component on every injection.
         NonauthorCourierOptionFragment_MembersInjector.injectAnalytics(
                 nonauthorCourierOptionFragment, (Analytics) this.appComponent.googleEventAnalytics.get());
         NonauthorCourierOptionFragment_MembersInjector.injectViewModelFactory(
                 nonauthorCourierOptionFragment,
-                (androidx.lifecycle.C0_2) this.appComponent.viewModelFactoryProvider.get());
+                (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment;
@@ -24,7 +26,7 @@ public final class NonauthorCourierSubcomponentFactory
     }
 
     @Override
-    public final Z5.b_2 create(Object o) {
+    public final AndroidInjector create(Object o) {
         // Throws ClassCastException on another type and NullPointerException on null.
         Objects.requireNonNull((NonauthorCourierOptionFragment) o);
         return new NonauthorCourierSubcomponent(this.appComponent, this.parcelFlowComponent);

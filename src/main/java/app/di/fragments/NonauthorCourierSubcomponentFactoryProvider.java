@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.InstanceProvider;
 
 /**
  * Each get() builds a new factory from the app component and this parcel-details subcomponent's
  * selfReference.
  */
-public final class NonauthorCourierSubcomponentFactoryProvider implements InstanceProvider {
+public final class NonauthorCourierSubcomponentFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl component;
 
   public NonauthorCourierSubcomponentFactoryProvider(ParcelDetailsActivitySubcomponentImpl component) {

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Builds a new non-author info factory per get(), bound to the export-info subcomponent.
  */
-public final class NonauthorInfoFactoryProvider implements Provider2 {
+public final class NonauthorInfoFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl dependencies;
 
   public NonauthorInfoFactoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorInfoFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class NonauthorInfoFragmentSubcomponentFactory implements CreatePar
    * checked. The returned injector sets its fields later.
    */
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((NonauthorInfoFragment) instance);
     return new NonauthorInfoFragmentInjector(appComponent, dependencies);
   }

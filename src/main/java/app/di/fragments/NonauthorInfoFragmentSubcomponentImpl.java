@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
@@ -35,7 +37,7 @@ public final class NonauthorInfoFragmentSubcomponentImpl implements CreateParcel
 
   private NonauthorInfoFragment injectNonauthorInfoFragment(
       NonauthorInfoFragment instance) {
-    dagger.android.support.b_2.c(instance, dependencies.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dependencies.buildInjectorMap());
     // The department util comes from a method call on the app component. The contacts extractor
     // comes from a provider field.
     NonauthorInfoFragment_MembersInjector.injectDepartmentUtil(instance, appComponent.departmentCardViewUtil());

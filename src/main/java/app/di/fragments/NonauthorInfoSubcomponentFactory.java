@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorInfoFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -22,7 +23,7 @@ public final class NonauthorInfoSubcomponentFactory implements CreateParcelFragm
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a non-NonauthorInfoFragment throws ClassCastException.
     // The subcomponent is built only from the component and module.
     Objects.requireNonNull((NonauthorInfoFragment) instance);

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorInfoFragment;
@@ -7,7 +9,6 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorInfoFrag
 
 import java.util.Objects;
 
-import injector.ActivityInjector;
 
 /**
  * Builds the member injector for a NonauthorInfoFragment, binding it to the app component and this
@@ -25,7 +26,7 @@ public final class NonauthorInfoSubcomponentFactory2 implements CreateParcelFrag
     }
 
     @Override
-    public ActivityInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // The cast rejects any other type and the null check rejects null; the fragment is only
         // checked, never kept.
         Objects.requireNonNull((NonauthorInfoFragment) instance);

@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorInfoFragment;
@@ -8,7 +10,6 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorInfoFrag
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorInfoFragment_MembersInjector;
 import com.elmelix.ua.ui.utils.contacts.ContactsExtractor;
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
-import dagger.android.support.b_2;
 
 /**
  * Injects NonauthorInfoFragment from the app graph and the home activity graph. Four members are
@@ -36,14 +37,14 @@ public final class NonauthorInfoSubcomponentImpl implements CreateParcelFragment
    * Returns the same instance it was given; inject ignores the result.
    */
   private NonauthorInfoFragment injectNonauthorInfoFragment(NonauthorInfoFragment instance) {
-    b_2.c(instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
     NonauthorInfoFragment_MembersInjector.injectDepartmentUtil(instance, component.departmentCardViewUtil());
     // The contacts extractor and the view-model factory are read from their providers at injection
     // time, not when this subcomponent is built.
     NonauthorInfoFragment_MembersInjector.injectContactsExtractor(instance, (ContactsExtractor) component.contactsExtractorProvider.get());
     // A new mapper is built on every injection, so no two fragments share one.
     NonauthorInfoFragment_MembersInjector.injectPermissionRequestMapper(instance, new PermissionRequestResultMapper());
-    NonauthorInfoFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) component.viewModelFactoryProvider.get());
+    NonauthorInfoFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.NotificationsSettingsSubcomponentImpl;
 
-public final class NotificationsSettingsSupportOptionsProvider implements c_2 {
+public final class NotificationsSettingsSupportOptionsProvider implements Provider {
   public final NotificationsSettingsSubcomponentImpl module;
 
   public NotificationsSettingsSupportOptionsProvider(NotificationsSettingsSubcomponentImpl module) {

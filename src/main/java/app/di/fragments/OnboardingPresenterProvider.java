@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
  * Supplies OnboardingPresenter instances wired from the home activity component.
  */
 public final class OnboardingPresenterProvider
-implements a6.c_2 {
+implements Provider {
 
 
     public final HomeActivitySubcomponentImpl fragmentDependencies;

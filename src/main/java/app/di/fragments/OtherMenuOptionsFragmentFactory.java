@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideOtherMenuOptionsFragment;
@@ -22,7 +24,7 @@ public final class OtherMenuOptionsFragmentFactory implements HomeFragmentsProvi
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // A null fragment throws NullPointerException and one of another type throws
     // ClassCastException. The fragment is checked only, never kept.
     Objects.requireNonNull((OtherMenuOptionsFragment) fragment);

@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideOtherMenuOptionsFragment;
@@ -8,7 +10,6 @@ import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.other.menu.OtherMenuOptionsFragment;
 import com.elmelix.ua.ui.scenes.other.menu.OtherMenuOptionsFragment_MembersInjector;
 import com.elmelix.ua.ui.utils.MeestSharedMessageInfoProvider;
-import dagger.android.support.b_2;
 
 /**
  * Injects OtherMenuOptionsFragment from two sources. The injector map comes from the
@@ -33,13 +34,13 @@ public final class OtherMenuOptionsSubcomponentImpl implements HomeFragmentsProv
     }
 
     private OtherMenuOptionsFragment injectOtherMenuOptionsFragment(OtherMenuOptionsFragment instance) {
-        b_2.c(instance, parentComponent.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.buildInjectorMap());
 
         // Each app-level value is fetched from its provider on every injection. The cast fails at
         // runtime if a binding's type differs from the declared field type.
         OtherMenuOptionsFragment_MembersInjector.injectAnalytics(instance, (Analytics) this.appComponent.googleEventAnalytics.get());
         OtherMenuOptionsFragment_MembersInjector.injectSharedMessageInfoProvider(instance, (MeestSharedMessageInfoProvider) this.appComponent.sharedMessageInfoProvider.get());
-        OtherMenuOptionsFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) this.appComponent.viewModelFactoryProvider.get());
+        OtherMenuOptionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelActionsDialogFragmentProvider_ProvideParcelActionsDialogFragment;
@@ -20,7 +22,7 @@ public final class ParcelActionsDialogFragmentFactory implements ParcelActionsDi
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // The cast rejects any other fragment type and requireNonNull rejects null, both before an
     // injector is built.
     Objects.requireNonNull((ParcelActionsDialogFragment) fragment);

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelActionsDialogFragmentProvider_ProvideParcelActionsDialogFragment;
@@ -20,7 +22,7 @@ public final class ParcelActionsDialogFragmentSubcomponentFactory implements Par
     }
 
     @Override
-    public Z5.b_2 create(Object obj) {
+    public AndroidInjector create(Object obj) {
         Objects.requireNonNull((ParcelActionsDialogFragment) obj);
         return new ParcelActionsDialogFragmentSubcomponentImpl2(dependencies);
     }

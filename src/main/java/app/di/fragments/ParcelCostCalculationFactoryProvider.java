@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class ParcelCostCalculationFactoryProvider implements a6.c_2 {
+public final class ParcelCostCalculationFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl dependencies;
     public ParcelCostCalculationFactoryProvider(CreateParcelActivitySubcomponentImpl dependencies) {
         this.dependencies = dependencies;

@@ -1,11 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculationFragment;
-
-import injection.ActivityInjector;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class ParcelCostCalculationFragmentSubcomponentFactory3
     }
 
     @Override
-    public final ActivityInjector create(Object parcelCostCalculationFragment) {
+    public final AndroidInjector create(Object parcelCostCalculationFragment) {
         // Casting null succeeds, so this line is what turns a null fragment into
         // NullPointerException. A fragment of the wrong type throws ClassCastException. The
         // fragment itself is discarded.

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment;
@@ -29,7 +32,7 @@ public final class ParcelCostCalculationFragmentSubcomponentImpl
   public final void inject(Object instance) {
     // Other types throw ClassCastException here, before any member is set.
     ParcelCostCalculationFragment fragment = (ParcelCostCalculationFragment) instance;
-    dagger.android.support.b_2.c(fragment, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.buildInjectorMap());
     ParcelCostCalculationFragment_MembersInjector.injectAnalytics(fragment,
         (Analytics) component.provideGoogleAnalyticImplProvider.get());
     // Both mappers are created fresh on every inject, so no two fragments ever share a mapper
@@ -37,6 +40,6 @@ public final class ParcelCostCalculationFragmentSubcomponentImpl
     ParcelCostCalculationFragment_MembersInjector.injectPermissionRequestMapper(fragment,
         new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));
     ParcelCostCalculationFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+        (ViewModelProvider.Factory) component.viewModelFactoryProvider4.get());
   }
 }

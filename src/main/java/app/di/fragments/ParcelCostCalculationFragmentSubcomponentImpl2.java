@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment;
@@ -30,7 +32,7 @@ public final class ParcelCostCalculationFragmentSubcomponentImpl2 implements Cre
   private ParcelCostCalculationFragment injectParcelCostCalculationFragment(
       ParcelCostCalculationFragment instance) {
     // Supplies the dispatching Android injector.
-    dagger.android.support.b_2.c(instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     ParcelCostCalculationFragment_MembersInjector.injectAnalytics(instance, component.googleEventAnalyticsProvider.get());
     // A new mapper pair is built on every injection, so each fragment instance gets its own mapper
     // objects.

@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment;
@@ -10,7 +12,6 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculati
 import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
 
-import dagger.android.support.b_2;
 
 /**
  * Injects the parcel cost calculation fragment inside the home activity subcomponent.
@@ -32,12 +33,12 @@ public final class ParcelCostCalculationFragmentSubcomponentImpl3
     public final void inject(Object parcelCostCalculationFragment) {
         ParcelCostCalculationFragment instance = (ParcelCostCalculationFragment) parcelCostCalculationFragment;
         // The home activity's injector map is set before any other member.
-        b_2.c(instance, module.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
         ParcelCostCalculationFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());
         // Unlike the other members, the permission mapper is constructed here. Every inject gives
         // the fragment its own MultiplePermissionRequestResultMapper wrapping a new
         // PermissionRequestResultMapper.
         ParcelCostCalculationFragment_MembersInjector.injectPermissionRequestMapper(instance, new MultiplePermissionRequestResultMapper(new PermissionRequestResultMapper()));
-        ParcelCostCalculationFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+        ParcelCostCalculationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment;
@@ -31,7 +33,7 @@ public final class ParcelCostCalculationSubcomponentImpl
 
   private ParcelCostCalculationFragment injectParcelCostCalculationFragment(
       ParcelCostCalculationFragment instance) {
-    dagger.android.support.b_2.c(instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     ParcelCostCalculationFragment_MembersInjector.injectAnalytics(instance, appComponent.googleEventAnalytics.get());
     // The mapper is created here rather than fetched from the app component, so each injected
     // fragment gets its own.

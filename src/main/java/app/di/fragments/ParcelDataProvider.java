@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-import provider.Provider;
 
 /**
  * Each get() yields a new NonauthorInfoSubcomponentFactory tied to the create-parcel activity

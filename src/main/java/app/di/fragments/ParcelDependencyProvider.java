@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class ParcelDependencyProvider implements a6.c_2 {
+public final class ParcelDependencyProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl parcelDependencies;
 
   public ParcelDependencyProvider(ParcelDetailsActivitySubcomponentImpl parcelDependencies) {

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class ParcelDetailsAuthorInfoProvider implements c_2 {
+public final class ParcelDetailsAuthorInfoProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
   public ParcelDetailsAuthorInfoProvider(ParcelDetailsActivitySubcomponentImpl module) {

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentMapFragment;
@@ -28,11 +31,11 @@ public final class ParcelDetailsDepartmentsMapSubcomponent
     public final void inject(Object o) {
         // Any other type fails here with ClassCastException before any field is set.
         DepartmentsMapFragment departmentsMapFragment = (DepartmentsMapFragment) o;
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 departmentsMapFragment, this.departmentDependencies.buildInjectorMap());
         // The factory is fetched from the application component on every injection.
         DepartmentsMapFragment_MembersInjector.injectViewModelFactory(
-                departmentsMapFragment, (androidx.lifecycle.C0_2) this.appComponent.viewModelFactoryProvider.get());
+                departmentsMapFragment, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
         // A new mapper pair is built on every injection, so no two fragments share one.
         DepartmentsMapFragment_MembersInjector.injectPermissionRequestMapper(
                 departmentsMapFragment,

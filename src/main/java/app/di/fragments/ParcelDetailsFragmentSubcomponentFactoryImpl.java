@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideParcelDetailsFragment;
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class ParcelDetailsFragmentSubcomponentFactoryImpl implements Parce
     }
 
     @Override
-    public ActivityInjector create(Object arg0) {
+    public AndroidInjector create(Object arg0) {
         // Null throws NullPointerException here and a wrong type throws ClassCastException. The
         // fragment is used only for this check.
         Objects.requireNonNull((ParcelDetailsFragment) arg0);

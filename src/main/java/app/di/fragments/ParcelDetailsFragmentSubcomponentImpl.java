@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideParcelDetailsFragment;
@@ -31,11 +33,11 @@ public final class ParcelDetailsFragmentSubcomponentImpl implements ParcelDetail
         ParcelDetailsFragment fragment = (ParcelDetailsFragment) instance;
         // Runs first, using the parcel-details activity subcomponent's injector map, before the
         // app-level fields are set.
-        dagger.android.support.b_2.c(fragment, this.parcelDetailsActivitySubcomponentImpl.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parcelDetailsActivitySubcomponentImpl.buildInjectorMap());
         ParcelDetailsFragment_MembersInjector.injectAnalytics(fragment, (Analytics) component.googleEventAnalytics.get());
         ParcelDetailsFragment_MembersInjector.injectFileHelper(fragment, (FileHelper) component.fileHelper.get());
         // The factory is fetched from the provider on every inject call. Whether the same object
         // comes back depends on that provider's scope.
-        ParcelDetailsFragment_MembersInjector.injectViewModelFactory(fragment, (C0_2) component.viewModelFactoryProvider.get());
+        ParcelDetailsFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }
 }

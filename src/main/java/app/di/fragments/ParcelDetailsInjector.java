@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideParcelDetailsFragment;
@@ -25,11 +28,11 @@ implements ParcelDetailsFragmentProvider_ProvideParcelDetailsFragment.ParcelDeta
 		ParcelDetailsFragment fragment = (ParcelDetailsFragment)instance;
 		// The injector map is taken from the home activity scope first, then the app-level members
 		// follow.
-		dagger.android.support.b_2.c(fragment, this.subcomponentBuilder.injectorMap());
+		DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.subcomponentBuilder.injectorMap());
 		// Analytics, file helper and view model factory are each fetched from app component
 		// providers on every inject call.
 		ParcelDetailsFragment_MembersInjector.injectAnalytics(fragment, (Analytics)this.component.googleEventAnalytics.get());
 		ParcelDetailsFragment_MembersInjector.injectFileHelper(fragment, (FileHelper)this.component.fileHelper.get());
-		ParcelDetailsFragment_MembersInjector.injectViewModelFactory(fragment, (androidx.lifecycle.C0_2)this.component.viewModelFactoryProvider.get());
+		ParcelDetailsFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get());
 	}
 }

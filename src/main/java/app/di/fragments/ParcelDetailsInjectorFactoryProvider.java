@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import provider.InstanceProvider;
 
 /**
  * Every get() yields a new ParcelDetailsInjectorFactory built from the parcel-details activity's
  * app component and its nested subcomponent.
  */
-public final class ParcelDetailsInjectorFactoryProvider implements InstanceProvider {
+public final class ParcelDetailsInjectorFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl;
 
   public ParcelDetailsInjectorFactoryProvider(

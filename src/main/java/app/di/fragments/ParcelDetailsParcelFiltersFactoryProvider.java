@@ -6,7 +6,7 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
  * Each get() returns a new parcel-filters factory built from the parcel-details activity's app
  * graph and the activity itself.
  */
-public final class ParcelDetailsParcelFiltersFactoryProvider implements provider.Provider2 {
+public final class ParcelDetailsParcelFiltersFactoryProvider implements javax.inject.Provider {
   public final ParcelDetailsActivitySubcomponentImpl component;
   public ParcelDetailsParcelFiltersFactoryProvider(final ParcelDetailsActivitySubcomponentImpl component) {
     this.component = component;

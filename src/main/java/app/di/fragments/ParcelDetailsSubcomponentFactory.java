@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideParcelDetailsFragment;
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class ParcelDetailsSubcomponentFactory implements ParcelDetailsFrag
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Rejects null with NullPointerException and other types with ClassCastException. The fragment
     // is not retained.
     Objects.requireNonNull((ParcelDetailsFragment) instance);

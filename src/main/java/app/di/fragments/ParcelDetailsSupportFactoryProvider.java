@@ -6,7 +6,7 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
  * Each get() returns a new support factory built from the parcel-details activity's app graph and
  * the activity itself.
  */
-public final class ParcelDetailsSupportFactoryProvider implements provider.Provider2 {
+public final class ParcelDetailsSupportFactoryProvider implements javax.inject.Provider {
   public final ParcelDetailsActivitySubcomponentImpl component;
   public ParcelDetailsSupportFactoryProvider(final ParcelDetailsActivitySubcomponentImpl component) {
     this.component = component;

@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
  * Each get() returns a new ParcelExportActionsSubcomponentFactory. The parcel-details subcomponent
  * exposes itself as selfReference rather than self.
  */
-public final class ParcelExportActionsFactoryProvider implements a6.c_2 {
+public final class ParcelExportActionsFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl provider;
 
   public ParcelExportActionsFactoryProvider(ParcelDetailsActivitySubcomponentImpl provider) {

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelActionsDialogFragmentProvider_ProvideParcelExportActionsDialogFragment;
 import com.elmelix.ua.ui.scenes.parcel.list.actions.ParcelExportActionsDialogFragment;
-import Z5.b_2;
 
 /**
  * Factory for export-actions dialog injectors under the home activity subcomponent.
@@ -27,7 +28,7 @@ public final class ParcelExportActionsInjectorFactory
      * ParcelExportActionsInjector built from the activity subcomponent alone.
      */
     @Override
-    public b_2 create(
+    public AndroidInjector create(
             ParcelExportActionsDialogFragment instance) {
         Objects.requireNonNull(instance);
         return new ParcelExportActionsInjector(module);

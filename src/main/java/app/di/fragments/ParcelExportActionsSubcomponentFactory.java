@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelActionsDialogFragmentProvider_ProvideParcelExportActionsDialogFragment;
 import com.elmelix.ua.ui.scenes.parcel.list.actions.ParcelExportActionsDialogFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link ParcelExportActionsDialogFragment}; the app component is not needed. */
 public final class ParcelExportActionsSubcomponentFactory implements ParcelActionsDialogFragmentProvider_ProvideParcelExportActionsDialogFragment.ParcelExportActionsDialogFragmentSubcomponent.Factory {
@@ -23,7 +24,7 @@ public final class ParcelExportActionsSubcomponentFactory implements ParcelActio
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException.
         ParcelExportActionsDialogFragment parcelExportActionsDialogFragment = (ParcelExportActionsDialogFragment) o;
         // rejects a null fragment

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideParcelFiltersDialogFragment;
 import com.elmelix.ua.ui.scenes.home.parcelFilter.ParcelFiltersDialogFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class ParcelFiltersDialogFragmentSubcomponentFactoryImpl implements
     }
 
     @Override
-    public ActivityInjector create(Object arg0) {
+    public AndroidInjector create(Object arg0) {
         // Null passes the cast and is rejected with NullPointerException. A non-dialog argument
         // throws ClassCastException. The argument itself is not stored.
         Objects.requireNonNull((ParcelFiltersDialogFragment) arg0);

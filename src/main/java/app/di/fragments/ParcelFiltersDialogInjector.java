@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideParcelFiltersDialogFragment;
@@ -27,6 +29,6 @@ implements HomeFragmentsProvider_ProvideParcelFiltersDialogFragment.ParcelFilter
 		BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.subcomponentBuilder.injectorMap());
 		// The view model factory is fetched from the app-wide provider each time this fragment is
 		// injected.
-		ParcelFiltersDialogFragment_MembersInjector.injectViewModelFactory(fragment, (androidx.lifecycle.C0_2)this.component.viewModelFactoryProvider.get());
+		ParcelFiltersDialogFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get());
 	}
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideParcelFiltersDialogFragment;
@@ -27,6 +29,6 @@ public final class ParcelFiltersSubcomponent implements HomeFragmentsProvider_Pr
     // A target of another type throws ClassCastException before any field is set.
     ParcelFiltersDialogFragment instance = (ParcelFiltersDialogFragment) target;
     BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
-    ParcelFiltersDialogFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    ParcelFiltersDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
   }
 }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import provision.Provider2;
 
 /** Creates a new fragment subcomponent factory bound to the parcel details activity graph on each call. */
-public final class ParcelListProvider implements Provider2 {
+public final class ParcelListProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl parcelModule;
 
     public ParcelListProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {

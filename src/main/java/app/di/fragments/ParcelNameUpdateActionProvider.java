@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Every get() builds a new ParcelNameUpdateAction from the parcel-details scope. Nothing is cached
  * between calls.
  */
-public final class ParcelNameUpdateActionProvider implements Provider2 {
+public final class ParcelNameUpdateActionProvider implements Provider {
 
   public final ParcelDetailsActivitySubcomponentImpl module;
 

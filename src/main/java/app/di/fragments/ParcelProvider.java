@@ -1,14 +1,15 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
- * Provider2 whose get() returns a SupportOptionsDialogSubcomponentFactory2 tied to the
+ * Provider whose get() returns a SupportOptionsDialogSubcomponentFactory2 tied to the
  * extend-storage subcomponent.
  */
-public final class ParcelProvider implements Provider2 {
+public final class ParcelProvider implements Provider {
     public final ExtendStorageActivitySubcomponentImpl component;
 
     public ParcelProvider(ExtendStorageActivitySubcomponentImpl extendStorageActivitySubcomponentImpl) {

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
  * Each get() returns a new NonauthorInfoFragmentSubcomponentFactory from the parcel details
  * subcomponent's appComponent and selfReference.
  */
-public final class ParcelRepositoryProvider implements c_2 {
+public final class ParcelRepositoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl dependencies;
 
   public ParcelRepositoryProvider(ParcelDetailsActivitySubcomponentImpl dependencies) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
-import provision.Provider2;
 
 /** Creates a new fragment subcomponent factory bound to the export info activity graph on each call. */
-public final class ParcelSearchProvider implements Provider2 {
+public final class ParcelSearchProvider implements Provider {
     public final ExportInfoActivitySubcomponentImpl exportModule;
 
     public ParcelSearchProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {

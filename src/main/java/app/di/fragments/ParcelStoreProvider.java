@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class ParcelStoreProvider implements c_2 {
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+public final class ParcelStoreProvider implements Provider {
     public final HomeActivitySubcomponentImpl module;
 
     public ParcelStoreProvider(HomeActivitySubcomponentImpl module) {

@@ -16,7 +16,7 @@ public final class ParcelsFakeFactory implements HomeFragmentsProvider_ProvidePa
     }
 
     @Override
-    public final injection.Injector create(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
       Objects.requireNonNull((ParcelsFakeFragment) instance);
       // Builds a new subcomponent per call from the app component and the parent scope. The
       // instance is not kept.

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Gives a new ParcelsFakeFactory on each get(), bound to the parcel-details activity subcomponent.
  */
-public final class ParcelsFakeFactoryProvider implements Provider2<ParcelsFakeFactory> {
+public final class ParcelsFakeFactoryProvider implements Provider<ParcelsFakeFactory> {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
   public ParcelsFakeFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {

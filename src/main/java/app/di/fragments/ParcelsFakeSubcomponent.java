@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideParcelsFakeFragment;
@@ -31,8 +34,8 @@ public final class ParcelsFakeSubcomponent implements HomeFragmentsProvider_Prov
   private ParcelsFakeFragment injectParcelsFakeFragment(ParcelsFakeFragment instance) {
     // The android injector is set before the view model factory, in the same order as the other
     // subcomponents here.
-    dagger.android.support.b_2.c(instance, builder.buildInjectorMap());
-    ParcelsFakeFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, builder.buildInjectorMap());
+    ParcelsFakeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideParcelsFakeFragment;
@@ -22,7 +24,7 @@ public final class ParcelsFakeSubcomponentFactory implements HomeFragmentsProvid
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // A null fragment throws NullPointerException. Each call returns a new subcomponent.
     Preconditions.checkNotNull(fragment);
     return new ParcelsFakeSubcomponent2(appComponent, builder);

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideParcelsFragment;
 import com.elmelix.ua.ui.scenes.parcel.ParcelsFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates ParcelsFragmentSubcomponentImpl instances that share the app component and home-activity
@@ -24,7 +25,7 @@ public final class ParcelsFragmentFactory implements HomeFragmentsProvider_Provi
      * NullPointerException on null. The fragment itself is not kept.
      */
     @Override
-    public final ActivityInjector create(Object arg) {
+    public final AndroidInjector create(Object arg) {
         ((ParcelsFragment) arg).getClass();
         return new ParcelsFragmentSubcomponentImpl(this.component, this.module);
     }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideParcelsFragment;
@@ -24,10 +27,10 @@ public final class ParcelsFragmentSubcomponentImpl implements HomeFragmentsProvi
     public final void inject(Object arg) {
         // Throws ClassCastException for anything other than a ParcelsFragment.
         ParcelsFragment parcelsFragment = (ParcelsFragment) arg;
-        dagger.android.support.b_2.c(parcelsFragment, this.module.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(parcelsFragment, this.module.injectorMap());
         // Analytics comes from googleEventAnalytics. The cast fails if that provider yields
         // another type.
         ParcelsFragment_MembersInjector.injectAnalytics(parcelsFragment, (Analytics) this.component.googleEventAnalytics.get());
-        ParcelsFragment_MembersInjector.injectViewModelFactory(parcelsFragment, (androidx.lifecycle.C0_2) this.component.viewModelFactoryProvider.get());
+        ParcelsFragment_MembersInjector.injectViewModelFactory(parcelsFragment, (ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideParcelsFragment;
@@ -32,7 +34,7 @@ public final class ParcelsInjector
      * factory, each fetched from the app component per injection. Returns the same instance.
      */
     private ParcelsFragment injectParcelsFragment(ParcelsFragment instance) {
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, module.buildInjectorMap());
         ParcelsFragment_MembersInjector.injectAnalytics(
                 instance, component.googleEventAnalytics.get());

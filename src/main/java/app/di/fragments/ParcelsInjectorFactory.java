@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideParcelsFragment;
 import com.elmelix.ua.ui.scenes.parcel.ParcelsFragment;
-import Z5.b_2;
 
 public final class ParcelsInjectorFactory
         implements HomeFragmentsProvider_ProvideParcelsFragment.ParcelsFragmentSubcomponent.Factory {
@@ -25,7 +26,7 @@ public final class ParcelsInjectorFactory
      * kept. Each call yields a new ParcelsInjector sharing this factory's component and module.
      */
     @Override
-    public b_2 create(ParcelsFragment instance) {
+    public AndroidInjector create(ParcelsFragment instance) {
         Objects.requireNonNull(instance);
         return new ParcelsInjector(component, module);
     }

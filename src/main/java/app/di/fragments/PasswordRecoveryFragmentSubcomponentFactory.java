@@ -1,11 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvidePasswordRecoveryFragment;
 import com.elmelix.ua.ui.scenes.recoverPassword.passRecovery.PasswordRecoveryFragment;
-
-import injection.ActivityInjector;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ public final class PasswordRecoveryFragmentSubcomponentFactory
     }
 
     @Override
-    public final ActivityInjector create(Object passwordRecoveryFragment) {
+    public final AndroidInjector create(Object passwordRecoveryFragment) {
         // The cast alone accepts null, so this line rejects it with NullPointerException. A wrong
         // type throws ClassCastException.
         Objects.requireNonNull((PasswordRecoveryFragment) passwordRecoveryFragment);

@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvidePasswordRecoveryFragment;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.recoverPassword.passRecovery.PasswordRecoveryFragment;
 import com.elmelix.ua.ui.scenes.recoverPassword.passRecovery.PasswordRecoveryFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects PasswordRecoveryFragment within the auth activity component.
@@ -30,11 +32,11 @@ public final class PasswordRecoverySubcomponentImpl implements AuthFragmentsProv
        PasswordRecoveryFragment instance) {
       // Uses the same auth-activity injector map as the forgot-password and confirm-code
       // injectors.
-      b_2.c(instance, module.injectorMap());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
       // Analytics and the view-model factory both come from appComponent providers; each cast
       // fails at injection if a binding's type changes.
       PasswordRecoveryFragment_MembersInjector.injectAnalytics(instance,(Analytics) appComponent.googleEventAnalytics.get());
-      PasswordRecoveryFragment_MembersInjector.injectViewModelFactory(instance,(androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+      PasswordRecoveryFragment_MembersInjector.injectViewModelFactory(instance,(ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
       return instance;
    }
 }

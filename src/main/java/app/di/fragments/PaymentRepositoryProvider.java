@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 
-import provider.Provider;
 
 /**
  * Each get() returns a new DepartmentsMapSubcomponentFactory3 built from the favorite-department

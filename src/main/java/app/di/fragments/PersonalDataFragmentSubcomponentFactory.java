@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PersonalDataActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PersonalDataFragmentsProvider_ProvidePersonalDataFragment;
 import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataFragment;
-import injector.ActivityInjector;
 
 /**
  * Builds a PersonalDataFragmentSubcomponentImpl that shares the app component and personal-data
@@ -24,7 +25,7 @@ public final class PersonalDataFragmentSubcomponentFactory implements PersonalDa
      * NullPointerException from getClass. The fragment itself is never stored.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((PersonalDataFragment) obj).getClass();
         return new PersonalDataFragmentSubcomponentImpl(component, moduleBuilder);
     }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PersonalDataActivitySubcomponentImpl;
@@ -25,7 +27,7 @@ public final class PersonalDataFragmentSubcomponentImpl implements PersonalDataF
         PersonalDataFragment personalDataFragment = (PersonalDataFragment) obj;
         // This parent supplies its map through createActivityInjectorMap. The map is applied
         // before analytics and the view-model factory.
-        dagger.android.support.b_2.c(personalDataFragment, moduleBuilder.createActivityInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(personalDataFragment, moduleBuilder.createActivityInjectorMap());
         // The component is read once. Both providers return Object and are cast, so a binding of
         // another type fails here with ClassCastException.
         AppComponentImpl appComponentImpl = component;

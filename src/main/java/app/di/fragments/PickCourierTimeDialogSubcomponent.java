@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PickCourierTimeDialogProvider_ProvidePickCourierTimeDialog;
@@ -31,6 +33,6 @@ public final class PickCourierTimeDialogSubcomponent
     BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(dialog, module.dispatchingAndroidInjector());
     // The view model factory is fetched from the provider on each inject call.
     PickCourierTimeDialog_MembersInjector.injectViewModelFactory(dialog,
-        (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
   }
 }

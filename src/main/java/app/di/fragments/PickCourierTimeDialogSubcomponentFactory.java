@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PickCourierTimeDialogProvider_ProvidePickCourierTimeDialog;
 import com.elmelix.ua.ui.scenes.pickCourierTime.PickCourierTimeDialog;
-import injector.ActivityInjector;
 
 /**
  * Builds a PickCourierTimeDialogSubcomponentImpl under an EditParcelActivitySubcomponentImpl
@@ -24,7 +25,7 @@ public final class PickCourierTimeDialogSubcomponentFactory implements PickCouri
      * NullPointerException. The dialog itself is not stored.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((PickCourierTimeDialog) obj).getClass();
         return new PickCourierTimeDialogSubcomponentImpl(component, moduleBuilder);
     }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PickCourierTimeDialogProvider_ProvidePickCourierTimeDialog;
@@ -26,7 +28,7 @@ public final class PickCourierTimeSubcomponentFactory implements PickCourierTime
      * subcomponent.
      */
     @Override
-    public Z5.b_2 create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // null and type check of the target
         ((PickCourierTimeDialog) instance).getClass();
         return new PickCourierTimeSubcomponentImpl(component, module);

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Every get() returns a new courier-time factory bound to the create-parcel scope. Nothing is
  * cached.
  */
-public final class PickCourierTimeSubcomponentFactoryProvider implements Provider2 {
+public final class PickCourierTimeSubcomponentFactoryProvider implements Provider {
 
   public final CreateParcelActivitySubcomponentImpl module;
 

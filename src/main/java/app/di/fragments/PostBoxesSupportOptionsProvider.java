@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 
-public final class PostBoxesSupportOptionsProvider implements c_2 {
+public final class PostBoxesSupportOptionsProvider implements Provider {
   public final PostBoxesActivitySubcomponentImpl module;
 
   public PostBoxesSupportOptionsProvider(PostBoxesActivitySubcomponentImpl module) {

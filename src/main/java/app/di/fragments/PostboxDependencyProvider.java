@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 
 /**
  * Each get() returns a new PostboxDependency from the post boxes subcomponent's component and self
  * fields.
  */
-public final class PostboxDependencyProvider implements c_2 {
+public final class PostboxDependencyProvider implements Provider {
   public final PostBoxesActivitySubcomponentImpl dependencies;
 
   public PostboxDependencyProvider(PostBoxesActivitySubcomponentImpl dependencies) {

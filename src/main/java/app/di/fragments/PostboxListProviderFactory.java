@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class PostboxListProviderFactory implements a6.c_2 {
+public final class PostboxListProviderFactory implements Provider {
   public final ExportInfoActivitySubcomponentImpl dependencies;
 
   public PostboxListProviderFactory(ExportInfoActivitySubcomponentImpl dependencies) {

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PostBoxesFragmentProvider_ProvideQRScanFragment;
 import com.elmelix.ua.ui.postBoxes.qr.PostboxQRScanFragment;
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 /**
  * Builds a new PostboxQRScanSubcomponentImpl on every call from the application and post boxes
@@ -24,7 +25,7 @@ public final class PostboxQRScanFactory
   }
 
   @Override
-  public final ActivityInjector create(Object arg0) {
+  public final AndroidInjector create(Object arg0) {
     // Null or non-PostboxQRScanFragment arguments throw before anything is built.
     Preconditions.checkNotNull((PostboxQRScanFragment) arg0);
     return new PostboxQRScanSubcomponentImpl(appComponent, subcomponentBuilder);

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 
-public final class PostboxQRScanFactoryProvider implements a6.c_2 {
+public final class PostboxQRScanFactoryProvider implements Provider {
   public final PostBoxesActivitySubcomponentImpl parentComponent;
 
   public PostboxQRScanFactoryProvider(PostBoxesActivitySubcomponentImpl parentComponent) {

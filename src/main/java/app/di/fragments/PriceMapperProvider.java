@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 
-import provider.Provider;
 
 /**
  * Each get() returns a new SupportFragmentFactory4 bound to the return-parcel activity component

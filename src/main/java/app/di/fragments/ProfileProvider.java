@@ -1,14 +1,15 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
- * Provider2 whose get() returns a SupportSubcomponentFactory3 tied to the extend-storage
+ * Provider whose get() returns a SupportSubcomponentFactory3 tied to the extend-storage
  * subcomponent.
  */
-public final class ProfileProvider implements Provider2 {
+public final class ProfileProvider implements Provider {
     public final ExtendStorageActivitySubcomponentImpl module;
 
     public ProfileProvider(ExtendStorageActivitySubcomponentImpl extendStorageActivitySubcomponentImpl) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SecurityFragmentsProvider_ProvideSecurityFragment;
 import com.elmelix.ua.ui.scenes.other.profileSettings.ProfileSettingsFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link ProfileSettingsFragment}. */
 public final class ProfileSettingsSubcomponentFactory implements SecurityFragmentsProvider_ProvideSecurityFragment.ProfileSettingsFragmentSubcomponent.Factory {
@@ -20,7 +21,7 @@ public final class ProfileSettingsSubcomponentFactory implements SecurityFragmen
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException.
         ProfileSettingsFragment profileSettingsFragment = (ProfileSettingsFragment) o;
         // rejects a null fragment

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
@@ -28,7 +30,7 @@ public final class ProfileSettingsSubcomponentImpl implements SecurityFragmentsP
         // Any argument that is not a ProfileSettingsFragment fails here with a ClassCastException,
         // before any member is set.
         ProfileSettingsFragment profileSettingsFragment = (ProfileSettingsFragment) o;
-        dagger.android.support.b_2.c(profileSettingsFragment, this.profileSettingsModule.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(profileSettingsFragment, this.profileSettingsModule.buildInjectorMap());
         // The following three members all come from the app component. Only the map above comes
         // from the profile settings graph.
         ProfileSettingsFragment_MembersInjector.injectAnalytics(profileSettingsFragment, (Analytics) this.appComponent.googleEventAnalytics.get());

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
 
-public final class ProfileSupportFragmentFactoryProvider implements a6.c_2 {
+public final class ProfileSupportFragmentFactoryProvider implements Provider {
   public final ProfileSettingsActivitySubcomponentImpl dependencies;
   public ProfileSupportFragmentFactoryProvider(ProfileSettingsActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
 
-public final class ProfileSupportOptionsDialogFactoryProvider implements a6.c_2 {
+public final class ProfileSupportOptionsDialogFactoryProvider implements Provider {
   public final ProfileSettingsActivitySubcomponentImpl dependencies;
   public ProfileSupportOptionsDialogFactoryProvider(ProfileSettingsActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;

@@ -17,7 +17,7 @@ implements PromoCodeDialogFragmentProvider_ProvidePromoCodeActionsDialog.PromoCo
 	}
 
 	@Override
-	public final injection.Injector create(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((PromoCodeActionsDialog)instance);
 		// Builds a new subcomponent on each call from the app component and the promo codes
 		// activity scope.

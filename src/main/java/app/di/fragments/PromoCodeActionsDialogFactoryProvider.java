@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Each get() builds a new PromoCodeActionsDialogFactory bound to one promo-codes activity
  * subcomponent.
  */
-public final class PromoCodeActionsDialogFactoryProvider implements Provider2 {
+public final class PromoCodeActionsDialogFactoryProvider implements Provider {
     public final PromoCodesActivitySubcomponentImpl promoCodesActivitySubcomponentImpl;
 
     public PromoCodeActionsDialogFactoryProvider(PromoCodesActivitySubcomponentImpl promoCodesActivitySubcomponentImpl) {

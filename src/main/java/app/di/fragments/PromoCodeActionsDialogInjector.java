@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeActionsDialog;
@@ -26,6 +28,6 @@ implements PromoCodeDialogFragmentProvider_ProvidePromoCodeActionsDialog.PromoCo
 		// comes from buildInjectorMap().
 		BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.subcomponentBuilder.buildInjectorMap());
 		// The view model factory is fetched from the app-wide provider on each injection.
-		PromoCodeActionsDialog_MembersInjector.injectViewModelFactory(fragment, (androidx.lifecycle.C0_2)this.component.viewModelFactoryProvider.get());
+		PromoCodeActionsDialog_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get());
 	}
 }

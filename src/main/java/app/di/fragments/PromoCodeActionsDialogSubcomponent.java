@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeActionsDialog;
@@ -32,7 +34,7 @@ public final class PromoCodeActionsDialogSubcomponent implements PromoCodeDialog
     // The android injector field belongs to the bottom sheet base class, so that class's members
     // injector sets it.
     BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, builder.buildInjectorMap());
-    PromoCodeActionsDialog_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    PromoCodeActionsDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeActionsDialog;
 import com.elmelix.ua.ui.scenes.other.promocode.action.PromoCodeActionsDialog;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class PromoCodeActionsDialogSubcomponentFactory implements PromoCod
    * stored.
    */
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((PromoCodeActionsDialog) instance);
     return new PromoCodeActionsDialogInjector2(appComponent, dependencies);
   }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeActionsDialog;
 import com.elmelix.ua.ui.scenes.other.promocode.action.PromoCodeActionsDialog;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class PromoCodeActionsDialogSubcomponentFactoryImpl implements Prom
     }
 
     @Override
-    public ActivityInjector create(Object arg0) {
+    public AndroidInjector create(Object arg0) {
         // A null argument throws NullPointerException after the cast, and a wrong type throws
         // ClassCastException. The dialog instance itself is not retained.
         Objects.requireNonNull((PromoCodeActionsDialog) arg0);

@@ -1,6 +1,7 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeActionsDialog;
@@ -31,8 +32,8 @@ public final class PromoCodeActionsDialogSubcomponentImpl implements PromoCodeDi
         // The injector goes through the bottom-sheet base class, so the dialog's children resolve
         // against the create-parcel activity's map.
         BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(dialog, this.createParcelActivitySubcomponentImpl.buildInjectorMap());
-        // This cast only holds if viewModelFactoryProvider yields a C0_2. Otherwise injection
+        // This cast only holds if viewModelFactoryProvider yields a ViewModelProvider.Factory. Otherwise injection
         // fails here at runtime.
-        PromoCodeActionsDialog_MembersInjector.injectViewModelFactory(dialog, (C0_2) component.viewModelFactoryProvider.get());
+        PromoCodeActionsDialog_MembersInjector.injectViewModelFactory(dialog, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }
 }

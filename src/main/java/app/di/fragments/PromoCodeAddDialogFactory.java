@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment;
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog;
-import injection.ActivityInjector;
 
 /**
  * Creates PromoCodeAddDialogSubcomponent2 instances that share the app component and
@@ -25,7 +26,7 @@ public final class PromoCodeAddDialogFactory
      * stored.
      */
     @Override
-    public final ActivityInjector create(Object arg) {
+    public final AndroidInjector create(Object arg) {
         ((PromoCodeAddDialog) arg).getClass();
         return new PromoCodeAddDialogSubcomponent2(this.component, this.module);
     }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Each get() builds a new add-dialog subcomponent factory bound to one promo-codes activity
  * subcomponent.
  */
-public final class PromoCodeAddDialogFactoryProvider implements Provider2 {
+public final class PromoCodeAddDialogFactoryProvider implements Provider {
     public final PromoCodesActivitySubcomponentImpl promoCodesActivitySubcomponentImpl;
 
     public PromoCodeAddDialogFactoryProvider(PromoCodesActivitySubcomponentImpl promoCodesActivitySubcomponentImpl) {

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment;
@@ -36,6 +38,6 @@ public final class PromoCodeAddDialogSubcomponent
         PromoCodeAddDialog_MembersInjector.injectAnalytics(
                 promoCodeAddDialog, (Analytics) this.appComponent.googleEventAnalytics.get());
         PromoCodeAddDialog_MembersInjector.injectViewModelFactory(
-                promoCodeAddDialog, (androidx.lifecycle.C0_2) this.appComponent.viewModelFactoryProvider.get());
+                promoCodeAddDialog, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment;
@@ -32,6 +34,6 @@ public final class PromoCodeAddDialogSubcomponent2
         // Analytics comes from googleEventAnalytics. The cast fails if that provider yields
         // another type.
         PromoCodeAddDialog_MembersInjector.injectAnalytics(promoCodeAddDialog, (Analytics) this.component.googleEventAnalytics.get());
-        PromoCodeAddDialog_MembersInjector.injectViewModelFactory(promoCodeAddDialog, (androidx.lifecycle.C0_2) this.component.viewModelFactoryProvider.get());
+        PromoCodeAddDialog_MembersInjector.injectViewModelFactory(promoCodeAddDialog, (ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get());
     }
 }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment;
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog;
-import injector.Injector;
 
 /**
  * Creates subcomponents for the PromoCodeAddDialog bottom sheet under the promo-codes activity
@@ -27,7 +28,7 @@ public final class PromoCodeAddDialogSubcomponentFactory
    * handed to the subcomponent it creates.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((PromoCodeAddDialog) instance).getClass();
     return new PromoCodeAddDialogSubcomponentImpl(appComponentImpl, promoCodesActivitySubcomponentImpl);
   }

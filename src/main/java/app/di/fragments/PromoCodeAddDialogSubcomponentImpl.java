@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment;
@@ -40,7 +42,7 @@ public final class PromoCodeAddDialogSubcomponentImpl
     PromoCodeAddDialog_MembersInjector.injectAnalytics(instance,
         (Analytics) appComponentImpl.analyticsProvider.get());
     PromoCodeAddDialog_MembersInjector.injectViewModelFactory(instance,
-        (androidx.lifecycle.C0_2) appComponentImpl.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
     return instance;
   }
 }

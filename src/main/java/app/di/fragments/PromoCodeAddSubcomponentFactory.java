@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment;
@@ -22,7 +24,7 @@ public final class PromoCodeAddSubcomponentFactory implements PromoCodeDialogFra
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // A null fragment throws NullPointerException. Otherwise the fragment is not used, and each
     // call returns a new subcomponent.
     Preconditions.checkNotNull(fragment);

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment;
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -22,7 +23,7 @@ public final class PromoCodeAddSubcomponentFactory2 implements PromoCodeDialogFr
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a non-PromoCodeAddDialog throws ClassCastException. The
     // instance is only checked, never stored.
     Objects.requireNonNull((PromoCodeAddDialog) instance);

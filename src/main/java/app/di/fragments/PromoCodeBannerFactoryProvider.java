@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-import providers.Provider;
 
 public final class PromoCodeBannerFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl activityModule;

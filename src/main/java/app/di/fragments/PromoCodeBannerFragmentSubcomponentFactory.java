@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvidePromoCodeBannerFragment;
@@ -17,7 +19,7 @@ public final class PromoCodeBannerFragmentSubcomponentFactory implements HomeFra
     this.moduleComponent = moduleComponent;
   }
   @Override
-  public Z5.b_2 create(Object obj) {
+  public AndroidInjector create(Object obj) {
     Objects.requireNonNull((PromoCodeBannerFragment) obj);
     return new PromoCodeBannerFragmentSubcomponentImpl(appComponent, moduleComponent);
   }

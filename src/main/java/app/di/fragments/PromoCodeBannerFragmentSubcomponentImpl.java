@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvidePromoCodeBannerFragment;
@@ -21,7 +23,7 @@ public final class PromoCodeBannerFragmentSubcomponentImpl implements HomeFragme
   @Override
   public void inject(Object obj) {
     PromoCodeBannerFragment promoCodeBannerFragment = (PromoCodeBannerFragment)obj;
-    dagger.android.support.b_2.c(promoCodeBannerFragment, moduleComponent.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(promoCodeBannerFragment, moduleComponent.buildInjectorMap());
     // The provider's value is cast to Analytics, so a binding of another type fails here with
     // ClassCastException at injection time.
     PromoCodeBannerFragment_MembersInjector.injectAnalytics(promoCodeBannerFragment, (Analytics) appComponent.googleEventAnalytics.get());

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvidePromoCodeBannerFragment;
 import com.elmelix.ua.ui.scenes.banner.promotion.PromoCodeBannerFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link PromoCodeBannerFragment}. */
 public final class PromoCodeBannerSubcomponentFactory implements HomeFragmentsProvider_ProvidePromoCodeBannerFragment.PromoCodeBannerFragmentSubcomponent.Factory {
@@ -20,7 +21,7 @@ public final class PromoCodeBannerSubcomponentFactory implements HomeFragmentsPr
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException.
         PromoCodeBannerFragment promoCodeBannerFragment = (PromoCodeBannerFragment) o;
         // rejects a null fragment

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvidePromoCodeBannerFragment;
@@ -24,7 +26,7 @@ public final class PromoCodeBannerSubcomponentImpl implements HomeFragmentsProvi
     public final void inject(Object o) {
         // Any argument that is not a PromoCodeBannerFragment fails here with a ClassCastException.
         PromoCodeBannerFragment promoCodeBannerFragment = (PromoCodeBannerFragment) o;
-        dagger.android.support.b_2.c(promoCodeBannerFragment, this.bannerModule.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(promoCodeBannerFragment, this.bannerModule.injectorMap());
         // Only analytics is set besides the map. Unlike the other fragment injectors here, no
         // view-model factory is injected.
         PromoCodeBannerFragment_MembersInjector.injectAnalytics(promoCodeBannerFragment, (Analytics) this.appComponent.googleEventAnalytics.get());

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog;
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.UsePromoCodeResultDialog;
-import injector.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class PromoCodeDialogSubcomponentFactory
    * ClassCastException. The new subcomponent does not keep the dialog.
    */
   @Override
-  public ActivityInjector create(Object o) {
+  public AndroidInjector create(Object o) {
     Objects.requireNonNull((UsePromoCodeResultDialog) o);
     return new UsePromoCodeResultDialogSubcomponentImpl(appComponent, module);
   }

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class PromoCodeEnterDialogFactoryProvider implements a6.c_2 {
+public final class PromoCodeEnterDialogFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl parentComponent;
 
   public PromoCodeEnterDialogFactoryProvider(HomeActivitySubcomponentImpl parentComponent) {

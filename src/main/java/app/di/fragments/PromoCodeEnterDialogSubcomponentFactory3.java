@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeEnterDialogFragment;
@@ -7,7 +9,6 @@ import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeEnterDialog;
 
 import java.util.Objects;
 
-import injector.ActivityInjector;
 
 /**
  * Creates PromoCodeEnterDialog injectors under the parcel-details activity component, not the
@@ -25,7 +26,7 @@ public final class PromoCodeEnterDialogSubcomponentFactory3 implements PromoCode
     }
 
     @Override
-    public ActivityInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // Null or a non-dialog instance fails here; each call returns a new injector built only
         // from the two components.
         Objects.requireNonNull((PromoCodeEnterDialog) instance);

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Gives a new PromoCodeEnterDialogSubcomponentFactory3 on every get(), bound to the parcel-details
  * activity subcomponent.
  */
-public final class PromoCodeEnterDialogSubcomponentFactoryProvider implements Provider2<PromoCodeEnterDialogSubcomponentFactory3> {
+public final class PromoCodeEnterDialogSubcomponentFactoryProvider implements Provider<PromoCodeEnterDialogSubcomponentFactory3> {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
   public PromoCodeEnterDialogSubcomponentFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {

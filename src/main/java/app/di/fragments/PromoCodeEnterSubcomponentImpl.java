@@ -1,6 +1,7 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromoCodeEnterDialogFragment;
@@ -37,7 +38,7 @@ public final class PromoCodeEnterSubcomponentImpl implements PromoCodeDialogFrag
     BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     // Analytics and the view-model factory are read from app-level providers on each injection.
     PromoCodeEnterDialog_MembersInjector.injectAnalytics(instance, (Analytics) component.googleEventAnalytics.get());
-    PromoCodeEnterDialog_MembersInjector.injectViewModelFactory(instance, (C0_2) component.viewModelFactoryProvider.get());
+    PromoCodeEnterDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SettingsFragmentsProvider_ProvidePromoCodeFragment;
 import com.elmelix.ua.ui.scenes.other.promocode.PromoCodeFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates injectors for PromoCodeFragment. Despite its name, settingsComponent holds the
@@ -22,7 +23,7 @@ public final class PromoCodeFragmentFactory implements SettingsFragmentsProvider
   }
 
   @Override
-  public final ActivityInjector create(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     // rejects null and instances of another type
     ((PromoCodeFragment) fragment).getClass();
     // The fragment is only type-checked, not kept. A new subcomponent is made per call.

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SettingsFragmentsProvider_ProvidePromoCodeFragment;
@@ -30,8 +33,8 @@ public final class PromoCodeFragmentSubcomponentImpl implements SettingsFragment
   private PromoCodeFragment injectPromoCodeFragment(PromoCodeFragment instance) {
     // The injector map comes from the activity component, so child fragments resolve through that
     // activity's bindings.
-    dagger.android.support.b_2.c(instance, settingsComponent.buildInjectorMap());
-    PromoCodeFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, settingsComponent.buildInjectorMap());
+    PromoCodeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
@@ -24,7 +26,7 @@ public final class PromoCodeFragmentSubcomponentImpl2 implements SettingsFragmen
     public final void inject(Object obj) {
         PromoCodeFragment promoCodeFragment = (PromoCodeFragment) obj;
         // The parent's injector map is applied first, before the view-model factory is set.
-        dagger.android.support.b_2.c(promoCodeFragment, moduleBuilder.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(promoCodeFragment, moduleBuilder.buildInjectorMap());
         // The provider returns Object, hence the cast. It is read again on every inject call.
         PromoCodeFragment_MembersInjector.injectViewModelFactory(promoCodeFragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }

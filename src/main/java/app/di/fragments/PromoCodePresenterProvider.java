@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /**
  * Supplies PromoCodePresenter instances wired from the create-parcel activity component.
  */
 public final class PromoCodePresenterProvider
-implements a6.c_2 {
+implements Provider {
 
 
     public final CreateParcelActivitySubcomponentImpl promoCodeDependencies;

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import provision.Provider2;
 
 /** Creates a new fragment subcomponent factory bound to the home activity graph on each call. */
-public final class PromoCodeProvider implements Provider2 {
+public final class PromoCodeProvider implements Provider {
     public final HomeActivitySubcomponentImpl bannerModule;
 
     public PromoCodeProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {

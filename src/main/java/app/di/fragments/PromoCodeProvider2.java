@@ -1,14 +1,15 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
- * Provider2 whose get() returns an AuthorCourierOptionFragmentSubcomponentFactory2 tied to the
+ * Provider whose get() returns an AuthorCourierOptionFragmentSubcomponentFactory2 tied to the
  * parcel-details subcomponent.
  */
-public final class PromoCodeProvider2 implements Provider2 {
+public final class PromoCodeProvider2 implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl module;
 
     public PromoCodeProvider2(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {

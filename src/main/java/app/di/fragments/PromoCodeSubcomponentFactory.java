@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SettingsFragmentsProvider_ProvidePromoCodeFragment;
@@ -25,7 +27,7 @@ public final class PromoCodeSubcomponentFactory implements SettingsFragmentsProv
      * subcomponent.
      */
     @Override
-    public Z5.b_2 create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // null and type check of the target
         ((PromoCodeFragment) instance).getClass();
         return new PromoCodeFragmentSubcomponentImpl2(component, module);

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
- * Provider2 whose get() returns a HomeFragmentFactory tied to the parcel-details subcomponent.
+ * Provider whose get() returns a HomeFragmentFactory tied to the parcel-details subcomponent.
  */
-public final class PromoProvider implements Provider2 {
+public final class PromoProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl module;
 
     public PromoProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {

@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
  * Every get() returns a new PromotionBannerSubcomponentFactory tied to this home activity
  * subcomponent.
  */
-public final class PromotionBannerFactoryProvider implements a6.c_2 {
+public final class PromotionBannerFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl provider;
 
   public PromotionBannerFactoryProvider(HomeActivitySubcomponentImpl provider) {

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.BannersFragmentsProvider_ProvidePromotionBannerFragment;
 import com.elmelix.ua.ui.scenes.banner.promotion.PromotionBannerFragment;
@@ -19,7 +21,7 @@ public final class PromotionBannerSubcomponent
 
     @Override
     public final void inject(Object o) {
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 (PromotionBannerFragment) o, this.fragmentDependencies.injectorMap());
     }
 }

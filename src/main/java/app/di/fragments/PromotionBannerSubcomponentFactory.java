@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.BannersFragmentsProvider_ProvidePromotionBannerFragment;
@@ -20,7 +22,7 @@ public final class PromotionBannerSubcomponentFactory
     }
 
     @Override
-    public final Z5.b_2 create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A null argument throws NullPointerException, and a non-PromotionBannerFragment argument
         // throws ClassCastException.
         Objects.requireNonNull((PromotionBannerFragment) o);

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class ProvidedInteractorProvider implements a6.c_2 {
+public final class ProvidedInteractorProvider implements Provider {
   public final HomeActivitySubcomponentImpl module;
 
   public ProvidedInteractorProvider(

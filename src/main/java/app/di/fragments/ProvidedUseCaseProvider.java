@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class ProvidedUseCaseProvider implements a6.c_2 {
+public final class ProvidedUseCaseProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl module;
 
   public ProvidedUseCaseProvider(

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class ProvidedViewModelProvider implements a6.c_2 {
+public final class ProvidedViewModelProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl module;
 
   public ProvidedViewModelProvider(

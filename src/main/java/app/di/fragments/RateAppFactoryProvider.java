@@ -2,7 +2,7 @@ package app.di.fragments;
 
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 
-public final class RateAppFactoryProvider implements providers.Provider2 {
+public final class RateAppFactoryProvider implements javax.inject.Provider {
 	public final PromoCodesActivitySubcomponentImpl subcomponent;
 
 

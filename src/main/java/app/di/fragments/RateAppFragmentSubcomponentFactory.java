@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SettingsFragmentsProvider_ProvideRateAppFragment;
 import com.elmelix.ua.ui.scenes.rateApp.RateAppFragment;
-import injector.ActivityInjector;
 
 /**
  * Builds a RateAppSubcomponent under a PromoCodesActivitySubcomponentImpl parent.
@@ -23,7 +24,7 @@ public final class RateAppFragmentSubcomponentFactory implements SettingsFragmen
      * passed on.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((RateAppFragment) obj).getClass();
         return new RateAppSubcomponent(component, moduleBuilder);
     }

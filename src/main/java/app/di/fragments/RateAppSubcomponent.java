@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SettingsFragmentsProvider_ProvideRateAppFragment;
@@ -29,10 +32,10 @@ public final class RateAppSubcomponent
   public void inject(Object arg0) {
     // Any other argument type throws ClassCastException before any field is set.
     RateAppFragment fragment = (RateAppFragment) arg0;
-    dagger.android.support.b_2.c(fragment, module.dispatchingAndroidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.dispatchingAndroidInjector());
     RateAppFragment_MembersInjector.injectAnalytics(fragment, (Analytics) appComponent.analyticsProvider.get());
     RateAppFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     // The dialog comes from a provider. Whether instances are shared depends on that provider's
     // binding, not on this class.
     RateAppFragment_MembersInjector.injectSuccessRateAppDialog(fragment,

@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SettingsFragmentsProvider_ProvideRateAppFragment;
@@ -8,7 +10,6 @@ import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.rateApp.RateAppFragment;
 import com.elmelix.ua.ui.scenes.rateApp.RateAppFragment_MembersInjector;
 import com.elmelix.ua.ui.scenes.rateApp.SuccessRateAppDialog;
-import dagger.android.support.b_2;
 
 /**
  * Sets the rate app fragment's members. Analytics, the view model factory and the success dialog
@@ -32,9 +33,9 @@ public final class RateAppSubcomponent2 implements SettingsFragmentsProvider_Pro
   }
 
   private RateAppFragment injectRateAppFragment(RateAppFragment instance) {
-    b_2.c(instance, this.module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.module.buildInjectorMap());
     RateAppFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());
-    RateAppFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+    RateAppFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     // The success dialog instance is taken from its provider at injection time.
     RateAppFragment_MembersInjector.injectSuccessRateAppDialog(instance, (SuccessRateAppDialog) appComponent.successRateAppDialogProvider.get());
     return instance;

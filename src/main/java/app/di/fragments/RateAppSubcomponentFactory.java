@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SettingsFragmentsProvider_ProvideRateAppFragment;
@@ -22,7 +24,7 @@ public final class RateAppSubcomponentFactory implements SettingsFragmentsProvid
   }
 
   @Override
-  public Z5.b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // Only checked for type and null. The fragment is not passed on.
     RateAppFragment rateappfragmentParam = (RateAppFragment) arg0;
     Objects.requireNonNull(rateappfragmentParam);

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 
-public final class RateProvider implements c_2 {
+public final class RateProvider implements Provider {
   public final PostBoxesActivitySubcomponentImpl module;
 
   public RateProvider(PostBoxesActivitySubcomponentImpl module) {

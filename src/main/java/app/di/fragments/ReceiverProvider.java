@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class ReceiverProvider implements c_2 {
+public final class ReceiverProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
   public ReceiverProvider(ParcelDetailsActivitySubcomponentImpl module) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectBranchOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates injectors for RedirectBranchOptionFragment, passing the app component and the
@@ -22,7 +23,7 @@ public final class RedirectBranchOptionFragmentFactory implements CreateParcelFr
   }
 
   @Override
-  public final ActivityInjector create(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     // rejects null and instances of another type
     ((RedirectBranchOptionFragment) fragment).getClass();
     // The fragment is only type-checked, not stored. Every call returns its own subcomponent.

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectBranchOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionFragment;
-import injector.ActivityInjector;
 
 /**
  * Builds a RedirectBranchOptionSubcomponent under a HomeActivitySubcomponentImpl parent.
@@ -23,7 +24,7 @@ public final class RedirectBranchOptionFragmentSubcomponentFactoryImpl implement
      * NullPointerException. The fragment itself is not stored.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((RedirectBranchOptionFragment) obj).getClass();
         return new RedirectBranchOptionSubcomponent(component, moduleBuilder);
     }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
@@ -25,7 +27,7 @@ public final class RedirectBranchOptionFragmentSubcomponentImpl implements Creat
     public final void inject(Object obj) {
         RedirectBranchOptionFragment redirectBranchOptionFragment = (RedirectBranchOptionFragment) obj;
         // The parent's injector map goes in first.
-        dagger.android.support.b_2.c(redirectBranchOptionFragment, moduleBuilder.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(redirectBranchOptionFragment, moduleBuilder.buildInjectorMap());
         // The component is read once. departmentCardViewUtil comes from a method call, not a
         // provider. The locations and view-model factory come from providers and are cast from
         // Object.

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectBranchOptionFragment;
@@ -28,12 +31,12 @@ public final class RedirectBranchOptionSubcomponent
   public void inject(Object arg0) {
     // Any other type throws ClassCastException before anything is injected.
     RedirectBranchOptionFragment fragment = (RedirectBranchOptionFragment) arg0;
-    dagger.android.support.b_2.c(fragment, module.dispatchingAndroidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.dispatchingAndroidInjector());
     // Obtained through a method on appComponent. The other two values come from provider fields.
     RedirectBranchOptionFragment_MembersInjector.injectDepartmentUtil(fragment, appComponent.departmentUtil());
     RedirectBranchOptionFragment_MembersInjector.injectLocations(fragment,
         (Locations) appComponent.locationsProvider.get());
     RedirectBranchOptionFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
   }
 }

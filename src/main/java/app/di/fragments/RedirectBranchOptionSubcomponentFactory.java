@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectBranchOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionFragment;
 import dagger.internal.Preconditions;
-import injectors.ActivityInjector;
 
 /**
  * Creates the injector for RedirectBranchOptionFragment; its parent is the create-parcel activity
@@ -22,7 +23,7 @@ public final class RedirectBranchOptionSubcomponentFactory implements CreateParc
    }
 
    @Override
-   public ActivityInjector create(Object t) {
+   public AndroidInjector create(Object t) {
       // Null or the wrong type throws here; the argument is checked only, never stored.
       Preconditions.checkNotNull((RedirectBranchOptionFragment) t);
       return new RedirectBranchOptionSubcomponentImpl(appComponent, module);

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Gives a new RedirectBranchOptionSubcomponentFactory on each get(), bound to the create-parcel
  * activity subcomponent.
  */
-public final class RedirectBranchOptionSubcomponentFactoryProvider implements Provider2<RedirectBranchOptionSubcomponentFactory> {
+public final class RedirectBranchOptionSubcomponentFactoryProvider implements Provider<RedirectBranchOptionSubcomponentFactory> {
   public final CreateParcelActivitySubcomponentImpl module;
 
   public RedirectBranchOptionSubcomponentFactoryProvider(CreateParcelActivitySubcomponentImpl module) {

@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectBranchOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionFragment_MembersInjector;
 import com.elmelix.ua.ui.utils.locations.Locations;
-import dagger.android.support.b_2;
 
 /**
  * Injects RedirectBranchOptionFragment within the parcel details activity, using the department
@@ -35,12 +37,12 @@ public final class RedirectBranchOptionSubcomponentImpl2 implements CreateParcel
 
   private RedirectBranchOptionFragment injectRedirectBranchOptionFragment(
       RedirectBranchOptionFragment instance) {
-    b_2.c(instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     // The department util comes from a method call on the app component for each injection, not
     // from a stored provider.
     RedirectBranchOptionFragment_MembersInjector.injectDepartmentUtil(instance, component.departmentCardViewUtil());
     RedirectBranchOptionFragment_MembersInjector.injectLocations(instance, (Locations) component.locationsProvider.get());
-    RedirectBranchOptionFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    RedirectBranchOptionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     return instance;
   }
 }

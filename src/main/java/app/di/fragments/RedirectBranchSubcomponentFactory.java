@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectBranchOptionFragment;
@@ -24,7 +26,7 @@ public final class RedirectBranchSubcomponentFactory implements CreateParcelFrag
      * A null or wrong-typed target throws here. The target is not passed on.
      */
     @Override
-    public Z5.b_2 create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // null and type check of the target
         ((RedirectBranchOptionFragment) instance).getClass();
         return new RedirectBranchOptionFragmentSubcomponentImpl(component, module);

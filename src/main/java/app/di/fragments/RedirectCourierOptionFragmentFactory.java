@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectCourierOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCourierOptionFragment;
 import dagger.internal.Preconditions;
-import Z5.b_2;
 
 public final class RedirectCourierOptionFragmentFactory implements CreateParcelFragmentsProvider_ProvideRedirectCourierOptionFragment.RedirectCourierOptionFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
@@ -19,7 +20,7 @@ public final class RedirectCourierOptionFragmentFactory implements CreateParcelF
   }
 
   @Override
-  public b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // A non-fragment argument fails the cast with ClassCastException, and null fails checkNotNull.
     // The fragment is only checked and is never passed to the subcomponent.
     Preconditions.checkNotNull((RedirectCourierOptionFragment) arg0);

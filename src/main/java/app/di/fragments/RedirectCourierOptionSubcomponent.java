@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectCourierOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCourierOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCourierOptionFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Sets the redirect courier option fragment's members, including an address builder from the app
@@ -31,11 +32,11 @@ public final class RedirectCourierOptionSubcomponent implements CreateParcelFrag
 
   private RedirectCourierOptionFragment injectRedirectCourierOptionFragment(
       RedirectCourierOptionFragment instance) {
-    b_2.c(instance, this.module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.module.buildInjectorMap());
     // The address builder comes from a method call on the app component, unlike the view model
     // factory, which comes from a provider field.
     RedirectCourierOptionFragment_MembersInjector.injectAddressBuilder(instance, appComponent.myAddressCourierAddressBuilder());
-    RedirectCourierOptionFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+    RedirectCourierOptionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

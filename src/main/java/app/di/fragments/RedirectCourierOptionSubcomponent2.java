@@ -1,12 +1,13 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectCourierOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCourierOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCourierOptionFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects RedirectCourierOptionFragment: injector map, address builder, then view-model factory.
@@ -31,12 +32,12 @@ public final class RedirectCourierOptionSubcomponent2 implements CreateParcelFra
     }
 
     private RedirectCourierOptionFragment injectRedirectCourierOptionFragment(RedirectCourierOptionFragment instance) {
-        b_2.c(instance, fragmentBuilder.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentBuilder.buildInjectorMap());
 
         // The address builder comes from a direct method call on each injection rather than from a
         // provider field.
         RedirectCourierOptionFragment_MembersInjector.injectAddressBuilder(instance, appComponent.myAddressCourierAddressBuilder());
-        RedirectCourierOptionFragment_MembersInjector.injectViewModelFactory(instance, (C0_2)appComponent.viewModelFactoryProvider.get());
+        RedirectCourierOptionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectCourierOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCourierOptionFragment;
-import injection.ActivityInjector;
 
 /**
  * Builds redirect courier-option subcomponents under the home activity component. Every create
@@ -26,7 +27,7 @@ public final class RedirectCourierOptionSubcomponentFactory implements CreatePar
      * not stored anywhere.
      */
     @Override
-    public ActivityInjector create(Object fragment) {
+    public AndroidInjector create(Object fragment) {
         ((RedirectCourierOptionFragment) fragment).getClass();
         return new RedirectCourierOptionSubcomponentImpl2(appComponent, dependencyComponent);
     }

@@ -17,7 +17,7 @@ implements ParcelDetailsFragmentProvider_ProvideRedirectParcelFragment.RedirectP
 	}
 
 	@Override
-	public final injection.Injector create(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((RedirectParcelFragment)instance);
 		// A new subcomponent is built per call, bound to the app component and parcel details
 		// scope.

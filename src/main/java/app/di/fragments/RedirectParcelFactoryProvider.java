@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
  * get() builds a new RedirectParcelFragmentFactory on each call from the home activity's
  * components.
  */
-public final class RedirectParcelFactoryProvider implements a6.c_2 {
+public final class RedirectParcelFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl provider;
 
   public RedirectParcelFactoryProvider(HomeActivitySubcomponentImpl provider) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideRedirectParcelFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.RedirectParcelFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates RedirectParcelFragmentSubcomponentImpl instances for the home-activity subcomponent.
@@ -24,7 +25,7 @@ public final class RedirectParcelFragmentFactory
      * getClass() throws NullPointerException.
      */
     @Override
-    public final ActivityInjector create(Object arg) {
+    public final AndroidInjector create(Object arg) {
         RedirectParcelFragment redirectParcelFragment = (RedirectParcelFragment) arg;
         redirectParcelFragment.getClass();
         return new RedirectParcelFragmentSubcomponentImpl(this.component, this.module);

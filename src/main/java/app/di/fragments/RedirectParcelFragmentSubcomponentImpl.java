@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideRedirectParcelFragment;
@@ -25,9 +28,9 @@ public final class RedirectParcelFragmentSubcomponentImpl
     public final void inject(Object obj) {
         // Throws ClassCastException for anything other than a RedirectParcelFragment.
         RedirectParcelFragment redirectParcelFragment = (RedirectParcelFragment) obj;
-        dagger.android.support.b_2.c(redirectParcelFragment, this.module.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(redirectParcelFragment, this.module.injectorMap());
         // The casts to Analytics and C0_2 fail at once if either provider yields a different type.
         RedirectParcelFragment_MembersInjector.injectAnalytics(redirectParcelFragment, (Analytics) this.component.googleEventAnalytics.get());
-        RedirectParcelFragment_MembersInjector.injectViewModelFactory(redirectParcelFragment, (androidx.lifecycle.C0_2) this.component.viewModelFactoryProvider.get());
+        RedirectParcelFragment_MembersInjector.injectViewModelFactory(redirectParcelFragment, (ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get());
     }
 }

@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
  * Each get() builds a new RedirectParcelPresenter from the parcel details activity graph. Nothing
  * is cached.
  */
-public final class RedirectParcelPresenterProvider implements a6.c_2 {
+public final class RedirectParcelPresenterProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl component;
 
   public RedirectParcelPresenterProvider(ParcelDetailsActivitySubcomponentImpl component) {

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class RedirectSendingFactoryProvider implements a6.c_2 {
+public final class RedirectSendingFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl dependencies;
     public RedirectSendingFactoryProvider(HomeActivitySubcomponentImpl dependencies) {
         this.dependencies = dependencies;

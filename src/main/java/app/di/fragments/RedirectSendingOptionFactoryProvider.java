@@ -2,7 +2,7 @@ package app.di.fragments;
 
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class RedirectSendingOptionFactoryProvider implements providers.Provider2 {
+public final class RedirectSendingOptionFactoryProvider implements javax.inject.Provider {
 	public final ExportInfoActivitySubcomponentImpl subcomponent;
 
 

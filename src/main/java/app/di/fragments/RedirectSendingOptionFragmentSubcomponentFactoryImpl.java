@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectSendingOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.RedirectSendingOptionFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class RedirectSendingOptionFragmentSubcomponentFactoryImpl implemen
     }
 
     @Override
-    public ActivityInjector create(Object arg0) {
+    public AndroidInjector create(Object arg0) {
         // A null argument throws NullPointerException after the cast, and a different fragment
         // type throws ClassCastException. The instance is only checked, never kept.
         Objects.requireNonNull((RedirectSendingOptionFragment) arg0);

@@ -1,7 +1,8 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import provider.Provider;
 
 /**
  * Each get() builds a new redirect sending-option factory using this component's appComponent and

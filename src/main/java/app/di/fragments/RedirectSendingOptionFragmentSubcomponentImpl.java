@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectSendingOptionFragment;
@@ -28,8 +30,8 @@ public final class RedirectSendingOptionFragmentSubcomponentImpl implements Crea
         RedirectSendingOptionFragment fragment = (RedirectSendingOptionFragment) instance;
         // The injector map comes from the create-parcel activity subcomponent fixed at
         // construction.
-        dagger.android.support.b_2.c(fragment, this.createParcelActivitySubcomponentImpl.buildInjectorMap());
-        // The provider result must be a C0_2, or this cast fails at runtime.
-        RedirectSendingOptionFragment_MembersInjector.injectViewModelFactory(fragment, (C0_2) component.viewModelFactoryProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.createParcelActivitySubcomponentImpl.buildInjectorMap());
+        // The provider result must be a ViewModelProvider.Factory, or this cast fails at runtime.
+        RedirectSendingOptionFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }
 }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectSendingOptionFragment;
@@ -22,8 +25,8 @@ public final class RedirectSendingOptionInjector implements CreateParcelFragment
 		RedirectSendingOptionFragment fragment = (RedirectSendingOptionFragment)instance;
 		// This parent type exposes buildInjectorMap(), so the map is taken through that method on
 		// every inject call.
-		dagger.android.support.b_2.c(fragment, this.subcomponentBuilder.buildInjectorMap());
+		DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.subcomponentBuilder.buildInjectorMap());
 		// The view model factory comes from the app-wide provider.
-		RedirectSendingOptionFragment_MembersInjector.injectViewModelFactory(fragment, (androidx.lifecycle.C0_2)this.component.viewModelFactoryProvider.get());
+		RedirectSendingOptionFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get());
 	}
 }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectSendingOptionFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.RedirectSendingOptionFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class RedirectSendingOptionSubcomponentFactory implements CreatePar
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and another type throws ClassCastException. The fragment is
     // checked, not kept.
     Objects.requireNonNull((RedirectSendingOptionFragment) instance);

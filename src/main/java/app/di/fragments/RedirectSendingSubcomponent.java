@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectSendingOptionFragment;
@@ -25,12 +28,12 @@ public final class RedirectSendingSubcomponent
     public final void inject(Object o) {
         // Any other type fails here with ClassCastException before any field is set.
         RedirectSendingOptionFragment redirectSendingOptionFragment = (RedirectSendingOptionFragment) o;
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 redirectSendingOptionFragment, this.fragmentDependencies.injectorMap());
         // The view-model factory is fetched from the application component again on each
         // injection; no analytics is set here.
         RedirectSendingOptionFragment_MembersInjector.injectViewModelFactory(
                 redirectSendingOptionFragment,
-                (androidx.lifecycle.C0_2) this.appComponent.viewModelFactoryProvider.get());
+                (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideRedirectSendingOptionFragment;
@@ -23,7 +25,7 @@ public final class RedirectSendingSubcomponentFactory
     }
 
     @Override
-    public final Z5.b_2 create(Object o) {
+    public final AndroidInjector create(Object o) {
         // Throws ClassCastException on another type and NullPointerException on null.
         Objects.requireNonNull((RedirectSendingOptionFragment) o);
         return new RedirectSendingSubcomponent(this.appComponent, this.fragmentDependencies);

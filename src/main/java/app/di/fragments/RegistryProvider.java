@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class RegistryProvider implements c_2 {
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+public final class RegistryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl module;
 
     public RegistryProvider(CreateParcelActivitySubcomponentImpl module) {

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import provider.Provider2;
 
 /**
- * Provider2 that hands out RejectParcelSubcomponentFactory instances tied to one
+ * Provider that hands out RejectParcelSubcomponentFactory instances tied to one
  * ParcelDetailsActivitySubcomponentImpl.
  */
-public final class RejectParcelFactoryProvider implements Provider2 {
+public final class RejectParcelFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl dependencies;
 
     public RejectParcelFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {

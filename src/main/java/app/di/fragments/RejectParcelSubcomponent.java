@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideRejectParcelFragment;
@@ -25,11 +28,11 @@ public final class RejectParcelSubcomponent
     public final void inject(Object o) {
         // Any other type fails here with ClassCastException before any field is set.
         RejectParcelFragment rejectParcelFragment = (RejectParcelFragment) o;
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 rejectParcelFragment, this.parcelFlowComponent.buildInjectorMap());
         // The view-model factory is fetched from the application component again on each
         // injection.
         RejectParcelFragment_MembersInjector.injectViewModelFactory(
-                rejectParcelFragment, (androidx.lifecycle.C0_2) this.appComponent.viewModelFactoryProvider.get());
+                rejectParcelFragment, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
     }
 }

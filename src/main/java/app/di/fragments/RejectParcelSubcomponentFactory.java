@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideRejectParcelFragment;
@@ -23,7 +25,7 @@ public final class RejectParcelSubcomponentFactory
     }
 
     @Override
-    public final Z5.b_2 create(Object o) {
+    public final AndroidInjector create(Object o) {
         // The cast throws ClassCastException for any other type, and requireNonNull throws
         // NullPointerException on null.
         Objects.requireNonNull((RejectParcelFragment) o);

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideRejectParcelFragment;
 import com.elmelix.ua.ui.scenes.parcelInfo.reject.RejectParcelFragment;
-import injector.Injector;
 
 /**
  * Creates RejectParcelFragment subcomponents, here under the home activity scope.
@@ -26,7 +27,7 @@ public final class RejectParcelSubcomponentFactory2
    * subcomponent gets only the two parent components.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((RejectParcelFragment) instance).getClass();
     return new RejectParcelSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl);
   }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Gives a new RejectParcelSubcomponentFactory2 on each get(), bound to the home activity
  * subcomponent.
  */
-public final class RejectParcelSubcomponentFactoryProvider implements Provider2<RejectParcelSubcomponentFactory2> {
+public final class RejectParcelSubcomponentFactoryProvider implements Provider<RejectParcelSubcomponentFactory2> {
   public final HomeActivitySubcomponentImpl module;
 
   public RejectParcelSubcomponentFactoryProvider(HomeActivitySubcomponentImpl module) {

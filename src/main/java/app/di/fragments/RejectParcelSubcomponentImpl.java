@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideRejectParcelFragment;
@@ -32,9 +35,9 @@ public final class RejectParcelSubcomponentImpl
 
   private RejectParcelFragment injectRejectParcelFragment(RejectParcelFragment instance) {
     // Only these two members are set. This fragment receives no analytics.
-    dagger.android.support.b_2.c(instance, homeActivitySubcomponentImpl.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.injectorMap());
     RejectParcelFragment_MembersInjector.injectViewModelFactory(instance,
-        (androidx.lifecycle.C0_2) appComponentImpl.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.NotificationsSettingsSubcomponentImpl;
 
 /**
  * Each get() returns a new SupportFragmentInjectorFactory built from the settings subcomponent's
  * appComponent and selfRef.
  */
-public final class ReportPresenterProvider implements c_2 {
+public final class ReportPresenterProvider implements Provider {
   public final NotificationsSettingsSubcomponentImpl dependencies;
 
   public ReportPresenterProvider(NotificationsSettingsSubcomponentImpl dependencies) {

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ReturnParcelFragmentProvider_ProvideReshipParcelFragment;
@@ -7,7 +9,6 @@ import com.elmelix.ua.ui.scenes.parcel_return.returnParcel.ReturnParcelFragment;
 
 import java.util.Objects;
 
-import injector.ActivityInjector;
 
 /**
  * Creates injectors for ReturnParcelFragment under the return-parcel activity component and the
@@ -25,7 +26,7 @@ public final class ReshipParcelSubcomponentFactory implements ReturnParcelFragme
     }
 
     @Override
-    public ActivityInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // The instance must be a non-null ReturnParcelFragment; it is checked but not passed to
         // the new injector.
         Objects.requireNonNull((ReturnParcelFragment) instance);

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
-import providers.InstanceProvider;
 
 /**
  * Each get() builds a new factory bound to the app component and this return-parcel activity
  * subcomponent.
  */
-public final class ReshipParcelSubcomponentFactoryProvider implements InstanceProvider {
+public final class ReshipParcelSubcomponentFactoryProvider implements Provider {
   public final ReturnParcelActivitySubcomponentImpl component;
 
   public ReshipParcelSubcomponentFactoryProvider(ReturnParcelActivitySubcomponentImpl component) {

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ReturnParcelFragmentProvider_ProvideReturnParcelInfoFragment;
@@ -23,7 +25,7 @@ public final class ReturnParcelInfoSubcomponentFactory implements ReturnParcelFr
   }
 
   @Override
-  public Z5.b_2 create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // The fragment is only checked, never kept: a wrong type fails the cast, and null fails
     // requireNonNull.
     Objects.requireNonNull((ReturnParcelInfoFragment) instance);

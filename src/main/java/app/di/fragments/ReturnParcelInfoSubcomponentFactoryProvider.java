@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Every get() returns a new return-info factory from the return-parcel activity's component and
  * subcomponent.
  */
-public final class ReturnParcelInfoSubcomponentFactoryProvider implements Provider2 {
+public final class ReturnParcelInfoSubcomponentFactoryProvider implements Provider {
 
   public final ReturnParcelActivitySubcomponentImpl module;
 

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ReturnParcelFragmentProvider_ProvideReturnParcelInfoFragment;
 import com.elmelix.ua.ui.scenes.parcel_return.return_info.ReturnParcelInfoFragment;
 import com.elmelix.ua.ui.scenes.parcel_return.return_info.ReturnParcelInfoFragment_MembersInjector;
 import com.elmelix.ua.ui.utils.bottomsheet.closestbranch.ClosestBranchContentBinder;
-import dagger.android.support.b_2;
 
 /**
  * Injects ReturnParcelInfoFragment from the app graph and the return-parcel activity graph:
@@ -35,8 +36,8 @@ public final class ReturnParcelInfoSubcomponentImpl implements ReturnParcelFragm
    * Returns the same instance it was given; inject ignores the result.
    */
   private ReturnParcelInfoFragment injectReturnParcelInfoFragment(ReturnParcelInfoFragment instance) {
-    b_2.c(instance, module.injectorMap());
-    ReturnParcelInfoFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) component.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
+    ReturnParcelInfoFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     // The binder comes from the app-level provider at injection time, not from the return-parcel
     // activity graph.
     ReturnParcelInfoFragment_MembersInjector.injectClosestBranchesContentBinder(instance, (ClosestBranchContentBinder) component.closestBranchContentBinderProvider.get());

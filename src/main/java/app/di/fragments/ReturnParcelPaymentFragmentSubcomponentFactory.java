@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ReturnParcelFragmentProvider_ProvideReturnParcelPaymentFragment;
@@ -21,7 +23,7 @@ public final class ReturnParcelPaymentFragmentSubcomponentFactory
   }
 
   @Override
-  public final Z5.b_2 create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Fails on a null or wrongly typed instance.
     ((ReturnParcelPaymentFragment) instance).getClass();
     // The checked fragment is not stored. The new subcomponent depends only on the app and

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Every get() returns a new payment-fragment factory from the return-parcel activity's component
  * and subcomponent. Nothing is cached.
  */
-public final class ReturnParcelPaymentFragmentSubcomponentFactoryProvider implements Provider2 {
+public final class ReturnParcelPaymentFragmentSubcomponentFactoryProvider implements Provider {
 
   public final ReturnParcelActivitySubcomponentImpl module;
 

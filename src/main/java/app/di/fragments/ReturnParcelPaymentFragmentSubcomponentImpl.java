@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ReturnParcelFragmentProvider_ProvideReturnParcelPaymentFragment;
@@ -28,7 +30,7 @@ public final class ReturnParcelPaymentFragmentSubcomponentImpl implements Return
   private ReturnParcelPaymentFragment injectReturnParcelPaymentFragment(
       ReturnParcelPaymentFragment instance) {
     // Supplies the dispatching Android injector.
-    dagger.android.support.b_2.c(instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
     // Apart from the injector, the view-model factory is the only member set. This fragment gets
     // no analytics instance.
     ReturnParcelPaymentFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactoryProvider.get());

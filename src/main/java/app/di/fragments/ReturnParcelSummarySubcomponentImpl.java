@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ReturnParcelFragmentProvider_ProvideReturnParcelSummaryFragment;
@@ -33,7 +35,7 @@ public final class ReturnParcelSummarySubcomponentImpl
 
   private ReturnParcelSummaryFragment injectReturnParcelSummaryFragment(
       ReturnParcelSummaryFragment instance) {
-    dagger.android.support.b_2.c(instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
     ReturnParcelSummaryFragment_MembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactoryProvider.get());
     ReturnParcelSummaryFragment_MembersInjector.injectClosestBranchesContentBinder(instance, appComponent.closestBranchContentBinderProvider.get());
     return instance;

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class ReturnParcelViewModelProvider implements Provider2 {
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+public final class ReturnParcelViewModelProvider implements Provider {
   public final HomeActivitySubcomponentImpl module;
 
   public ReturnParcelViewModelProvider(HomeActivitySubcomponentImpl module) {

@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-import provider.Provider;
 
 /**
  * Each get() returns a new SendFromPostBoxSubcomponentFactory; the parcel-details component is

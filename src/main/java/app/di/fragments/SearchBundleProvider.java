@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class SearchBundleProvider implements a6.c_2 {
+public final class SearchBundleProvider implements Provider {
   public final HomeActivitySubcomponentImpl dependencies;
 
   public SearchBundleProvider(HomeActivitySubcomponentImpl dependencies) {

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
 /**
  * Each get() returns a new GoodsDataFragmentFactory built from the activity subcomponent's
  * appComponent and self.
  */
-public final class SearchHistoryProvider implements c_2 {
+public final class SearchHistoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl dependencies;
 
   public SearchHistoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class SearchProvider implements c_2 {
+public final class SearchProvider implements Provider {
   public final HomeActivitySubcomponentImpl module;
 
   public SearchProvider(HomeActivitySubcomponentImpl module) {

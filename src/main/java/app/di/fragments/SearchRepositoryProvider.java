@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
 /**
  * Each get() returns a new SummaryInfoSubcomponentFactory built from the activity subcomponent's
  * appComponent and self.
  */
-public final class SearchRepositoryProvider implements c_2 {
+public final class SearchRepositoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl dependencies;
 
   public SearchRepositoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {

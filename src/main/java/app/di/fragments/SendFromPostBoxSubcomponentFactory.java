@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideSendFromPostBoxFragment;
 import com.elmelix.ua.ui.postBoxes.map.SendFromPostBoxFragment;
-import injector.Injector;
 
 /**
  * Creates subcomponents for SendFromPostBoxFragment under the parcel-details activity scope.
@@ -26,7 +27,7 @@ public final class SendFromPostBoxSubcomponentFactory
    * two parent components, not the fragment.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((SendFromPostBoxFragment) instance).getClass();
     return new SendFromPostBoxSubcomponentImpl(appComponentImpl, parcelDetailsActivitySubcomponentImpl);
   }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideSendFromPostBoxFragment;
 import com.elmelix.ua.ui.postBoxes.map.SendFromPostBoxFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -22,7 +23,7 @@ public final class SendFromPostBoxSubcomponentFactory2 implements HomeFragmentsP
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and other types throw ClassCastException. The subcomponent
     // is built only from the component and module.
     Objects.requireNonNull((SendFromPostBoxFragment) instance);

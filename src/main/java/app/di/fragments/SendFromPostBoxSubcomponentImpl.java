@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideSendFromPostBoxFragment;
@@ -34,11 +37,11 @@ public final class SendFromPostBoxSubcomponentImpl
   private SendFromPostBoxFragment injectSendFromPostBoxFragment(SendFromPostBoxFragment instance) {
     // Uses buildInjectorMap() from the parcel-details subcomponent. Other activity scopes here
     // expose injectorMap() instead.
-    dagger.android.support.b_2.c(instance, parcelDetailsActivitySubcomponentImpl.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, parcelDetailsActivitySubcomponentImpl.buildInjectorMap());
     SendFromPostBoxFragment_MembersInjector.injectAnalytics(instance,
         (Analytics) appComponentImpl.analyticsProvider.get());
     SendFromPostBoxFragment_MembersInjector.injectViewModelFactory(instance,
-        (androidx.lifecycle.C0_2) appComponentImpl.viewModelFactoryProvider.get());
+        (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
     return instance;
   }
 }

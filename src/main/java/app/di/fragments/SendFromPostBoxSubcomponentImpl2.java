@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideSendFromPostBoxFragment;
 import com.elmelix.ua.ui.postBoxes.map.SendFromPostBoxFragment;
 import com.elmelix.ua.ui.postBoxes.map.SendFromPostBoxFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects a SendFromPostBoxFragment under the home activity, taking analytics and the view model
@@ -29,7 +30,7 @@ public final class SendFromPostBoxSubcomponentImpl2 implements HomeFragmentsProv
   @Override
   public void inject(Object instance) {
     // Hands the activity's dispatching injector to the fragment.
-    b_2.c((SendFromPostBoxFragment) instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector((SendFromPostBoxFragment) instance, module.injectorMap());
     SendFromPostBoxFragment_MembersInjector.injectAnalytics((SendFromPostBoxFragment) instance, component.googleEventAnalytics.get());
     SendFromPostBoxFragment_MembersInjector.injectViewModelFactory((SendFromPostBoxFragment) instance, component.viewModelFactoryProvider.get());
   }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
  * Each get() returns a new OtherMenuOptionsFragmentFactory built from the home activity
  * subcomponent's appComponent and self.
  */
-public final class SenderDependencyProvider implements c_2 {
+public final class SenderDependencyProvider implements Provider {
   public final HomeActivitySubcomponentImpl dependencies;
 
   public SenderDependencyProvider(HomeActivitySubcomponentImpl dependencies) {

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
  * Each get() returns a new SetParcelNameDialogSubcomponentFactory2 built from the home
  * subcomponent's appComponent and self.
  */
-public final class SenderRepositoryProvider implements c_2 {
+public final class SenderRepositoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl dependencies;
 
   public SenderRepositoryProvider(HomeActivitySubcomponentImpl dependencies) {

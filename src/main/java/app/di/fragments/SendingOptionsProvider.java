@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class SendingOptionsProvider implements c_2 {
+public final class SendingOptionsProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl module;
 
   public SendingOptionsProvider(ExportInfoActivitySubcomponentImpl module) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import provision.Provider2;
 
 /** Creates a new fragment subcomponent factory bound to the create-parcel activity graph on each call. */
-public final class ServiceProvider2 implements Provider2 {
+public final class ServiceProvider2 implements Provider {
     public final CreateParcelActivitySubcomponentImpl createParcelModule;
 
     public ServiceProvider2(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {

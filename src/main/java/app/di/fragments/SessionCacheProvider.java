@@ -1,14 +1,15 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
- * Provider2 whose get() returns a FilterDetailsDialogSubcomponentFactory4 tied to the edit-parcel
+ * Provider whose get() returns a FilterDetailsDialogSubcomponentFactory4 tied to the edit-parcel
  * subcomponent.
  */
-public final class SessionCacheProvider implements Provider2 {
+public final class SessionCacheProvider implements Provider {
     public final EditParcelActivitySubcomponentImpl module;
 
     public SessionCacheProvider(EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class SessionProvider implements c_2 {
+import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
+
+public final class SessionProvider implements Provider {
     public final DepartmentSearchActivitySubcomponentImpl module;
 
     public SessionProvider(DepartmentSearchActivitySubcomponentImpl module) {

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
- * Provider2 whose get() returns a DepartmentDetailsFactory tied to the edit-parcel subcomponent.
+ * Provider whose get() returns a DepartmentDetailsFactory tied to the edit-parcel subcomponent.
  */
-public final class SessionProvider2 implements Provider2 {
+public final class SessionProvider2 implements Provider {
     public final EditParcelActivitySubcomponentImpl component;
 
     public SessionProvider2(EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {

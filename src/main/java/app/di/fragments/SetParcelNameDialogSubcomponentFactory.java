@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelNameFragmentProvider_ProvideSetParcelNameDialog;
 import com.elmelix.ua.ui.scenes.parcel.name.SetParcelNameDialog;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class SetParcelNameDialogSubcomponentFactory implements ParcelNameF
    * A wrong type fails the cast and null fails requireNonNull. The instance is not kept.
    */
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((SetParcelNameDialog) instance);
     return new SetParcelNameDialogInjector(appComponent, dependencies);
   }

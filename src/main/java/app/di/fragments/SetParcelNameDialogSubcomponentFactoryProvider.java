@@ -1,7 +1,8 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider;
 
 public final class SetParcelNameDialogSubcomponentFactoryProvider implements Provider {
    public final ParcelDetailsActivitySubcomponentImpl module;

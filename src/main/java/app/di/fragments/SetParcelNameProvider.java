@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import providers.InstanceProvider;
 
 /**
  * Each get() returns a new SetParcelNameSubcomponentFactory bound to this create-parcel
  * subcomponent.
  */
-public final class SetParcelNameProvider implements InstanceProvider {
+public final class SetParcelNameProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl component;
 
   public SetParcelNameProvider(CreateParcelActivitySubcomponentImpl component) {

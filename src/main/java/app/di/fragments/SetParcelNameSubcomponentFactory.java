@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ParcelNameFragmentProvider_ProvideSetParcelNameDialog;
 import com.elmelix.ua.ui.scenes.parcel.name.SetParcelNameDialog;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -22,7 +23,7 @@ public final class SetParcelNameSubcomponentFactory implements ParcelNameFragmen
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a non-SetParcelNameDialog throws ClassCastException.
     // The dialog itself is not passed to the subcomponent.
     Objects.requireNonNull((SetParcelNameDialog) instance);

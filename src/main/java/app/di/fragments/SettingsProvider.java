@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class SettingsProvider implements c_2 {
+import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
+
+public final class SettingsProvider implements Provider {
     public final AuthActivitySubcomponentImpl module;
 
     public SettingsProvider(AuthActivitySubcomponentImpl module) {

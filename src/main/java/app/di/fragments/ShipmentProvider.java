@@ -1,14 +1,15 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
- * Provider2 whose get() returns a GoodsDataFragmentSubcomponentFactory2 tied to the home-activity
+ * Provider whose get() returns a GoodsDataFragmentSubcomponentFactory2 tied to the home-activity
  * subcomponent.
  */
-public final class ShipmentProvider implements Provider2 {
+public final class ShipmentProvider implements Provider {
     public final HomeActivitySubcomponentImpl module;
 
     public ShipmentProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {

@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-import provider.Provider;
 
 /**
  * Each get() returns a new DepartmentsListFragmentSubcomponentFactory bound to the create-parcel

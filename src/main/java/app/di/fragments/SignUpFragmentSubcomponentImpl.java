@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvideAuthSignUpFactory;
@@ -26,8 +29,8 @@ public final class SignUpFragmentSubcomponentImpl
   public final void inject(Object instance) {
     // A wrongly typed argument throws ClassCastException here, before anything is injected.
     SignUpFragment fragment = (SignUpFragment) instance;
-    dagger.android.support.b_2.c(fragment, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.injectorMap());
     SignUpFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+        (ViewModelProvider.Factory) component.viewModelFactoryProvider4.get());
   }
 }

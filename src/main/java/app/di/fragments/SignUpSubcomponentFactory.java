@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.AuthFragmentsProvider_ProvideAuthSignUpFactory;
@@ -23,7 +25,7 @@ public final class SignUpSubcomponentFactory implements AuthFragmentsProvider_Pr
   }
 
   @Override
-  public Z5.b_2 create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // The fragment is only checked: a wrong type fails the cast, and null fails requireNonNull.
     Objects.requireNonNull((SignUpFragment) instance);
     return new SignUpFragmentSubcomponentImpl(component, module);

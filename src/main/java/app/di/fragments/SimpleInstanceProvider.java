@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Binds ExternalParcelActionsFactory to the parcel-details activity subcomponent.
  */
-public final class SimpleInstanceProvider implements Provider2<ExternalParcelActionsFactory> {
+public final class SimpleInstanceProvider implements Provider<ExternalParcelActionsFactory> {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
   public SimpleInstanceProvider(ParcelDetailsActivitySubcomponentImpl module) {

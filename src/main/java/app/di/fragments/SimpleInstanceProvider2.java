@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Binds DepartmentShortInfoFragmentFactory to the parcel-details activity subcomponent.
  */
-public final class SimpleInstanceProvider2 implements Provider2<DepartmentShortInfoFragmentFactory> {
+public final class SimpleInstanceProvider2 implements Provider<DepartmentShortInfoFragmentFactory> {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
   public SimpleInstanceProvider2(ParcelDetailsActivitySubcomponentImpl module) {

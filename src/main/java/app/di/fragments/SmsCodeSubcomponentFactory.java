@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SmsCodeFragmentProvider_ProvideSmsCodeFragment;
 import com.elmelix.ua.ui.scenes.smsCode.ConfirmCodeFragment;
-import injector.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class SmsCodeSubcomponentFactory
    * is only checked and is not handed to the subcomponent.
    */
   @Override
-  public ActivityInjector create(Object o) {
+  public AndroidInjector create(Object o) {
     Objects.requireNonNull((ConfirmCodeFragment) o);
     return new ConfirmCodeFragmentSubcomponentImpl(appComponent, module);
   }

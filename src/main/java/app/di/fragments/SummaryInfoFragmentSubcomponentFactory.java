@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSummaryInfoFragment;
@@ -22,7 +24,7 @@ public final class SummaryInfoFragmentSubcomponentFactory
   }
 
   @Override
-  public final Z5.b_2 create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Fails on a null or wrongly typed instance.
     ((SummaryInfoFragment) instance).getClass();
     // The instance is only checked; the result is a new subcomponent on every call.

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * get() returns a new RedirectSendingOptionSubcomponentFactory on every call. The factory is bound
  * to the create-parcel activity subcomponent.
  */
-public final class SummaryInfoFragmentSubcomponentFactoryProvider implements Provider2<RedirectSendingOptionSubcomponentFactory> {
+public final class SummaryInfoFragmentSubcomponentFactoryProvider implements Provider<RedirectSendingOptionSubcomponentFactory> {
   public final CreateParcelActivitySubcomponentImpl module;
 
   public SummaryInfoFragmentSubcomponentFactoryProvider(

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSummaryInfoFragment;
@@ -27,7 +30,7 @@ public final class SummaryInfoFragmentSubcomponentImpl
   @Override
   public final void inject(Object instance) {
     SummaryInfoFragment fragment = (SummaryInfoFragment) instance;
-    dagger.android.support.b_2.c(fragment, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.buildInjectorMap());
     SummaryInfoFragment_MembersInjector.injectAnalytics(fragment, (Analytics) component.provideGoogleAnalyticImplProvider.get());
     // The courier address builder is built from the app component's addressBuilderModule on each
     // inject, not taken from a provider.
@@ -36,7 +39,7 @@ public final class SummaryInfoFragmentSubcomponentImpl
             component.addressBuilderModule));
     SummaryInfoFragment_MembersInjector.injectSizeStringBuilder(fragment, component.exportBoxSizeStringBuilder());
     SummaryInfoFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+        (ViewModelProvider.Factory) component.viewModelFactoryProvider4.get());
     // Set last. A throw in any earlier step leaves this field unset.
     SummaryInfoFragment_MembersInjector.injectAddressBuilder(fragment, component.myAddressCourierAddressBuilder());
   }

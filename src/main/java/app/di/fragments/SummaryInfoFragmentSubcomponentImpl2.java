@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSummaryInfoFragment;
@@ -28,7 +30,7 @@ public final class SummaryInfoFragmentSubcomponentImpl2 implements CreateParcelF
 
   private SummaryInfoFragment injectSummaryInfoFragment(SummaryInfoFragment instance) {
     // Supplies the dispatching Android injector.
-    dagger.android.support.b_2.c(instance, module.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.injectorMap());
     SummaryInfoFragment_MembersInjector.injectAnalytics(instance, component.googleEventAnalyticsProvider.get());
     // The courier address builder comes from the address builder module's static provide method,
     // called once per injection. It is separate from the general address builder set below.

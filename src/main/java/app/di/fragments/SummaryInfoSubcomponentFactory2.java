@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSummaryInfoFragment;
@@ -7,7 +9,6 @@ import com.elmelix.ua.ui.scenes.createParcel.export.summary.SummaryInfoFragment;
 
 import java.util.Objects;
 
-import injector.ActivityInjector;
 
 /**
  * Builds the member injector for a SummaryInfoFragment from the app component and the
@@ -25,7 +26,7 @@ public final class SummaryInfoSubcomponentFactory2 implements CreateParcelFragme
     }
 
     @Override
-    public ActivityInjector create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // A wrong type fails the cast and null fails the check; each call returns a new injector.
         Objects.requireNonNull((SummaryInfoFragment) instance);
         return new SummaryInfoInjector(appComponent, parcelModule);

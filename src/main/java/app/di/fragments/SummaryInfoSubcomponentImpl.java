@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideSummaryInfoFragment;
@@ -8,7 +10,6 @@ import com.elmelix.ua.di.utils.AddressBuilderModule_ProvideExportCourierAddressB
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.createParcel.export.summary.SummaryInfoFragment;
 import com.elmelix.ua.ui.scenes.createParcel.export.summary.SummaryInfoFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects SummaryInfoFragment with analytics, two address builders, a size string builder and a
@@ -33,13 +34,13 @@ public final class SummaryInfoSubcomponentImpl implements CreateParcelFragmentsP
   }
 
   private SummaryInfoFragment injectSummaryInfoFragment(SummaryInfoFragment instance) {
-    b_2.c(instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     SummaryInfoFragment_MembersInjector.injectAnalytics(instance, (Analytics) component.googleEventAnalytics.get());
     // The export courier builder comes from a fresh call to the module's factory method on each
     // injection, using the app graph's addressBuilderModule.
     SummaryInfoFragment_MembersInjector.injectCourierAddressBuilder(instance, AddressBuilderModule_ProvideExportCourierAddressBuilderFactory.provideExportCourierAddressBuilder(component.addressBuilderModule));
     SummaryInfoFragment_MembersInjector.injectSizeStringBuilder(instance, component.exportBoxSizeStringBuilder());
-    SummaryInfoFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) component.viewModelFactoryProvider.get());
+    SummaryInfoFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     // This is a different builder from the courier one above; the fragment receives both.
     SummaryInfoFragment_MembersInjector.injectAddressBuilder(instance, component.myAddressCourierAddressBuilder());
     return instance;

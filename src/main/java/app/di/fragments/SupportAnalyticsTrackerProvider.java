@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class SupportAnalyticsTrackerProvider implements Provider2 {
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+public final class SupportAnalyticsTrackerProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl module;
 
   public SupportAnalyticsTrackerProvider(CreateParcelActivitySubcomponentImpl module) {

@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.ChangeLanguageActivitySubcomponentImpl;
 
-import providers.Provider;
 
 public final class SupportFactoryProvider implements Provider {
     public final ChangeLanguageActivitySubcomponentImpl supportModule;

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CallCourierActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
 import dagger.internal.Preconditions;
-import Z5.b_2;
 
 /**
  * Builds support fragment subcomponents whose parent is the call courier activity subcomponent.
@@ -22,7 +23,7 @@ public final class SupportFragmentFactory implements SupportOptionsDialogProvide
   }
 
   @Override
-  public b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // Null or any non-SupportFragment argument is rejected before a subcomponent is built.
     Preconditions.checkNotNull((SupportFragment) arg0);
     return new SupportFragmentSubcomponentImpl4(appComponent, module);

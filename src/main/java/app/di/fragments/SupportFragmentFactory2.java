@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -22,7 +24,7 @@ public final class SupportFragmentFactory2 implements SupportOptionsDialogProvid
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // Null or wrong-typed fragments fail here, before any subcomponent is created.
     Objects.requireNonNull((SupportFragment) fragment);
     return new SupportFragmentSubcomponentImpl7(appComponent, supportDependencies);

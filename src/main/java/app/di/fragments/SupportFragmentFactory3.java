@@ -17,7 +17,7 @@ implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSu
 	}
 
 	@Override
-	public final injection.Injector create(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((SupportFragment)instance);
 		// Each call returns a new subcomponent bound to the app component and promo codes scope.
 		return new SupportSubcomponent(this.component, this.parentBuilder);

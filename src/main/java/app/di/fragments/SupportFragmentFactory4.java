@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates SupportFragmentSubcomponent2 instances for the return-parcel subcomponent.
@@ -23,7 +24,7 @@ public final class SupportFragmentFactory4 implements SupportOptionsDialogProvid
      * subcomponent comes back on every call.
      */
     @Override
-    public final ActivityInjector create(Object arg) {
+    public final AndroidInjector create(Object arg) {
         ((SupportFragment) arg).getClass();
         return new SupportFragmentSubcomponent2(this.component, this.module);
     }

@@ -1,8 +1,10 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
 
-public final class SupportFragmentFactoryProvider implements a6.c_2 {
+public final class SupportFragmentFactoryProvider implements Provider {
   public final MyAddressActivitySubcomponentImpl parentComponent;
 
   public SupportFragmentFactoryProvider(MyAddressActivitySubcomponentImpl parentComponent) {

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.NotificationsSettingsSubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -33,7 +35,7 @@ public final class SupportFragmentInjector
      * instance.
      */
     private SupportFragment injectSupportFragment(SupportFragment instance) {
-        dagger.android.support.b_2.c(
+        DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, module.createInjectorFactory());
         SupportFragment_MembersInjector.injectAnalytics(
                 instance, component.googleEventAnalytics.get());

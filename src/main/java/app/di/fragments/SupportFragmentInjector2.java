@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -23,9 +26,9 @@ public final class SupportFragmentInjector2 implements SupportOptionsDialogProvi
 		SupportFragment fragment = (SupportFragment)instance;
 		// The injector map comes from the favorite-department activity scope, read on every inject
 		// call.
-		dagger.android.support.b_2.c(fragment, this.subcomponentBuilder.injectorMap());
+		DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.subcomponentBuilder.injectorMap());
 		// Analytics and the view model factory are fetched from app-level providers each time.
 		SupportFragment_MembersInjector.injectAnalytics(fragment, (Analytics)this.component.googleEventAnalytics.get());
-		SupportFragment_MembersInjector.injectViewModelFactory(fragment, (androidx.lifecycle.C0_2)this.component.viewModelFactoryProvider.get());
+		SupportFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.component.viewModelFactoryProvider.get());
 	}
 }

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects a SupportFragment shown under the edit-parcel activity. Analytics and the view model
@@ -28,7 +29,7 @@ public final class SupportFragmentInjector3 implements SupportOptionsDialogProvi
   @Override
   public void inject(Object instance) {
     // Hands the activity's dispatching injector to the fragment.
-    b_2.c((SupportFragment) instance, module.androidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector((SupportFragment) instance, module.androidInjector());
     SupportFragment_MembersInjector.injectAnalytics((SupportFragment) instance, component.googleEventAnalytics.get());
     SupportFragment_MembersInjector.injectViewModelFactory((SupportFragment) instance, component.viewModelFactoryProvider.get());
   }

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.NotificationsSettingsSubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
-import Z5.b_2;
 
 /**
  * Factory for SupportFragment injectors under the notifications-settings subcomponent.
@@ -29,7 +30,7 @@ public final class SupportFragmentInjectorFactory
      * new SupportFragmentInjector over the same component and module.
      */
     @Override
-    public b_2 create(
+    public AndroidInjector create(
             SupportFragment instance) {
         Objects.requireNonNull(instance);
         return new SupportFragmentInjector(component, module);

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PrivacyPolicyActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -28,12 +31,12 @@ public final class SupportFragmentSubcomponent
         SupportFragment supportFragment = (SupportFragment) o;
         // The injector value comes from createInjectorFactory(), not from buildInjectorMap() or
         // injectorMap() as in the other subcomponents.
-        dagger.android.support.b_2.c(supportFragment, this.supportDependencies.createInjectorFactory());
+        DaggerFragment_MembersInjector.injectAndroidInjector(supportFragment, this.supportDependencies.createInjectorFactory());
         // Analytics and the view-model factory are read from the application component on each
         // injection.
         SupportFragment_MembersInjector.injectAnalytics(
                 supportFragment, (Analytics) this.appComponent.googleEventAnalytics.get());
         SupportFragment_MembersInjector.injectViewModelFactory(
-                supportFragment, (androidx.lifecycle.C0_2) this.appComponent.viewModelFactoryProvider.get());
+                supportFragment, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
     }
 }

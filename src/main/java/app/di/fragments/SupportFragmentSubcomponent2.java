@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -24,10 +27,10 @@ public final class SupportFragmentSubcomponent2 implements SupportOptionsDialogP
     public final void inject(Object arg) {
         // Throws ClassCastException for anything other than a SupportFragment.
         SupportFragment supportFragment = (SupportFragment) arg;
-        dagger.android.support.b_2.c(supportFragment, this.module.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(supportFragment, this.module.injectorMap());
         // Analytics comes from googleEventAnalytics, and the view-model factory comes from
         // viewModelFactoryProvider. Each cast fails on a mismatched type.
         SupportFragment_MembersInjector.injectAnalytics(supportFragment, (Analytics) this.component.googleEventAnalytics.get());
-        SupportFragment_MembersInjector.injectViewModelFactory(supportFragment, (androidx.lifecycle.C0_2) this.component.viewModelFactoryProvider.get());
+        SupportFragment_MembersInjector.injectViewModelFactory(supportFragment, (ViewModelProvider.Factory) this.component.viewModelFactoryProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PersonalDataActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -23,7 +25,7 @@ public final class SupportFragmentSubcomponentFactory implements SupportOptionsD
   }
 
   @Override
-  public Z5.b_2 create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // The fragment is only checked: a wrong type fails the cast, and null fails requireNonNull.
     Objects.requireNonNull((SupportFragment) instance);
     return new SupportFragmentSubcomponentImpl(component, module);

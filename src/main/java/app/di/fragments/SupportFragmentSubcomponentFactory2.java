@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -22,7 +24,7 @@ public final class SupportFragmentSubcomponentFactory2
   }
 
   @Override
-  public final Z5.b_2 create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Fails on a null or wrongly typed instance.
     ((SupportFragment) instance).getClass();
     // Only the two components are passed on.

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
-import injection.ActivityInjector;
 
 /**
  * Builds SupportFragment subcomponents under the rate-app activity. Every create returns a new
@@ -26,7 +27,7 @@ public final class SupportFragmentSubcomponentFactory5 implements SupportOptions
      * only checked, not stored.
      */
     @Override
-    public ActivityInjector create(Object fragment) {
+    public AndroidInjector create(Object fragment) {
         ((SupportFragment) fragment).getClass();
         return new SupportFragmentSubcomponentImpl6(appComponent, dependencyComponent);
     }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -21,7 +23,7 @@ public final class SupportFragmentSubcomponentFactory6 implements SupportOptions
       }
 
       @Override
-      public Z5.b_2 create(Object fragment) {
+      public AndroidInjector create(Object fragment) {
         Objects.requireNonNull((SupportFragment) fragment);
         return new SupportFragmentSubcomponentImpl8(appComponent, moduleComponent);
       }

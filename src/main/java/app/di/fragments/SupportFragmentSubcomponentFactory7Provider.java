@@ -1,7 +1,8 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PrivacyPolicyActivitySubcomponentImpl;
-import provider.Provider;
 
 /**
  * Every get() builds a new support-fragment factory from this privacy-policy component's component

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -22,7 +23,7 @@ public final class SupportFragmentSubcomponentFactory8 implements SupportOptions
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Null throws NullPointerException and a non-SupportFragment throws ClassCastException. Only
     // the component and module reach the subcomponent.
     Objects.requireNonNull((SupportFragment) instance);

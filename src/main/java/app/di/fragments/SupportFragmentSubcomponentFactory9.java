@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class SupportFragmentSubcomponentFactory9 implements SupportOptions
    * never stored.
    */
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((SupportFragment) instance);
     return new SupportFragmentInjector4(appComponent, dependencies);
   }

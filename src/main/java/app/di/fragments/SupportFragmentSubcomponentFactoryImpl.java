@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.NotificationsActivitySubcomponentImpl;
 
-public final class SupportFragmentSubcomponentFactoryImpl implements c_2 {
+public final class SupportFragmentSubcomponentFactoryImpl implements Provider {
   public final NotificationsActivitySubcomponentImpl module;
 
   public SupportFragmentSubcomponentFactoryImpl(NotificationsActivitySubcomponentImpl module) {

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Every get() returns a new support-fragment factory bound to the favorite-department activity
  * scope. Nothing is cached.
  */
-public final class SupportFragmentSubcomponentFactoryImplProvider implements Provider2 {
+public final class SupportFragmentSubcomponentFactoryImplProvider implements Provider {
 
   public final FavoriteDepartmentActivitySubcomponentImpl module;
 
@@ -17,6 +18,6 @@ public final class SupportFragmentSubcomponentFactoryImplProvider implements Pro
 
   @Override
   public final Object get() {
-    return new SupportFragmentSubcomponentFactoryImpl(module.appComponent, module.favoriteDepartmentActivitySubcomponentImpl);
+    return new FavoriteDepartmentSupportFragmentSubcomponentFactoryImpl(module.appComponent, module.favoriteDepartmentActivitySubcomponentImpl);
   }
 }

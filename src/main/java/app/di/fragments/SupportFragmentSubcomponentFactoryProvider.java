@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.SupportActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Gives a new SupportFragmentSubcomponentFactory3 on each get(). It is bound to the support
  * activity subcomponent through module.self.
  */
-public final class SupportFragmentSubcomponentFactoryProvider implements Provider2<SupportFragmentSubcomponentFactory3> {
+public final class SupportFragmentSubcomponentFactoryProvider implements Provider<SupportFragmentSubcomponentFactory3> {
   public final SupportActivitySubcomponentImpl module;
 
   public SupportFragmentSubcomponentFactoryProvider(SupportActivitySubcomponentImpl module) {

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PersonalDataActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -27,10 +30,10 @@ public final class SupportFragmentSubcomponentImpl
   public final void inject(Object instance) {
     // Any other argument type throws ClassCastException here, before any member is set.
     SupportFragment fragment = (SupportFragment) instance;
-    dagger.android.support.b_2.c(fragment, module.createActivityInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, module.createActivityInjectorMap());
     // The cast fails at run time if the provider yields something other than Analytics.
     SupportFragment_MembersInjector.injectAnalytics(fragment, (Analytics) component.provideGoogleAnalyticImplProvider.get());
     SupportFragment_MembersInjector.injectViewModelFactory(fragment,
-        (androidx.lifecycle.C0_2) component.viewModelFactoryProvider4.get());
+        (ViewModelProvider.Factory) component.viewModelFactoryProvider4.get());
   }
 }

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
@@ -33,9 +35,9 @@ public final class SupportFragmentSubcomponentImpl10 implements SupportOptionsDi
   }
 
   private SupportFragment injectSupportFragment(SupportFragment instance) {
-    // The fragment and the home activity's injector map go to dagger.android.support.b_2.c before
+    // The fragment and the home activity's injector map go to DaggerFragment_MembersInjector.injectAndroidInjector before
     // the fragment's own fields are set.
-    dagger.android.support.b_2.c(instance, dependencies.injectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dependencies.injectorMap());
     SupportFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());
     SupportFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -27,7 +29,7 @@ public final class SupportFragmentSubcomponentImpl2 implements SupportOptionsDia
 
   private SupportFragment injectSupportFragment(SupportFragment instance) {
     // Supplies the dispatching Android injector.
-    dagger.android.support.b_2.c(instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     // Analytics and the view-model factory both come from app-level providers on each injection.
     SupportFragment_MembersInjector.injectAnalytics(instance, component.googleEventAnalyticsProvider.get());
     SupportFragment_MembersInjector.injectViewModelFactory(instance, component.viewModelFactoryProvider.get());

@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ChangeLanguageActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -8,7 +10,6 @@ import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
 
-import dagger.android.support.b_2;
 
 /**
  * Injects the support fragment inside the change language activity subcomponent.
@@ -31,8 +32,8 @@ public final class SupportFragmentSubcomponentImpl3
         SupportFragment instance = (SupportFragment) supportFragment;
         // The injector set here comes from buildActivityInjectors on the change language activity
         // subcomponent. Analytics and the view model factory follow from the app component.
-        b_2.c(instance, module.buildActivityInjectors());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildActivityInjectors());
         SupportFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());
-        SupportFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+        SupportFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     }
 }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CallCourierActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects SupportFragment for the call courier activity: injector map, then analytics, then
@@ -34,12 +35,12 @@ public final class SupportFragmentSubcomponentImpl4 implements SupportOptionsDia
     }
 
     private SupportFragment injectSupportFragment(SupportFragment instance) {
-        b_2.c(instance, fragmentBuilder.injectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentBuilder.injectorMap());
 
         // The provider result is cast to Analytics, so a mismatched binding fails here at
         // injection time.
         SupportFragment_MembersInjector.injectAnalytics(instance, (Analytics)appComponent.googleEventAnalyticsProvider.get());
-        SupportFragment_MembersInjector.injectViewModelFactory(instance, (C0_2)appComponent.viewModelFactoryProvider.get());
+        SupportFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
-import dagger.android.support.b_2;
 
 /**
  * Injects SupportFragment under the rate-app activity. The injector map comes from the parent, and
@@ -31,11 +32,11 @@ public final class SupportFragmentSubcomponentImpl6 implements SupportOptionsDia
     }
 
     private SupportFragment injectSupportFragment(SupportFragment instance) {
-        b_2.c(instance, parentComponent.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, parentComponent.buildInjectorMap());
         // Both app-level values are fetched from their providers on every injection and cast to
         // the declared field types.
         SupportFragment_MembersInjector.injectAnalytics(instance, (Analytics) this.appComponent.googleEventAnalytics.get());
-        SupportFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) this.appComponent.viewModelFactoryProvider.get());
+        SupportFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -25,8 +28,8 @@ public final class SupportFragmentSubcomponentImpl8 implements SupportOptionsDia
   @Override
   public void inject(Object instance) {
     SupportFragment supportFragment = (SupportFragment) instance;
-    dagger.android.support.b_2.c(supportFragment, moduleComponent.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(supportFragment, moduleComponent.buildInjectorMap());
     SupportFragment_MembersInjector.injectAnalytics(supportFragment, (Analytics) appComponent.googleEventAnalytics.get());
-    SupportFragment_MembersInjector.injectViewModelFactory(supportFragment, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    SupportFragment_MembersInjector.injectViewModelFactory(supportFragment, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
   }
 }

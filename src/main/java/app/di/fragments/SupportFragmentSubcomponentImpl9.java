@@ -1,6 +1,8 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -29,9 +31,9 @@ public final class SupportFragmentSubcomponentImpl9 implements SupportOptionsDia
         SupportFragment fragment = (SupportFragment) instance;
         // The child injector map is taken from the extend-storage activity subcomponent given at
         // construction.
-        dagger.android.support.b_2.c(fragment, this.extendStorageActivitySubcomponentImpl.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.extendStorageActivitySubcomponentImpl.buildInjectorMap());
         SupportFragment_MembersInjector.injectAnalytics(fragment, (Analytics) component.googleEventAnalytics.get());
         // Both values are read from app-level providers on each call, not cached in this object.
-        SupportFragment_MembersInjector.injectViewModelFactory(fragment, (C0_2) component.viewModelFactoryProvider.get());
+        SupportFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }
 }

@@ -1,14 +1,15 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
- * Provider2 whose get() returns a SupportFragmentSubcomponentFactory5 tied to the rate-app
+ * Provider whose get() returns a SupportFragmentSubcomponentFactory5 tied to the rate-app
  * subcomponent.
  */
-public final class SupportOptionProvider implements Provider2 {
+public final class SupportOptionProvider implements Provider {
     public final RateAppActivitySubcomponentImpl module;
 
     public SupportOptionProvider(RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl) {

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.NotificationsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
 import dagger.internal.Preconditions;
-import Z5.b_2;
 
 /**
  * Builds support options dialog subcomponents whose parent is the notifications activity
@@ -23,7 +24,7 @@ public final class SupportOptionsDialogFactory implements SupportOptionsDialogPr
   }
 
   @Override
-  public b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // A wrongly typed argument throws ClassCastException, and null throws from checkNotNull. The
     // dialog itself is never stored.
     Preconditions.checkNotNull((SupportOptionsDialogFragment) arg0);

@@ -17,7 +17,7 @@ implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.Supp
 	}
 
 	@Override
-	public final injection.Injector create(Object instance) {
+	public final dagger.android.AndroidInjector create(Object instance) {
 		Objects.requireNonNull((SupportOptionsDialogFragment)instance);
 		// Builds a fresh subcomponent per call from the app component and the create parcel
 		// activity scope.

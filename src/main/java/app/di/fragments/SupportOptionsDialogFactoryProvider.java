@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.SupportActivitySubcomponentImpl;
 
 /**
  * Each get() creates a new SupportOptionsDialogFragmentSubcomponentFactory4 tied to this support
  * activity subcomponent.
  */
-public final class SupportOptionsDialogFactoryProvider implements a6.c_2 {
+public final class SupportOptionsDialogFactoryProvider implements Provider {
   public final SupportActivitySubcomponentImpl provider;
 
   public SupportOptionsDialogFactoryProvider(SupportActivitySubcomponentImpl provider) {

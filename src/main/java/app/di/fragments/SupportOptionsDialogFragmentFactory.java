@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.SettingsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates injectors for SupportOptionsDialogFragment. Despite its name, supportComponent holds the
@@ -22,7 +23,7 @@ public final class SupportOptionsDialogFragmentFactory implements SupportOptions
   }
 
   @Override
-  public final ActivityInjector create(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     // rejects null and instances of another type
     ((SupportOptionsDialogFragment) fragment).getClass();
     // The dialog is only type-checked, not kept. A new subcomponent is made per call.

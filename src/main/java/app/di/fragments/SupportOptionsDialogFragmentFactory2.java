@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
@@ -22,7 +24,7 @@ public final class SupportOptionsDialogFragmentFactory2 implements SupportOption
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // Null fails in requireNonNull and another fragment type fails in the cast. Either way no
     // subcomponent is built.
     Objects.requireNonNull((SupportOptionsDialogFragment) fragment);

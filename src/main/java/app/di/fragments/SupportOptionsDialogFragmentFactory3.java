@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates SupportOptionsDialogFragmentSubcomponentImpl instances for the post-boxes subcomponent.
@@ -24,8 +25,8 @@ public final class SupportOptionsDialogFragmentFactory3
      * NullPointerException on null. The dialog is not stored.
      */
     @Override
-    public final ActivityInjector create(Object arg) {
+    public final AndroidInjector create(Object arg) {
         ((SupportOptionsDialogFragment) arg).getClass();
-        return new SupportOptionsDialogFragmentSubcomponentImpl(this.component, this.module);
+        return new PostBoxesSupportOptionsDialogFragmentSubcomponentImpl(this.component, this.module);
     }
 }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
-import injector.ActivityInjector;
 
 /**
  * Builds a SupportOptionsDialogSubcomponent under a UserCardActivitySubcomponentImpl parent.
@@ -23,7 +24,7 @@ public final class SupportOptionsDialogFragmentSubcomponentFactory implements Su
      * NullPointerException. The dialog is not kept by the subcomponent.
      */
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((SupportOptionsDialogFragment) obj).getClass();
         return new SupportOptionsDialogSubcomponent(component, moduleBuilder);
     }

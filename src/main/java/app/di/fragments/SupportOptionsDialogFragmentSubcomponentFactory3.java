@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
@@ -17,7 +19,7 @@ public final class SupportOptionsDialogFragmentSubcomponentFactory3 implements S
     this.moduleComponent = moduleComponent;
   }
   @Override
-  public Z5.b_2 create(Object obj) {
+  public AndroidInjector create(Object obj) {
     Objects.requireNonNull((SupportOptionsDialogFragment) obj);
     return new SupportOptionsDialogFragmentSubcomponentImpl5(appComponent, moduleComponent);
   }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Gives a new SupportOptionsDialogFragmentSubcomponentFactory on each get(), bound to the
  * user-card activity subcomponent.
  */
-public final class SupportOptionsDialogFragmentSubcomponentFactoryProvider implements Provider2<SupportOptionsDialogFragmentSubcomponentFactory> {
+public final class SupportOptionsDialogFragmentSubcomponentFactoryProvider implements Provider<SupportOptionsDialogFragmentSubcomponentFactory> {
   public final UserCardActivitySubcomponentImpl module;
 
   public SupportOptionsDialogFragmentSubcomponentFactoryProvider(UserCardActivitySubcomponentImpl module) {

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
@@ -24,6 +26,6 @@ public final class SupportOptionsDialogFragmentSubcomponentImpl5 implements Supp
     SupportOptionsDialogFragment supportOptionsDialogFragment = (SupportOptionsDialogFragment)obj;
     BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(supportOptionsDialogFragment, moduleComponent.buildInjectorMap());
     SupportOptionsDialogFragment_MembersInjector.injectAnalytics(supportOptionsDialogFragment, (Analytics) appComponent.googleEventAnalytics.get());
-    SupportOptionsDialogFragment_MembersInjector.injectViewModelFactory(supportOptionsDialogFragment, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    SupportOptionsDialogFragment_MembersInjector.injectViewModelFactory(supportOptionsDialogFragment, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
   }
 }

@@ -1,6 +1,7 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
@@ -32,8 +33,8 @@ public final class SupportOptionsDialogFragmentSubcomponentImpl6 implements Supp
         // map comes from the edit-parcel activity subcomponent.
         BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.editParcelActivitySubcomponentImpl.buildInjectorMap());
         SupportOptionsDialogFragment_MembersInjector.injectAnalytics(fragment, (Analytics) component.googleEventAnalytics.get());
-        // The cast to C0_2 must match what viewModelFactoryProvider yields, or injection fails at
+        // The cast to ViewModelProvider.Factory must match what viewModelFactoryProvider yields, or injection fails at
         // runtime.
-        SupportOptionsDialogFragment_MembersInjector.injectViewModelFactory(fragment, (C0_2) component.viewModelFactoryProvider.get());
+        SupportOptionsDialogFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }
 }

@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
-import Z5.b_2;
 
 /**
  * Factory for SupportOptionsDialogFragment injectors under the return-parcel activity
@@ -32,7 +33,7 @@ public final class SupportOptionsDialogInjectorFactory
      * component and module.
      */
     @Override
-    public b_2 create(
+    public AndroidInjector create(
             SupportOptionsDialogFragment instance) {
         Objects.requireNonNull(instance);
         return new SupportOptionsDialogSubcomponent3(component, module);

@@ -1,6 +1,7 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
@@ -36,7 +37,7 @@ public final class SupportOptionsDialogSubcomponent2 implements SupportOptionsDi
     // injector. This happens before analytics and the view model factory are set.
     BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, this.module.buildInjectorMap());
     SupportOptionsDialogFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());
-    SupportOptionsDialogFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+    SupportOptionsDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CallCourierActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
 import dagger.internal.Preconditions;
-import injectors.ActivityInjector;
 
 /**
  * Creates the injector for a SupportOptionsDialogFragment under the call-courier activity
@@ -22,7 +23,7 @@ public final class SupportOptionsDialogSubcomponentFactory implements SupportOpt
    }
 
    @Override
-   public ActivityInjector create(Object t) {
+   public AndroidInjector create(Object t) {
       // Null or an instance of another type fails here, before any injector is built; the instance
       // is not kept.
       Preconditions.checkNotNull((SupportOptionsDialogFragment) t);

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
-import injection.ActivityInjector;
 
 /**
  * Builds support-options dialog subcomponents under the extend-storage activity. Each create call
@@ -26,7 +27,7 @@ public final class SupportOptionsDialogSubcomponentFactory2 implements SupportOp
      * reach the new subcomponent.
      */
     @Override
-    public ActivityInjector create(Object fragment) {
+    public AndroidInjector create(Object fragment) {
         ((SupportOptionsDialogFragment) fragment).getClass();
         return new SupportOptionsDialogSubcomponentImpl3(appComponent, dependencyComponent);
     }

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.SupportOptionsHostSubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
-import injector.Injector;
 
 /**
  * Creates SupportOptionsDialogFragment subcomponents whose parent is the support-options host
@@ -27,7 +28,7 @@ public final class SupportOptionsDialogSubcomponentFactory4
    * parent components go into the new subcomponent.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((SupportOptionsDialogFragment) instance).getClass();
     return new SupportOptionsDialogSubcomponentImpl4(appComponentImpl, supportOptionsHostSubcomponentImpl);
   }

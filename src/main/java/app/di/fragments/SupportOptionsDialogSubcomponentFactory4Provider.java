@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PersonalDataActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Each get() returns a new factory built from the personal-data activity component's app component
  * and self reference.
  */
-public final class SupportOptionsDialogSubcomponentFactory4Provider implements Provider2 {
+public final class SupportOptionsDialogSubcomponentFactory4Provider implements Provider {
   public final PersonalDataActivitySubcomponentImpl component;
 
   public SupportOptionsDialogSubcomponentFactory4Provider(PersonalDataActivitySubcomponentImpl component) {

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CallCourierActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
  * Gives a new SupportOptionsDialogSubcomponentFactory on each get(), bound to the call-courier
  * activity subcomponent.
  */
-public final class SupportOptionsDialogSubcomponentFactoryProvider implements Provider2<SupportOptionsDialogSubcomponentFactory> {
+public final class SupportOptionsDialogSubcomponentFactoryProvider implements Provider<SupportOptionsDialogSubcomponentFactory> {
   public final CallCourierActivitySubcomponentImpl module;
 
   public SupportOptionsDialogSubcomponentFactoryProvider(CallCourierActivitySubcomponentImpl module) {

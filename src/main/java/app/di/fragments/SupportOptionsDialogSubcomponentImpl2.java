@@ -1,6 +1,7 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.NotificationsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
@@ -39,7 +40,7 @@ public final class SupportOptionsDialogSubcomponentImpl2 implements SupportOptio
 
         // Both providers are read per injection; a binding of the wrong type fails on these casts.
         SupportOptionsDialogFragment_MembersInjector.injectAnalytics(instance, (Analytics)appComponent.googleEventAnalyticsProvider.get());
-        SupportOptionsDialogFragment_MembersInjector.injectViewModelFactory(instance, (C0_2)appComponent.viewModelFactoryProvider.get());
+        SupportOptionsDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

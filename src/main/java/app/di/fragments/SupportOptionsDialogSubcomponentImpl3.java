@@ -1,6 +1,7 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
@@ -38,7 +39,7 @@ public final class SupportOptionsDialogSubcomponentImpl3 implements SupportOptio
         // Analytics and the factory are read from app providers at each injection. A type mismatch
         // shows up as a ClassCastException here.
         SupportOptionsDialogFragment_MembersInjector.injectAnalytics(instance, (Analytics) this.appComponent.googleEventAnalytics.get());
-        SupportOptionsDialogFragment_MembersInjector.injectViewModelFactory(instance, (C0_2) this.appComponent.viewModelFactoryProvider.get());
+        SupportOptionsDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
         return instance;
     }
 }

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
-import provider.Provider2;
 
 /**
- * Provider2 that yields SupportOptionsSubcomponentFactory2 instances bound to a
+ * Provider that yields SupportOptionsSubcomponentFactory2 instances bound to a
  * MyAddressActivitySubcomponentImpl.
  */
-public final class SupportOptionsFactoryProvider implements Provider2 {
+public final class SupportOptionsFactoryProvider implements Provider {
     public final MyAddressActivitySubcomponentImpl dependencies;
 
     public SupportOptionsFactoryProvider(MyAddressActivitySubcomponentImpl myAddressActivitySubcomponentImpl) {

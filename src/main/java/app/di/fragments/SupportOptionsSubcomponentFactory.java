@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
@@ -25,7 +27,7 @@ public final class SupportOptionsSubcomponentFactory implements SupportOptionsDi
      * subcomponent, with nothing cached.
      */
     @Override
-    public Z5.b_2 create(Object instance) {
+    public AndroidInjector create(Object instance) {
         // null and type check of the target
         ((SupportOptionsDialogFragment) instance).getClass();
         return new SupportOptionsDialogFragmentSubcomponentImpl2(component, module);

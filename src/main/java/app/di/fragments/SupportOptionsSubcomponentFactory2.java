@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
@@ -22,7 +24,7 @@ public final class SupportOptionsSubcomponentFactory2 implements SupportOptionsD
   }
 
   @Override
-  public Z5.b_2 create(Object arg0) {
+  public AndroidInjector create(Object arg0) {
     // A wrong type or null fails here. The dialog is not handed to the subcomponent.
     SupportOptionsDialogFragment supportoptionsdialogfragmentParam = (SupportOptionsDialogFragment) arg0;
     Objects.requireNonNull(supportoptionsdialogfragmentParam);

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PrivacyPolicyActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link SupportOptionsDialogFragment}. */
 public final class SupportOptionsSubcomponentFactory3 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
@@ -21,7 +22,7 @@ public final class SupportOptionsSubcomponentFactory3 implements SupportOptionsD
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException.
         SupportOptionsDialogFragment supportOptionsDialogFragment = (SupportOptionsDialogFragment) o;
         // rejects a null fragment

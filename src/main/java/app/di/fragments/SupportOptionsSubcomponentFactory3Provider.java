@@ -1,7 +1,8 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PrivacyPolicyActivitySubcomponentImpl;
-import provider.Provider;
 
 /**
  * Each get() builds a new factory from this activity component's component and self fields. No

@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
-import providers.InstanceProvider;
 
 /**
  * Each get() returns a new factory tied to the app component and this edit-parcel activity
  * subcomponent.
  */
-public final class SupportOptionsSubcomponentFactory4Provider implements InstanceProvider {
+public final class SupportOptionsSubcomponentFactory4Provider implements Provider {
   public final EditParcelActivitySubcomponentImpl component;
 
   public SupportOptionsSubcomponentFactory4Provider(EditParcelActivitySubcomponentImpl component) {

@@ -1,11 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 
 /**
  * Each get() creates a new SupportPresenter bound to the promo codes activity subcomponent.
  */
-public final class SupportPresenterProvider implements a6.c_2 {
+public final class SupportPresenterProvider implements Provider {
   public final PromoCodesActivitySubcomponentImpl component;
 
   public SupportPresenterProvider(PromoCodesActivitySubcomponentImpl component) {

@@ -1,14 +1,15 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
-import providers.Provider2;
 
 /**
- * Provider2 whose get() returns a SupportOptionsSubcomponentFactory tied to the rate-app
+ * Provider whose get() returns a SupportOptionsSubcomponentFactory tied to the rate-app
  * subcomponent.
  */
-public final class SupportProvider implements Provider2 {
+public final class SupportProvider implements Provider {
     public final RateAppActivitySubcomponentImpl module;
 
     public SupportProvider(RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.NotificationsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
-import injection.Injector;
 
 /** Creates injectors for {@link SupportFragment}. */
 public final class SupportSubcomponentFactory2 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
@@ -20,7 +21,7 @@ public final class SupportSubcomponentFactory2 implements SupportOptionsDialogPr
     }
 
     @Override
-    public final Injector create(Object o) {
+    public final AndroidInjector create(Object o) {
         // A fragment of any other type fails the cast with a ClassCastException.
         SupportFragment supportFragment = (SupportFragment) o;
         // rejects a null fragment

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
-import injector.Injector;
 
 /**
  * Creates SupportFragment subcomponents under the edit-parcel activity scope.
@@ -26,7 +27,7 @@ public final class SupportSubcomponentFactory4
    * is built. The instance is not forwarded.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((SupportFragment) instance).getClass();
     return new SupportSubcomponentImpl4(appComponentImpl, editParcelActivitySubcomponentImpl);
   }

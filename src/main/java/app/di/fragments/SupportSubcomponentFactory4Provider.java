@@ -1,12 +1,13 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
-import providers.InstanceProvider;
 
 /**
  * Each get() returns a new SupportSubcomponentFactory4 bound to this edit-parcel subcomponent.
  */
-public final class SupportSubcomponentFactory4Provider implements InstanceProvider {
+public final class SupportSubcomponentFactory4Provider implements Provider {
   public final EditParcelActivitySubcomponentImpl component;
 
   public SupportSubcomponentFactory4Provider(EditParcelActivitySubcomponentImpl component) {

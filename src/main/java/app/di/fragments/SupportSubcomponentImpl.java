@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.SupportActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -30,7 +32,7 @@ public final class SupportSubcomponentImpl
   private SupportFragment injectSupportFragment(SupportFragment instance) {
     // This activity exposes its injectors through buildActivityInjectors rather than an injector
     // map method.
-    dagger.android.support.b_2.c(instance, module.buildActivityInjectors());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildActivityInjectors());
     SupportFragment_MembersInjector.injectAnalytics(instance, appComponent.googleEventAnalytics.get());
     SupportFragment_MembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactoryProvider.get());
     return instance;

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.NotificationsActivitySubcomponentImpl;
@@ -27,7 +29,7 @@ public final class SupportSubcomponentImpl2 implements SupportOptionsDialogProvi
         // any member is set.
         SupportFragment supportFragment = (SupportFragment) o;
         // The map comes from the notifications activity graph via buildInjectorMap.
-        dagger.android.support.b_2.c(supportFragment, this.supportModule.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(supportFragment, this.supportModule.buildInjectorMap());
         // Analytics and the view-model factory are both read from the app component on each
         // inject.
         SupportFragment_MembersInjector.injectAnalytics(supportFragment, (Analytics) this.appComponent.googleEventAnalytics.get());

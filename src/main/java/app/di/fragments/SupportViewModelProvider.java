@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class SupportViewModelProvider implements Provider2 {
+import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
+
+public final class SupportViewModelProvider implements Provider {
   public final UserCardActivitySubcomponentImpl module;
 
   public SupportViewModelProvider(UserCardActivitySubcomponentImpl module) {

@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 
-import provider.Provider;
 
 /**
  * Each get() returns a new EditParcelAddressSubcomponentFactory bound to the edit-parcel activity

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.HomeFragmentsProvider_ProvideTextBannerFragment;
 import com.elmelix.ua.ui.scenes.other.text_banners.TextBannerFragment;
-import injection.ActivityInjector;
 import java.util.Objects;
 
 /**
@@ -27,7 +28,7 @@ public final class TextBannerFragmentSubcomponentFactory implements HomeFragment
    * here.
    */
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((TextBannerFragment) instance);
     return new TextBannerFragmentInjector(appComponent, dependencies);
   }

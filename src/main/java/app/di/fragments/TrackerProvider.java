@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class TrackerProvider implements c_2 {
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
+
+public final class TrackerProvider implements Provider {
     public final ExportInfoActivitySubcomponentImpl module;
 
     public TrackerProvider(ExportInfoActivitySubcomponentImpl module) {

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog;
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.UsePromoCodeResultDialog;
-import injection.ActivityInjector;
 
 /**
  * Creates injectors for UsePromoCodeResultDialog. Despite its name, createParcelComponent holds
@@ -22,7 +23,7 @@ public final class UsePromoCodeResultDialogFactory implements PromoCodeDialogFra
   }
 
   @Override
-  public final ActivityInjector create(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     // rejects null and instances of another type
     ((UsePromoCodeResultDialog) fragment).getClass();
     // The dialog is only type-checked, not stored. Each call yields a separate subcomponent.

@@ -1,9 +1,10 @@
 package app.di.fragments;
 
-import a6.c_2;
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class UsePromoCodeResultDialogFactoryProvider implements c_2 {
+public final class UsePromoCodeResultDialogFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl module;
 
   public UsePromoCodeResultDialogFactoryProvider(HomeActivitySubcomponentImpl module) {

@@ -1,11 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog;
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.UsePromoCodeResultDialog;
-
-import injection.ActivityInjector;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class UsePromoCodeResultDialogSubcomponentFactory2
     }
 
     @Override
-    public final ActivityInjector create(Object usePromoCodeResultDialog) {
+    public final AndroidInjector create(Object usePromoCodeResultDialog) {
         // The cast lets null through, so this line throws NullPointerException for it. The dialog
         // is discarded.
         Objects.requireNonNull((UsePromoCodeResultDialog) usePromoCodeResultDialog);

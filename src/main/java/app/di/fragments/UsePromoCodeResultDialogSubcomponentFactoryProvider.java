@@ -1,13 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
-import providers.InstanceProvider;
 
 /**
  * Builds a new factory on every get(), bound to the app component and this create-parcel activity
  * subcomponent.
  */
-public final class UsePromoCodeResultDialogSubcomponentFactoryProvider implements InstanceProvider {
+public final class UsePromoCodeResultDialogSubcomponentFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl component;
 
   public UsePromoCodeResultDialogSubcomponentFactoryProvider(CreateParcelActivitySubcomponentImpl component) {

@@ -1,6 +1,7 @@
 package app.di.fragments;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog;
@@ -34,6 +35,6 @@ public final class UsePromoCodeResultDialogSubcomponentImpl
         // Analytics and the view model factory are both fetched from app component providers on
         // each inject.
         UsePromoCodeResultDialog_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());
-        UsePromoCodeResultDialog_MembersInjector.injectViewModelFactory(instance, (C0_2) appComponent.viewModelFactoryProvider.get());
+        UsePromoCodeResultDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     }
 }

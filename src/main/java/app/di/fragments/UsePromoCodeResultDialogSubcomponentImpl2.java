@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog;
@@ -36,7 +38,7 @@ public final class UsePromoCodeResultDialogSubcomponentImpl2 implements PromoCod
     // covers only analytics and the view-model factory.
     BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, createParcelComponent.injectorMap());
     UsePromoCodeResultDialog_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.googleEventAnalytics.get());
-    UsePromoCodeResultDialog_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    UsePromoCodeResultDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,8 +1,9 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
 
-import providers.Provider;
 
 public final class UserCardCodeFactoryProvider implements Provider {
     public final UserCardActivitySubcomponentImpl exportModule;

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.UserCardFragmentProvider_ProvideUserCardCodeFragment;
@@ -31,8 +34,8 @@ public final class UserCardCodeFragmentSubcomponentImpl implements UserCardFragm
   private UserCardCodeFragment injectUserCardCodeFragment(UserCardCodeFragment instance) {
     // The injector map comes from the user-card activity component, not the app component. Child
     // fragments therefore resolve through that activity's bindings.
-    dagger.android.support.b_2.c(instance, userCardComponent.buildInjectorMap());
-    UserCardCodeFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, userCardComponent.buildInjectorMap());
+    UserCardCodeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
     return instance;
   }
 }

@@ -1,11 +1,12 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.UserCardFragmentProvider_ProvideUserCardCodeFragment;
 import com.elmelix.ua.ui.scenes.other.user_card.tabs.code.UserCardCodeFragment;
 import dagger.internal.Preconditions;
-import injectors.ActivityInjector;
 
 /**
  * Creates the injector for UserCardCodeFragment under the user-card activity component.
@@ -21,7 +22,7 @@ public final class UserCardCodeSubcomponentFactory implements UserCardFragmentPr
    }
 
    @Override
-   public ActivityInjector create(Object t) {
+   public AndroidInjector create(Object t) {
       // Throws on null or on any other type; the fragment is only checked.
       Preconditions.checkNotNull((UserCardCodeFragment) t);
       // Each call returns a fresh UserCardCodeFragmentSubcomponentImpl.

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.UserCardFragmentProvider_ProvideUserCardFragment;
 import com.elmelix.ua.ui.scenes.other.user_card.UserCardFragment;
-import injection.ActivityInjector;
 
 /**
  * Creates injectors for UserCardFragment, passing the app component and the user-card activity
@@ -22,7 +23,7 @@ public final class UserCardFragmentFactory implements UserCardFragmentProvider_P
   }
 
   @Override
-  public final ActivityInjector create(Object fragment) {
+  public final AndroidInjector create(Object fragment) {
     // rejects null and instances of another type
     ((UserCardFragment) fragment).getClass();
     // The fragment is only type-checked, not stored. Each call makes its own subcomponent.

@@ -1,7 +1,8 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
-import providers.Provider;
 
 public final class UserCardFragmentFactoryProvider implements Provider {
    public final UserCardActivitySubcomponentImpl module;

@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.UserCardFragmentProvider_ProvideUserCardProfileFragment;
 import com.elmelix.ua.ui.scenes.other.user_card.tabs.UserCardProfileFragment;
-import injector.ActivityInjector;
 
 public final class UserCardProfileFragmentSubcomponentFactory implements UserCardFragmentProvider_ProvideUserCardProfileFragment.UserCardProfileFragmentSubcomponent.Factory {
     public final AppComponentImpl component;
@@ -16,7 +17,7 @@ public final class UserCardProfileFragmentSubcomponentFactory implements UserCar
     }
 
     @Override
-    public final ActivityInjector create(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((UserCardProfileFragment) obj).getClass();
         return new UserCardProfileFragmentSubcomponentImpl(component, moduleBuilder);
     }

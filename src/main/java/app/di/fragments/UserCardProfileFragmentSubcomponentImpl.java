@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
@@ -23,7 +25,7 @@ public final class UserCardProfileFragmentSubcomponentImpl implements UserCardFr
     public final void inject(Object obj) {
         UserCardProfileFragment userCardProfileFragment = (UserCardProfileFragment) obj;
         // The parent's injector map is applied before the other two members.
-        dagger.android.support.b_2.c(userCardProfileFragment, moduleBuilder.buildInjectorMap());
+        DaggerFragment_MembersInjector.injectAndroidInjector(userCardProfileFragment, moduleBuilder.buildInjectorMap());
         // The component is read once. departmentCardViewUtil comes from a method call, while the
         // view-model factory comes from a provider and is cast from Object.
         AppComponentImpl appComponentImpl = component;

@@ -1,5 +1,8 @@
 package app.di.fragments;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.UserCardFragmentProvider_ProvideUserCardFragment;
@@ -7,7 +10,6 @@ import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.other.user_card.UserCardFragment;
 import com.elmelix.ua.ui.scenes.other.user_card.UserCardFragment_MembersInjector;
 import com.elmelix.ua.ui.utils.MeestSharedMessageInfoProvider;
-import dagger.android.support.b_2;
 
 /**
  * Injects UserCardFragment within the user card activity, using the activity's injector map and
@@ -34,12 +36,12 @@ public final class UserCardSubcomponentImpl implements UserCardFragmentProvider_
   }
 
   private UserCardFragment injectUserCardFragment(UserCardFragment instance) {
-    b_2.c(instance, module.buildInjectorMap());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, module.buildInjectorMap());
     // Each provider is queried on every injection, and a provider yielding another type fails at
     // its cast.
     UserCardFragment_MembersInjector.injectAnalytics(instance, (Analytics) component.analyticsProvider.get());
     UserCardFragment_MembersInjector.injectSharedMessageInfoProvider(instance, (MeestSharedMessageInfoProvider) component.sharedMessageInfoProvider.get());
-    UserCardFragment_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    UserCardFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     return instance;
   }
 }

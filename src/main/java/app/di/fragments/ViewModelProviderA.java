@@ -1,12 +1,14 @@
 package app.di.fragments;
 
+import javax.inject.Provider;
+
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
  * Each get() returns a new ExportReceiverSubcomponentFactory2 bound to the home activity
  * subcomponent.
  */
-public final class ViewModelProviderA implements a6.c_2 {
+public final class ViewModelProviderA implements Provider {
   public final HomeActivitySubcomponentImpl component;
 
   public ViewModelProviderA(HomeActivitySubcomponentImpl component) {

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideBottomSheet;
@@ -20,7 +22,7 @@ public final class WebViewBottomSheetFactory implements CreateParcelFragmentsPro
   }
 
   @Override
-  public Z5.b_2 create(Object fragment) {
+  public AndroidInjector create(Object fragment) {
     // Null or wrong-typed fragments fail here, before any subcomponent is created.
     Objects.requireNonNull((WebViewBottomSheet) fragment);
     return new WebViewBottomSheetSubcomponentImpl2(bottomSheetDependencies);

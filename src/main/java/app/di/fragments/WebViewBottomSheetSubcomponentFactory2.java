@@ -1,10 +1,11 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideBottomSheet;
 import com.elmelix.ua.ui.utils.dialogs.WebViewBottomSheet;
-import injection.ActivityInjector;
 
 public final class WebViewBottomSheetSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideBottomSheet.WebViewBottomSheetSubcomponent.Factory {
     public final ParcelDetailsActivitySubcomponentImpl parentComponent;
@@ -21,7 +22,7 @@ public final class WebViewBottomSheetSubcomponentFactory2 implements CreateParce
      * from the parcel-details parent component.
      */
     @Override
-    public ActivityInjector create(Object fragment) {
+    public AndroidInjector create(Object fragment) {
         ((WebViewBottomSheet) fragment).getClass();
         return new WebViewBottomSheetInjectorImpl(parentComponent);
     }

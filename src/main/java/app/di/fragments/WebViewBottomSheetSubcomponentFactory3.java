@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideBottomSheet;
@@ -19,7 +21,7 @@ public final class WebViewBottomSheetSubcomponentFactory3 implements CreateParce
     this.dependencies = moduleComponent;
   }
   @Override
-  public Z5.b_2 create(Object obj) {
+  public AndroidInjector create(Object obj) {
     Objects.requireNonNull((WebViewBottomSheet) obj);
     return new WebViewBottomSheetSubcomponentImpl3(dependencies);
   }

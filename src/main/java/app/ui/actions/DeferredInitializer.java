@@ -85,7 +85,7 @@ public final class DeferredInitializer implements Function0 {
             // Looks up beginTransaction(int, SQLiteTransactionListener, int, CancellationSignal)
             // on the getter's return type. A null getter, a null return type or a failed lookup
             // all give null.
-            Method sessionGetter = (Method)((Lazy)V0.c_2.d).getValue();
+            Method sessionGetter = (Method)((Lazy)V0.Provider.d).getValue();
             if (sessionGetter != null) {
                Class sessionClass = sessionGetter.getReturnType();
                if (sessionClass != null) {

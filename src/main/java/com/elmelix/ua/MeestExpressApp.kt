@@ -1,9 +1,10 @@
 package com.elmelix.ua
 
-import Z5.b_2
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.work.Configuration
+import dagger.android.AndroidInjector
+
 import android.content.Context
-import androidx.appcompat.app.p_2
-import androidx.viewpager2.widget.k_2
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
@@ -17,7 +18,7 @@ import com.elmelix.ua.ui.utils.exception.MeestUncaughtExceptionHandler
 import com.elmelix.ua.ui.utils.language.MeestAppLocaleManager
 import javax.inject.Inject
 
-class MeestExpressApp : MeestDaggerApplication(), androidx.work.a_2 {
+class MeestExpressApp : MeestDaggerApplication(), Configuration.Provider {
 
     @Inject
     lateinit var networkChecker: NetworkChecker
@@ -32,13 +33,10 @@ class MeestExpressApp : MeestDaggerApplication(), androidx.work.a_2 {
      * WorkManager builds its workers through the injected workerFactory, so that field must be set
      * before WorkManager first asks for this configuration.
      */
-    override fun getWorkManagerConfiguration(): androidx.work.b_2 {
-        val builder = k_2('\u0000', 1)
-        builder.b = workerFactory
-        return androidx.work.b_2(builder)
-    }
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
-    override fun applicationInjector(): b_2 =
+    override fun applicationInjector(): AndroidInjector<out MeestDaggerApplication> =
         DaggerAppComponent.factory().create(this)
 
     override fun attachBaseContext(base: Context) {
@@ -47,7 +45,7 @@ class MeestExpressApp : MeestDaggerApplication(), androidx.work.a_2 {
         super.attachBaseContext(MeestAppLocaleManager.updateAppLocale(base))
         // The night mode comes from appThemeRepository here, during attach, so it is set before
         // onCreate runs.
-        p_2.l(appThemeRepository.getCurrentMode().mode)
+        AppCompatDelegate.setDefaultNightMode(appThemeRepository.getCurrentMode().mode)
     }
 
     override fun onCreate() {

@@ -1,10 +1,8 @@
 package com.elmelix.ua;
 
-import injectors.MembersInjector;
-
-import androidinjectors.AndroidInjectorMap;
-
-import providers.Provider2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.utils.NetworkChecker;
 import com.elmelix.ua.di.worker.MeestDelegatingWorkerFactory;
@@ -16,24 +14,24 @@ import com.elmelix.ua.ui.scenes.base.MeestDaggerApplication_MembersInjector;
  * every provider once and assigns the result.
  */
 public final class MeestExpressApp_MembersInjector implements MembersInjector {
-    public final Provider2 appThemeRepositoryProvider;
-    public final Provider2 dispatchingInjectorProvider;
-    public final Provider2 networkCheckerProvider;
-    public final Provider2 workerFactoryProvider;
+    public final Provider appThemeRepositoryProvider;
+    public final Provider dispatchingInjectorProvider;
+    public final Provider networkCheckerProvider;
+    public final Provider workerFactoryProvider;
 
     /**
      * Arguments bind by position: dispatching injector, network checker, theme repository, worker
      * factory. This differs from the field declaration order, so callers must pass them in exactly
      * this order.
      */
-    public MeestExpressApp_MembersInjector(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
+    public MeestExpressApp_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.dispatchingInjectorProvider = provider;
         this.networkCheckerProvider = provider2;
         this.appThemeRepositoryProvider = provider3;
         this.workerFactoryProvider = provider4;
     }
 
-    public static MembersInjector create(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new MeestExpressApp_MembersInjector(provider, provider2, provider3, provider4);
     }
 
@@ -42,7 +40,7 @@ public final class MeestExpressApp_MembersInjector implements MembersInjector {
      * are set. A provider returning the wrong type fails here with ClassCastException.
      */
     public void injectMembers(MeestExpressApp meestExpressApp) {
-        MeestDaggerApplication_MembersInjector.injectDispatchingAndroidInjector(meestExpressApp, (AndroidInjectorMap) this.dispatchingInjectorProvider.get());
+        MeestDaggerApplication_MembersInjector.injectDispatchingAndroidInjector(meestExpressApp, (DispatchingAndroidInjector) this.dispatchingInjectorProvider.get());
         injectNetworkChecker(meestExpressApp, (NetworkChecker) this.networkCheckerProvider.get());
         injectAppThemeRepository(meestExpressApp, (AppThemeRepository) this.appThemeRepositoryProvider.get());
         injectWorkerFactory(meestExpressApp, (MeestDelegatingWorkerFactory) this.workerFactoryProvider.get());

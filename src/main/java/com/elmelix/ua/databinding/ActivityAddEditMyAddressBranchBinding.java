@@ -8,19 +8,19 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatToggleButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithTitle;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_add_edit_my_address_branch. Once bind() returns, every field is
  * non-null.
  */
-public final class ActivityAddEditMyAddressBranchBinding implements BindingRoot {
+public final class ActivityAddEditMyAddressBranchBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatButton btnAddMyAddress;
@@ -87,19 +87,19 @@ public final class ActivityAddEditMyAddressBranchBinding implements BindingRoot 
     // was missing.
     missingId: {
       id = AppResources.id.btnAddMyAddress;
-      AppCompatButton btnAddMyAddress = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnAddMyAddress = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddMyAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrivacyFavoriteBranch;
-      AppCompatToggleButton btnPrivacyFavoriteBranch = (AppCompatToggleButton) a7.a(id, rootView);
+      AppCompatToggleButton btnPrivacyFavoriteBranch = (AppCompatToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPrivacyFavoriteBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.dcvwtMyAddressBranch;
-      DepartmentCardViewWithTitle dcvwtMyAddressBranch = (DepartmentCardViewWithTitle) a7.a(id, rootView);
+      DepartmentCardViewWithTitle dcvwtMyAddressBranch = (DepartmentCardViewWithTitle) ViewBindings.findChildViewById(rootView, id);
       if (dcvwtMyAddressBranch == null) {
         break missingId;
       }
@@ -107,26 +107,26 @@ public final class ActivityAddEditMyAddressBranchBinding implements BindingRoot 
       id = AppResources.id.incMyAddressesBranchToolbar;
       // The included toolbar is looked up as a plain View and then wrapped by
       // ToolbarDetailsBinding. Its bind runs here, before the remaining views are checked.
-      View incMyAddressesBranchToolbar = a7.a(id, rootView);
+      View incMyAddressesBranchToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incMyAddressesBranchToolbar == null) {
         break missingId;
       }
       ToolbarDetailsBinding binding_incMyAddressesBranchToolbar = ToolbarDetailsBinding.bind(incMyAddressesBranchToolbar);
 
       id = AppResources.id.lpiMyAddresses;
-      LinearProgressIndicator lpiMyAddresses = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator lpiMyAddresses = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (lpiMyAddresses == null) {
         break missingId;
       }
 
       id = AppResources.id.sdtvCity;
-      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) a7.a(id, rootView);
+      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (sdtvCity == null) {
         break missingId;
       }
 
       id = AppResources.id.vToolbarSeparator;
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }

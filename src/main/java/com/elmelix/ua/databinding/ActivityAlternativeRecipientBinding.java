@@ -10,16 +10,16 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_alternative_recipient. The root CoordinatorLayout is exposed twice, as
  * rootView and as coordinatorContainer.
  */
-public final class ActivityAlternativeRecipientBinding implements BindingRoot {
+public final class ActivityAlternativeRecipientBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final FragmentCreateAlternativeRecipientBinding bsCreateAlternate;
@@ -87,7 +87,7 @@ public final class ActivityAlternativeRecipientBinding implements BindingRoot {
     // stopped binding.
     missingId: {
       id = AppResources.id.bsCreateAlternate;
-      View bsCreateAlternate = a7.a(id, rootView);
+      View bsCreateAlternate = ViewBindings.findChildViewById(rootView, id);
       if (bsCreateAlternate == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class ActivityAlternativeRecipientBinding implements BindingRoot {
       FragmentCreateAlternativeRecipientBinding binding_bsCreateAlternate = FragmentCreateAlternativeRecipientBinding.bind(bsCreateAlternate);
 
       id = AppResources.id.btnAddAlternativeReceiver;
-      Button btnAddAlternativeReceiver = (Button) a7.a(id, rootView);
+      Button btnAddAlternativeReceiver = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddAlternativeReceiver == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelectPrivacy;
-      AppCompatButton btnSelectPrivacy = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnSelectPrivacy = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPrivacy == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class ActivityAlternativeRecipientBinding implements BindingRoot {
       CoordinatorLayout coordinatorContainer = (CoordinatorLayout) rootView;
 
       id = AppResources.id.incToolbarPersonalData;
-      View incToolbarPersonalData = a7.a(id, rootView);
+      View incToolbarPersonalData = ViewBindings.findChildViewById(rootView, id);
       if (incToolbarPersonalData == null) {
         break missingId;
       }
@@ -121,19 +121,19 @@ public final class ActivityAlternativeRecipientBinding implements BindingRoot {
       ToolbarDetailsBinding binding_incToolbarPersonalData = ToolbarDetailsBinding.bind(incToolbarPersonalData);
 
       id = AppResources.id.rvAlternative;
-      RecyclerView rvAlternative = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvAlternative = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAlternative == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEmptyList;
-      TextView tvEmptyList = (TextView) a7.a(id, rootView);
+      TextView tvEmptyList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyList == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_auth, whose only bound view is the root.
  */
-public final class ActivityAuthBinding implements BindingRoot {
+public final class ActivityAuthBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout authContainer;

@@ -9,18 +9,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.DoubleTextView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_call_courier with twenty-one required views, including two included
  * layouts. bind() yields either all of them non-null or an exception.
  */
-public final class ActivityCallCourierBinding implements BindingRoot {
+public final class ActivityCallCourierBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatButton btnCallCourier;
@@ -132,43 +132,43 @@ public final class ActivityCallCourierBinding implements BindingRoot {
     // was assigned last.
     missingId: {
       id = AppResources.id.btnCallCourier;
-      AppCompatButton btnCallCourier = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnCallCourier = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCallCourier == null) {
         break missingId;
       }
 
       id = AppResources.id.dtvAddress;
-      DoubleTextView dtvAddress = (DoubleTextView) a7.a(id, rootView);
+      DoubleTextView dtvAddress = (DoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.dtvArrivalDate;
-      DoubleTextView dtvArrivalDate = (DoubleTextView) a7.a(id, rootView);
+      DoubleTextView dtvArrivalDate = (DoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvArrivalDate == null) {
         break missingId;
       }
 
       id = AppResources.id.dtvArrivalTime;
-      DoubleTextView dtvArrivalTime = (DoubleTextView) a7.a(id, rootView);
+      DoubleTextView dtvArrivalTime = (DoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvArrivalTime == null) {
         break missingId;
       }
 
       id = AppResources.id.dtvCourierInfo;
-      DoubleTextView dtvCourierInfo = (DoubleTextView) a7.a(id, rootView);
+      DoubleTextView dtvCourierInfo = (DoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvCourierInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.dtvDate;
-      DoubleTextView dtvDate = (DoubleTextView) a7.a(id, rootView);
+      DoubleTextView dtvDate = (DoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvDate == null) {
         break missingId;
       }
 
       id = AppResources.id.incCallToolbar;
-      View incCallToolbar = a7.a(id, rootView);
+      View incCallToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incCallToolbar == null) {
         break missingId;
       }
@@ -177,7 +177,7 @@ public final class ActivityCallCourierBinding implements BindingRoot {
       ToolbarDetailsBinding binding_incCallToolbar = ToolbarDetailsBinding.bind(incCallToolbar);
 
       id = AppResources.id.incClose;
-      View incClose = a7.a(id, rootView);
+      View incClose = ViewBindings.findChildViewById(rootView, id);
       if (incClose == null) {
         break missingId;
       }
@@ -185,80 +185,80 @@ public final class ActivityCallCourierBinding implements BindingRoot {
       LayoutCancelCallBinding binding_incClose = LayoutCancelCallBinding.bind(incClose);
 
       id = AppResources.id.ivCourImage;
-      ImageView ivCourImage = (ImageView) a7.a(id, rootView);
+      ImageView ivCourImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCourImage == null) {
         break missingId;
       }
 
       id = AppResources.id.ivShare;
-      ImageView ivShare = (ImageView) a7.a(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = AppResources.id.pbLinearProgress;
-      LinearProgressIndicator pbLinearProgress = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator pbLinearProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (pbLinearProgress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCourierInfo;
-      TextView tvCourierInfo = (TextView) a7.a(id, rootView);
+      TextView tvCourierInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourierInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelDirection;
-      TextView tvParcelDirection = (TextView) a7.a(id, rootView);
+      TextView tvParcelDirection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelDirection == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelNumber;
-      TextView tvParcelNumber = (TextView) a7.a(id, rootView);
+      TextView tvParcelNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelNumber == null) {
         break missingId;
       }
 
       // vAddress through vParcelInfo are held as plain View, so their lookups need no cast.
       id = AppResources.id.vAddress;
-      View vAddress = a7.a(id, rootView);
+      View vAddress = ViewBindings.findChildViewById(rootView, id);
       if (vAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.vArrivalDate;
-      View vArrivalDate = a7.a(id, rootView);
+      View vArrivalDate = ViewBindings.findChildViewById(rootView, id);
       if (vArrivalDate == null) {
         break missingId;
       }
 
       id = AppResources.id.vArrivalTime;
-      View vArrivalTime = a7.a(id, rootView);
+      View vArrivalTime = ViewBindings.findChildViewById(rootView, id);
       if (vArrivalTime == null) {
         break missingId;
       }
 
       id = AppResources.id.vCourierInfo;
-      View vCourierInfo = a7.a(id, rootView);
+      View vCourierInfo = ViewBindings.findChildViewById(rootView, id);
       if (vCourierInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.vDate;
-      View vDate = a7.a(id, rootView);
+      View vDate = ViewBindings.findChildViewById(rootView, id);
       if (vDate == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vParcelInfo;
-      View vParcelInfo = a7.a(id, rootView);
+      View vParcelInfo = ViewBindings.findChildViewById(rootView, id);
       if (vParcelInfo == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.SelectableOptionText;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the change-language layout. Once bind returns, every field is non-null and rootView
  * is the layout's top view.
  */
-public final class ActivityChangeLanguageBinding implements BindingRoot {
+public final class ActivityChangeLanguageBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -77,7 +77,7 @@ public final class ActivityChangeLanguageBinding implements BindingRoot {
     // ID is reported.
     missingId: {
       id = AppResources.id.incToolbarChangeLanguage;
-      View incToolbarChangeLanguage = a7.a(id, rootView);
+      View incToolbarChangeLanguage = ViewBindings.findChildViewById(rootView, id);
       if (incToolbarChangeLanguage == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class ActivityChangeLanguageBinding implements BindingRoot {
       id = AppResources.id.sdtLanguageRU;
       // A view with this ID but of another class throws ClassCastException, not the missing-view
       // exception.
-      SelectableOptionText sdtLanguageRU = (SelectableOptionText) a7.a(id, rootView);
+      SelectableOptionText sdtLanguageRU = (SelectableOptionText) ViewBindings.findChildViewById(rootView, id);
       if (sdtLanguageRU == null) {
         break missingId;
       }
 
       id = AppResources.id.sdtLanguageUA;
-      SelectableOptionText sdtLanguageUA = (SelectableOptionText) a7.a(id, rootView);
+      SelectableOptionText sdtLanguageUA = (SelectableOptionText) ViewBindings.findChildViewById(rootView, id);
       if (sdtLanguageUA == null) {
         break missingId;
       }
 
       id = AppResources.id.vToolbarSeparator;
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }

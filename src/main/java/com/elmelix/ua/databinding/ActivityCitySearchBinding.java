@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the city search layout. results and tbPick are included layouts, each wrapped in its
  * own binding.
  */
-public final class ActivityCitySearchBinding implements BindingRoot {
+public final class ActivityCitySearchBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -74,13 +74,13 @@ public final class ActivityCitySearchBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.lpiCities;
-      LinearProgressIndicator lpiCities = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator lpiCities = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (lpiCities == null) {
         break missingId;
       }
 
       id = AppResources.id.results;
-      View results = a7.a(id, rootView);
+      View results = ViewBindings.findChildViewById(rootView, id);
       if (results == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class ActivityCitySearchBinding implements BindingRoot {
       LayoutSearchResultsBinding binding_results = LayoutSearchResultsBinding.bind(results);
 
       id = AppResources.id.separator;
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = AppResources.id.tbPick;
-      View tbPick = a7.a(id, rootView);
+      View tbPick = ViewBindings.findChildViewById(rootView, id);
       if (tbPick == null) {
         break missingId;
       }

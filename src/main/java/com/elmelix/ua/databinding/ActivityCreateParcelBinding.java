@@ -8,16 +8,16 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the create-parcel layout. rootView and svCreateParcel are the same ScrollView
  * object.
  */
-public final class ActivityCreateParcelBinding implements BindingRoot {
+public final class ActivityCreateParcelBinding implements ViewBinding {
 
   @NonNull
   public final ScrollView rootView;
@@ -70,7 +70,7 @@ public final class ActivityCreateParcelBinding implements BindingRoot {
     // Only the toolbar is looked up, so it is the only ID the exception can name.
     missingId: {
       id = AppResources.id.tbCreateParcel;
-      View tbCreateParcel = a7.a(id, rootView);
+      View tbCreateParcel = ViewBindings.findChildViewById(rootView, id);
       if (tbCreateParcel == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.elmelix.ua.AppResources;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only bound view is the root; flDepartmentSearch and rootView are the same
  * FrameLayout.
  */
-public final class ActivityDepartmentSearchBinding implements BindingRoot {
+public final class ActivityDepartmentSearchBinding implements ViewBinding {
 
   @NonNull
   public final FrameLayout rootView;

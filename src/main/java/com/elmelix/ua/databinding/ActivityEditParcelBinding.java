@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the edit-parcel layout: an included toolbar wrapped in its own binding, and a
  * separator view.
  */
-public final class ActivityEditParcelBinding implements BindingRoot {
+public final class ActivityEditParcelBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -63,7 +63,7 @@ public final class ActivityEditParcelBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.incEditParcelToolbar;
-      View incEditParcelToolbar = a7.a(id, rootView);
+      View incEditParcelToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incEditParcelToolbar == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ActivityEditParcelBinding implements BindingRoot {
       ToolbarDetailsBinding binding_incEditParcelToolbar = ToolbarDetailsBinding.bind(incEditParcelToolbar);
 
       id = AppResources.id.vToolbarSeparator;
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }

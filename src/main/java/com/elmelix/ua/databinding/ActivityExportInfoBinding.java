@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.elmelix.ua.AppResources;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the export-info layout; the root FrameLayout is also exposed as
  * flExportInfoFragment.
  */
-public final class ActivityExportInfoBinding implements BindingRoot {
+public final class ActivityExportInfoBinding implements ViewBinding {
 
   @NonNull
   public final FrameLayout rootView;

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.R;
-import com.elmelix.ua.ui.customViews.DepartmentCardViewWithDetails;
+import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithDetails;
 import com.elmelix.ua.ui.customViews.MeestExpandableLayout;
 import com.elmelix.ua.ui.customViews.ParcelResultView;
 

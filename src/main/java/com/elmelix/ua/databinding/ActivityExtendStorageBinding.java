@@ -10,20 +10,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.ParcelResultView;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the extend-storage layout: ten bound views under a ScrollView root, with the toolbar
  * wrapped in its own binding.
  */
-public final class ActivityExtendStorageBinding implements BindingRoot {
+public final class ActivityExtendStorageBinding implements ViewBinding {
 
   @NonNull
   public final ScrollView rootView;
@@ -113,31 +113,31 @@ public final class ActivityExtendStorageBinding implements BindingRoot {
     missingId: {
       id = AppResources.id.btnSubmit;
       // Each cast throws ClassCastException when the ID belongs to a view of another class.
-      AppCompatButton btnSubmit = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnSubmit = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = AppResources.id.etCourDate;
-      TextInputEditText etCourDate = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCourDate = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCourDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lpiExtendStorage;
-      LinearProgressIndicator lpiExtendStorage = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator lpiExtendStorage = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (lpiExtendStorage == null) {
         break missingId;
       }
 
       id = AppResources.id.tiCourDate;
-      TextInputLayout tiCourDate = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCourDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCourDate == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
-      View toolbar = a7.a(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -145,31 +145,31 @@ public final class ActivityExtendStorageBinding implements BindingRoot {
       ToolbarDetailsBinding binding_toolbar = ToolbarDetailsBinding.bind(toolbar);
 
       id = AppResources.id.tvCost;
-      TextView tvCost = (TextView) a7.a(id, rootView);
+      TextView tvCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCourDate;
-      TextView tvCourDate = (TextView) a7.a(id, rootView);
+      TextView tvCourDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourDate == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) a7.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.viewDeliveryDate;
-      ParcelResultView viewDeliveryDate = (ParcelResultView) a7.a(id, rootView);
+      ParcelResultView viewDeliveryDate = (ParcelResultView) ViewBindings.findChildViewById(rootView, id);
       if (viewDeliveryDate == null) {
         break missingId;
       }

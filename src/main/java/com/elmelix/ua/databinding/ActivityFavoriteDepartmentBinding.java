@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elmelix.ua.AppResources;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no views bound by ID; it holds only the root ConstraintLayout.
  */
-public final class ActivityFavoriteDepartmentBinding implements BindingRoot {
+public final class ActivityFavoriteDepartmentBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;

@@ -9,18 +9,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.elmelix.ua.AppResources;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the home layout. rootView and coordinatorContainer are the same CoordinatorLayout,
  * and bsMultiBox is an included layout with its own binding.
  */
-public final class ActivityHomeBinding implements BindingRoot {
+public final class ActivityHomeBinding implements ViewBinding {
 
   @NonNull
   public final CoordinatorLayout rootView;
@@ -86,7 +86,7 @@ public final class ActivityHomeBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.bsMultiBox;
-      View bsMultiBox = a7.a(id, rootView);
+      View bsMultiBox = ViewBindings.findChildViewById(rootView, id);
       if (bsMultiBox == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ActivityHomeBinding implements BindingRoot {
       LayoutMultiBoxSelectParcelsBinding binding_bsMultiBox = LayoutMultiBoxSelectParcelsBinding.bind(bsMultiBox);
 
       id = AppResources.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class ActivityHomeBinding implements BindingRoot {
       // id is reassigned before each remaining lookup, so a failure from here on names
       // fabPersonalQRCode or a later view, never constraintLayout2.
       id = AppResources.id.fabPersonalQRCode;
-      FloatingActionButton fabPersonalQRCode = (FloatingActionButton) a7.a(id, rootView);
+      FloatingActionButton fabPersonalQRCode = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabPersonalQRCode == null) {
         break missingId;
       }
 
       id = AppResources.id.homeNavMenu;
-      BottomNavigationView homeNavMenu = (BottomNavigationView) a7.a(id, rootView);
+      BottomNavigationView homeNavMenu = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (homeNavMenu == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the web view screen layout; holds the views that have an ID in the layout.
  */
-public final class ActivityMeestWebViewBinding implements BindingRoot {
+public final class ActivityMeestWebViewBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -66,14 +66,14 @@ public final class ActivityMeestWebViewBinding implements BindingRoot {
     // pbWebViewLoading is named.
     missingId: {
       id = AppResources.id.pbWebViewLoading;
-      LinearProgressIndicator pbWebViewLoading = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator pbWebViewLoading = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (pbWebViewLoading == null) {
         break missingId;
       }
 
       id = AppResources.id.wvMeest;
       // The view found must be a WebView or a subclass; any other class throws ClassCastException.
-      WebView wvMeest = (WebView) a7.a(id, rootView);
+      WebView wvMeest = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvMeest == null) {
         break missingId;
       }

@@ -13,21 +13,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the activity_my_address layout, whose root is a
  * NestedScrollView. Every field is final and set once in the constructor, so a binding stays tied
  * to the one view tree it was built from.
  */
-public final class ActivityMyAddressBinding implements BindingRoot {
+public final class ActivityMyAddressBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -208,43 +208,43 @@ public final class ActivityMyAddressBinding implements BindingRoot {
     // id is assigned before every lookup, so after a break it still holds the id that failed.
     missingId: {
       id = AppResources.id.atvAddressStreet;
-      AppCompatAutoCompleteTextView atvAddressStreet = (AppCompatAutoCompleteTextView) a7.a(id, rootView);
+      AppCompatAutoCompleteTextView atvAddressStreet = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (atvAddressStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.btnAddMyAddress;
-      AppCompatButton btnAddMyAddress = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnAddMyAddress = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddMyAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.dataLayer;
-      ConstraintLayout dataLayer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout dataLayer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataLayer == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressApartment;
-      TextInputEditText etAddressApartment = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressApartment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressBuilding;
-      TextInputEditText etAddressBuilding = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressBuilding = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressCorp;
-      TextInputEditText etAddressCorp = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressCorp = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressCorp == null) {
         break missingId;
       }
 
       id = AppResources.id.incMyAddressesCourierToolbar;
-      View incMyAddressesCourierToolbar = a7.a(id, rootView);
+      View incMyAddressesCourierToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incMyAddressesCourierToolbar == null) {
         break missingId;
       }
@@ -253,121 +253,121 @@ public final class ActivityMyAddressBinding implements BindingRoot {
       ToolbarDetailsBinding binding_incMyAddressesCourierToolbar = ToolbarDetailsBinding.bind(incMyAddressesCourierToolbar);
 
       id = AppResources.id.loadingContainer;
-      ConstraintLayout loadingContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout loadingContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.loadingProgress;
-      LottieAnimationView loadingProgress = (LottieAnimationView) a7.a(id, rootView);
+      LottieAnimationView loadingProgress = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = AppResources.id.scPrivateBuilding;
-      SwitchMaterial scPrivateBuilding = (SwitchMaterial) a7.a(id, rootView);
+      SwitchMaterial scPrivateBuilding = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (scPrivateBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.sdtvCity;
-      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) a7.a(id, rootView);
+      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (sdtvCity == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressApartment;
-      TextInputLayout tiAddressApartment = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressApartment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressBuilding;
-      TextInputLayout tiAddressBuilding = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressBuilding = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressCorp;
-      TextInputLayout tiAddressCorp = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressCorp = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressCorp == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressStreet;
-      TextInputLayout tiAddressStreet = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressStreet = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressApartment;
-      TextView tvAddressApartment = (TextView) a7.a(id, rootView);
+      TextView tvAddressApartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressBuilding;
-      TextView tvAddressBuilding = (TextView) a7.a(id, rootView);
+      TextView tvAddressBuilding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressCorp;
-      TextView tvAddressCorp = (TextView) a7.a(id, rootView);
+      TextView tvAddressCorp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressCorp == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressStreet;
-      TextView tvAddressStreet = (TextView) a7.a(id, rootView);
+      TextView tvAddressStreet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressValidationErrorField;
-      TextView tvAddressValidationErrorField = (TextView) a7.a(id, rootView);
+      TextView tvAddressValidationErrorField = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressValidationErrorField == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCourierLabel;
-      TextView tvCourierLabel = (TextView) a7.a(id, rootView);
+      TextView tvCourierLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourierLabel == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCourierText;
-      TextView tvCourierText = (TextView) a7.a(id, rootView);
+      TextView tvCourierText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourierText == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPrivateBuilding;
-      TextView tvPrivateBuilding = (TextView) a7.a(id, rootView);
+      TextView tvPrivateBuilding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivateBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.vCourierLabelSeparator;
-      View vCourierLabelSeparator = a7.a(id, rootView);
+      View vCourierLabelSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vCourierLabelSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorStreet;
-      View vLineSeparatorStreet = a7.a(id, rootView);
+      View vLineSeparatorStreet = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorSwitcher;
-      View vLineSeparatorSwitcher = a7.a(id, rootView);
+      View vLineSeparatorSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorSwitcher == null) {
         break missingId;
       }
 
       id = AppResources.id.vToolbarSeparator;
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed views of the activity_notifications_settings layout, whose root is a
  * ConstraintLayout. The fields are final and are filled only through the constructor.
  */
-public final class ActivityNotificationsSettingsBinding implements BindingRoot {
+public final class ActivityNotificationsSettingsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -123,31 +123,31 @@ public final class ActivityNotificationsSettingsBinding implements BindingRoot {
     // id is set before each lookup, so a break leaves the failing id behind.
     missingId: {
       id = AppResources.id.lpiNotifications;
-      LinearProgressIndicator lpiNotifications = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator lpiNotifications = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (lpiNotifications == null) {
         break missingId;
       }
 
       id = AppResources.id.scNotificationsAds;
-      SwitchMaterial scNotificationsAds = (SwitchMaterial) a7.a(id, rootView);
+      SwitchMaterial scNotificationsAds = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (scNotificationsAds == null) {
         break missingId;
       }
 
       id = AppResources.id.scParcelsNotifications;
-      SwitchMaterial scParcelsNotifications = (SwitchMaterial) a7.a(id, rootView);
+      SwitchMaterial scParcelsNotifications = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (scParcelsNotifications == null) {
         break missingId;
       }
 
       id = AppResources.id.scPushNotifications;
-      SwitchMaterial scPushNotifications = (SwitchMaterial) a7.a(id, rootView);
+      SwitchMaterial scPushNotifications = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (scPushNotifications == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
-      View toolbar = a7.a(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -156,43 +156,43 @@ public final class ActivityNotificationsSettingsBinding implements BindingRoot {
       ToolbarDetailsBinding binding_toolbar = ToolbarDetailsBinding.bind(toolbar);
 
       id = AppResources.id.tvNotificationsAds;
-      TextView tvNotificationsAds = (TextView) a7.a(id, rootView);
+      TextView tvNotificationsAds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationsAds == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelsNotifications;
-      TextView tvParcelsNotifications = (TextView) a7.a(id, rootView);
+      TextView tvParcelsNotifications = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelsNotifications == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPushNotification;
-      TextView tvPushNotification = (TextView) a7.a(id, rootView);
+      TextView tvPushNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPushNotification == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vNotificationsAdsSeparator;
-      View vNotificationsAdsSeparator = a7.a(id, rootView);
+      View vNotificationsAdsSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vNotificationsAdsSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vParcelsNotificationsSeparator;
-      View vParcelsNotificationsSeparator = a7.a(id, rootView);
+      View vParcelsNotificationsSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vParcelsNotificationsSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vPushSeparator;
-      View vPushSeparator = a7.a(id, rootView);
+      View vPushSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vPushSeparator == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * No child view of this layout is bound, so the binding carries only its ConstraintLayout root.
  */
-public final class ActivityParcelDetailsBinding implements BindingRoot {
+public final class ActivityParcelDetailsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the WebView, so rootView and paymentWebView always refer to the same
  * object.
  */
-public final class ActivityPaymentHandlingBinding implements BindingRoot {
+public final class ActivityPaymentHandlingBinding implements ViewBinding {
   @NonNull
   public final WebView rootView;
 

@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed views of the activity_payment_success layout, whose root is a FrameLayout.
  */
-public final class ActivityPaymentSuccessBinding implements BindingRoot {
+public final class ActivityPaymentSuccessBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -78,7 +78,7 @@ public final class ActivityPaymentSuccessBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.btnCloseButton;
-      AppCompatButton btnCloseButton = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnCloseButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseButton == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class ActivityPaymentSuccessBinding implements BindingRoot {
       // The id is snake_case, unlike the field name, so searching for the field name will not find
       // this id.
       id = AppResources.id.success_info_container;
-      LinearLayout successInfoContainer = (LinearLayout) a7.a(id, rootView);
+      LinearLayout successInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (successInfoContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.title;
-      TextView title = (TextView) a7.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCost;
-      TextView tvCost = (TextView) a7.a(id, rootView);
+      TextView tvCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }

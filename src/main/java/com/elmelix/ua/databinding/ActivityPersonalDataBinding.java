@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root FrameLayout is also the fragment container, so both fields always hold the same object.
  */
-public final class ActivityPersonalDataBinding implements BindingRoot {
+public final class ActivityPersonalDataBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

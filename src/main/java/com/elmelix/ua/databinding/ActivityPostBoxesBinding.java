@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps the activity_post_boxes layout. Only the root is held, and it must be a ConstraintLayout
  * or bind throws ClassCastException.
  */
-public final class ActivityPostBoxesBinding implements BindingRoot {
+public final class ActivityPostBoxesBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

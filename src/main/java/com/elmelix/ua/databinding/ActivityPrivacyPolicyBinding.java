@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps activity_privacy_policy: a toolbar include, a separator and a WebView under a
  * ConstraintLayout root.
  */
-public final class ActivityPrivacyPolicyBinding implements BindingRoot {
+public final class ActivityPrivacyPolicyBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -70,7 +70,7 @@ public final class ActivityPrivacyPolicyBinding implements BindingRoot {
     // id naming the first missing view, and later views are never checked.
     missingId: {
       id = AppResources.id.incToolbar;
-      View incToolbar = a7.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
@@ -78,12 +78,12 @@ public final class ActivityPrivacyPolicyBinding implements BindingRoot {
       // toolbar throws from there before the remaining ids are checked.
       ToolbarDetailsBinding binding_incToolbar = ToolbarDetailsBinding.bind(incToolbar);
       id = AppResources.id.vToolbarSeparator;
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }
       id = AppResources.id.webView;
-      WebView webView = (WebView) a7.a(id, rootView);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

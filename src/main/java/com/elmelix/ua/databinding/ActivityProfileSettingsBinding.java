@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps activity_profile_settings. Only the root is kept, and it must be a ConstraintLayout.
  */
-public final class ActivityProfileSettingsBinding implements BindingRoot {
+public final class ActivityProfileSettingsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps activity_rate_app. Its root FrameLayout also serves as flRateAppFragment.
  */
-public final class ActivityRateAppBinding implements BindingRoot {
+public final class ActivityRateAppBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

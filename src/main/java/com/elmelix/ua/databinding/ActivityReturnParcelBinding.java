@@ -13,16 +13,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps activity_return_parcel with a LinearLayout root. bind throws unless every listed child
  * view is present.
  */
-public final class ActivityReturnParcelBinding implements BindingRoot {
+public final class ActivityReturnParcelBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -111,22 +111,22 @@ public final class ActivityReturnParcelBinding implements BindingRoot {
       id = AppResources.id.bottomButtonsContainer;
       // Each cast assumes the view type in the layout. A view of another type under the same id
       // throws ClassCastException, not the missing-view message.
-      ConstraintLayout bottomButtonsContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout bottomButtonsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomButtonsContainer == null) {
         break missingId;
       }
       id = AppResources.id.btnNext;
-      AppCompatButton btnNext = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
       id = AppResources.id.ivBack;
-      ImageView ivBack = (ImageView) a7.a(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
       id = AppResources.id.spButtons;
-      Space spButtons = (Space) a7.a(id, rootView);
+      Space spButtons = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spButtons == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class ActivityReturnParcelBinding implements BindingRoot {
       // missing.
       LinearLayout svCreateParcel = (LinearLayout) rootView;
       id = AppResources.id.tbReturnParcel;
-      View tbReturnParcel = a7.a(id, rootView);
+      View tbReturnParcel = ViewBindings.findChildViewById(rootView, id);
       if (tbReturnParcel == null) {
         break missingId;
       }
@@ -142,27 +142,27 @@ public final class ActivityReturnParcelBinding implements BindingRoot {
       // from that bind before the remaining ids here are checked.
       ToolbarWithStepsBinding binding_tbReturnParcel = ToolbarWithStepsBinding.bind(tbReturnParcel);
       id = AppResources.id.tvBackReturnParcel;
-      TextView tvBackReturnParcel = (TextView) a7.a(id, rootView);
+      TextView tvBackReturnParcel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackReturnParcel == null) {
         break missingId;
       }
       id = AppResources.id.tvBackReturnParcelValue;
-      TextView tvBackReturnParcelValue = (TextView) a7.a(id, rootView);
+      TextView tvBackReturnParcelValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackReturnParcelValue == null) {
         break missingId;
       }
       id = AppResources.id.tvSelectedItemsSum;
-      TextView tvSelectedItemsSum = (TextView) a7.a(id, rootView);
+      TextView tvSelectedItemsSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedItemsSum == null) {
         break missingId;
       }
       id = AppResources.id.tvSelectedItemsSumTitle;
-      TextView tvSelectedItemsSumTitle = (TextView) a7.a(id, rootView);
+      TextView tvSelectedItemsSumTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedItemsSumTitle == null) {
         break missingId;
       }
       id = AppResources.id.vButtonsBg;
-      View vButtonsBg = a7.a(id, rootView);
+      View vButtonsBg = ViewBindings.findChildViewById(rootView, id);
       if (vButtonsBg == null) {
         break missingId;
       }

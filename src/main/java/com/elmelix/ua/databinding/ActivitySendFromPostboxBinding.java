@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.R;
-import com.elmelix.ua.ui.customViews.DepartmentCardViewWithDetails;
+import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithDetails;
 
 /**
  * Binds activity_send_from_postbox: two includes (map and toolbar) as nested bindings, plus a

@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps activity_settings: a toolbar include, a theme switch, text rows and two separators under a
  * ConstraintLayout root.
  */
-public final class ActivitySettingsBinding implements BindingRoot {
+public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -110,7 +110,7 @@ public final class ActivitySettingsBinding implements BindingRoot {
     // leaving the block reports the first absent id, and no later view is examined.
     missingId: {
       id = AppResources.id.incSettingsToolbar;
-      View incSettingsToolbar = a7.a(id, rootView);
+      View incSettingsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incSettingsToolbar == null) {
         break missingId;
       }
@@ -120,57 +120,57 @@ public final class ActivitySettingsBinding implements BindingRoot {
       id = AppResources.id.swChangeTheme;
       // A view of any other type under this id throws ClassCastException rather than the
       // missing-view error.
-      SwitchMaterial swChangeTheme = (SwitchMaterial) a7.a(id, rootView);
+      SwitchMaterial swChangeTheme = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (swChangeTheme == null) {
         break missingId;
       }
       id = AppResources.id.tvAppVersion;
-      TextView tvAppVersion = (TextView) a7.a(id, rootView);
+      TextView tvAppVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
       id = AppResources.id.tvChangeLanguage;
-      TextView tvChangeLanguage = (TextView) a7.a(id, rootView);
+      TextView tvChangeLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeLanguage == null) {
         break missingId;
       }
       id = AppResources.id.tvChangeTheme;
-      TextView tvChangeTheme = (TextView) a7.a(id, rootView);
+      TextView tvChangeTheme = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeTheme == null) {
         break missingId;
       }
       id = AppResources.id.tvNotificationsSettings;
-      TextView tvNotificationsSettings = (TextView) a7.a(id, rootView);
+      TextView tvNotificationsSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationsSettings == null) {
         break missingId;
       }
       id = AppResources.id.tvPersonalData;
-      TextView tvPersonalData = (TextView) a7.a(id, rootView);
+      TextView tvPersonalData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalData == null) {
         break missingId;
       }
       id = AppResources.id.tvProfilePrefs;
-      TextView tvProfilePrefs = (TextView) a7.a(id, rootView);
+      TextView tvProfilePrefs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePrefs == null) {
         break missingId;
       }
       id = AppResources.id.tvSystemPrefs;
-      TextView tvSystemPrefs = (TextView) a7.a(id, rootView);
+      TextView tvSystemPrefs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSystemPrefs == null) {
         break missingId;
       }
       id = AppResources.id.tvTermsLink;
-      TextView tvTermsLink = (TextView) a7.a(id, rootView);
+      TextView tvTermsLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermsLink == null) {
         break missingId;
       }
       id = AppResources.id.vSeparatorFirst;
-      View vSeparatorFirst = a7.a(id, rootView);
+      View vSeparatorFirst = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorFirst == null) {
         break missingId;
       }
       id = AppResources.id.vToolbarSeparator;
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }

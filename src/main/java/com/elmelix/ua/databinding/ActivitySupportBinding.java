@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps activity_support: a ConstraintLayout root holding a FrameLayout container.
  */
-public final class ActivitySupportBinding implements BindingRoot {
+public final class ActivitySupportBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ActivitySupportBinding implements BindingRoot {
       // The container is the only required child. If it is absent, id still holds this value and
       // the message names it.
       id = AppResources.id.fragmentContainer;
-      FrameLayout fragmentContainer = (FrameLayout) a7.a(id, rootView);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps activity_user_card. The root FrameLayout doubles as flUserCardFragment.
  */
-public final class ActivityUserCardBinding implements BindingRoot {
+public final class ActivityUserCardBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

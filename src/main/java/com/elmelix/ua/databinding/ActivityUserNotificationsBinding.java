@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.smartLayouts.SmartRecyclerLayout;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps activity_user_notifications: a progress indicator, swipe refresh, SmartRecyclerLayout,
  * toolbar include, empty-state text and a separator.
  */
-public final class ActivityUserNotificationsBinding implements BindingRoot {
+public final class ActivityUserNotificationsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -87,24 +87,24 @@ public final class ActivityUserNotificationsBinding implements BindingRoot {
     // names the first missing view and skips the rest.
     missingId: {
       id = AppResources.id.lpiNotifications;
-      LinearProgressIndicator lpiNotifications = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator lpiNotifications = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (lpiNotifications == null) {
         break missingId;
       }
       id = AppResources.id.srlRefreshNotification;
-      SwipeRefreshLayout srlRefreshNotification = (SwipeRefreshLayout) a7.a(id, rootView);
+      SwipeRefreshLayout srlRefreshNotification = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlRefreshNotification == null) {
         break missingId;
       }
       id = AppResources.id.srlSmartLayout;
       // The view under this id must be a SmartRecyclerLayout, or the cast throws
       // ClassCastException rather than the missing-view message.
-      SmartRecyclerLayout srlSmartLayout = (SmartRecyclerLayout) a7.a(id, rootView);
+      SmartRecyclerLayout srlSmartLayout = (SmartRecyclerLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlSmartLayout == null) {
         break missingId;
       }
       id = AppResources.id.toolbarNotifications;
-      View toolbarNotifications = a7.a(id, rootView);
+      View toolbarNotifications = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNotifications == null) {
         break missingId;
       }
@@ -112,12 +112,12 @@ public final class ActivityUserNotificationsBinding implements BindingRoot {
       // first.
       ToolbarDetailsBinding binding_toolbarNotifications = ToolbarDetailsBinding.bind(toolbarNotifications);
       id = AppResources.id.tvEmptyNotificationsMessage;
-      TextView tvEmptyNotificationsMessage = (TextView) a7.a(id, rootView);
+      TextView tvEmptyNotificationsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyNotificationsMessage == null) {
         break missingId;
       }
       id = AppResources.id.vLineSeparator;
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }

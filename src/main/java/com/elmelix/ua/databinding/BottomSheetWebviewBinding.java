@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two child views of bottom_sheet_webview. bind builds an instance only after both child
  * lookups return non-null.
  */
-public final class BottomSheetWebviewBinding implements BindingRoot {
+public final class BottomSheetWebviewBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   public final LinearProgressIndicator progressIndicator;
@@ -62,13 +62,13 @@ public final class BottomSheetWebviewBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.progressIndicator;
-      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.wvContent;
-      WebView wvContent = (WebView) a7.a(id, rootView);
+      WebView wvContent = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvContent == null) {
         break missingId;
       }

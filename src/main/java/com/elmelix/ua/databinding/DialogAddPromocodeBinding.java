@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_add_promocode. bottomSheetContainer and rootView hold the same object, the
  * layout root.
  */
-public final class DialogAddPromocodeBinding implements BindingRoot {
+public final class DialogAddPromocodeBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout bottomSheetContainer;
@@ -83,38 +83,38 @@ public final class DialogAddPromocodeBinding implements BindingRoot {
       ConstraintLayout bottomSheetContainer = (ConstraintLayout) rootView;
 
       id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) a7.a(id, rootView);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      Button btnSave = (Button) a7.a(id, rootView);
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.etEnterPromoCode;
-      TextInputEditText etEnterPromoCode = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etEnterPromoCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEnterPromoCode == null) {
         break missingId;
       }
 
       id = AppResources.id.separator;
       // separator is kept as a plain View, so a view of any type with this id is accepted.
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = AppResources.id.tiEnterPromoCode;
-      TextInputLayout tiEnterPromoCode = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiEnterPromoCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiEnterPromoCode == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEnterPromoCodeTitle;
-      TextView tvEnterPromoCodeTitle = (TextView) a7.a(id, rootView);
+      TextView tvEnterPromoCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterPromoCodeTitle == null) {
         break missingId;
       }

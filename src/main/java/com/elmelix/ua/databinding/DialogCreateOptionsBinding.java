@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_create_options. clCreateParcelDialogContainer is the layout root itself, not
  * a child, so it equals rootView.
  */
-public final class DialogCreateOptionsBinding implements BindingRoot {
+public final class DialogCreateOptionsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout clCreateParcelDialogContainer;
@@ -81,38 +81,38 @@ public final class DialogCreateOptionsBinding implements BindingRoot {
       LinearLayout clCreateParcelDialogContainer = (LinearLayout) rootView;
 
       id = AppResources.id.ivCloseDialog;
-      ImageView ivCloseDialog = (ImageView) a7.a(id, rootView);
+      ImageView ivCloseDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
       id = AppResources.id.rvCreateOptions;
-      RecyclerView rvCreateOptions = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvCreateOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCreateOptions == null) {
         break missingId;
       }
 
       id = AppResources.id.rvTariffOptions;
-      RecyclerView rvTariffOptions = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvTariffOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTariffOptions == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelCreateTitle;
-      TextView tvParcelCreateTitle = (TextView) a7.a(id, rootView);
+      TextView tvParcelCreateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelCreateTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTariffTitle;
-      TextView tvTariffTitle = (TextView) a7.a(id, rootView);
+      TextView tvTariffTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTariffTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vExpandCollapse;
       // vExpandCollapse stays a plain View, so no type is required of it.
-      View vExpandCollapse = a7.a(id, rootView);
+      View vExpandCollapse = ViewBindings.findChildViewById(rootView, id);
       if (vExpandCollapse == null) {
         break missingId;
       }

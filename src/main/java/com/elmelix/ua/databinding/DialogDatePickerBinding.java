@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.kizitonwose.calendar.view.CalendarView;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_date_picker. The two included layouts are exposed as their own binding
  * objects, not raw views.
  */
-public final class DialogDatePickerBinding implements BindingRoot {
+public final class DialogDatePickerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final CalendarView cvDatePicker;
@@ -84,14 +84,14 @@ public final class DialogDatePickerBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.cvDatePicker;
-      CalendarView cvDatePicker = (CalendarView) a7.a(id, rootView);
+      CalendarView cvDatePicker = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (cvDatePicker == null) {
         break missingId;
       }
 
       id = AppResources.id.dayTitlesContainer;
       // The include id finds the root of the included layout, which is then bound as a whole.
-      View dayTitlesContainer = a7.a(id, rootView);
+      View dayTitlesContainer = ViewBindings.findChildViewById(rootView, id);
       if (dayTitlesContainer == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class DialogDatePickerBinding implements BindingRoot {
       LayoutDatePickerDayTitlesContainerBinding binding_dayTitlesContainer = LayoutDatePickerDayTitlesContainerBinding.bind(dayTitlesContainer);
 
       id = AppResources.id.incDatePickerButtons;
-      View incDatePickerButtons = a7.a(id, rootView);
+      View incDatePickerButtons = ViewBindings.findChildViewById(rootView, id);
       if (incDatePickerButtons == null) {
         break missingId;
       }
@@ -109,37 +109,37 @@ public final class DialogDatePickerBinding implements BindingRoot {
       LayoutBottomButtonsBinding binding_incDatePickerButtons = LayoutBottomButtonsBinding.bind(incDatePickerButtons);
 
       id = AppResources.id.ivToNextMonth;
-      ImageView ivToNextMonth = (ImageView) a7.a(id, rootView);
+      ImageView ivToNextMonth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivToNextMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.ivToPreviousMonth;
-      ImageView ivToPreviousMonth = (ImageView) a7.a(id, rootView);
+      ImageView ivToPreviousMonth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivToPreviousMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.tvErrorMessage;
-      TextView tvErrorMessage = (TextView) a7.a(id, rootView);
+      TextView tvErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMonth;
-      TextView tvMonth = (TextView) a7.a(id, rootView);
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) a7.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvYear;
-      TextView tvYear = (TextView) a7.a(id, rootView);
+      TextView tvYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_department_info, holding the tab row and the pager.
  */
-public final class DialogDepartmentInfoBinding implements BindingRoot {
+public final class DialogDepartmentInfoBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TabLayout tlBranchesTabs;
@@ -59,13 +59,13 @@ public final class DialogDepartmentInfoBinding implements BindingRoot {
       // tlBranchesTabs is checked first, so when both views are absent the message names only
       // tlBranchesTabs.
       id = AppResources.id.tlBranchesTabs;
-      TabLayout tlBranchesTabs = (TabLayout) a7.a(id, rootView);
+      TabLayout tlBranchesTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlBranchesTabs == null) {
         break missingId;
       }
 
       id = AppResources.id.vpBranches;
-      ViewPager2 vpBranches = (ViewPager2) a7.a(id, rootView);
+      ViewPager2 vpBranches = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpBranches == null) {
         break missingId;
       }

@@ -11,19 +11,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_enter_promocode. The root is a NestedScrollView, and bottomSheetContainer is
  * a separate child found by id, unlike in DialogAddPromocodeBinding.
  */
-public final class DialogEnterPromocodeBinding implements BindingRoot {
+public final class DialogEnterPromocodeBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   public final ConstraintLayout bottomSheetContainer;
@@ -91,56 +91,56 @@ public final class DialogEnterPromocodeBinding implements BindingRoot {
       // Unlike the other fields, this container is a child view, so it must carry this id inside
       // the layout.
       id = AppResources.id.bottomSheetContainer;
-      ConstraintLayout bottomSheetContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout bottomSheetContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.btnUse;
-      Button btnUse = (Button) a7.a(id, rootView);
+      Button btnUse = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUse == null) {
         break missingId;
       }
 
       id = AppResources.id.etEnterPromoCode;
-      TextInputEditText etEnterPromoCode = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etEnterPromoCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEnterPromoCode == null) {
         break missingId;
       }
 
       id = AppResources.id.ivInputPromoCode;
-      ImageView ivInputPromoCode = (ImageView) a7.a(id, rootView);
+      ImageView ivInputPromoCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInputPromoCode == null) {
         break missingId;
       }
 
       id = AppResources.id.progressIndicator;
-      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.rvPromoCodes;
-      RecyclerView rvPromoCodes = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvPromoCodes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPromoCodes == null) {
         break missingId;
       }
 
       id = AppResources.id.separator;
       // separator stays a plain View, so any view type with this id passes.
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = AppResources.id.tiEnterPromoCode;
-      TextInputLayout tiEnterPromoCode = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiEnterPromoCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiEnterPromoCode == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEnterPromoCodeTitle;
-      TextView tvEnterPromoCodeTitle = (TextView) a7.a(id, rootView);
+      TextView tvEnterPromoCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterPromoCodeTitle == null) {
         break missingId;
       }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_favorite_branch_info. clDepartment is the root itself and equals rootView.
  */
-public final class DialogFavoriteBranchInfoBinding implements BindingRoot {
+public final class DialogFavoriteBranchInfoBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   public final NestedScrollView clDepartment;
@@ -63,7 +63,7 @@ public final class DialogFavoriteBranchInfoBinding implements BindingRoot {
       NestedScrollView clDepartment = (NestedScrollView) rootView;
 
       id = AppResources.id.incInfoDepartment;
-      View incInfoDepartment = a7.a(id, rootView);
+      View incInfoDepartment = ViewBindings.findChildViewById(rootView, id);
       if (incInfoDepartment == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class DialogFavoriteBranchInfoBinding implements BindingRoot {
       LayoutFavoriteBranchInfoBinding binding_incInfoDepartment = LayoutFavoriteBranchInfoBinding.bind(incInfoDepartment);
 
       id = AppResources.id.vExpandCollapse;
-      View vExpandCollapse = a7.a(id, rootView);
+      View vExpandCollapse = ViewBindings.findChildViewById(rootView, id);
       if (vExpandCollapse == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of the dialog_filter_details layout. bind builds one only when every
  * listed view is present, so no field is ever null.
  */
-public final class DialogFilterDetailsBinding implements BindingRoot {
+public final class DialogFilterDetailsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -84,31 +84,31 @@ public final class DialogFilterDetailsBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.btnClear;
-      Button btnClear = (Button) a7.a(id, rootView);
+      Button btnClear = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = AppResources.id.btnUse;
-      Button btnUse = (Button) a7.a(id, rootView);
+      Button btnUse = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUse == null) {
         break missingId;
       }
 
       id = AppResources.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
       id = AppResources.id.rvFilters;
-      RecyclerView rvFilters = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvFilters = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFilters == null) {
         break missingId;
       }
 
       id = AppResources.id.separator;
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of the dialog_meest_error layout, whose root is a ScrollView rather
  * than a ConstraintLayout.
  */
-public final class DialogMeestErrorBinding implements BindingRoot {
+public final class DialogMeestErrorBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -78,25 +78,25 @@ public final class DialogMeestErrorBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.btnActionDialog;
-      Button btnActionDialog = (Button) a7.a(id, rootView);
+      Button btnActionDialog = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnActionDialog == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDismissDialog;
-      Button btnDismissDialog = (Button) a7.a(id, rootView);
+      Button btnDismissDialog = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDismissDialog == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDialogMessage;
-      TextView tvDialogMessage = (TextView) a7.a(id, rootView);
+      TextView tvDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMessage == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) a7.a(id, rootView);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -13,16 +13,16 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the dialog_onboarding layout. Twelve of the thirteen views are looked up;
  * clOnboardingDialogContainer is the root itself.
  */
-public final class DialogOnboardingBinding implements BindingRoot {
+public final class DialogOnboardingBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -124,25 +124,25 @@ public final class DialogOnboardingBinding implements BindingRoot {
       // The Barrier is required like any other view. Removing it from the layout makes bind throw,
       // even though a Barrier is not drawn.
       id = AppResources.id.barrierDescription;
-      Barrier barrierDescription = (Barrier) a7.a(id, rootView);
+      Barrier barrierDescription = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      AppCompatButton btnNext = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrevious;
-      AppCompatButton btnPrevious = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnPrevious = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = AppResources.id.clOnboardingContainer;
-      ConstraintLayout clOnboardingContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clOnboardingContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clOnboardingContainer == null) {
         break missingId;
       }
@@ -152,43 +152,43 @@ public final class DialogOnboardingBinding implements BindingRoot {
       ConstraintLayout clOnboardingDialogContainer = (ConstraintLayout) rootView;
 
       id = AppResources.id.flHighlightLayer;
-      FrameLayout flHighlightLayer = (FrameLayout) a7.a(id, rootView);
+      FrameLayout flHighlightLayer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flHighlightLayer == null) {
         break missingId;
       }
 
       id = AppResources.id.ivClose;
-      ImageView ivClose = (ImageView) a7.a(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.ivOnboardingImage;
-      ImageView ivOnboardingImage = (ImageView) a7.a(id, rootView);
+      ImageView ivOnboardingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOnboardingImage == null) {
         break missingId;
       }
 
       id = AppResources.id.ivSwipeAnimation;
-      ImageView ivSwipeAnimation = (ImageView) a7.a(id, rootView);
+      ImageView ivSwipeAnimation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwipeAnimation == null) {
         break missingId;
       }
 
       id = AppResources.id.tvOnboardingDescription;
-      TextView tvOnboardingDescription = (TextView) a7.a(id, rootView);
+      TextView tvOnboardingDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnboardingDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.tvOnboardingPosition;
-      TextView tvOnboardingPosition = (TextView) a7.a(id, rootView);
+      TextView tvOnboardingPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnboardingPosition == null) {
         break missingId;
       }
 
       id = AppResources.id.tvOnboardingTitle;
-      TextView tvOnboardingTitle = (TextView) a7.a(id, rootView);
+      TextView tvOnboardingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnboardingTitle == null) {
         break missingId;
       }

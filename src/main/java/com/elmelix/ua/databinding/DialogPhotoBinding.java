@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_photo. Only ivClose is looked up, and it must be a ShapeableImageView or the
  * cast throws.
  */
-public final class DialogPhotoBinding implements BindingRoot {
+public final class DialogPhotoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -64,7 +64,7 @@ public final class DialogPhotoBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.ivClose;
-      ShapeableImageView ivClose = (ShapeableImageView) a7.a(id, rootView);
+      ShapeableImageView ivClose = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the dialog_pick_courier_time layout. The Guideline is required like any visible
  * view, so removing it makes bind throw.
  */
-public final class DialogPickCourierTimeBinding implements BindingRoot {
+public final class DialogPickCourierTimeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -83,32 +83,32 @@ public final class DialogPickCourierTimeBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) a7.a(id, rootView);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnUse;
-      Button btnUse = (Button) a7.a(id, rootView);
+      Button btnUse = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUse == null) {
         break missingId;
       }
 
       id = AppResources.id.guideline;
-      Guideline guideline = (Guideline) a7.a(id, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = AppResources.id.rvTimeSlots;
-      RecyclerView rvTimeSlots = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvTimeSlots = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTimeSlots == null) {
         break missingId;
       }
 
       id = AppResources.id.separator;
       // separator is kept as a plain View, so any view type with this id passes without a cast.
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

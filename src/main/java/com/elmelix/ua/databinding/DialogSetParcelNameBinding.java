@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the dialog_set_parcel_name layout. bottomSheetContainer is the root itself, not
  * a looked-up child, so it and rootView are the same object.
  */
-public final class DialogSetParcelNameBinding implements BindingRoot {
+public final class DialogSetParcelNameBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -98,37 +98,37 @@ public final class DialogSetParcelNameBinding implements BindingRoot {
       ConstraintLayout bottomSheetContainer = (ConstraintLayout) rootView;
 
       id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) a7.a(id, rootView);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      Button btnSave = (Button) a7.a(id, rootView);
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.etParcelName;
-      TextInputEditText etParcelName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etParcelName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etParcelName == null) {
         break missingId;
       }
 
       id = AppResources.id.separator;
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = AppResources.id.tiParcelName;
-      TextInputLayout tiParcelName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiParcelName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiParcelName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEnterPromoCodeTitle;
-      TextView tvEnterPromoCodeTitle = (TextView) a7.a(id, rootView);
+      TextView tvEnterPromoCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterPromoCodeTitle == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the dialog_support_options layout. Every field except rootView is a looked-up
  * child, and bind builds the object only if all seven are present.
  */
-public final class DialogSupportOptionsBinding implements BindingRoot {
+public final class DialogSupportOptionsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -93,13 +93,13 @@ public final class DialogSupportOptionsBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.clCloseSupport;
-      ConstraintLayout clCloseSupport = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clCloseSupport = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCloseSupport == null) {
         break missingId;
       }
 
       id = AppResources.id.clLeaveReview;
-      ConstraintLayout clLeaveReview = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clLeaveReview = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLeaveReview == null) {
         break missingId;
       }
@@ -107,32 +107,32 @@ public final class DialogSupportOptionsBinding implements BindingRoot {
       // clSupportOptions is looked up by id like the other children, so it is a distinct view from
       // rootView.
       id = AppResources.id.clSupportOptions;
-      ConstraintLayout clSupportOptions = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clSupportOptions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSupportOptions == null) {
         break missingId;
       }
 
       id = AppResources.id.rvSupportOptions;
-      RecyclerView rvSupportOptions = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvSupportOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSupportOptions == null) {
         break missingId;
       }
 
       id = AppResources.id.tvLeaveReview;
-      TextView tvLeaveReview = (TextView) a7.a(id, rootView);
+      TextView tvLeaveReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeaveReview == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSupportOptionDialogTitle;
-      TextView tvSupportOptionDialogTitle = (TextView) a7.a(id, rootView);
+      TextView tvSupportOptionDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportOptionDialogTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vTitleSeparator;
       // vTitleSeparator stays a plain View, so no cast constrains its type.
-      View vTitleSeparator = a7.a(id, rootView);
+      View vTitleSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vTitleSeparator == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_unpacking_details; bind builds it only once all five views are found.
  */
-public final class DialogUnpackingDetailsBinding implements BindingRoot {
+public final class DialogUnpackingDetailsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -80,31 +80,31 @@ public final class DialogUnpackingDetailsBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.ivUnpacking;
-      ImageView ivUnpacking = (ImageView) a7.a(id, rootView);
+      ImageView ivUnpacking = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnpacking == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDescriptionCost;
-      TextView tvDescriptionCost = (TextView) a7.a(id, rootView);
+      TextView tvDescriptionCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionCost == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDescriptionFirst;
-      TextView tvDescriptionFirst = (TextView) a7.a(id, rootView);
+      TextView tvDescriptionFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionFirst == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDescriptionSecond;
-      TextView tvDescriptionSecond = (TextView) a7.a(id, rootView);
+      TextView tvDescriptionSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionSecond == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) a7.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

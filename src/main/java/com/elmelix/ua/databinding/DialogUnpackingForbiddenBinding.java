@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_unpacking_forbidden, with three required child views.
  */
-public final class DialogUnpackingForbiddenBinding implements BindingRoot {
+public final class DialogUnpackingForbiddenBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -73,19 +73,19 @@ public final class DialogUnpackingForbiddenBinding implements BindingRoot {
     // first is reported.
     missingId: {
       id = AppResources.id.ivUnpacking;
-      ImageView ivUnpacking = (ImageView) a7.a(id, rootView);
+      ImageView ivUnpacking = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnpacking == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDescriptionFirst;
-      TextView tvDescriptionFirst = (TextView) a7.a(id, rootView);
+      TextView tvDescriptionFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionFirst == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) a7.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.PaymentDetailsView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_use_promo_code_result; all four child views are required.
  */
-public final class DialogUsePromoCodeResultBinding implements BindingRoot {
+public final class DialogUsePromoCodeResultBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -76,19 +76,19 @@ public final class DialogUsePromoCodeResultBinding implements BindingRoot {
       id = AppResources.id.btnUsePromoCodeAction;
       // Each cast assumes the view under the id has that class; a different class throws
       // ClassCastException instead of the missing-view error.
-      AppCompatButton btnUsePromoCodeAction = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnUsePromoCodeAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUsePromoCodeAction == null) {
         break missingId;
       }
 
       id = AppResources.id.pdvParcelPaymentInfo;
-      PaymentDetailsView pdvParcelPaymentInfo = (PaymentDetailsView) a7.a(id, rootView);
+      PaymentDetailsView pdvParcelPaymentInfo = (PaymentDetailsView) ViewBindings.findChildViewById(rootView, id);
       if (pdvParcelPaymentInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.progressIndicator;
-      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class DialogUsePromoCodeResultBinding implements BindingRoot {
       id = AppResources.id.separator;
       // No cast here: separator is kept as a plain View, so any view class under this id is
       // accepted.
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

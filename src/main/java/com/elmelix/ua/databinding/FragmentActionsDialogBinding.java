@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_actions_dialog. Fields are public final and set only by the constructor.
  */
-public final class FragmentActionsDialogBinding implements BindingRoot {
+public final class FragmentActionsDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -68,19 +68,19 @@ public final class FragmentActionsDialogBinding implements BindingRoot {
       // Checked in order clActions, clCloseActions, rvActions; if several are missing, only the
       // first is reported.
       id = AppResources.id.clActions;
-      ConstraintLayout clActions = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clActions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clActions == null) {
         break missingId;
       }
 
       id = AppResources.id.clCloseActions;
-      ConstraintLayout clCloseActions = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clCloseActions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCloseActions == null) {
         break missingId;
       }
 
       id = AppResources.id.rvActions;
-      RecyclerView rvActions = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvActions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvActions == null) {
         break missingId;
       }

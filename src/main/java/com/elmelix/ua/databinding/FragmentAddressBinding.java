@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.R;
-import com.elmelix.ua.ui.customViews.DepartmentCardViewWithTitle;
+import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithTitle;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 
 /**

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_afterpay_card_option; every view is required, and a missing one stops
  * binding.
  */
-public final class FragmentAfterpayCardOptionBinding implements BindingRoot {
+public final class FragmentAfterpayCardOptionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -72,19 +72,19 @@ public final class FragmentAfterpayCardOptionBinding implements BindingRoot {
       // Lookup order sets which id the error names: with both etCardNumber and tvCardNumber
       // missing, the message names etCardNumber.
       id = AppResources.id.etCardNumber;
-      TextInputEditText etCardNumber = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCardNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCardNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tilCardNumber;
-      TextInputLayout tilCardNumber = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tilCardNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilCardNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCardNumber;
-      TextView tvCardNumber = (TextView) a7.a(id, rootView);
+      TextView tvCardNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_alternative_receiver. Three fields are nested bindings for included layouts
  * rather than views.
  */
-public final class FragmentAlternativeReceiverBinding implements BindingRoot {
+public final class FragmentAlternativeReceiverBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -80,7 +80,7 @@ public final class FragmentAlternativeReceiverBinding implements BindingRoot {
       id = AppResources.id.incControls;
       // Only the include's root is checked here; what the views inside it need is left to the
       // nested bind.
-      View incControls = a7.a(id, rootView);
+      View incControls = ViewBindings.findChildViewById(rootView, id);
       if (incControls == null) {
         break missingId;
       }
@@ -89,14 +89,14 @@ public final class FragmentAlternativeReceiverBinding implements BindingRoot {
       LayoutAlternativeReceiverControlsBinding binding_incControls = LayoutAlternativeReceiverControlsBinding.bind(incControls);
 
       id = AppResources.id.incInputs;
-      View incInputs = a7.a(id, rootView);
+      View incInputs = ViewBindings.findChildViewById(rootView, id);
       if (incInputs == null) {
         break missingId;
       }
       LayoutAlternativeReceiverInputsBinding binding_incInputs = LayoutAlternativeReceiverInputsBinding.bind(incInputs);
 
       id = AppResources.id.incToolbar;
-      View incToolbar = a7.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
@@ -104,14 +104,14 @@ public final class FragmentAlternativeReceiverBinding implements BindingRoot {
       ToolbarDetailsBinding binding_incToolbar = ToolbarDetailsBinding.bind(incToolbar);
 
       id = AppResources.id.progressIndicator;
-      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.vToolbarSeparator;
       // Kept as a plain View with no cast, so any view class is accepted.
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithTitle;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_author_branch_option; all three child views are required.
  */
-public final class FragmentAuthorBranchOptionBinding implements BindingRoot {
+public final class FragmentAuthorBranchOptionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -70,20 +70,20 @@ public final class FragmentAuthorBranchOptionBinding implements BindingRoot {
       id = AppResources.id.dcvtDepartment;
       // The cast requires the view under dcvtDepartment to be a DepartmentCardViewWithTitle; any
       // other class throws ClassCastException instead of the missing-view error.
-      DepartmentCardViewWithTitle dcvtDepartment = (DepartmentCardViewWithTitle) a7.a(id, rootView);
+      DepartmentCardViewWithTitle dcvtDepartment = (DepartmentCardViewWithTitle) ViewBindings.findChildViewById(rootView, id);
       if (dcvtDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.sdtvCity;
-      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) a7.a(id, rootView);
+      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (sdtvCity == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
       // No cast: any view class works as the separator.
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }

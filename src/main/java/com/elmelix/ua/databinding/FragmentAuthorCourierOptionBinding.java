@@ -10,20 +10,20 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of the courier-option layout. Every field is set once in
  * the constructor, and none is null when built through bind.
  */
-public final class FragmentAuthorCourierOptionBinding implements BindingRoot {
+public final class FragmentAuthorCourierOptionBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final AppCompatAutoCompleteTextView atvAddressStreet;
@@ -173,145 +173,145 @@ public final class FragmentAuthorCourierOptionBinding implements BindingRoot {
       id = AppResources.id.atvAddressStreet;
       // A view of the wrong class under this id throws ClassCastException here instead of the
       // missing-view error.
-      AppCompatAutoCompleteTextView atvAddressStreet = (AppCompatAutoCompleteTextView) a7.a(id, rootView);
+      AppCompatAutoCompleteTextView atvAddressStreet = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (atvAddressStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.barrier;
-      Barrier barrier = (Barrier) a7.a(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressApartment;
-      TextInputEditText etAddressApartment = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressApartment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressBuilding;
-      TextInputEditText etAddressBuilding = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressBuilding = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.etCorp;
-      TextInputEditText etCorp = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCorp = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCorp == null) {
         break missingId;
       }
 
       id = AppResources.id.etCourDate;
-      TextInputEditText etCourDate = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCourDate = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCourDate == null) {
         break missingId;
       }
 
       id = AppResources.id.etCourierTime;
-      TextInputEditText etCourierTime = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCourierTime = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCourierTime == null) {
         break missingId;
       }
 
       id = AppResources.id.groupDateTime;
-      Group groupDateTime = (Group) a7.a(id, rootView);
+      Group groupDateTime = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.scPrivateBuilding;
-      SwitchMaterial scPrivateBuilding = (SwitchMaterial) a7.a(id, rootView);
+      SwitchMaterial scPrivateBuilding = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (scPrivateBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.sdtvCity;
-      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) a7.a(id, rootView);
+      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (sdtvCity == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressApartment;
-      TextInputLayout tiAddressApartment = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressApartment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressBuilding;
-      TextInputLayout tiAddressBuilding = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressBuilding = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressStreet;
-      TextInputLayout tiAddressStreet = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressStreet = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.tiCorp;
-      TextInputLayout tiCorp = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCorp = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCorp == null) {
         break missingId;
       }
 
       id = AppResources.id.tiCourDate;
-      TextInputLayout tiCourDate = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCourDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCourDate == null) {
         break missingId;
       }
 
       id = AppResources.id.tiCourierTime;
-      TextInputLayout tiCourierTime = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCourierTime = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCourierTime == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressApartment;
-      TextView tvAddressApartment = (TextView) a7.a(id, rootView);
+      TextView tvAddressApartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressBuilding;
-      TextView tvAddressBuilding = (TextView) a7.a(id, rootView);
+      TextView tvAddressBuilding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressStreet;
-      TextView tvAddressStreet = (TextView) a7.a(id, rootView);
+      TextView tvAddressStreet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressValidationErrorField;
-      TextView tvAddressValidationErrorField = (TextView) a7.a(id, rootView);
+      TextView tvAddressValidationErrorField = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressValidationErrorField == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCorp;
-      TextView tvCorp = (TextView) a7.a(id, rootView);
+      TextView tvCorp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorp == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDateTitle;
-      TextView tvDateTitle = (TextView) a7.a(id, rootView);
+      TextView tvDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPrivateBuilding;
-      TextView tvPrivateBuilding = (TextView) a7.a(id, rootView);
+      TextView tvPrivateBuilding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivateBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTimeTitle;
-      TextView tvTimeTitle = (TextView) a7.a(id, rootView);
+      TextView tvTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;
       }
@@ -319,19 +319,19 @@ public final class FragmentAuthorCourierOptionBinding implements BindingRoot {
       id = AppResources.id.vLineSeparatorCity;
       // The separators are kept as plain View, so no cast is made and any view class under this id
       // is accepted.
-      View vLineSeparatorCity = a7.a(id, rootView);
+      View vLineSeparatorCity = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorCity == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorStreet;
-      View vLineSeparatorStreet = a7.a(id, rootView);
+      View vLineSeparatorStreet = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorSwitcher;
-      View vLineSeparatorSwitcher = a7.a(id, rootView);
+      View vLineSeparatorSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorSwitcher == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.UserDataView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the author-info layout. The included sending-options section is exposed as its own
  * binding rather than as a raw View.
  */
-public final class FragmentAuthorInfoBinding implements BindingRoot {
+public final class FragmentAuthorInfoBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final AppCompatButton btnNext;
@@ -76,19 +76,19 @@ public final class FragmentAuthorInfoBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.btnNext;
-      AppCompatButton btnNext = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.clAuthorData;
-      ConstraintLayout clAuthorData = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clAuthorData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAuthorData == null) {
         break missingId;
       }
 
       id = AppResources.id.clControls;
-      ConstraintLayout clControls = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clControls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clControls == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class FragmentAuthorInfoBinding implements BindingRoot {
       // Only the include's root is checked here. The views inside it are looked up by
       // LayoutSendingOptionsBinding.bind.
       id = AppResources.id.incSendingOptions;
-      View incSendingOptions = a7.a(id, rootView);
+      View incSendingOptions = ViewBindings.findChildViewById(rootView, id);
       if (incSendingOptions == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class FragmentAuthorInfoBinding implements BindingRoot {
       LayoutSendingOptionsBinding binding_incSendingOptions = LayoutSendingOptionsBinding.bind(incSendingOptions);
 
       id = AppResources.id.ivBack;
-      ImageView ivBack = (ImageView) a7.a(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = AppResources.id.sdtvFullAuthorName;
-      UserDataView sdtvFullAuthorName = (UserDataView) a7.a(id, rootView);
+      UserDataView sdtvFullAuthorName = (UserDataView) ViewBindings.findChildViewById(rootView, id);
       if (sdtvFullAuthorName == null) {
         break missingId;
       }

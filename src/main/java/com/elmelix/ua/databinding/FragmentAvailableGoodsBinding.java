@@ -10,19 +10,19 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the available-goods layout. All seven views are required, and bind fails on the
  * first one absent.
  */
-public final class FragmentAvailableGoodsBinding implements BindingRoot {
+public final class FragmentAvailableGoodsBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final AppBarLayout appbarLayout;
@@ -87,43 +87,43 @@ public final class FragmentAvailableGoodsBinding implements BindingRoot {
       // Lookups run in field order, so when several views are absent the error names the first in
       // this sequence.
       id = AppResources.id.appbarLayout;
-      AppBarLayout appbarLayout = (AppBarLayout) a7.a(id, rootView);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.etSearch;
-      TextInputEditText etSearch = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etSearch = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBackArrowSearch;
-      ImageView ivBackArrowSearch = (ImageView) a7.a(id, rootView);
+      ImageView ivBackArrowSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackArrowSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.rvGoods;
-      RecyclerView rvGoods = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvGoods = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGoods == null) {
         break missingId;
       }
 
       id = AppResources.id.tbPick;
-      Toolbar tbPick = (Toolbar) a7.a(id, rootView);
+      Toolbar tbPick = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (tbPick == null) {
         break missingId;
       }
 
       id = AppResources.id.tiSearch;
-      TextInputLayout tiSearch = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiSearch = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEmptyList;
-      TextView tvEmptyList = (TextView) a7.a(id, rootView);
+      TextView tvEmptyList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyList == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the change-password layout. The included toolbar is held as a ToolbarDetailsBinding.
  */
-public final class FragmentChangePasswordBinding implements BindingRoot {
+public final class FragmentChangePasswordBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final AppCompatButton btnChangePassword;
@@ -88,19 +88,19 @@ public final class FragmentChangePasswordBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.btnChangePassword;
-      AppCompatButton btnChangePassword = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnChangePassword = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangePassword == null) {
         break missingId;
       }
 
       id = AppResources.id.etConfirmNewPassword;
-      TextInputEditText etConfirmNewPassword = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etConfirmNewPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etConfirmNewPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.etNewPassword;
-      TextInputEditText etNewPassword = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etNewPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class FragmentChangePasswordBinding implements BindingRoot {
       // The include is found by its id in this layout. Its inner views are resolved by
       // ToolbarDetailsBinding.bind, not here.
       id = AppResources.id.incSecurityToolbar;
-      View incSecurityToolbar = a7.a(id, rootView);
+      View incSecurityToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incSecurityToolbar == null) {
         break missingId;
       }
@@ -117,32 +117,32 @@ public final class FragmentChangePasswordBinding implements BindingRoot {
       ToolbarDetailsBinding binding_incSecurityToolbar = ToolbarDetailsBinding.bind(incSecurityToolbar);
 
       id = AppResources.id.tiConfirmNewPassword;
-      TextInputLayout tiConfirmNewPassword = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiConfirmNewPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiConfirmNewPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.tiNewPassword;
-      TextInputLayout tiNewPassword = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiNewPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiNewPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.tvConfirmNewPassword;
-      TextView tvConfirmNewPassword = (TextView) a7.a(id, rootView);
+      TextView tvConfirmNewPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmNewPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNewPassword;
-      TextView tvNewPassword = (TextView) a7.a(id, rootView);
+      TextView tvNewPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewPassword == null) {
         break missingId;
       }
 
       // Typed as plain View, so no cast is made and any view class is accepted.
       id = AppResources.id.vLineToolbar;
-      View vLineToolbar = a7.a(id, rootView);
+      View vLineToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vLineToolbar == null) {
         break missingId;
       }

@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the close-postbox layout. Every field is set once in the
  * constructor, and an instance exists only after bind found all eight views.
  */
-public final class FragmentClosePostboxBinding implements BindingRoot {
+public final class FragmentClosePostboxBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -98,49 +98,49 @@ public final class FragmentClosePostboxBinding implements BindingRoot {
     // absent view is reported, even if several are missing.
     missingId: {
       id = AppResources.id.btnClosed;
-      Button btnClosed = (Button) a7.a(id, rootView);
+      Button btnClosed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClosed == null) {
         break missingId;
       }
 
       id = AppResources.id.btnOpen;
-      Button btnOpen = (Button) a7.a(id, rootView);
+      Button btnOpen = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOpen == null) {
         break missingId;
       }
 
       id = AppResources.id.btnOpenLargerCell;
-      Button btnOpenLargerCell = (Button) a7.a(id, rootView);
+      Button btnOpenLargerCell = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOpenLargerCell == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCloseClose;
-      ImageView ivCloseClose = (ImageView) a7.a(id, rootView);
+      ImageView ivCloseClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseClose == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCloseContent;
-      LottieAnimationView ivCloseContent = (LottieAnimationView) a7.a(id, rootView);
+      LottieAnimationView ivCloseContent = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseContent == null) {
         break missingId;
       }
 
       id = AppResources.id.ivContactSupport;
-      ImageView ivContactSupport = (ImageView) a7.a(id, rootView);
+      ImageView ivContactSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContactSupport == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCloseTitle;
-      TextView tvCloseTitle = (TextView) a7.a(id, rootView);
+      TextView tvCloseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvScreenInfo;
-      TextView tvScreenInfo = (TextView) a7.a(id, rootView);
+      TextView tvScreenInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScreenInfo == null) {
         break missingId;
       }

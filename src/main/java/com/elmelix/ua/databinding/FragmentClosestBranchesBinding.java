@@ -10,16 +10,16 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the closest-branches layout. Two of its fields are bindings of included layouts
  * rather than plain views.
  */
-public final class FragmentClosestBranchesBinding implements BindingRoot {
+public final class FragmentClosestBranchesBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -79,13 +79,13 @@ public final class FragmentClosestBranchesBinding implements BindingRoot {
     // inside the includes.
     missingId: {
       id = AppResources.id.clLoadingProgress;
-      ConstraintLayout clLoadingProgress = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clLoadingProgress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLoadingProgress == null) {
         break missingId;
       }
 
       id = AppResources.id.incClosestBranches;
-      View incClosestBranches = a7.a(id, rootView);
+      View incClosestBranches = ViewBindings.findChildViewById(rootView, id);
       if (incClosestBranches == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class FragmentClosestBranchesBinding implements BindingRoot {
       LayoutClosestBranchesBinding binding_incClosestBranches = LayoutClosestBranchesBinding.bind(incClosestBranches);
 
       id = AppResources.id.incRequestPermission;
-      View incRequestPermission = a7.a(id, rootView);
+      View incRequestPermission = ViewBindings.findChildViewById(rootView, id);
       if (incRequestPermission == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class FragmentClosestBranchesBinding implements BindingRoot {
       LayoutRequestPermissionBinding binding_incRequestPermission = LayoutRequestPermissionBinding.bind(incRequestPermission);
 
       id = AppResources.id.lavLoadingProgress;
-      LottieAnimationView lavLoadingProgress = (LottieAnimationView) a7.a(id, rootView);
+      LottieAnimationView lavLoadingProgress = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lavLoadingProgress == null) {
         break missingId;
       }

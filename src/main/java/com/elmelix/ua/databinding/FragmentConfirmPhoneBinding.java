@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentConfirmPhoneBinding implements BindingRoot {
+public final class FragmentConfirmPhoneBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -70,13 +70,13 @@ public final class FragmentConfirmPhoneBinding implements BindingRoot {
     // The first null lookup breaks out, and the id reported is the one assigned just before it.
     missingId: {
       id = AppResources.id.btBack;
-      LinearLayout btBack = (LinearLayout) a7.a(id, rootView);
+      LinearLayout btBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
       id = AppResources.id.constraintLayout;
-      View constraintLayout = a7.a(id, rootView);
+      View constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class FragmentConfirmPhoneBinding implements BindingRoot {
       LayoutConfirmInputFieldsBinding binding_constraintLayout = LayoutConfirmInputFieldsBinding.bind(constraintLayout);
 
       id = AppResources.id.ivLogo;
-      ImageView ivLogo = (ImageView) a7.a(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }

@@ -13,18 +13,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with twelve required views plus the root. Any one missing makes bind throw, so removing
  * a view from the layout means removing its field, constructor parameter and lookup together.
  */
-public final class FragmentCreateAlternativeRecipientBinding implements BindingRoot {
+public final class FragmentCreateAlternativeRecipientBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -120,25 +120,25 @@ public final class FragmentCreateAlternativeRecipientBinding implements BindingR
     // Lookups follow field order, and only the first missing view is named in the exception.
     missingId: {
       id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) a7.a(id, rootView);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveUpdate;
-      Button btnSaveUpdate = (Button) a7.a(id, rootView);
+      Button btnSaveUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveUpdate == null) {
         break missingId;
       }
 
       id = AppResources.id.etName;
-      TextInputEditText etName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = AppResources.id.etPhoneNumber;
-      TextInputEditText etPhoneNumber = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etPhoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
@@ -146,50 +146,50 @@ public final class FragmentCreateAlternativeRecipientBinding implements BindingR
       // The resource id is fragment_container while the field is fragmentContainer. Renaming one
       // does not rename the other.
       id = AppResources.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) a7.a(id, rootView);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.llBottomSheetContainer;
-      ConstraintLayout llBottomSheetContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout llBottomSheetContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomSheetContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.rvAlternateUsers;
-      RecyclerView rvAlternateUsers = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvAlternateUsers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAlternateUsers == null) {
         break missingId;
       }
 
       id = AppResources.id.separator;
       // There is no cast here, so a view of any type with this id is accepted as separator.
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = AppResources.id.tiName;
-      TextInputLayout tiName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiName == null) {
         break missingId;
       }
 
       id = AppResources.id.tiSecondName;
-      TextInputLayout tiSecondName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiSecondName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiSecondName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvName;
-      TextView tvName = (TextView) a7.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSecondName;
-      TextView tvSecondName = (TextView) a7.a(id, rootView);
+      TextView tvSecondName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondName == null) {
         break missingId;
       }

@@ -12,21 +12,21 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 import com.elmelix.ua.ui.customViews.department.DepartmentInfoView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a direct reference to every view with an ID in the fragment_create_and_pay layout, so
  * callers do not search the hierarchy again. Instances come from inflate or bind, and both throw
  * rather than return a binding with a null field.
  */
-public final class FragmentCreateAndPayBinding implements BindingRoot {
+public final class FragmentCreateAndPayBinding implements ViewBinding {
 
   /**
    * This is the layout's top-level view. bind casts it to ConstraintLayout, so the layout root
@@ -315,37 +315,37 @@ public final class FragmentCreateAndPayBinding implements BindingRoot {
       id = AppResources.id.barrierAfterpay;
       // Each cast assumes the layout declares this ID on a view of the matching type. A view of a
       // different type fails here with ClassCastException instead of the missing-view message.
-      Barrier barrierAfterpay = (Barrier) a7.a(id, rootView);
+      Barrier barrierAfterpay = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierAfterpay == null) {
         break missingId;
       }
 
       id = AppResources.id.cbPayAfter;
-      MaterialCheckBox cbPayAfter = (MaterialCheckBox) a7.a(id, rootView);
+      MaterialCheckBox cbPayAfter = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPayAfter == null) {
         break missingId;
       }
 
       id = AppResources.id.dcvAfterpayPayerDepartment;
-      DepartmentInfoView dcvAfterpayPayerDepartment = (DepartmentInfoView) a7.a(id, rootView);
+      DepartmentInfoView dcvAfterpayPayerDepartment = (DepartmentInfoView) ViewBindings.findChildViewById(rootView, id);
       if (dcvAfterpayPayerDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.dcvDestinationDetails;
-      DepartmentInfoView dcvDestinationDetails = (DepartmentInfoView) a7.a(id, rootView);
+      DepartmentInfoView dcvDestinationDetails = (DepartmentInfoView) ViewBindings.findChildViewById(rootView, id);
       if (dcvDestinationDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.dcvReceiverDestinationDetails;
-      DepartmentInfoView dcvReceiverDestinationDetails = (DepartmentInfoView) a7.a(id, rootView);
+      DepartmentInfoView dcvReceiverDestinationDetails = (DepartmentInfoView) ViewBindings.findChildViewById(rootView, id);
       if (dcvReceiverDestinationDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.grAfterpay;
-      Group grAfterpay = (Group) a7.a(id, rootView);
+      Group grAfterpay = (Group) ViewBindings.findChildViewById(rootView, id);
       if (grAfterpay == null) {
         break missingId;
       }
@@ -353,7 +353,7 @@ public final class FragmentCreateAndPayBinding implements BindingRoot {
       id = AppResources.id.incCreateAndPayControlls;
       // For an include, only its root is null-checked here, and its contents are bound by the
       // nested bind call that follows.
-      View incCreateAndPayControlls = a7.a(id, rootView);
+      View incCreateAndPayControlls = ViewBindings.findChildViewById(rootView, id);
       if (incCreateAndPayControlls == null) {
         break missingId;
       }
@@ -362,246 +362,246 @@ public final class FragmentCreateAndPayBinding implements BindingRoot {
       LayoutCreateParcelControllsBinding binding_incCreateAndPayControlls = LayoutCreateParcelControllsBinding.bind(incCreateAndPayControlls);
 
       id = AppResources.id.incParcelSize;
-      View incParcelSize = a7.a(id, rootView);
+      View incParcelSize = ViewBindings.findChildViewById(rootView, id);
       if (incParcelSize == null) {
         break missingId;
       }
       ParcelBoxSizeInfoBinding binding_incParcelSize = ParcelBoxSizeInfoBinding.bind(incParcelSize);
 
       id = AppResources.id.incReceiverCourierDetails;
-      View incReceiverCourierDetails = a7.a(id, rootView);
+      View incReceiverCourierDetails = ViewBindings.findChildViewById(rootView, id);
       if (incReceiverCourierDetails == null) {
         break missingId;
       }
       LayoutCourInfoBinding binding_incReceiverCourierDetails = LayoutCourInfoBinding.bind(incReceiverCourierDetails);
 
       id = AppResources.id.incReceiverData;
-      View incReceiverData = a7.a(id, rootView);
+      View incReceiverData = ViewBindings.findChildViewById(rootView, id);
       if (incReceiverData == null) {
         break missingId;
       }
       SederReceiverDataBinding binding_incReceiverData = SederReceiverDataBinding.bind(incReceiverData);
 
       id = AppResources.id.incSenderCourierDetails;
-      View incSenderCourierDetails = a7.a(id, rootView);
+      View incSenderCourierDetails = ViewBindings.findChildViewById(rootView, id);
       if (incSenderCourierDetails == null) {
         break missingId;
       }
       LayoutCourInfoBinding binding_incSenderCourierDetails = LayoutCourInfoBinding.bind(incSenderCourierDetails);
 
       id = AppResources.id.incSenderData;
-      View incSenderData = a7.a(id, rootView);
+      View incSenderData = ViewBindings.findChildViewById(rootView, id);
       if (incSenderData == null) {
         break missingId;
       }
       SederReceiverDataBinding binding_incSenderData = SederReceiverDataBinding.bind(incSenderData);
 
       id = AppResources.id.ivPayLaterTooltip;
-      ImageView ivPayLaterTooltip = (ImageView) a7.a(id, rootView);
+      ImageView ivPayLaterTooltip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayLaterTooltip == null) {
         break missingId;
       }
 
       id = AppResources.id.pbLinearProgress;
-      LinearProgressIndicator pbLinearProgress = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator pbLinearProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (pbLinearProgress == null) {
         break missingId;
       }
 
       id = AppResources.id.sdtvAfterpayAmount;
-      SegmentDoubleTextView sdtvAfterpayAmount = (SegmentDoubleTextView) a7.a(id, rootView);
+      SegmentDoubleTextView sdtvAfterpayAmount = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (sdtvAfterpayAmount == null) {
         break missingId;
       }
 
       id = AppResources.id.sdtvAfterpayCard;
-      SegmentDoubleTextView sdtvAfterpayCard = (SegmentDoubleTextView) a7.a(id, rootView);
+      SegmentDoubleTextView sdtvAfterpayCard = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (sdtvAfterpayCard == null) {
         break missingId;
       }
 
       id = AppResources.id.sdtvAfterpayPayer;
-      SegmentDoubleTextView sdtvAfterpayPayer = (SegmentDoubleTextView) a7.a(id, rootView);
+      SegmentDoubleTextView sdtvAfterpayPayer = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (sdtvAfterpayPayer == null) {
         break missingId;
       }
 
       id = AppResources.id.sdtvAfterpayType;
-      SegmentDoubleTextView sdtvAfterpayType = (SegmentDoubleTextView) a7.a(id, rootView);
+      SegmentDoubleTextView sdtvAfterpayType = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (sdtvAfterpayType == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAfterpay;
-      TextView tvAfterpay = (TextView) a7.a(id, rootView);
+      TextView tvAfterpay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAfterpay == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAfterpayTitle;
-      TextView tvAfterpayTitle = (TextView) a7.a(id, rootView);
+      TextView tvAfterpayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAfterpayTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAfterpayValue;
-      TextView tvAfterpayValue = (TextView) a7.a(id, rootView);
+      TextView tvAfterpayValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAfterpayValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelDetails;
-      TextView tvParcelDetails = (TextView) a7.a(id, rootView);
+      TextView tvParcelDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelPayer;
-      TextView tvParcelPayer = (TextView) a7.a(id, rootView);
+      TextView tvParcelPayer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelPayer == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelPayerTitle;
-      TextView tvParcelPayerTitle = (TextView) a7.a(id, rootView);
+      TextView tvParcelPayerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelPayerTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelPrice;
-      TextView tvParcelPrice = (TextView) a7.a(id, rootView);
+      TextView tvParcelPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelPriceValue;
-      TextView tvParcelPriceValue = (TextView) a7.a(id, rootView);
+      TextView tvParcelPriceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelPriceValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelReceivingInfo;
-      TextView tvParcelReceivingInfo = (TextView) a7.a(id, rootView);
+      TextView tvParcelReceivingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelReceivingInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelSendingInfo;
-      TextView tvParcelSendingInfo = (TextView) a7.a(id, rootView);
+      TextView tvParcelSendingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelSendingInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPayAfter;
-      TextView tvPayAfter = (TextView) a7.a(id, rootView);
+      TextView tvPayAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayAfter == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceivingWay;
-      TextView tvReceivingWay = (TextView) a7.a(id, rootView);
+      TextView tvReceivingWay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceivingWay == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceivingWayTitle;
-      TextView tvReceivingWayTitle = (TextView) a7.a(id, rootView);
+      TextView tvReceivingWayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceivingWayTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSendingPrice;
-      TextView tvSendingPrice = (TextView) a7.a(id, rootView);
+      TextView tvSendingPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendingPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSendingPriceValue;
-      TextView tvSendingPriceValue = (TextView) a7.a(id, rootView);
+      TextView tvSendingPriceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendingPriceValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSendingWay;
-      TextView tvSendingWay = (TextView) a7.a(id, rootView);
+      TextView tvSendingWay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendingWay == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSendingWayTitle;
-      TextView tvSendingWayTitle = (TextView) a7.a(id, rootView);
+      TextView tvSendingWayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendingWayTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSetParcelName;
-      TextView tvSetParcelName = (TextView) a7.a(id, rootView);
+      TextView tvSetParcelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetParcelName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvUsePromoCode;
-      TextView tvUsePromoCode = (TextView) a7.a(id, rootView);
+      TextView tvUsePromoCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsePromoCode == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorAfterpay;
-      View vLineSeparatorAfterpay = a7.a(id, rootView);
+      View vLineSeparatorAfterpay = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorAfterpay == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorDescription;
-      View vLineSeparatorDescription = a7.a(id, rootView);
+      View vLineSeparatorDescription = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorParcelPrice;
-      View vLineSeparatorParcelPrice = a7.a(id, rootView);
+      View vLineSeparatorParcelPrice = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorParcelPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorPayAfter;
-      View vLineSeparatorPayAfter = a7.a(id, rootView);
+      View vLineSeparatorPayAfter = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorPayAfter == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorPayment;
-      View vLineSeparatorPayment = a7.a(id, rootView);
+      View vLineSeparatorPayment = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorPayment == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorReceiverWay;
-      View vLineSeparatorReceiverWay = a7.a(id, rootView);
+      View vLineSeparatorReceiverWay = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorReceiverWay == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorSendingPrice;
-      View vLineSeparatorSendingPrice = a7.a(id, rootView);
+      View vLineSeparatorSendingPrice = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorSendingPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorSendingWay;
-      View vLineSeparatorSendingWay = a7.a(id, rootView);
+      View vLineSeparatorSendingWay = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorSendingWay == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorParcelPayer;
-      View vSeparatorParcelPayer = a7.a(id, rootView);
+      View vSeparatorParcelPayer = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorParcelPayer == null) {
         break missingId;
       }
 
       id = AppResources.id.vShadow;
-      View vShadow = a7.a(id, rootView);
+      View vShadow = ViewBindings.findChildViewById(rootView, id);
       if (vShadow == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of fragment_department_auth_banner. It is built through
  * bind, so no field is null.
  */
-public final class FragmentDepartmentAuthBannerBinding implements BindingRoot {
+public final class FragmentDepartmentAuthBannerBinding implements ViewBinding {
 
   @NonNull
   public final CardView rootView;
@@ -96,43 +96,43 @@ public final class FragmentDepartmentAuthBannerBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.barrier;
-      Guideline barrier = (Guideline) a7.a(id, rootView);
+      Guideline barrier = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = AppResources.id.clGeneralContent;
-      ConstraintLayout clGeneralContent = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clGeneralContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGeneralContent == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddress;
-      TextView tvAddress = (TextView) a7.a(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDepartmentTitle;
-      TextView tvDepartmentTitle = (TextView) a7.a(id, rootView);
+      TextView tvDepartmentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepartmentTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNumber;
-      TextView tvNumber = (TextView) a7.a(id, rootView);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTimer;
-      TextView tvTimer = (TextView) a7.a(id, rootView);
+      TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) a7.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,18 +16,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.flexbox.FlexboxLayout;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.workingdays.WorkingDaysView;
 import com.elmelix.ua.ui.customViews.workingdays.WorkingHoursView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one final reference per required view of the department-details layout, with rootView as
  * its ConstraintLayout root. Each field is set once in the constructor and never reassigned.
  */
-public final class FragmentDepartmentDetailsBinding implements BindingRoot {
+public final class FragmentDepartmentDetailsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -250,224 +250,224 @@ public final class FragmentDepartmentDetailsBinding implements BindingRoot {
       id = AppResources.id.btnBack;
       // A view found under this id but of a different class throws ClassCastException here, not
       // the missing-view NullPointerException.
-      ImageButton btnBack = (ImageButton) a7.a(id, rootView);
+      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = AppResources.id.btnGetDirection;
-      AppCompatButton btnGetDirection = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnGetDirection = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGetDirection == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSecondaryBack;
-      ImageButton btnSecondaryBack = (ImageButton) a7.a(id, rootView);
+      ImageButton btnSecondaryBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSecondaryBack == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelectDepartment;
-      AppCompatButton btnSelectDepartment = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnSelectDepartment = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelectDepartmentForReceiver;
-      AppCompatButton btnSelectDepartmentForReceiver = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnSelectDepartmentForReceiver = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDepartmentForReceiver == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelectDepartmentForSender;
-      AppCompatButton btnSelectDepartmentForSender = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnSelectDepartmentForSender = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDepartmentForSender == null) {
         break missingId;
       }
 
       id = AppResources.id.containerDepName;
-      ConstraintLayout containerDepName = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout containerDepName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerDepName == null) {
         break missingId;
       }
 
       id = AppResources.id.flParcelFormat;
-      FlexboxLayout flParcelFormat = (FlexboxLayout) a7.a(id, rootView);
+      FlexboxLayout flParcelFormat = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flParcelFormat == null) {
         break missingId;
       }
 
       id = AppResources.id.flPaymentMethods;
-      FlexboxLayout flPaymentMethods = (FlexboxLayout) a7.a(id, rootView);
+      FlexboxLayout flPaymentMethods = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flPaymentMethods == null) {
         break missingId;
       }
 
       id = AppResources.id.flow;
-      Flow flow = (Flow) a7.a(id, rootView);
+      Flow flow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
       id = AppResources.id.ivDepartmentIcon;
-      ImageView ivDepartmentIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivDepartmentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDepartmentIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPartnerIcon;
-      ImageView ivPartnerIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivPartnerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPartnerIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPhoto;
-      ImageView ivPhoto = (ImageView) a7.a(id, rootView);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = AppResources.id.llAdditionalServices;
-      LinearLayout llAdditionalServices = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llAdditionalServices = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdditionalServices == null) {
         break missingId;
       }
 
       id = AppResources.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
       id = AppResources.id.llMainButtons;
-      LinearLayout llMainButtons = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llMainButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainButtons == null) {
         break missingId;
       }
 
       id = AppResources.id.llParcelParameters;
-      LinearLayout llParcelParameters = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llParcelParameters = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llParcelParameters == null) {
         break missingId;
       }
 
       id = AppResources.id.llPartner;
-      LinearLayout llPartner = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llPartner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPartner == null) {
         break missingId;
       }
 
       id = AppResources.id.llPartnerAdditionalServices;
-      LinearLayout llPartnerAdditionalServices = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llPartnerAdditionalServices = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPartnerAdditionalServices == null) {
         break missingId;
       }
 
       id = AppResources.id.llSelectButtons;
-      LinearLayout llSelectButtons = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llSelectButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSelectButtons == null) {
         break missingId;
       }
 
       id = AppResources.id.llSendingButtons;
-      LinearLayout llSendingButtons = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llSendingButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSendingButtons == null) {
         break missingId;
       }
 
       id = AppResources.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.loadingContainer;
-      ConstraintLayout loadingContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout loadingContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.loadingProgress;
-      LottieAnimationView loadingProgress = (LottieAnimationView) a7.a(id, rootView);
+      LottieAnimationView loadingProgress = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddress;
-      TextView tvAddress = (TextView) a7.a(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDepaptmentTitle;
-      TextView tvDepaptmentTitle = (TextView) a7.a(id, rootView);
+      TextView tvDepaptmentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepaptmentTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDistance;
-      TextView tvDistance = (TextView) a7.a(id, rootView);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = AppResources.id.tvGenerator;
-      TextView tvGenerator = (TextView) a7.a(id, rootView);
+      TextView tvGenerator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenerator == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMaxInsurance;
-      TextView tvMaxInsurance = (TextView) a7.a(id, rootView);
+      TextView tvMaxInsurance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxInsurance == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMaxSide;
-      TextView tvMaxSide = (TextView) a7.a(id, rootView);
+      TextView tvMaxSide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxSide == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMaxVolume;
-      TextView tvMaxVolume = (TextView) a7.a(id, rootView);
+      TextView tvMaxVolume = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxVolume == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMaxWeight;
-      TextView tvMaxWeight = (TextView) a7.a(id, rootView);
+      TextView tvMaxWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxWeight == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPartnerName;
-      TextView tvPartnerName = (TextView) a7.a(id, rootView);
+      TextView tvPartnerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartnerName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiptConditions;
-      TextView tvReceiptConditions = (TextView) a7.a(id, rootView);
+      TextView tvReceiptConditions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiptConditions == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparator;
       // Declared as plain View, so a view of any class under this id is accepted without a cast.
-      View vSeparator = a7.a(id, rootView);
+      View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vWorkingDays;
-      WorkingDaysView vWorkingDays = (WorkingDaysView) a7.a(id, rootView);
+      WorkingDaysView vWorkingDays = (WorkingDaysView) ViewBindings.findChildViewById(rootView, id);
       if (vWorkingDays == null) {
         break missingId;
       }
 
       id = AppResources.id.vWorkingHours;
-      WorkingHoursView vWorkingHours = (WorkingHoursView) a7.a(id, rootView);
+      WorkingHoursView vWorkingHours = (WorkingHoursView) ViewBindings.findChildViewById(rootView, id);
       if (vWorkingHours == null) {
         break missingId;
       }

@@ -14,19 +14,19 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.ParcelResultView;
 import com.elmelix.ua.ui.customViews.ScannedBranchInfoView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the department scan-result layout. rootView and coordinatorContainer refer to
  * the same CoordinatorLayout object.
  */
-public final class FragmentDepartmentScanResultBinding implements BindingRoot {
+public final class FragmentDepartmentScanResultBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -140,19 +140,19 @@ public final class FragmentDepartmentScanResultBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.branchInfo;
-      ScannedBranchInfoView branchInfo = (ScannedBranchInfoView) a7.a(id, rootView);
+      ScannedBranchInfoView branchInfo = (ScannedBranchInfoView) ViewBindings.findChildViewById(rootView, id);
       if (branchInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnConfirm;
-      AppCompatButton btnConfirm = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnConfirm = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRetry;
-      AppCompatButton btnRetry = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnRetry = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
@@ -163,49 +163,49 @@ public final class FragmentDepartmentScanResultBinding implements BindingRoot {
       CoordinatorLayout coordinatorContainer = (CoordinatorLayout) rootView;
 
       id = AppResources.id.cvDepartment;
-      CardView cvDepartment = (CardView) a7.a(id, rootView);
+      CardView cvDepartment = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) a7.a(id, rootView);
+      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBackgroundImage;
-      ImageView ivBackgroundImage = (ImageView) a7.a(id, rootView);
+      ImageView ivBackgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackgroundImage == null) {
         break missingId;
       }
 
       id = AppResources.id.ivClose;
-      ImageView ivClose = (ImageView) a7.a(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.progressIndicator;
-      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
-      Toolbar toolbar = (Toolbar) a7.a(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSubtitle;
-      TextView tvSubtitle = (TextView) a7.a(id, rootView);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvToolbarTitle;
-      TextView tvToolbarTitle = (TextView) a7.a(id, rootView);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
@@ -213,25 +213,25 @@ public final class FragmentDepartmentScanResultBinding implements BindingRoot {
       id = AppResources.id.vSeparator;
       // vSeparator, viewStepFirst and viewStepSecond are plain View, so a view of any class is
       // accepted under their ids.
-      View vSeparator = a7.a(id, rootView);
+      View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.viewResult;
-      ParcelResultView viewResult = (ParcelResultView) a7.a(id, rootView);
+      ParcelResultView viewResult = (ParcelResultView) ViewBindings.findChildViewById(rootView, id);
       if (viewResult == null) {
         break missingId;
       }
 
       id = AppResources.id.viewStepFirst;
-      View viewStepFirst = a7.a(id, rootView);
+      View viewStepFirst = ViewBindings.findChildViewById(rootView, id);
       if (viewStepFirst == null) {
         break missingId;
       }
 
       id = AppResources.id.viewStepSecond;
-      View viewStepSecond = a7.a(id, rootView);
+      View viewStepSecond = ViewBindings.findChildViewById(rootView, id);
       if (viewStepSecond == null) {
         break missingId;
       }

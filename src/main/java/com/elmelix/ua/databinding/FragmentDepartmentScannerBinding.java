@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the scanner layout's camera preview, close button, two text views and two step views, with
  * a CoordinatorLayout root.
  */
-public final class FragmentDepartmentScannerBinding implements BindingRoot {
+public final class FragmentDepartmentScannerBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -86,37 +86,37 @@ public final class FragmentDepartmentScannerBinding implements BindingRoot {
     // Lookups run in field order, and the first null result is the view reported.
     missingId: {
       id = AppResources.id.cameraPreview;
-      PreviewView cameraPreview = (PreviewView) a7.a(id, rootView);
+      PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCloseCapture;
-      ImageView ivCloseCapture = (ImageView) a7.a(id, rootView);
+      ImageView ivCloseCapture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseCapture == null) {
         break missingId;
       }
 
       id = AppResources.id.tvQRTitle;
-      TextView tvQRTitle = (TextView) a7.a(id, rootView);
+      TextView tvQRTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQRTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvScreenInfo;
-      TextView tvScreenInfo = (TextView) a7.a(id, rootView);
+      TextView tvScreenInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScreenInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.viewStepFirst;
-      View viewStepFirst = a7.a(id, rootView);
+      View viewStepFirst = ViewBindings.findChildViewById(rootView, id);
       if (viewStepFirst == null) {
         break missingId;
       }
 
       id = AppResources.id.viewStepSecond;
-      View viewStepSecond = a7.a(id, rootView);
+      View viewStepSecond = ViewBindings.findChildViewById(rootView, id);
       if (viewStepSecond == null) {
         break missingId;
       }

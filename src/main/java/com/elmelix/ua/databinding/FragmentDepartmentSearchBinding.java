@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_department_search. Every field is non-null, because bind throws
  * before the constructor runs if any required view is absent.
  */
-public final class FragmentDepartmentSearchBinding implements BindingRoot {
+public final class FragmentDepartmentSearchBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -82,31 +82,31 @@ public final class FragmentDepartmentSearchBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.flListScreen;
-      FrameLayout flListScreen = (FrameLayout) a7.a(id, rootView);
+      FrameLayout flListScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flListScreen == null) {
         break missingId;
       }
 
       id = AppResources.id.flMapScreen;
-      FrameLayout flMapScreen = (FrameLayout) a7.a(id, rootView);
+      FrameLayout flMapScreen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMapScreen == null) {
         break missingId;
       }
 
       id = AppResources.id.lpiBranches;
-      LinearProgressIndicator lpiBranches = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator lpiBranches = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (lpiBranches == null) {
         break missingId;
       }
 
       id = AppResources.id.separator;
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = AppResources.id.tbPick;
-      View tbPick = a7.a(id, rootView);
+      View tbPick = ViewBindings.findChildViewById(rootView, id);
       if (tbPick == null) {
         break missingId;
       }

@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_departments_list. bind fills every field or throws, so no field is
  * ever null after construction.
  */
-public final class FragmentDepartmentsListBinding implements BindingRoot {
+public final class FragmentDepartmentsListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -88,25 +88,25 @@ public final class FragmentDepartmentsListBinding implements BindingRoot {
     // first, e.g. btnFiltersDetailed before rvSortingTypes.
     missingId: {
       id = AppResources.id.btnFiltersDetailed;
-      ImageView btnFiltersDetailed = (ImageView) a7.a(id, rootView);
+      ImageView btnFiltersDetailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnFiltersDetailed == null) {
         break missingId;
       }
 
       id = AppResources.id.llDepartmentFilters;
-      LinearLayout llDepartmentFilters = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llDepartmentFilters = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDepartmentFilters == null) {
         break missingId;
       }
 
       id = AppResources.id.lpiBranches;
-      LinearProgressIndicator lpiBranches = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator lpiBranches = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (lpiBranches == null) {
         break missingId;
       }
 
       id = AppResources.id.noResults;
-      View noResults = a7.a(id, rootView);
+      View noResults = ViewBindings.findChildViewById(rootView, id);
       if (noResults == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class FragmentDepartmentsListBinding implements BindingRoot {
       LayoutNoSearchResultsBinding binding_noResults = LayoutNoSearchResultsBinding.bind(noResults);
 
       id = AppResources.id.rvDepartments;
-      RecyclerView rvDepartments = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvDepartments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDepartments == null) {
         break missingId;
       }
 
       id = AppResources.id.rvSortingTypes;
-      RecyclerView rvSortingTypes = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvSortingTypes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSortingTypes == null) {
         break missingId;
       }

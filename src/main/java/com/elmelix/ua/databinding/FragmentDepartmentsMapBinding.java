@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_departments_map. Every field is set by bind, which throws before
  * construction if any lookup fails.
  */
-public final class FragmentDepartmentsMapBinding implements BindingRoot {
+public final class FragmentDepartmentsMapBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -84,13 +84,13 @@ public final class FragmentDepartmentsMapBinding implements BindingRoot {
     // The order of lookups decides which id the error reports when more than one view is absent.
     missingId: {
       id = AppResources.id.btnFiltersDetailed;
-      ImageView btnFiltersDetailed = (ImageView) a7.a(id, rootView);
+      ImageView btnFiltersDetailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnFiltersDetailed == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView;
-      CardView cardView = (CardView) a7.a(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class FragmentDepartmentsMapBinding implements BindingRoot {
       id = AppResources.id.fabNavigateToMyLocation;
       // A view with this id but another type throws ClassCastException rather than the
       // missing-view error. The same holds for every cast lookup here.
-      ShapeableImageView fabNavigateToMyLocation = (ShapeableImageView) a7.a(id, rootView);
+      ShapeableImageView fabNavigateToMyLocation = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (fabNavigateToMyLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.incDepartMap;
-      View incDepartMap = a7.a(id, rootView);
+      View incDepartMap = ViewBindings.findChildViewById(rootView, id);
       if (incDepartMap == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class FragmentDepartmentsMapBinding implements BindingRoot {
       LayoutDepartMapBinding binding_incDepartMap = LayoutDepartMapBinding.bind(incDepartMap);
 
       id = AppResources.id.lpiBranches;
-      LinearProgressIndicator lpiBranches = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator lpiBranches = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (lpiBranches == null) {
         break missingId;
       }

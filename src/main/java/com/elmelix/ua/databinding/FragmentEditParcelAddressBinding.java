@@ -12,20 +12,20 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.constraintlayout.widget.Barrier;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the 27 views of fragment_edit_parcel_address under a ScrollView root. bind either finds
  * every one of them or throws, so all fields are non-null once constructed.
  */
-public final class FragmentEditParcelAddressBinding implements BindingRoot {
+public final class FragmentEditParcelAddressBinding implements ViewBinding {
   @NonNull
   public final ScrollView root;
 
@@ -190,7 +190,7 @@ public final class FragmentEditParcelAddressBinding implements BindingRoot {
     missingId: {
       id = AppResources.id.atvAddressStreet;
       AppCompatAutoCompleteTextView atvAddressStreet =
-          (AppCompatAutoCompleteTextView) a7.a(id, rootView);
+          (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (atvAddressStreet == null) {
         break missingId;
       }
@@ -198,49 +198,49 @@ public final class FragmentEditParcelAddressBinding implements BindingRoot {
       // The Barrier is looked up like any other view. Its absence fails binding just as a missing
       // input field would.
       id = AppResources.id.barrier;
-      Barrier barrier = (Barrier) a7.a(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressApartment;
-      TextInputEditText etAddressApartment = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressApartment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressBuilding;
-      TextInputEditText etAddressBuilding = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressBuilding = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.etCorp;
-      TextInputEditText etCorp = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCorp = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCorp == null) {
         break missingId;
       }
 
       id = AppResources.id.etCourDate;
-      TextInputEditText etCourDate = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCourDate = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCourDate == null) {
         break missingId;
       }
 
       id = AppResources.id.etCourierTime;
-      TextInputEditText etCourierTime = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCourierTime = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCourierTime == null) {
         break missingId;
       }
 
       id = AppResources.id.ivDateInfo;
-      ImageView ivDateInfo = (ImageView) a7.a(id, rootView);
+      ImageView ivDateInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDateInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.scPrivateBuilding;
-      SwitchMaterial scPrivateBuilding = (SwitchMaterial) a7.a(id, rootView);
+      SwitchMaterial scPrivateBuilding = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (scPrivateBuilding == null) {
         break missingId;
       }
@@ -249,91 +249,91 @@ public final class FragmentEditParcelAddressBinding implements BindingRoot {
       // SegmentDoubleTextView is cast directly. A different view type under this id throws
       // ClassCastException instead of the missing-view error, and the same applies to every typed
       // lookup in this method.
-      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) a7.a(id, rootView);
+      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (sdtvCity == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressApartment;
-      TextInputLayout tiAddressApartment = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressApartment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressBuilding;
-      TextInputLayout tiAddressBuilding = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressBuilding = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressStreet;
-      TextInputLayout tiAddressStreet = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressStreet = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.tiCorp;
-      TextInputLayout tiCorp = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCorp = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCorp == null) {
         break missingId;
       }
 
       id = AppResources.id.tiCourDate;
-      TextInputLayout tiCourDate = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCourDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCourDate == null) {
         break missingId;
       }
 
       id = AppResources.id.tiCourierTime;
-      TextInputLayout tiCourierTime = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCourierTime = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCourierTime == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressApartment;
-      TextView tvAddressApartment = (TextView) a7.a(id, rootView);
+      TextView tvAddressApartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressBuilding;
-      TextView tvAddressBuilding = (TextView) a7.a(id, rootView);
+      TextView tvAddressBuilding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressStreet;
-      TextView tvAddressStreet = (TextView) a7.a(id, rootView);
+      TextView tvAddressStreet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressValidationErrorField;
-      TextView tvAddressValidationErrorField = (TextView) a7.a(id, rootView);
+      TextView tvAddressValidationErrorField = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressValidationErrorField == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCorp;
-      TextView tvCorp = (TextView) a7.a(id, rootView);
+      TextView tvCorp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorp == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDateTitle;
-      TextView tvDateTitle = (TextView) a7.a(id, rootView);
+      TextView tvDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPrivateBuilding;
-      TextView tvPrivateBuilding = (TextView) a7.a(id, rootView);
+      TextView tvPrivateBuilding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivateBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTimeTitle;
-      TextView tvTimeTitle = (TextView) a7.a(id, rootView);
+      TextView tvTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;
       }
@@ -341,19 +341,19 @@ public final class FragmentEditParcelAddressBinding implements BindingRoot {
       // The three separators are kept as plain View, so any view type under these ids is accepted
       // and only absence fails.
       id = AppResources.id.vLineSeparatorCity;
-      View vLineSeparatorCity = a7.a(id, rootView);
+      View vLineSeparatorCity = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorCity == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorStreet;
-      View vLineSeparatorStreet = a7.a(id, rootView);
+      View vLineSeparatorStreet = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorSwitcher;
-      View vLineSeparatorSwitcher = a7.a(id, rootView);
+      View vLineSeparatorSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorSwitcher == null) {
         break missingId;
       }

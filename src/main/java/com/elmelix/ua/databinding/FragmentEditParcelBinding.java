@@ -11,18 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the fragment_edit_parcel layout. All fields are final and
  * non-null, so a layout that lacks any of these ids fails once, in bind(), instead of at first
  * use.
  */
-public final class FragmentEditParcelBinding implements BindingRoot {
+public final class FragmentEditParcelBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
@@ -64,28 +64,28 @@ public final class FragmentEditParcelBinding implements BindingRoot {
         // id is reassigned before every lookup. When a lookup comes back null, the exception at
         // the end then names the id that failed, not the first one.
         int id = AppResources.id.flEditParcelContent;
-        FrameLayout frameLayout = (FrameLayout) a7.a(id, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             id = AppResources.id.incParcelShortInfo;
-            View shortInfoView = a7.a(id, view);
+            View shortInfoView = ViewBindings.findChildViewById(view, id);
             if (shortInfoView != null) {
                 // The included layout is bound right away by its own bind(). That call can throw
                 // for its own child ids before the remaining ids here are checked.
                 LayoutParcelShortInfoBinding bind = LayoutParcelShortInfoBinding.bind(shortInfoView);
                 id = AppResources.id.loadingHolder;
-                ConstraintLayout constraintLayout = (ConstraintLayout) a7.a(id, view);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
                     id = AppResources.id.loadingProgress;
-                    LottieAnimationView lottieAnimationView = (LottieAnimationView) a7.a(id, view);
+                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
                     if (lottieAnimationView != null) {
                         id = AppResources.id.lpiEditParcel;
-                        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) a7.a(id, view);
+                        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, id);
                         if (linearProgressIndicator != null) {
                             id = AppResources.id.svEditParcelContent;
-                            ScrollView scrollView = (ScrollView) a7.a(id, view);
+                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
                             if (scrollView != null) {
                                 id = AppResources.id.vShortInfoSeparator;
-                                View separatorView = a7.a(id, view);
+                                View separatorView = ViewBindings.findChildViewById(view, id);
                                 if (separatorView != null) {
                                     // The view passed in becomes root, so bind() must receive the
                                     // layout's top-level ConstraintLayout. Any other type fails

@@ -12,21 +12,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithTitle;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of fragment_edit_parcel_general_info. The fields,
  * constructor parameters and lookups in bind() all follow the same alphabetical order by id name.
  * A new view must be added at the matching position in all three.
  */
-public final class FragmentEditParcelGeneralInfoBinding implements BindingRoot {
+public final class FragmentEditParcelGeneralInfoBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
@@ -159,121 +159,121 @@ public final class FragmentEditParcelGeneralInfoBinding implements BindingRoot {
         // id is reassigned before every lookup. When a lookup comes back null, the exception at
         // the end then names the id that failed.
         int id = AppResources.id.dcvReceiverOption;
-        DepartmentCardViewWithTitle departmentCardViewWithTitle = (DepartmentCardViewWithTitle) a7.a(id, view);
+        DepartmentCardViewWithTitle departmentCardViewWithTitle = (DepartmentCardViewWithTitle) ViewBindings.findChildViewById(view, id);
         if (departmentCardViewWithTitle != null) {
             id = AppResources.id.dcvSenderOption;
-            DepartmentCardViewWithTitle departmentCardViewWithTitle2 = (DepartmentCardViewWithTitle) a7.a(id, view);
+            DepartmentCardViewWithTitle departmentCardViewWithTitle2 = (DepartmentCardViewWithTitle) ViewBindings.findChildViewById(view, id);
             if (departmentCardViewWithTitle2 != null) {
                 id = AppResources.id.etParcelPrice;
-                TextInputEditText textInputEditText = (TextInputEditText) a7.a(id, view);
+                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                 if (textInputEditText != null) {
                     id = AppResources.id.etPhone;
-                    TextInputEditText textInputEditText2 = (TextInputEditText) a7.a(id, view);
+                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                     if (textInputEditText2 != null) {
                         id = AppResources.id.etReceiverMiddleName;
-                        TextInputEditText textInputEditText3 = (TextInputEditText) a7.a(id, view);
+                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                         if (textInputEditText3 != null) {
                             id = AppResources.id.etReceiverName;
-                            TextInputEditText textInputEditText4 = (TextInputEditText) a7.a(id, view);
+                            TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                             if (textInputEditText4 != null) {
                                 id = AppResources.id.etReceiverSurname;
-                                TextInputEditText textInputEditText5 = (TextInputEditText) a7.a(id, view);
+                                TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                 if (textInputEditText5 != null) {
                                     id = AppResources.id.incAfterPayData;
-                                    View afterPayDataView = a7.a(id, view);
+                                    View afterPayDataView = ViewBindings.findChildViewById(view, id);
                                     if (afterPayDataView != null) {
                                         // Binding the included layout here can throw for one of
                                         // its own ids. In that case the ids later in this method
                                         // are never checked.
                                         LayoutCardPayerBinding bind = LayoutCardPayerBinding.bind(afterPayDataView);
                                         id = AppResources.id.incEditParcelButtons;
-                                        View editParcelButtonsView = a7.a(id, view);
+                                        View editParcelButtonsView = ViewBindings.findChildViewById(view, id);
                                         if (editParcelButtonsView != null) {
                                             // The included bottom-buttons layout is bound the same
                                             // way. Any failure inside it surfaces before
                                             // itParcelPrice and the ids after it are checked.
                                             LayoutBottomButtonsBinding bind2 = LayoutBottomButtonsBinding.bind(editParcelButtonsView);
                                             id = AppResources.id.incParcelsSize;
-                                            View parcelsSizeView = a7.a(id, view);
+                                            View parcelsSizeView = ViewBindings.findChildViewById(view, id);
                                             if (parcelsSizeView != null) {
                                                 // Same rule for the parcel-size include. Its own
                                                 // required views must all be present, or this call
                                                 // throws first.
                                                 LayoutParcelSizeBinding bind3 = LayoutParcelSizeBinding.bind(parcelsSizeView);
                                                 id = AppResources.id.itParcelPrice;
-                                                TextInputLayout textInputLayout = (TextInputLayout) a7.a(id, view);
+                                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                 if (textInputLayout != null) {
                                                     id = AppResources.id.ivAfterPayTooltip;
-                                                    ImageView imageView = (ImageView) a7.a(id, view);
+                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (imageView != null) {
                                                         id = AppResources.id.rbReceiver;
-                                                        RadioButton radioButton = (RadioButton) a7.a(id, view);
+                                                        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, id);
                                                         if (radioButton != null) {
                                                             id = AppResources.id.rbSender;
-                                                            RadioButton radioButton2 = (RadioButton) a7.a(id, view);
+                                                            RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, id);
                                                             if (radioButton2 != null) {
                                                                 id = AppResources.id.rgParcelPayer;
-                                                                RadioGroup radioGroup = (RadioGroup) a7.a(id, view);
+                                                                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
                                                                 if (radioGroup != null) {
                                                                     id = AppResources.id.scAfterPay;
-                                                                    SwitchMaterial switchMaterial = (SwitchMaterial) a7.a(id, view);
+                                                                    SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view, id);
                                                                     if (switchMaterial != null) {
                                                                         id = AppResources.id.tiPhone;
-                                                                        TextInputLayout textInputLayout2 = (TextInputLayout) a7.a(id, view);
+                                                                        TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (textInputLayout2 != null) {
                                                                             id = AppResources.id.tiReceiverMiddleName;
-                                                                            TextInputLayout textInputLayout3 = (TextInputLayout) a7.a(id, view);
+                                                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (textInputLayout3 != null) {
                                                                                 id = AppResources.id.tiReceiverName;
-                                                                                TextInputLayout textInputLayout4 = (TextInputLayout) a7.a(id, view);
+                                                                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (textInputLayout4 != null) {
                                                                                     id = AppResources.id.tiReceiverSurname;
-                                                                                    TextInputLayout textInputLayout5 = (TextInputLayout) a7.a(id, view);
+                                                                                    TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (textInputLayout5 != null) {
                                                                                         id = AppResources.id.tvAfterPaySwitch;
-                                                                                        TextView textView = (TextView) a7.a(id, view);
+                                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (textView != null) {
                                                                                             id = AppResources.id.tvParcelPayer;
-                                                                                            TextView textView2 = (TextView) a7.a(id, view);
+                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (textView2 != null) {
                                                                                                 id = AppResources.id.tvParcelPrice;
-                                                                                                TextView textView3 = (TextView) a7.a(id, view);
+                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView3 != null) {
                                                                                                     id = AppResources.id.tvPhone;
-                                                                                                    TextView textView4 = (TextView) a7.a(id, view);
+                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (textView4 != null) {
                                                                                                         id = AppResources.id.tvReceiverMiddleName;
-                                                                                                        TextView textView5 = (TextView) a7.a(id, view);
+                                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (textView5 != null) {
                                                                                                             id = AppResources.id.tvReceiverName;
-                                                                                                            TextView textView6 = (TextView) a7.a(id, view);
+                                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (textView6 != null) {
                                                                                                                 id = AppResources.id.tvReceiverSurname;
-                                                                                                                TextView textView7 = (TextView) a7.a(id, view);
+                                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (textView7 != null) {
                                                                                                                     id = AppResources.id.tvSelectParcelBoxSize;
-                                                                                                                    TextView textView8 = (TextView) a7.a(id, view);
+                                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (textView8 != null) {
                                                                                                                         id = AppResources.id.vAfterPaySeparator;
-                                                                                                                        View afterPaySeparatorView = a7.a(id, view);
+                                                                                                                        View afterPaySeparatorView = ViewBindings.findChildViewById(view, id);
                                                                                                                         if (afterPaySeparatorView != null) {
                                                                                                                             id = AppResources.id.vLineSeparatorOne;
-                                                                                                                            View lineSeparatorOneView = a7.a(id, view);
+                                                                                                                            View lineSeparatorOneView = ViewBindings.findChildViewById(view, id);
                                                                                                                             if (lineSeparatorOneView != null) {
                                                                                                                                 id = AppResources.id.vParcelBoxSizeSeparator;
-                                                                                                                                View parcelBoxSizeSeparatorView = a7.a(id, view);
+                                                                                                                                View parcelBoxSizeSeparatorView = ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (parcelBoxSizeSeparatorView != null) {
                                                                                                                                     id = AppResources.id.vParcelSendingOption;
-                                                                                                                                    View parcelSendingOptionView = a7.a(id, view);
+                                                                                                                                    View parcelSendingOptionView = ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (parcelSendingOptionView != null) {
                                                                                                                                         id = AppResources.id.vReceiverInfoSeparator;
-                                                                                                                                        View receiverInfoSeparatorView = a7.a(id, view);
+                                                                                                                                        View receiverInfoSeparatorView = ViewBindings.findChildViewById(view, id);
                                                                                                                                         // The && short-circuits, so the vReceiverOption
                                                                                                                                         // lookup runs only after vReceiverInfoSeparator is
                                                                                                                                         // found. id is assigned inside the expression before
                                                                                                                                         // the lookup runs, so a failure of either lookup
                                                                                                                                         // still reports the right id.
-                                                                                                                                        if (receiverInfoSeparatorView != null && (receiverOptionView = a7.a((id = AppResources.id.vReceiverOption), view)) != null) {
+                                                                                                                                        if (receiverInfoSeparatorView != null && (receiverOptionView = ViewBindings.findChildViewById(view, (id = AppResources.id.vReceiverOption))) != null) {
                                                                                                                                             // The view passed in becomes root, so it must be the
                                                                                                                                             // layout's top-level ConstraintLayout, or the cast
                                                                                                                                             // throws ClassCastException. The argument order must

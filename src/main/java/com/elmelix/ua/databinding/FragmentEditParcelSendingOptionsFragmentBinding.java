@@ -12,16 +12,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of fragment_edit_parcel_sending_options_fragment. Unlike the
  * other edit-parcel bindings, its root is a ScrollView.
  */
-public final class FragmentEditParcelSendingOptionsFragmentBinding implements BindingRoot {
+public final class FragmentEditParcelSendingOptionsFragmentBinding implements ViewBinding {
     @NonNull
     public final ScrollView root;
     @NonNull
@@ -70,34 +70,34 @@ public final class FragmentEditParcelSendingOptionsFragmentBinding implements Bi
         // id is updated before each lookup so the final exception names the id whose lookup
         // returned null.
         int id = AppResources.id.flSendingOptionsDepartment;
-        FrameLayout frameLayout = (FrameLayout) a7.a(id, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             id = AppResources.id.flSendingOptionsHome;
-            FrameLayout frameLayout2 = (FrameLayout) a7.a(id, view);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout2 != null) {
                 id = AppResources.id.flSendingOptionsPostBox;
-                FrameLayout frameLayout3 = (FrameLayout) a7.a(id, view);
+                FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (frameLayout3 != null) {
                     id = AppResources.id.incBottomButtons;
-                    View bottomButtonsView = a7.a(id, view);
+                    View bottomButtonsView = ViewBindings.findChildViewById(view, id);
                     if (bottomButtonsView != null) {
                         // The nested bind() can throw for an id inside the included layout. The
                         // remaining ids here are then not checked.
                         LayoutBottomButtonsBinding bind = LayoutBottomButtonsBinding.bind(bottomButtonsView);
                         id = AppResources.id.rbBranch;
-                        RadioButton radioButton = (RadioButton) a7.a(id, view);
+                        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, id);
                         if (radioButton != null) {
                             id = AppResources.id.rbCourier;
-                            RadioButton radioButton2 = (RadioButton) a7.a(id, view);
+                            RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, id);
                             if (radioButton2 != null) {
                                 id = AppResources.id.rbPostBox;
-                                RadioButton radioButton3 = (RadioButton) a7.a(id, view);
+                                RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(view, id);
                                 if (radioButton3 != null) {
                                     id = AppResources.id.rgSendingOptionType;
-                                    RadioGroup radioGroup = (RadioGroup) a7.a(id, view);
+                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
                                     if (radioGroup != null) {
                                         id = AppResources.id.tvSendingOption;
-                                        TextView textView = (TextView) a7.a(id, view);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView != null) {
                                             // The view passed in must be the layout's top-level
                                             // ScrollView, or this cast throws ClassCastException.

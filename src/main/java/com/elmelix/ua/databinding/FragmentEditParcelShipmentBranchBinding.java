@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithTitle;
@@ -63,19 +63,19 @@ public final class FragmentEditParcelShipmentBranchBinding implements ViewBindin
         // the first missing one is named.
         missingId: {
             id = AppResources.id.dcvtBranch;
-            DepartmentCardViewWithTitle dcvtBranch = (DepartmentCardViewWithTitle) a7.a(id, rootView);
+            DepartmentCardViewWithTitle dcvtBranch = (DepartmentCardViewWithTitle) ViewBindings.findChildViewById(rootView, id);
             if (dcvtBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.sdtvBranchCity;
-            SegmentDoubleTextView sdtvBranchCity = (SegmentDoubleTextView) a7.a(id, rootView);
+            SegmentDoubleTextView sdtvBranchCity = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, id);
             if (sdtvBranchCity == null) {
                 break missingId;
             }
 
             id = AppResources.id.vSeparator;
-            View vSeparator = a7.a(id, rootView);
+            View vSeparator = ViewBindings.findChildViewById(rootView, id);
             if (vSeparator == null) {
                 break missingId;
             }

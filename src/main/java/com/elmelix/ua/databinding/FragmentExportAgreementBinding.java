@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.elmelix.ua.AppResources;
 
@@ -80,31 +80,31 @@ public final class FragmentExportAgreementBinding implements ViewBinding {
         // is present.
         missingId: {
             id = AppResources.id.cbAgreementFifth;
-            MaterialCheckBox cbAgreementFifth = (MaterialCheckBox) a7.a(id, rootView);
+            MaterialCheckBox cbAgreementFifth = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbAgreementFifth == null) {
                 break missingId;
             }
 
             id = AppResources.id.cbAgreementFirst;
-            MaterialCheckBox cbAgreementFirst = (MaterialCheckBox) a7.a(id, rootView);
+            MaterialCheckBox cbAgreementFirst = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbAgreementFirst == null) {
                 break missingId;
             }
 
             id = AppResources.id.cbAgreementFourth;
-            MaterialCheckBox cbAgreementFourth = (MaterialCheckBox) a7.a(id, rootView);
+            MaterialCheckBox cbAgreementFourth = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbAgreementFourth == null) {
                 break missingId;
             }
 
             id = AppResources.id.cbAgreementSecond;
-            MaterialCheckBox cbAgreementSecond = (MaterialCheckBox) a7.a(id, rootView);
+            MaterialCheckBox cbAgreementSecond = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbAgreementSecond == null) {
                 break missingId;
             }
 
             id = AppResources.id.cbAgreementThird;
-            MaterialCheckBox cbAgreementThird = (MaterialCheckBox) a7.a(id, rootView);
+            MaterialCheckBox cbAgreementThird = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbAgreementThird == null) {
                 break missingId;
             }
@@ -112,7 +112,7 @@ public final class FragmentExportAgreementBinding implements ViewBinding {
             // The include is looked up as a plain View and only then handed to its own binding
             // class, so a missing include is reported under this id.
             id = AppResources.id.incAcceptAgreements;
-            View incAcceptAgreements = a7.a(id, rootView);
+            View incAcceptAgreements = ViewBindings.findChildViewById(rootView, id);
             if (incAcceptAgreements == null) {
                 break missingId;
             }
@@ -120,31 +120,31 @@ public final class FragmentExportAgreementBinding implements ViewBinding {
             LayoutCreateParcelControllsBinding binding_incAcceptAgreements = LayoutCreateParcelControllsBinding.bind(incAcceptAgreements);
 
             id = AppResources.id.llAgreements;
-            ConstraintLayout llAgreements = (ConstraintLayout) a7.a(id, rootView);
+            ConstraintLayout llAgreements = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAgreements == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvAgreementFirst;
-            TextView tvAgreementFirst = (TextView) a7.a(id, rootView);
+            TextView tvAgreementFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAgreementFirst == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvAgreementFourth;
-            TextView tvAgreementFourth = (TextView) a7.a(id, rootView);
+            TextView tvAgreementFourth = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAgreementFourth == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvAgreementSecond;
-            TextView tvAgreementSecond = (TextView) a7.a(id, rootView);
+            TextView tvAgreementSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAgreementSecond == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvAgreementThird;
-            TextView tvAgreementThird = (TextView) a7.a(id, rootView);
+            TextView tvAgreementThird = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAgreementThird == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
@@ -78,49 +78,49 @@ public final class FragmentExportFirstStepBinding implements ViewBinding {
         // first missing view is named.
         missingId: {
             id = AppResources.id.btnContinue;
-            Button btnContinue = (Button) a7.a(id, rootView);
+            Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = AppResources.id.etCountry;
-            TextInputEditText etCountry = (TextInputEditText) a7.a(id, rootView);
+            TextInputEditText etCountry = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etCountry == null) {
                 break missingId;
             }
 
             id = AppResources.id.fragmentCountries;
-            FrameLayout fragmentCountries = (FrameLayout) a7.a(id, rootView);
+            FrameLayout fragmentCountries = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragmentCountries == null) {
                 break missingId;
             }
 
             id = AppResources.id.loadingContainer;
-            ConstraintLayout loadingContainer = (ConstraintLayout) a7.a(id, rootView);
+            ConstraintLayout loadingContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadingContainer == null) {
                 break missingId;
             }
 
             id = AppResources.id.loadingProgress;
-            LottieAnimationView loadingProgress = (LottieAnimationView) a7.a(id, rootView);
+            LottieAnimationView loadingProgress = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (loadingProgress == null) {
                 break missingId;
             }
 
             id = AppResources.id.tilCountry;
-            TextInputLayout tilCountry = (TextInputLayout) a7.a(id, rootView);
+            TextInputLayout tilCountry = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tilCountry == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvCountryError;
-            TextView tvCountryError = (TextView) a7.a(id, rootView);
+            TextView tvCountryError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountryError == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvNoCountry;
-            TextView tvNoCountry = (TextView) a7.a(id, rootView);
+            TextView tvNoCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoCountry == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
 import androidx.viewbinding.ViewBinding;
@@ -78,56 +78,56 @@ public final class FragmentExportInfoBinding implements ViewBinding {
         // missing view is reported.
         missingId: {
             id = AppResources.id.btnAccept;
-            Button btnAccept = (Button) a7.a(id, rootView);
+            Button btnAccept = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAccept == null) {
                 break missingId;
             }
 
             id = AppResources.id.ivClose;
-            ImageView ivClose = (ImageView) a7.a(id, rootView);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = AppResources.id.rvForbiddenGoods;
-            RecyclerView rvForbiddenGoods = (RecyclerView) a7.a(id, rootView);
+            RecyclerView rvForbiddenGoods = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvForbiddenGoods == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvFirstSubtitle;
-            TextView tvFirstSubtitle = (TextView) a7.a(id, rootView);
+            TextView tvFirstSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFirstSubtitle == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvMainText;
-            TextView tvMainText = (TextView) a7.a(id, rootView);
+            TextView tvMainText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMainText == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvNote;
-            TextView tvNote = (TextView) a7.a(id, rootView);
+            TextView tvNote = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNote == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvSecondSubtitle;
-            TextView tvSecondSubtitle = (TextView) a7.a(id, rootView);
+            TextView tvSecondSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSecondSubtitle == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvTitle;
-            TextView tvTitle = (TextView) a7.a(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = AppResources.id.vSeparatorBottom;
             // A plain View needs no cast, so any view type with this id is accepted.
-            View vSeparatorBottom = a7.a(id, rootView);
+            View vSeparatorBottom = ViewBindings.findChildViewById(rootView, id);
             if (vSeparatorBottom == null) {
                 break missingId;
             }

@@ -9,19 +9,19 @@ import android.widget.RadioGroup;
 import android.widget.Space;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_export_parcel_info layout. When built through bind, every field
  * is non-null because bind throws before construction if any lookup fails.
  */
-public final class FragmentExportParcelInfoBinding implements a_2 {
+public final class FragmentExportParcelInfoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextInputEditText etCity;
@@ -224,43 +224,43 @@ public final class FragmentExportParcelInfoBinding implements a_2 {
       // Each step assigns id before the lookup. After a break, id therefore names the exact view
       // that was missing, and the error message relies on this order.
       id = AppResources.id.etCity;
-      TextInputEditText etCity = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = AppResources.id.etHeight;
-      TextInputEditText etHeight = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etHeight = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etHeight == null) {
         break missingId;
       }
 
       id = AppResources.id.etLength;
-      TextInputEditText etLength = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etLength = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLength == null) {
         break missingId;
       }
 
       id = AppResources.id.etRegion;
-      TextInputEditText etRegion = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etRegion = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRegion == null) {
         break missingId;
       }
 
       id = AppResources.id.etWeight;
-      TextInputEditText etWeight = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etWeight = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etWeight == null) {
         break missingId;
       }
 
       id = AppResources.id.etWidth;
-      TextInputEditText etWidth = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etWidth = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etWidth == null) {
         break missingId;
       }
 
       id = AppResources.id.incAcceptRestrictionControls;
-      View incAcceptRestrictionControls = a7.a(id, rootView);
+      View incAcceptRestrictionControls = ViewBindings.findChildViewById(rootView, id);
       if (incAcceptRestrictionControls == null) {
         break missingId;
       }
@@ -269,146 +269,146 @@ public final class FragmentExportParcelInfoBinding implements a_2 {
       LayoutCreateParcelControllsBinding binding_incAcceptRestrictionControls = LayoutCreateParcelControllsBinding.bind(incAcceptRestrictionControls);
 
       id = AppResources.id.incDepartmentAlertInfo;
-      View incDepartmentAlertInfo = a7.a(id, rootView);
+      View incDepartmentAlertInfo = ViewBindings.findChildViewById(rootView, id);
       if (incDepartmentAlertInfo == null) {
         break missingId;
       }
       LayoutExportDepartmentAddressBinding binding_incDepartmentAlertInfo = LayoutExportDepartmentAddressBinding.bind(incDepartmentAlertInfo);
 
       id = AppResources.id.progressDeliveryCost;
-      CircularProgressIndicator progressDeliveryCost = (CircularProgressIndicator) a7.a(id, rootView);
+      CircularProgressIndicator progressDeliveryCost = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressDeliveryCost == null) {
         break missingId;
       }
 
       id = AppResources.id.rbBag;
-      RadioButton rbBag = (RadioButton) a7.a(id, rootView);
+      RadioButton rbBag = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbBag == null) {
         break missingId;
       }
 
       id = AppResources.id.rbBox;
-      RadioButton rbBox = (RadioButton) a7.a(id, rootView);
+      RadioButton rbBox = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbBox == null) {
         break missingId;
       }
 
       id = AppResources.id.rbOnAddress;
-      RadioButton rbOnAddress = (RadioButton) a7.a(id, rootView);
+      RadioButton rbOnAddress = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbOnAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.rbOnBranch;
-      RadioButton rbOnBranch = (RadioButton) a7.a(id, rootView);
+      RadioButton rbOnBranch = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbOnBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.rgParcelType;
-      RadioGroup rgParcelType = (RadioGroup) a7.a(id, rootView);
+      RadioGroup rgParcelType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgParcelType == null) {
         break missingId;
       }
 
       id = AppResources.id.rgServiceType;
-      RadioGroup rgServiceType = (RadioGroup) a7.a(id, rootView);
+      RadioGroup rgServiceType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgServiceType == null) {
         break missingId;
       }
 
       id = AppResources.id.spacer;
-      Space spacer = (Space) a7.a(id, rootView);
+      Space spacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = AppResources.id.tiCity;
-      TextInputLayout tiCity = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCity = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCity == null) {
         break missingId;
       }
 
       id = AppResources.id.tiHeight;
-      TextInputLayout tiHeight = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiHeight = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiHeight == null) {
         break missingId;
       }
 
       id = AppResources.id.tiLength;
-      TextInputLayout tiLength = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiLength = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiLength == null) {
         break missingId;
       }
 
       id = AppResources.id.tiRegion;
-      TextInputLayout tiRegion = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiRegion = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiRegion == null) {
         break missingId;
       }
 
       id = AppResources.id.tiWeight;
-      TextInputLayout tiWeight = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiWeight = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiWeight == null) {
         break missingId;
       }
 
       id = AppResources.id.tiWidth;
-      TextInputLayout tiWidth = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiWidth = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiWidth == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCity;
-      TextView tvCity = (TextView) a7.a(id, rootView);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeliveryCost;
-      TextView tvDeliveryCost = (TextView) a7.a(id, rootView);
+      TextView tvDeliveryCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryCost == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeliveryCostValue;
-      TextView tvDeliveryCostValue = (TextView) a7.a(id, rootView);
+      TextView tvDeliveryCostValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryCostValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeliveryDate;
-      TextView tvDeliveryDate = (TextView) a7.a(id, rootView);
+      TextView tvDeliveryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryDate == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeliveryDateValue;
-      TextView tvDeliveryDateValue = (TextView) a7.a(id, rootView);
+      TextView tvDeliveryDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryDateValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvHeight;
-      TextView tvHeight = (TextView) a7.a(id, rootView);
+      TextView tvHeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeight == null) {
         break missingId;
       }
 
       id = AppResources.id.tvLength;
-      TextView tvLength = (TextView) a7.a(id, rootView);
+      TextView tvLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLength == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPackRules;
-      TextView tvPackRules = (TextView) a7.a(id, rootView);
+      TextView tvPackRules = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackRules == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelType;
-      TextView tvParcelType = (TextView) a7.a(id, rootView);
+      TextView tvParcelType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelType == null) {
         break missingId;
       }
@@ -416,13 +416,13 @@ public final class FragmentExportParcelInfoBinding implements a_2 {
       // The resource id is tv_region while the field and local are tvRegion. Renaming either side
       // must keep this pairing, or the lookup targets a different id.
       id = AppResources.id.tv_region;
-      TextView tvRegion = (TextView) a7.a(id, rootView);
+      TextView tvRegion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegion == null) {
         break missingId;
       }
 
       id = AppResources.id.tvServiceType;
-      TextView tvServiceType = (TextView) a7.a(id, rootView);
+      TextView tvServiceType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceType == null) {
         break missingId;
       }
@@ -430,68 +430,68 @@ public final class FragmentExportParcelInfoBinding implements a_2 {
       id = AppResources.id.tvTaxAlert;
       // Looked up as a plain View because it is an included layout. It is wrapped by its own
       // binding instead of being cast.
-      View tvTaxAlert = a7.a(id, rootView);
+      View tvTaxAlert = ViewBindings.findChildViewById(rootView, id);
       if (tvTaxAlert == null) {
         break missingId;
       }
       ViewInfoIconTextBinding binding_tvTaxAlert = ViewInfoIconTextBinding.bind(tvTaxAlert);
 
       id = AppResources.id.tvVolumetricWeight;
-      TextView tvVolumetricWeight = (TextView) a7.a(id, rootView);
+      TextView tvVolumetricWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVolumetricWeight == null) {
         break missingId;
       }
 
       id = AppResources.id.tvVolumetricWeightValue;
-      TextView tvVolumetricWeightValue = (TextView) a7.a(id, rootView);
+      TextView tvVolumetricWeightValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVolumetricWeightValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvWeight;
-      TextView tvWeight = (TextView) a7.a(id, rootView);
+      TextView tvWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeight == null) {
         break missingId;
       }
 
       id = AppResources.id.tvWidth;
-      TextView tvWidth = (TextView) a7.a(id, rootView);
+      TextView tvWidth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWidth == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorDeliveryCost;
-      View vSeparatorDeliveryCost = a7.a(id, rootView);
+      View vSeparatorDeliveryCost = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorDeliveryCost == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorDeliveryDate;
-      View vSeparatorDeliveryDate = a7.a(id, rootView);
+      View vSeparatorDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorDeliveryDate == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorDepartmentAlertInfo;
-      View vSeparatorDepartmentAlertInfo = a7.a(id, rootView);
+      View vSeparatorDepartmentAlertInfo = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorDepartmentAlertInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorTaxAlert;
-      View vSeparatorTaxAlert = a7.a(id, rootView);
+      View vSeparatorTaxAlert = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorTaxAlert == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorVolumetricWeight;
-      View vSeparatorVolumetricWeight = a7.a(id, rootView);
+      View vSeparatorVolumetricWeight = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorVolumetricWeight == null) {
         break missingId;
       }

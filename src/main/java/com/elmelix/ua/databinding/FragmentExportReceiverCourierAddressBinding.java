@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the fragment_export_receiver_courier_address layout.
  * Every field is final and set once by the constructor, so a binding never changes after bind
  * returns.
  */
-public final class FragmentExportReceiverCourierAddressBinding implements BindingRoot {
+public final class FragmentExportReceiverCourierAddressBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextInputEditText etAddressApartment;
@@ -145,133 +145,133 @@ public final class FragmentExportReceiverCourierAddressBinding implements Bindin
     // never holds a null field.
     missingId: {
       id = AppResources.id.etAddressApartment;
-      TextInputEditText etAddressApartment = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressApartment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressBuilding;
-      TextInputEditText etAddressBuilding = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressBuilding = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressCity;
-      TextInputEditText etAddressCity = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressCity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressCity == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressCode;
-      TextInputEditText etAddressCode = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressCode == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressRegion;
-      TextInputEditText etAddressRegion = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressRegion = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressRegion == null) {
         break missingId;
       }
 
       id = AppResources.id.etAddressStreet;
-      TextInputEditText etAddressStreet = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressStreet = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.etCorp;
-      TextInputEditText etCorp = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCorp = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCorp == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressApartment;
-      TextInputLayout tiAddressApartment = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressApartment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressBuilding;
-      TextInputLayout tiAddressBuilding = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressBuilding = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.tiAddressRegion;
-      TextInputLayout tiAddressRegion = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressRegion = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressRegion == null) {
         break missingId;
       }
 
       id = AppResources.id.tiCorp;
-      TextInputLayout tiCorp = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCorp = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCorp == null) {
         break missingId;
       }
 
       id = AppResources.id.tiReceiverCity;
-      TextInputLayout tiReceiverCity = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiReceiverCity = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiReceiverCity == null) {
         break missingId;
       }
 
       id = AppResources.id.tiReceiverCode;
-      TextInputLayout tiReceiverCode = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiReceiverCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiReceiverCode == null) {
         break missingId;
       }
 
       id = AppResources.id.tiReceiverStreet;
-      TextInputLayout tiReceiverStreet = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiReceiverStreet = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiReceiverStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressApartment;
-      TextView tvAddressApartment = (TextView) a7.a(id, rootView);
+      TextView tvAddressApartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressApartment == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressBuilding;
-      TextView tvAddressBuilding = (TextView) a7.a(id, rootView);
+      TextView tvAddressBuilding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressBuilding == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressCity;
-      TextView tvAddressCity = (TextView) a7.a(id, rootView);
+      TextView tvAddressCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressCity == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressCode;
-      TextView tvAddressCode = (TextView) a7.a(id, rootView);
+      TextView tvAddressCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressCode == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressRegion;
-      TextView tvAddressRegion = (TextView) a7.a(id, rootView);
+      TextView tvAddressRegion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressRegion == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressStreet;
-      TextView tvAddressStreet = (TextView) a7.a(id, rootView);
+      TextView tvAddressStreet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressStreet == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddressValidationErrorField;
-      TextView tvAddressValidationErrorField = (TextView) a7.a(id, rootView);
+      TextView tvAddressValidationErrorField = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressValidationErrorField == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCorp;
-      TextView tvCorp = (TextView) a7.a(id, rootView);
+      TextView tvCorp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorp == null) {
         break missingId;
       }

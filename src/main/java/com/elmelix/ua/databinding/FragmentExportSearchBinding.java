@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_export_search. Two children are wrapped in their own binding classes rather
  * than held as plain views.
  */
-public final class FragmentExportSearchBinding implements BindingRoot {
+public final class FragmentExportSearchBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final LayoutSearchResultsBinding results;
@@ -54,7 +54,7 @@ public final class FragmentExportSearchBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.results;
-      View results = a7.a(id, rootView);
+      View results = ViewBindings.findChildViewById(rootView, id);
       if (results == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class FragmentExportSearchBinding implements BindingRoot {
 
       id = AppResources.id.separator;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = AppResources.id.tbPick;
-      View tbPick = a7.a(id, rootView);
+      View tbPick = ViewBindings.findChildViewById(rootView, id);
       if (tbPick == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithTitle;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_export_sender_department_service. They are resolved once in bind, so
  * every field is final and non-null after construction.
  */
-public final class FragmentExportSenderDepartmentServiceBinding implements BindingRoot {
+public final class FragmentExportSenderDepartmentServiceBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -64,7 +64,7 @@ public final class FragmentExportSenderDepartmentServiceBinding implements Bindi
         int id;
         missingId: {
             id = AppResources.id.dcvtDepartment;
-            DepartmentCardViewWithTitle dcvtDepartment = (DepartmentCardViewWithTitle) a7.a(id, rootView);
+            DepartmentCardViewWithTitle dcvtDepartment = (DepartmentCardViewWithTitle) ViewBindings.findChildViewById(rootView, id);
             // Checks stop at the first null result. Later ids are not looked up, and only this one
             // is reported.
             if (dcvtDepartment == null) {
@@ -72,7 +72,7 @@ public final class FragmentExportSenderDepartmentServiceBinding implements Bindi
             }
 
             id = AppResources.id.vLineSeparator;
-            View vLineSeparator = a7.a(id, rootView);
+            View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
             if (vLineSeparator == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.ParcelResultView;
@@ -26,13 +26,13 @@ import com.elmelix.ua.ui.customViews.parcel.details.ParcelDetailsReceiverView;
 import com.elmelix.ua.ui.customViews.parcel.details.ParcelDetailsSenderView;
 import com.elmelix.ua.ui.customViews.status.ParcelStatusView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_external_parcel_details. The root is a CoordinatorLayout, and
  * coordinatorContainer refers to that same root object rather than to a separate child.
  */
-public final class FragmentExternalParcelDetailsBinding implements BindingRoot {
+public final class FragmentExternalParcelDetailsBinding implements ViewBinding {
     @NonNull
     public final CoordinatorLayout root;
 
@@ -222,13 +222,13 @@ public final class FragmentExternalParcelDetailsBinding implements BindingRoot {
             // Each result is cast to the class the layout is expected to declare. A view that
             // exists under this id but has another class fails with ClassCastException, not with
             // the missing-view message.
-            AppCompatButton btnDelete = (AppCompatButton) a7.a(id, rootView);
+            AppCompatButton btnDelete = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnDelete == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFollow;
-            AppCompatButton btnFollow = (AppCompatButton) a7.a(id, rootView);
+            AppCompatButton btnFollow = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnFollow == null) {
                 break missingId;
             }
@@ -239,7 +239,7 @@ public final class FragmentExternalParcelDetailsBinding implements BindingRoot {
             CoordinatorLayout coordinatorContainer = (CoordinatorLayout) rootView;
 
             id = AppResources.id.ivParcelActions;
-            ImageView ivParcelActions = (ImageView) a7.a(id, rootView);
+            ImageView ivParcelActions = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivParcelActions == null) {
                 break missingId;
             }
@@ -247,7 +247,7 @@ public final class FragmentExternalParcelDetailsBinding implements BindingRoot {
             id = AppResources.id.parcelInfoToolbar;
             // The included layout is first checked as a plain View, so a missing include is
             // reported by its own id before any nested binding is attempted.
-            View parcelInfoToolbar = a7.a(id, rootView);
+            View parcelInfoToolbar = ViewBindings.findChildViewById(rootView, id);
             if (parcelInfoToolbar == null) {
                 break missingId;
             }
@@ -256,13 +256,13 @@ public final class FragmentExternalParcelDetailsBinding implements BindingRoot {
             ToolbarDetailsBinding binding_parcelInfoToolbar = ToolbarDetailsBinding.bind(parcelInfoToolbar);
 
             id = AppResources.id.pdvParcelPaymentInfo;
-            ConstraintLayout pdvParcelPaymentInfo = (ConstraintLayout) a7.a(id, rootView);
+            ConstraintLayout pdvParcelPaymentInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (pdvParcelPaymentInfo == null) {
                 break missingId;
             }
 
             id = AppResources.id.progressIndicator;
-            LinearProgressIndicator progressIndicator = (LinearProgressIndicator) a7.a(id, rootView);
+            LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator == null) {
                 break missingId;
             }
@@ -271,19 +271,19 @@ public final class FragmentExternalParcelDetailsBinding implements BindingRoot {
             // Their ids are the only thing that tells each pair apart, so a swapped id still binds
             // without error.
             id = AppResources.id.receiverBranchView;
-            ParcelDetailsBranchView receiverBranchView = (ParcelDetailsBranchView) a7.a(id, rootView);
+            ParcelDetailsBranchView receiverBranchView = (ParcelDetailsBranchView) ViewBindings.findChildViewById(rootView, id);
             if (receiverBranchView == null) {
                 break missingId;
             }
 
             id = AppResources.id.receiverCourierView;
-            ParcelDetailsCourierView receiverCourierView = (ParcelDetailsCourierView) a7.a(id, rootView);
+            ParcelDetailsCourierView receiverCourierView = (ParcelDetailsCourierView) ViewBindings.findChildViewById(rootView, id);
             if (receiverCourierView == null) {
                 break missingId;
             }
 
             id = AppResources.id.receiverDataView;
-            ParcelDetailsReceiverView receiverDataView = (ParcelDetailsReceiverView) a7.a(id, rootView);
+            ParcelDetailsReceiverView receiverDataView = (ParcelDetailsReceiverView) ViewBindings.findChildViewById(rootView, id);
             if (receiverDataView == null) {
                 break missingId;
             }
@@ -291,91 +291,91 @@ public final class FragmentExternalParcelDetailsBinding implements BindingRoot {
             // receiverExport and senderImport share ParcelDetailsInternationalView. As with the
             // other pairs, only the id decides which field gets which view.
             id = AppResources.id.receiverExport;
-            ParcelDetailsInternationalView receiverExport = (ParcelDetailsInternationalView) a7.a(id, rootView);
+            ParcelDetailsInternationalView receiverExport = (ParcelDetailsInternationalView) ViewBindings.findChildViewById(rootView, id);
             if (receiverExport == null) {
                 break missingId;
             }
 
             id = AppResources.id.rvContentItems;
-            RecyclerView rvContentItems = (RecyclerView) a7.a(id, rootView);
+            RecyclerView rvContentItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvContentItems == null) {
                 break missingId;
             }
 
             id = AppResources.id.scrollView;
-            NestedScrollView scrollView = (NestedScrollView) a7.a(id, rootView);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = AppResources.id.senderBranchView;
-            ParcelDetailsBranchView senderBranchView = (ParcelDetailsBranchView) a7.a(id, rootView);
+            ParcelDetailsBranchView senderBranchView = (ParcelDetailsBranchView) ViewBindings.findChildViewById(rootView, id);
             if (senderBranchView == null) {
                 break missingId;
             }
 
             id = AppResources.id.senderCourierView;
-            ParcelDetailsCourierView senderCourierView = (ParcelDetailsCourierView) a7.a(id, rootView);
+            ParcelDetailsCourierView senderCourierView = (ParcelDetailsCourierView) ViewBindings.findChildViewById(rootView, id);
             if (senderCourierView == null) {
                 break missingId;
             }
 
             id = AppResources.id.senderDataView;
-            ParcelDetailsSenderView senderDataView = (ParcelDetailsSenderView) a7.a(id, rootView);
+            ParcelDetailsSenderView senderDataView = (ParcelDetailsSenderView) ViewBindings.findChildViewById(rootView, id);
             if (senderDataView == null) {
                 break missingId;
             }
 
             id = AppResources.id.senderImport;
-            ParcelDetailsInternationalView senderImport = (ParcelDetailsInternationalView) a7.a(id, rootView);
+            ParcelDetailsInternationalView senderImport = (ParcelDetailsInternationalView) ViewBindings.findChildViewById(rootView, id);
             if (senderImport == null) {
                 break missingId;
             }
 
             id = AppResources.id.tivParcelIcon;
-            TextIconView tivParcelIcon = (TextIconView) a7.a(id, rootView);
+            TextIconView tivParcelIcon = (TextIconView) ViewBindings.findChildViewById(rootView, id);
             if (tivParcelIcon == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvDeliveryDateTitle;
-            TextView tvDeliveryDateTitle = (TextView) a7.a(id, rootView);
+            TextView tvDeliveryDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeliveryDateTitle == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvDeliveryDateValue;
-            TextView tvDeliveryDateValue = (TextView) a7.a(id, rootView);
+            TextView tvDeliveryDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeliveryDateValue == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvGeneralPaymentLabel;
-            TextView tvGeneralPaymentLabel = (TextView) a7.a(id, rootView);
+            TextView tvGeneralPaymentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGeneralPaymentLabel == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvParcelNumber;
-            TextView tvParcelNumber = (TextView) a7.a(id, rootView);
+            TextView tvParcelNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvParcelNumber == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvReceiverTitle;
-            TextView tvReceiverTitle = (TextView) a7.a(id, rootView);
+            TextView tvReceiverTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReceiverTitle == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvReceiverValue;
-            TextView tvReceiverValue = (TextView) a7.a(id, rootView);
+            TextView tvReceiverValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReceiverValue == null) {
                 break missingId;
             }
 
             id = AppResources.id.vParcelStatus;
-            ParcelStatusView vParcelStatus = (ParcelStatusView) a7.a(id, rootView);
+            ParcelStatusView vParcelStatus = (ParcelStatusView) ViewBindings.findChildViewById(rootView, id);
             if (vParcelStatus == null) {
                 break missingId;
             }
@@ -383,25 +383,25 @@ public final class FragmentExternalParcelDetailsBinding implements BindingRoot {
             // The three separators are typed only as View, so any view class under these ids is
             // accepted.
             id = AppResources.id.vSeparator;
-            View vSeparator = a7.a(id, rootView);
+            View vSeparator = ViewBindings.findChildViewById(rootView, id);
             if (vSeparator == null) {
                 break missingId;
             }
 
             id = AppResources.id.vSeparatorPayment;
-            View vSeparatorPayment = a7.a(id, rootView);
+            View vSeparatorPayment = ViewBindings.findChildViewById(rootView, id);
             if (vSeparatorPayment == null) {
                 break missingId;
             }
 
             id = AppResources.id.vSeparatorStatus;
-            View vSeparatorStatus = a7.a(id, rootView);
+            View vSeparatorStatus = ViewBindings.findChildViewById(rootView, id);
             if (vSeparatorStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.viewParcelOption;
-            ParcelResultView viewParcelOption = (ParcelResultView) a7.a(id, rootView);
+            ParcelResultView viewParcelOption = (ParcelResultView) ViewBindings.findChildViewById(rootView, id);
             if (viewParcelOption == null) {
                 break missingId;
             }

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_favorite_branch_banner, which has a CardView root and a single required
  * image view.
  */
-public final class FragmentFavoriteBranchBannerBinding implements BindingRoot {
+public final class FragmentFavoriteBranchBannerBinding implements ViewBinding {
     @NonNull
     public final CardView root;
 
@@ -57,7 +57,7 @@ public final class FragmentFavoriteBranchBannerBinding implements BindingRoot {
         int id;
         missingId: {
             id = AppResources.id.ivPromotionBanner;
-            ImageView ivPromotionBanner = (ImageView) a7.a(id, rootView);
+            ImageView ivPromotionBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPromotionBanner == null) {
                 break missingId;
             }

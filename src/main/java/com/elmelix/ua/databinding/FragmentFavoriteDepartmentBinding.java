@@ -12,17 +12,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.FavoriteDepartmentView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_favorite_department. The three included layouts are exposed as nested
  * bindings, and all fields are non-null once bind succeeds.
  */
-public final class FragmentFavoriteDepartmentBinding implements BindingRoot {
+public final class FragmentFavoriteDepartmentBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -123,13 +123,13 @@ public final class FragmentFavoriteDepartmentBinding implements BindingRoot {
         // view is reported.
         missingId: {
             id = AppResources.id.btnSave;
-            AppCompatButton btnSave = (AppCompatButton) a7.a(id, rootView);
+            AppCompatButton btnSave = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSelectNearest;
-            AppCompatButton btnSelectNearest = (AppCompatButton) a7.a(id, rootView);
+            AppCompatButton btnSelectNearest = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectNearest == null) {
                 break missingId;
             }
@@ -137,19 +137,19 @@ public final class FragmentFavoriteDepartmentBinding implements BindingRoot {
             id = AppResources.id.dcvtBackupDepartment;
             // The backup and favorite views share FavoriteDepartmentView, so swapping their ids
             // would compile and bind without error.
-            FavoriteDepartmentView dcvtBackupDepartment = (FavoriteDepartmentView) a7.a(id, rootView);
+            FavoriteDepartmentView dcvtBackupDepartment = (FavoriteDepartmentView) ViewBindings.findChildViewById(rootView, id);
             if (dcvtBackupDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.dcvtFavoriteDepartment;
-            FavoriteDepartmentView dcvtFavoriteDepartment = (FavoriteDepartmentView) a7.a(id, rootView);
+            FavoriteDepartmentView dcvtFavoriteDepartment = (FavoriteDepartmentView) ViewBindings.findChildViewById(rootView, id);
             if (dcvtFavoriteDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.gBackupDepartment;
-            Group gBackupDepartment = (Group) a7.a(id, rootView);
+            Group gBackupDepartment = (Group) ViewBindings.findChildViewById(rootView, id);
             if (gBackupDepartment == null) {
                 break missingId;
             }
@@ -157,7 +157,7 @@ public final class FragmentFavoriteDepartmentBinding implements BindingRoot {
             id = AppResources.id.incBackupSubtitle;
             // The include is checked as a plain View first, so a missing include is reported under
             // its own id before its nested binding is built.
-            View incBackupSubtitle = a7.a(id, rootView);
+            View incBackupSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (incBackupSubtitle == null) {
                 break missingId;
             }
@@ -165,7 +165,7 @@ public final class FragmentFavoriteDepartmentBinding implements BindingRoot {
             LayoutFavoriteDepartmentSubtitleBinding binding_incBackupSubtitle = LayoutFavoriteDepartmentSubtitleBinding.bind(incBackupSubtitle);
 
             id = AppResources.id.incFavoriteSubtitle;
-            View incFavoriteSubtitle = a7.a(id, rootView);
+            View incFavoriteSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (incFavoriteSubtitle == null) {
                 break missingId;
             }
@@ -174,32 +174,32 @@ public final class FragmentFavoriteDepartmentBinding implements BindingRoot {
             LayoutFavoriteDepartmentSubtitleBinding binding_incFavoriteSubtitle = LayoutFavoriteDepartmentSubtitleBinding.bind(incFavoriteSubtitle);
 
             id = AppResources.id.incToolbar;
-            View incToolbar = a7.a(id, rootView);
+            View incToolbar = ViewBindings.findChildViewById(rootView, id);
             if (incToolbar == null) {
                 break missingId;
             }
             ToolbarDetailsBinding binding_incToolbar = ToolbarDetailsBinding.bind(incToolbar);
 
             id = AppResources.id.loadingContainer;
-            ConstraintLayout loadingContainer = (ConstraintLayout) a7.a(id, rootView);
+            ConstraintLayout loadingContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadingContainer == null) {
                 break missingId;
             }
 
             id = AppResources.id.loadingProgress;
-            LottieAnimationView loadingProgress = (LottieAnimationView) a7.a(id, rootView);
+            LottieAnimationView loadingProgress = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (loadingProgress == null) {
                 break missingId;
             }
 
             id = AppResources.id.svFavoriteDepartment;
-            ScrollView svFavoriteDepartment = (ScrollView) a7.a(id, rootView);
+            ScrollView svFavoriteDepartment = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svFavoriteDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.vToolbarSeparator;
-            View vToolbarSeparator = a7.a(id, rootView);
+            View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
             if (vToolbarSeparator == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
 /**
@@ -63,13 +63,13 @@ public final class FragmentForgotPassVerificationBinding implements ViewBinding 
         int id;
         missingId: {
             id = AppResources.id.btnCloseConfirmPasswordChange;
-            LinearLayout btnCloseConfirmPasswordChange = a7.a(id, rootView);
+            LinearLayout btnCloseConfirmPasswordChange = ViewBindings.findChildViewById(rootView, id);
             if (btnCloseConfirmPasswordChange == null) {
                 break missingId;
             }
 
             id = AppResources.id.incFields;
-            View incFields = a7.a(id, rootView);
+            View incFields = ViewBindings.findChildViewById(rootView, id);
             if (incFields == null) {
                 break missingId;
             }
@@ -78,7 +78,7 @@ public final class FragmentForgotPassVerificationBinding implements ViewBinding 
             LayoutForgotPassFieldsBinding binding_incFields = LayoutForgotPassFieldsBinding.bind(incFields);
 
             id = AppResources.id.ivLogo;
-            ImageView ivLogo = a7.a(id, rootView);
+            ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }

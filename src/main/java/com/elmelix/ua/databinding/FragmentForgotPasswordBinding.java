@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
 /**
@@ -61,7 +61,7 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.id.incControls;
-            View incControls = a7.a(id, rootView);
+            View incControls = ViewBindings.findChildViewById(rootView, id);
             if (incControls == null) {
                 break missingId;
             }
@@ -70,14 +70,14 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
             LayoutForgotPasswordControlsBinding binding_incControls = LayoutForgotPasswordControlsBinding.bind(incControls);
 
             id = AppResources.id.incFields;
-            View incFields = a7.a(id, rootView);
+            View incFields = ViewBindings.findChildViewById(rootView, id);
             if (incFields == null) {
                 break missingId;
             }
             LayoutForgotPasswordFieldsBinding binding_incFields = LayoutForgotPasswordFieldsBinding.bind(incFields);
 
             id = AppResources.id.ivLogo;
-            ImageView ivLogo = a7.a(id, rootView);
+            ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }

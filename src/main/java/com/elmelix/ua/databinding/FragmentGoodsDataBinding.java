@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
 /**
@@ -106,31 +106,31 @@ public final class FragmentGoodsDataBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.id.btnAdd;
-            LinearLayout btnAdd = a7.a(id, rootView);
+            LinearLayout btnAdd = ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnNext;
-            LinearLayout btnNext = a7.a(id, rootView);
+            LinearLayout btnNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnNextText;
-            TextView btnNextText = a7.a(id, rootView);
+            TextView btnNextText = ViewBindings.findChildViewById(rootView, id);
             if (btnNextText == null) {
                 break missingId;
             }
 
             id = AppResources.id.goodsContainer;
-            FrameLayout goodsContainer = a7.a(id, rootView);
+            FrameLayout goodsContainer = ViewBindings.findChildViewById(rootView, id);
             if (goodsContainer == null) {
                 break missingId;
             }
 
             id = AppResources.id.incGoodsTotalPrice;
-            View incGoodsTotalPrice = a7.a(id, rootView);
+            View incGoodsTotalPrice = ViewBindings.findChildViewById(rootView, id);
             if (incGoodsTotalPrice == null) {
                 break missingId;
             }
@@ -139,55 +139,55 @@ public final class FragmentGoodsDataBinding implements ViewBinding {
             LayoutPriceAllGoodsBinding binding_incGoodsTotalPrice = LayoutPriceAllGoodsBinding.bind(incGoodsTotalPrice);
 
             id = AppResources.id.ivBack;
-            ImageView ivBack = a7.a(id, rootView);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = AppResources.id.ivNext;
-            ImageView ivNext = a7.a(id, rootView);
+            ImageView ivNext = ViewBindings.findChildViewById(rootView, id);
             if (ivNext == null) {
                 break missingId;
             }
 
             id = AppResources.id.llControls;
-            LinearLayout llControls = a7.a(id, rootView);
+            LinearLayout llControls = ViewBindings.findChildViewById(rootView, id);
             if (llControls == null) {
                 break missingId;
             }
 
             id = AppResources.id.llGoods;
-            LinearLayout llGoods = a7.a(id, rootView);
+            LinearLayout llGoods = ViewBindings.findChildViewById(rootView, id);
             if (llGoods == null) {
                 break missingId;
             }
 
             id = AppResources.id.rvGoods;
-            RecyclerView rvGoods = a7.a(id, rootView);
+            RecyclerView rvGoods = ViewBindings.findChildViewById(rootView, id);
             if (rvGoods == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvAddGoods;
-            TextView tvAddGoods = a7.a(id, rootView);
+            TextView tvAddGoods = ViewBindings.findChildViewById(rootView, id);
             if (tvAddGoods == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvEmptyList;
-            TextView tvEmptyList = a7.a(id, rootView);
+            TextView tvEmptyList = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyList == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvForbiddenGoods;
-            TextView tvForbiddenGoods = a7.a(id, rootView);
+            TextView tvForbiddenGoods = ViewBindings.findChildViewById(rootView, id);
             if (tvForbiddenGoods == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvTaxAlert;
-            View tvTaxAlert = a7.a(id, rootView);
+            View tvTaxAlert = ViewBindings.findChildViewById(rootView, id);
             if (tvTaxAlert == null) {
                 break missingId;
             }
@@ -196,7 +196,7 @@ public final class FragmentGoodsDataBinding implements ViewBinding {
             ViewInfoIconTextBinding binding_tvTaxAlert = ViewInfoIconTextBinding.bind(tvTaxAlert);
 
             id = AppResources.id.tvTotalPriceError;
-            TextView tvTotalPriceError = a7.a(id, rootView);
+            TextView tvTotalPriceError = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalPriceError == null) {
                 break missingId;
             }
@@ -204,7 +204,7 @@ public final class FragmentGoodsDataBinding implements ViewBinding {
             // vSeparator is checked last. It is named in the error only when all fifteen earlier
             // lookups succeeded.
             id = AppResources.id.vSeparator;
-            View vSeparator = a7.a(id, rootView);
+            View vSeparator = ViewBindings.findChildViewById(rootView, id);
             if (vSeparator == null) {
                 break missingId;
             }

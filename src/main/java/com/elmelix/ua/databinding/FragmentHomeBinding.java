@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
 /**
@@ -68,31 +68,31 @@ public final class FragmentHomeBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.id.loadingHolder;
-            ConstraintLayout loadingHolder = a7.a(id, rootView);
+            ConstraintLayout loadingHolder = ViewBindings.findChildViewById(rootView, id);
             if (loadingHolder == null) {
                 break missingId;
             }
 
             id = AppResources.id.loadingProgress;
-            LottieAnimationView loadingProgress = a7.a(id, rootView);
+            LottieAnimationView loadingProgress = ViewBindings.findChildViewById(rootView, id);
             if (loadingProgress == null) {
                 break missingId;
             }
 
             id = AppResources.id.parcelsContainer;
-            FrameLayout parcelsContainer = a7.a(id, rootView);
+            FrameLayout parcelsContainer = ViewBindings.findChildViewById(rootView, id);
             if (parcelsContainer == null) {
                 break missingId;
             }
 
             id = AppResources.id.parcelsFakeContainer;
-            FrameLayout parcelsFakeContainer = a7.a(id, rootView);
+            FrameLayout parcelsFakeContainer = ViewBindings.findChildViewById(rootView, id);
             if (parcelsFakeContainer == null) {
                 break missingId;
             }
 
             id = AppResources.id.promoCodeBannerContainer;
-            FrameLayout promoCodeBannerContainer = a7.a(id, rootView);
+            FrameLayout promoCodeBannerContainer = ViewBindings.findChildViewById(rootView, id);
             if (promoCodeBannerContainer == null) {
                 break missingId;
             }

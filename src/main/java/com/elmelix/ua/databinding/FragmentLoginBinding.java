@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
 /**
@@ -60,14 +60,14 @@ public final class FragmentLoginBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.id.incControls;
-            View incControls = a7.a(id, rootView);
+            View incControls = ViewBindings.findChildViewById(rootView, id);
             if (incControls == null) {
                 break missingId;
             }
             LayoutLoginControlsBinding binding_incControls = LayoutLoginControlsBinding.bind(incControls);
 
             id = AppResources.id.incFields;
-            View incFields = a7.a(id, rootView);
+            View incFields = ViewBindings.findChildViewById(rootView, id);
             if (incFields == null) {
                 break missingId;
             }
@@ -76,7 +76,7 @@ public final class FragmentLoginBinding implements ViewBinding {
             LayoutLoginFieldsBinding binding_incFields = LayoutLoginFieldsBinding.bind(incFields);
 
             id = AppResources.id.ivLogo;
-            ImageView ivLogo = a7.a(id, rootView);
+            ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }

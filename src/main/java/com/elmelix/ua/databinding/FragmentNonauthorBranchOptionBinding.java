@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithTitle;
@@ -62,19 +62,19 @@ public final class FragmentNonauthorBranchOptionBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.id.dcvtDepartment;
-            DepartmentCardViewWithTitle dcvtDepartment = a7.a(id, rootView);
+            DepartmentCardViewWithTitle dcvtDepartment = ViewBindings.findChildViewById(rootView, id);
             if (dcvtDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.sdtvCity;
-            SegmentDoubleTextView sdtvCity = a7.a(id, rootView);
+            SegmentDoubleTextView sdtvCity = ViewBindings.findChildViewById(rootView, id);
             if (sdtvCity == null) {
                 break missingId;
             }
 
             id = AppResources.id.vLineSeparator;
-            View vLineSeparator = a7.a(id, rootView);
+            View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
             if (vLineSeparator == null) {
                 break missingId;
             }

@@ -12,18 +12,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the non-authorised info layout and a nested binding for the included
  * sending-options block. Every field is non-null once bind returns.
  */
-public final class FragmentNonauthorInfoBinding implements BindingRoot {
+public final class FragmentNonauthorInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -149,37 +149,37 @@ public final class FragmentNonauthorInfoBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.btnNext;
-      AppCompatButton btnNext = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.clControls;
-      ConstraintLayout clControls = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clControls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clControls == null) {
         break missingId;
       }
 
       id = AppResources.id.etMiddleName;
-      TextInputEditText etMiddleName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etMiddleName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMiddleName == null) {
         break missingId;
       }
 
       id = AppResources.id.etName;
-      TextInputEditText etName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = AppResources.id.etPhone;
-      TextInputEditText etPhone = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etPhone = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.etSurname;
-      TextInputEditText etSurname = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etSurname = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSurname == null) {
         break missingId;
       }
@@ -187,7 +187,7 @@ public final class FragmentNonauthorInfoBinding implements BindingRoot {
       id = AppResources.id.incSendingOptions;
       // The include root is only checked for presence here. The result stores the nested binding
       // built from it, not the View itself.
-      View incSendingOptions = a7.a(id, rootView);
+      View incSendingOptions = ViewBindings.findChildViewById(rootView, id);
       if (incSendingOptions == null) {
         break missingId;
       }
@@ -197,73 +197,73 @@ public final class FragmentNonauthorInfoBinding implements BindingRoot {
       LayoutSendingOptionsBinding binding_incSendingOptions = LayoutSendingOptionsBinding.bind(incSendingOptions);
 
       id = AppResources.id.ivBack;
-      ImageView ivBack = (ImageView) a7.a(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = AppResources.id.svCreateParcel;
-      ScrollView svCreateParcel = (ScrollView) a7.a(id, rootView);
+      ScrollView svCreateParcel = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svCreateParcel == null) {
         break missingId;
       }
 
       id = AppResources.id.tiMiddleName;
-      TextInputLayout tiMiddleName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiMiddleName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiMiddleName == null) {
         break missingId;
       }
 
       id = AppResources.id.tiName;
-      TextInputLayout tiName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiName == null) {
         break missingId;
       }
 
       id = AppResources.id.tiPhone;
-      TextInputLayout tiPhone = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiPhone = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tiSurname;
-      TextInputLayout tiSurname = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiSurname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiSurname == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMiddleName;
-      TextView tvMiddleName = (TextView) a7.a(id, rootView);
+      TextView tvMiddleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMiddleName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvName;
-      TextView tvName = (TextView) a7.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPhone;
-      TextView tvPhone = (TextView) a7.a(id, rootView);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSurname;
-      TextView tvSurname = (TextView) a7.a(id, rootView);
+      TextView tvSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSurname == null) {
         break missingId;
       }
 
       id = AppResources.id.tvWarningMessage;
-      TextView tvWarningMessage = (TextView) a7.a(id, rootView);
+      TextView tvWarningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarningMessage == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }

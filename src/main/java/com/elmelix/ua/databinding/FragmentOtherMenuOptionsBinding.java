@@ -13,17 +13,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the other-menu screen views, plus nested bindings for the bottom-sheet and toolbar
  * includes. All fields are non-null once bind returns.
  */
-public final class FragmentOtherMenuOptionsBinding implements BindingRoot {
+public final class FragmentOtherMenuOptionsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -105,7 +105,7 @@ public final class FragmentOtherMenuOptionsBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.bannersBarrier;
-      Barrier bannersBarrier = (Barrier) a7.a(id, rootView);
+      Barrier bannersBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (bannersBarrier == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class FragmentOtherMenuOptionsBinding implements BindingRoot {
       id = AppResources.id.clLoadingContainer;
       // The field is typed LinearLayout, so the view with this ID must be that class or the cast
       // fails.
-      LinearLayout clLoadingContainer = (LinearLayout) a7.a(id, rootView);
+      LinearLayout clLoadingContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLoadingContainer == null) {
         break missingId;
       }
@@ -124,13 +124,13 @@ public final class FragmentOtherMenuOptionsBinding implements BindingRoot {
       ConstraintLayout clOtherMenuOptionsContainer = (ConstraintLayout) rootView;
 
       id = AppResources.id.flFreeSpaceContainer;
-      FrameLayout flFreeSpaceContainer = (FrameLayout) a7.a(id, rootView);
+      FrameLayout flFreeSpaceContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFreeSpaceContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.incOtherMenu;
-      View incOtherMenu = a7.a(id, rootView);
+      View incOtherMenu = ViewBindings.findChildViewById(rootView, id);
       if (incOtherMenu == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class FragmentOtherMenuOptionsBinding implements BindingRoot {
       LayoutOtherMenuOptionsBottomSheetBinding binding_incOtherMenu = LayoutOtherMenuOptionsBottomSheetBinding.bind(incOtherMenu);
 
       id = AppResources.id.incOtherMenuToolbar;
-      View incOtherMenuToolbar = a7.a(id, rootView);
+      View incOtherMenuToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incOtherMenuToolbar == null) {
         break missingId;
       }
@@ -148,25 +148,25 @@ public final class FragmentOtherMenuOptionsBinding implements BindingRoot {
       ToolbarDetailsBinding binding_incOtherMenuToolbar = ToolbarDetailsBinding.bind(incOtherMenuToolbar);
 
       id = AppResources.id.lavLoadingProgress;
-      LottieAnimationView lavLoadingProgress = (LottieAnimationView) a7.a(id, rootView);
+      LottieAnimationView lavLoadingProgress = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lavLoadingProgress == null) {
         break missingId;
       }
 
       id = AppResources.id.tlTextBanners;
-      TabLayout tlTextBanners = (TabLayout) a7.a(id, rootView);
+      TabLayout tlTextBanners = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTextBanners == null) {
         break missingId;
       }
 
       id = AppResources.id.vToolbarSeparator;
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vpTextBanners;
-      ViewPager2 vpTextBanners = (ViewPager2) a7.a(id, rootView);
+      ViewPager2 vpTextBanners = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpTextBanners == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,14 +23,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the parcel cost calculation layout. All fields are final
  * and set once in the constructor. Instances are normally obtained through inflate or bind, which
  * fail before construction if any expected view is absent.
  */
-public final class FragmentParcelCostCalculationBinding implements BindingRoot {
+public final class FragmentParcelCostCalculationBinding implements ViewBinding {
     /**
      * The layout's root view. getRoot returns this same instance. bind fills it by casting the
      * view it was given, so the layout's top-level element must be a ConstraintLayout.
@@ -289,37 +289,37 @@ public final class FragmentParcelCostCalculationBinding implements BindingRoot {
         viewId = AppResources.id.barrierCreator;
         // Each null check below must come directly after its own lookup, with viewId updated just
         // before it. Otherwise the message would name the wrong view.
-        Barrier barrierCreator = (Barrier) a7.a(viewId, rootView);
+        Barrier barrierCreator = (Barrier) ViewBindings.findChildViewById(rootView, viewId);
         if (barrierCreator != null) {
             viewId = AppResources.id.btnNext;
-            AppCompatButton btnNext = (AppCompatButton) a7.a(viewId, rootView);
+            AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, viewId);
             if (btnNext != null) {
                 viewId = AppResources.id.clControls;
-                ConstraintLayout clControls = (ConstraintLayout) a7.a(viewId, rootView);
+                ConstraintLayout clControls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
                 if (clControls != null) {
                     viewId = AppResources.id.clFrames;
-                    ConstraintLayout clFrames = (ConstraintLayout) a7.a(viewId, rootView);
+                    ConstraintLayout clFrames = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
                     if (clFrames != null) {
                         viewId = AppResources.id.etAfterpayAmount;
-                        TextInputEditText etAfterpayAmount = (TextInputEditText) a7.a(viewId, rootView);
+                        TextInputEditText etAfterpayAmount = (TextInputEditText) ViewBindings.findChildViewById(rootView, viewId);
                         if (etAfterpayAmount != null) {
                             viewId = AppResources.id.etParcelPrice;
-                            TextInputEditText etParcelPrice = (TextInputEditText) a7.a(viewId, rootView);
+                            TextInputEditText etParcelPrice = (TextInputEditText) ViewBindings.findChildViewById(rootView, viewId);
                             if (etParcelPrice != null) {
                                 viewId = AppResources.id.fAfterpayOnCard;
-                                FrameLayout fAfterpayOnCard = (FrameLayout) a7.a(viewId, rootView);
+                                FrameLayout fAfterpayOnCard = (FrameLayout) ViewBindings.findChildViewById(rootView, viewId);
                                 if (fAfterpayOnCard != null) {
                                     viewId = AppResources.id.groupAfterpay;
-                                    Group groupAfterpay = (Group) a7.a(viewId, rootView);
+                                    Group groupAfterpay = (Group) ViewBindings.findChildViewById(rootView, viewId);
                                     if (groupAfterpay != null) {
                                         viewId = AppResources.id.guideline;
-                                        Guideline guideline = (Guideline) a7.a(viewId, rootView);
+                                        Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, viewId);
                                         if (guideline != null) {
                                             // The included layout is fetched as a plain View
                                             // because its root type is decided by the included
                                             // layout, not by this one.
                                             viewId = AppResources.id.incParcelsSize;
-                                            View incParcelsSize = a7.a(viewId, rootView);
+                                            View incParcelsSize = ViewBindings.findChildViewById(rootView, viewId);
                                             if (incParcelsSize != null) {
                                                 // The nested binding is built right after its root
                                                 // is found and before the remaining ids are checked.
@@ -329,126 +329,126 @@ public final class FragmentParcelCostCalculationBinding implements BindingRoot {
                                                 // LayoutParcelSizeBinding.bind accepts.
                                                 LayoutParcelSizeBinding incParcelsSizeBinding = LayoutParcelSizeBinding.bind(incParcelsSize);
                                                 viewId = AppResources.id.ivAfterPayTooltip;
-                                                ImageView ivAfterPayTooltip = (ImageView) a7.a(viewId, rootView);
+                                                ImageView ivAfterPayTooltip = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
                                                 if (ivAfterPayTooltip != null) {
                                                     viewId = AppResources.id.llISender;
-                                                    FrameLayout llISender = (FrameLayout) a7.a(viewId, rootView);
+                                                    FrameLayout llISender = (FrameLayout) ViewBindings.findChildViewById(rootView, viewId);
                                                     if (llISender != null) {
                                                         viewId = AppResources.id.progressPrice;
-                                                        LinearProgressIndicator progressPrice = (LinearProgressIndicator) a7.a(viewId, rootView);
+                                                        LinearProgressIndicator progressPrice = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, viewId);
                                                         if (progressPrice != null) {
                                                             viewId = AppResources.id.rbOnCard;
-                                                            RadioButton rbOnCard = (RadioButton) a7.a(viewId, rootView);
+                                                            RadioButton rbOnCard = (RadioButton) ViewBindings.findChildViewById(rootView, viewId);
                                                             if (rbOnCard != null) {
                                                                 viewId = AppResources.id.rbOnCash;
-                                                                RadioButton rbOnCash = (RadioButton) a7.a(viewId, rootView);
+                                                                RadioButton rbOnCash = (RadioButton) ViewBindings.findChildViewById(rootView, viewId);
                                                                 if (rbOnCash != null) {
                                                                     viewId = AppResources.id.rbReceiver;
-                                                                    RadioButton rbReceiver = (RadioButton) a7.a(viewId, rootView);
+                                                                    RadioButton rbReceiver = (RadioButton) ViewBindings.findChildViewById(rootView, viewId);
                                                                     if (rbReceiver != null) {
                                                                         viewId = AppResources.id.rbReceiverBranch;
-                                                                        RadioButton rbReceiverBranch = (RadioButton) a7.a(viewId, rootView);
+                                                                        RadioButton rbReceiverBranch = (RadioButton) ViewBindings.findChildViewById(rootView, viewId);
                                                                         if (rbReceiverBranch != null) {
                                                                             viewId = AppResources.id.rbReceiverCourier;
-                                                                            RadioButton rbReceiverCourier = (RadioButton) a7.a(viewId, rootView);
+                                                                            RadioButton rbReceiverCourier = (RadioButton) ViewBindings.findChildViewById(rootView, viewId);
                                                                             if (rbReceiverCourier != null) {
                                                                                 viewId = AppResources.id.rbReceiverPostbox;
-                                                                                RadioButton rbReceiverPostbox = (RadioButton) a7.a(viewId, rootView);
+                                                                                RadioButton rbReceiverPostbox = (RadioButton) ViewBindings.findChildViewById(rootView, viewId);
                                                                                 if (rbReceiverPostbox != null) {
                                                                                     viewId = AppResources.id.rbSender;
-                                                                                    RadioButton rbSender = (RadioButton) a7.a(viewId, rootView);
+                                                                                    RadioButton rbSender = (RadioButton) ViewBindings.findChildViewById(rootView, viewId);
                                                                                     if (rbSender != null) {
                                                                                         viewId = AppResources.id.rbSenderBranch;
-                                                                                        RadioButton rbSenderBranch = (RadioButton) a7.a(viewId, rootView);
+                                                                                        RadioButton rbSenderBranch = (RadioButton) ViewBindings.findChildViewById(rootView, viewId);
                                                                                         if (rbSenderBranch != null) {
                                                                                             viewId = AppResources.id.rbSenderCourier;
-                                                                                            RadioButton rbSenderCourier = (RadioButton) a7.a(viewId, rootView);
+                                                                                            RadioButton rbSenderCourier = (RadioButton) ViewBindings.findChildViewById(rootView, viewId);
                                                                                             if (rbSenderCourier != null) {
                                                                                                 viewId = AppResources.id.rbSenderPostbox;
-                                                                                                RadioButton rbSenderPostbox = (RadioButton) a7.a(viewId, rootView);
+                                                                                                RadioButton rbSenderPostbox = (RadioButton) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                 if (rbSenderPostbox != null) {
                                                                                                     viewId = AppResources.id.rgAfterpayType;
-                                                                                                    RadioGroup rgAfterpayType = (RadioGroup) a7.a(viewId, rootView);
+                                                                                                    RadioGroup rgAfterpayType = (RadioGroup) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                     if (rgAfterpayType != null) {
                                                                                                         viewId = AppResources.id.rgParcelPayer;
-                                                                                                        RadioGroup rgParcelPayer = (RadioGroup) a7.a(viewId, rootView);
+                                                                                                        RadioGroup rgParcelPayer = (RadioGroup) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                         if (rgParcelPayer != null) {
                                                                                                             viewId = AppResources.id.rgReceiverSendingType;
-                                                                                                            RadioGroup rgReceiverSendingType = (RadioGroup) a7.a(viewId, rootView);
+                                                                                                            RadioGroup rgReceiverSendingType = (RadioGroup) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                             if (rgReceiverSendingType != null) {
                                                                                                                 viewId = AppResources.id.rgSenderSendingType;
-                                                                                                                RadioGroup rgSenderSendingType = (RadioGroup) a7.a(viewId, rootView);
+                                                                                                                RadioGroup rgSenderSendingType = (RadioGroup) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                 if (rgSenderSendingType != null) {
                                                                                                                     viewId = AppResources.id.scAfterPay;
-                                                                                                                    SwitchMaterial scAfterPay = (SwitchMaterial) a7.a(viewId, rootView);
+                                                                                                                    SwitchMaterial scAfterPay = (SwitchMaterial) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                     if (scAfterPay != null) {
                                                                                                                         viewId = AppResources.id.scISender;
-                                                                                                                        SwitchMaterial scISender = (SwitchMaterial) a7.a(viewId, rootView);
+                                                                                                                        SwitchMaterial scISender = (SwitchMaterial) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                         if (scISender != null) {
                                                                                                                             viewId = AppResources.id.sdtvCityReceiver;
-                                                                                                                            SegmentDoubleTextView sdtvCityReceiver = (SegmentDoubleTextView) a7.a(viewId, rootView);
+                                                                                                                            SegmentDoubleTextView sdtvCityReceiver = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                             if (sdtvCityReceiver != null) {
                                                                                                                                 viewId = AppResources.id.sdtvCitySender;
-                                                                                                                                SegmentDoubleTextView sdtvCitySender = (SegmentDoubleTextView) a7.a(viewId, rootView);
+                                                                                                                                SegmentDoubleTextView sdtvCitySender = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                 if (sdtvCitySender != null) {
                                                                                                                                     viewId = AppResources.id.tilAfterpayAmount;
-                                                                                                                                    TextInputLayout tilAfterpayAmount = (TextInputLayout) a7.a(viewId, rootView);
+                                                                                                                                    TextInputLayout tilAfterpayAmount = (TextInputLayout) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                     if (tilAfterpayAmount != null) {
                                                                                                                                         viewId = AppResources.id.tilParcelPrice;
-                                                                                                                                        TextInputLayout tilParcelPrice = (TextInputLayout) a7.a(viewId, rootView);
+                                                                                                                                        TextInputLayout tilParcelPrice = (TextInputLayout) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                         if (tilParcelPrice != null) {
                                                                                                                                             viewId = AppResources.id.tvAfterPaySwitch;
-                                                                                                                                            TextView tvAfterPaySwitch = (TextView) a7.a(viewId, rootView);
+                                                                                                                                            TextView tvAfterPaySwitch = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                             if (tvAfterPaySwitch != null) {
                                                                                                                                                 viewId = AppResources.id.tvAfterpayAmount;
-                                                                                                                                                TextView tvAfterpayAmount = (TextView) a7.a(viewId, rootView);
+                                                                                                                                                TextView tvAfterpayAmount = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                 if (tvAfterpayAmount != null) {
                                                                                                                                                     viewId = AppResources.id.tvAfterpayOptionsTitle;
-                                                                                                                                                    TextView tvAfterpayOptionsTitle = (TextView) a7.a(viewId, rootView);
+                                                                                                                                                    TextView tvAfterpayOptionsTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                     if (tvAfterpayOptionsTitle != null) {
                                                                                                                                                         viewId = AppResources.id.tvBoxSizeErrorMessage;
-                                                                                                                                                        TextView tvBoxSizeErrorMessage = (TextView) a7.a(viewId, rootView);
+                                                                                                                                                        TextView tvBoxSizeErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                         if (tvBoxSizeErrorMessage != null) {
                                                                                                                                                             viewId = AppResources.id.tvISender;
-                                                                                                                                                            TextView tvISender = (TextView) a7.a(viewId, rootView);
+                                                                                                                                                            TextView tvISender = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                             if (tvISender != null) {
                                                                                                                                                                 viewId = AppResources.id.tvParcelPayer;
-                                                                                                                                                                TextView tvParcelPayer = (TextView) a7.a(viewId, rootView);
+                                                                                                                                                                TextView tvParcelPayer = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                 if (tvParcelPayer != null) {
                                                                                                                                                                     viewId = AppResources.id.tvParcelPrice;
-                                                                                                                                                                    TextView tvParcelPrice = (TextView) a7.a(viewId, rootView);
+                                                                                                                                                                    TextView tvParcelPrice = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                     if (tvParcelPrice != null) {
                                                                                                                                                                         viewId = AppResources.id.tvReceiverSendingType;
-                                                                                                                                                                        TextView tvReceiverSendingType = (TextView) a7.a(viewId, rootView);
+                                                                                                                                                                        TextView tvReceiverSendingType = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                         if (tvReceiverSendingType != null) {
                                                                                                                                                                             viewId = AppResources.id.tvSelectParcelBoxSize;
-                                                                                                                                                                            TextView tvSelectParcelBoxSize = (TextView) a7.a(viewId, rootView);
+                                                                                                                                                                            TextView tvSelectParcelBoxSize = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                             if (tvSelectParcelBoxSize != null) {
                                                                                                                                                                                 viewId = AppResources.id.tvSenderSendingType;
-                                                                                                                                                                                TextView tvSenderSendingType = (TextView) a7.a(viewId, rootView);
+                                                                                                                                                                                TextView tvSenderSendingType = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                                 if (tvSenderSendingType != null) {
                                                                                                                                                                                     viewId = AppResources.id.tvToPayTitle;
-                                                                                                                                                                                    TextView tvToPayTitle = (TextView) a7.a(viewId, rootView);
+                                                                                                                                                                                    TextView tvToPayTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                                     if (tvToPayTitle != null) {
                                                                                                                                                                                         viewId = AppResources.id.tvToPayValue;
-                                                                                                                                                                                        TextView tvToPayValue = (TextView) a7.a(viewId, rootView);
+                                                                                                                                                                                        TextView tvToPayValue = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                                         if (tvToPayValue != null) {
                                                                                                                                                                                             viewId = AppResources.id.vSeparatorAfterPaySwitch;
                                                                                                                                                                                             // No cast, matching the View-typed field. Only a
                                                                                                                                                                                             // missing view can make this step fail.
-                                                                                                                                                                                            View vSeparatorAfterPaySwitch = a7.a(viewId, rootView);
+                                                                                                                                                                                            View vSeparatorAfterPaySwitch = ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                                             if (vSeparatorAfterPaySwitch != null) {
                                                                                                                                                                                                 viewId = AppResources.id.vSeparatorCreator;
-                                                                                                                                                                                                View vSeparatorCreator = a7.a(viewId, rootView);
+                                                                                                                                                                                                View vSeparatorCreator = ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                                                 if (vSeparatorCreator != null) {
                                                                                                                                                                                                     viewId = AppResources.id.vSeparatorParcelPrice;
-                                                                                                                                                                                                    View vSeparatorParcelPrice = a7.a(viewId, rootView);
+                                                                                                                                                                                                    View vSeparatorParcelPrice = ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                                                     if (vSeparatorParcelPrice != null) {
                                                                                                                                                                                                         viewId = AppResources.id.vSeparatorParcelsSize;
-                                                                                                                                                                                                        View vSeparatorParcelsSize = a7.a(viewId, rootView);
+                                                                                                                                                                                                        View vSeparatorParcelsSize = ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                                                         if (vSeparatorParcelsSize != null) {
                                                                                                                                                                                                             viewId = AppResources.id.vSeparatorSendingType;
-                                                                                                                                                                                                            View vSeparatorSendingType = a7.a(viewId, rootView);
+                                                                                                                                                                                                            View vSeparatorSendingType = ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                                                             if (vSeparatorSendingType != null) {
                                                                                                                                                                                                                 // Reached only when every lookup returned non-null.
                                                                                                                                                                                                                 // The root cast is the last type check. If rootView

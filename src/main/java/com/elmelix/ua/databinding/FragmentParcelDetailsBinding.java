@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.AfterpayView;
@@ -33,14 +33,14 @@ import com.elmelix.ua.ui.customViews.parcel.details.ParcelPaymentDetailsView;
 import com.elmelix.ua.ui.customViews.parcel.details.ReclamationDetailsView;
 import com.elmelix.ua.ui.customViews.status.ParcelStatusView;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a direct reference to each view of the parcel details layout, so callers use fields
  * instead of repeated lookups. Every field is final and set once, and an instance only exists once
  * bind has found every view listed below.
  */
-public final class FragmentParcelDetailsBinding implements a_2 {
+public final class FragmentParcelDetailsBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -289,37 +289,37 @@ public final class FragmentParcelDetailsBinding implements a_2 {
     // afterpayView is named.
     missingId: {
       id = AppResources.id.afterpayView;
-      AfterpayView afterpayView = (AfterpayView) a7.a(id, rootView);
+      AfterpayView afterpayView = (AfterpayView) ViewBindings.findChildViewById(rootView, id);
       if (afterpayView == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDownloadCN23;
-      AppCompatButton btnDownloadCN23 = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnDownloadCN23 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadCN23 == null) {
         break missingId;
       }
 
       id = AppResources.id.btnParcelAction;
-      AppCompatButton btnParcelAction = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnParcelAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnParcelAction == null) {
         break missingId;
       }
 
       id = AppResources.id.btnParcelReturn;
-      AppCompatButton btnParcelReturn = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnParcelReturn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnParcelReturn == null) {
         break missingId;
       }
 
       id = AppResources.id.clScrollableContent;
-      ConstraintLayout clScrollableContent = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clScrollableContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clScrollableContent == null) {
         break missingId;
       }
 
       id = AppResources.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
@@ -329,31 +329,31 @@ public final class FragmentParcelDetailsBinding implements a_2 {
       CoordinatorLayout coordinatorContainer = (CoordinatorLayout) rootView;
 
       id = AppResources.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) a7.a(id, rootView);
+      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.ivParcelActions;
-      ImageView ivParcelActions = (ImageView) a7.a(id, rootView);
+      ImageView ivParcelActions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivParcelActions == null) {
         break missingId;
       }
 
       id = AppResources.id.labelBarrier;
-      Barrier labelBarrier = (Barrier) a7.a(id, rootView);
+      Barrier labelBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (labelBarrier == null) {
         break missingId;
       }
 
       id = AppResources.id.parcelActionsView;
-      ParcelDetailsActionsView parcelActionsView = (ParcelDetailsActionsView) a7.a(id, rootView);
+      ParcelDetailsActionsView parcelActionsView = (ParcelDetailsActionsView) ViewBindings.findChildViewById(rootView, id);
       if (parcelActionsView == null) {
         break missingId;
       }
 
       id = AppResources.id.parcelInfoToolbar;
-      View parcelInfoToolbar = a7.a(id, rootView);
+      View parcelInfoToolbar = ViewBindings.findChildViewById(rootView, id);
       if (parcelInfoToolbar == null) {
         break missingId;
       }
@@ -362,163 +362,163 @@ public final class FragmentParcelDetailsBinding implements a_2 {
       ToolbarDetailsBinding binding_parcelInfoToolbar = ToolbarDetailsBinding.bind(parcelInfoToolbar);
 
       id = AppResources.id.pdvParcelPaymentInfo;
-      ParcelPaymentDetailsView pdvParcelPaymentInfo = (ParcelPaymentDetailsView) a7.a(id, rootView);
+      ParcelPaymentDetailsView pdvParcelPaymentInfo = (ParcelPaymentDetailsView) ViewBindings.findChildViewById(rootView, id);
       if (pdvParcelPaymentInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.progressIndicator;
-      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.receiverBranchView;
-      ParcelDetailsBranchView receiverBranchView = (ParcelDetailsBranchView) a7.a(id, rootView);
+      ParcelDetailsBranchView receiverBranchView = (ParcelDetailsBranchView) ViewBindings.findChildViewById(rootView, id);
       if (receiverBranchView == null) {
         break missingId;
       }
 
       id = AppResources.id.receiverCourierView;
-      ParcelDetailsCourierView receiverCourierView = (ParcelDetailsCourierView) a7.a(id, rootView);
+      ParcelDetailsCourierView receiverCourierView = (ParcelDetailsCourierView) ViewBindings.findChildViewById(rootView, id);
       if (receiverCourierView == null) {
         break missingId;
       }
 
       id = AppResources.id.receiverDataView;
-      ParcelDetailsReceiverView receiverDataView = (ParcelDetailsReceiverView) a7.a(id, rootView);
+      ParcelDetailsReceiverView receiverDataView = (ParcelDetailsReceiverView) ViewBindings.findChildViewById(rootView, id);
       if (receiverDataView == null) {
         break missingId;
       }
 
       id = AppResources.id.receiverExport;
-      ParcelDetailsInternationalView receiverExport = (ParcelDetailsInternationalView) a7.a(id, rootView);
+      ParcelDetailsInternationalView receiverExport = (ParcelDetailsInternationalView) ViewBindings.findChildViewById(rootView, id);
       if (receiverExport == null) {
         break missingId;
       }
 
       id = AppResources.id.rvContentItems;
-      RecyclerView rvContentItems = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvContentItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContentItems == null) {
         break missingId;
       }
 
       id = AppResources.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) a7.a(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = AppResources.id.senderBranchView;
-      ParcelDetailsBranchView senderBranchView = (ParcelDetailsBranchView) a7.a(id, rootView);
+      ParcelDetailsBranchView senderBranchView = (ParcelDetailsBranchView) ViewBindings.findChildViewById(rootView, id);
       if (senderBranchView == null) {
         break missingId;
       }
 
       id = AppResources.id.senderCourierView;
-      ParcelDetailsCourierView senderCourierView = (ParcelDetailsCourierView) a7.a(id, rootView);
+      ParcelDetailsCourierView senderCourierView = (ParcelDetailsCourierView) ViewBindings.findChildViewById(rootView, id);
       if (senderCourierView == null) {
         break missingId;
       }
 
       id = AppResources.id.senderDataView;
-      ParcelDetailsSenderView senderDataView = (ParcelDetailsSenderView) a7.a(id, rootView);
+      ParcelDetailsSenderView senderDataView = (ParcelDetailsSenderView) ViewBindings.findChildViewById(rootView, id);
       if (senderDataView == null) {
         break missingId;
       }
 
       id = AppResources.id.senderImport;
-      ParcelDetailsInternationalView senderImport = (ParcelDetailsInternationalView) a7.a(id, rootView);
+      ParcelDetailsInternationalView senderImport = (ParcelDetailsInternationalView) ViewBindings.findChildViewById(rootView, id);
       if (senderImport == null) {
         break missingId;
       }
 
       id = AppResources.id.swipeToRefresh;
-      SwipeRefreshLayout swipeToRefresh = (SwipeRefreshLayout) a7.a(id, rootView);
+      SwipeRefreshLayout swipeToRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.tivParcelIcon;
-      TextIconView tivParcelIcon = (TextIconView) a7.a(id, rootView);
+      TextIconView tivParcelIcon = (TextIconView) ViewBindings.findChildViewById(rootView, id);
       if (tivParcelIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeliveryDateTitle;
-      TextView tvDeliveryDateTitle = (TextView) a7.a(id, rootView);
+      TextView tvDeliveryDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryDateTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeliveryDateValue;
-      TextView tvDeliveryDateValue = (TextView) a7.a(id, rootView);
+      TextView tvDeliveryDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryDateValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelName;
-      TextView tvParcelName = (TextView) a7.a(id, rootView);
+      TextView tvParcelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelNumber;
-      TextView tvParcelNumber = (TextView) a7.a(id, rootView);
+      TextView tvParcelNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRestrictions;
-      TextView tvRestrictions = (TextView) a7.a(id, rootView);
+      TextView tvRestrictions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRestrictions == null) {
         break missingId;
       }
 
       id = AppResources.id.tvUsePromoCode;
-      TextView tvUsePromoCode = (TextView) a7.a(id, rootView);
+      TextView tvUsePromoCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsePromoCode == null) {
         break missingId;
       }
 
       id = AppResources.id.vParcelStatus;
-      ParcelStatusView vParcelStatus = (ParcelStatusView) a7.a(id, rootView);
+      ParcelStatusView vParcelStatus = (ParcelStatusView) ViewBindings.findChildViewById(rootView, id);
       if (vParcelStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.vReclamationInfo;
-      ReclamationDetailsView vReclamationInfo = (ReclamationDetailsView) a7.a(id, rootView);
+      ReclamationDetailsView vReclamationInfo = (ReclamationDetailsView) ViewBindings.findChildViewById(rootView, id);
       if (vReclamationInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.vRestrictionsSeparator;
-      View vRestrictionsSeparator = a7.a(id, rootView);
+      View vRestrictionsSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vRestrictionsSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparator;
-      View vSeparator = a7.a(id, rootView);
+      View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorPayment;
-      View vSeparatorPayment = a7.a(id, rootView);
+      View vSeparatorPayment = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorPayment == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorStatus;
-      View vSeparatorStatus = a7.a(id, rootView);
+      View vSeparatorStatus = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.viewParcelOption;
-      ParcelResultView viewParcelOption = (ParcelResultView) a7.a(id, rootView);
+      ParcelResultView viewParcelOption = (ParcelResultView) ViewBindings.findChildViewById(rootView, id);
       if (viewParcelOption == null) {
         break missingId;
       }

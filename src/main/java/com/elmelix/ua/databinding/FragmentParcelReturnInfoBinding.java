@@ -9,19 +9,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a direct reference to every view of the parcel return info layout. Each field is filled
  * only after bind has checked it for null. The constructor checks nothing, so code calling it
  * directly must keep that rule.
  */
-public final class FragmentParcelReturnInfoBinding implements BindingRoot {
+public final class FragmentParcelReturnInfoBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -151,19 +151,19 @@ public final class FragmentParcelReturnInfoBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.etEmail;
-      TextInputEditText etEmail = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.etName;
-      TextInputEditText etName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = AppResources.id.etPhoneNumber;
-      TextInputEditText etPhoneNumber = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etPhoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
@@ -171,7 +171,7 @@ public final class FragmentParcelReturnInfoBinding implements BindingRoot {
       // The include is first required as a plain view. LayoutParcelSizeBinding.bind then checks
       // the views inside it and can fail on its own ids.
       id = AppResources.id.incParcelsSize;
-      View incParcelsSize = a7.a(id, rootView);
+      View incParcelsSize = ViewBindings.findChildViewById(rootView, id);
       if (incParcelsSize == null) {
         break missingId;
       }
@@ -182,85 +182,85 @@ public final class FragmentParcelReturnInfoBinding implements BindingRoot {
       ScrollView root = (ScrollView) rootView;
 
       id = AppResources.id.tilEmail;
-      TextInputLayout tilEmail = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.tilName;
-      TextInputLayout tilName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tilName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
       id = AppResources.id.tilPhoneNumber;
-      TextInputLayout tilPhoneNumber = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tilPhoneNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPhoneNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBoxSizeError;
-      TextView tvBoxSizeError = (TextView) a7.a(id, rootView);
+      TextView tvBoxSizeError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoxSizeError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvContactInfo;
-      TextView tvContactInfo = (TextView) a7.a(id, rootView);
+      TextView tvContactInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEmail;
-      TextView tvEmail = (TextView) a7.a(id, rootView);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEmailError;
-      TextView tvEmailError = (TextView) a7.a(id, rootView);
+      TextView tvEmailError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNameError;
-      TextView tvNameError = (TextView) a7.a(id, rootView);
+      TextView tvNameError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNameSurname;
-      TextView tvNameSurname = (TextView) a7.a(id, rootView);
+      TextView tvNameSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameSurname == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPhone;
-      TextView tvPhone = (TextView) a7.a(id, rootView);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPhoneError;
-      TextView tvPhoneError = (TextView) a7.a(id, rootView);
+      TextView tvPhoneError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSizeTitle;
-      TextView tvSizeTitle = (TextView) a7.a(id, rootView);
+      TextView tvSizeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSizeTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vNameSeparator;
-      View vNameSeparator = a7.a(id, rootView);
+      View vNameSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vNameSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vPhoneNumberSeparator;
-      View vPhoneNumberSeparator = a7.a(id, rootView);
+      View vPhoneNumberSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vPhoneNumberSeparator == null) {
         break missingId;
       }

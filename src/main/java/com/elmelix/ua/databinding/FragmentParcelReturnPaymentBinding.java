@@ -15,20 +15,20 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a direct reference to every view of the parcel return payment layout, including the
  * barrier, radio group and progress indicator. Each field is set only after bind has checked it
  * for null. The constructor itself accepts anything, so direct callers must supply non-null views.
  */
-public final class FragmentParcelReturnPaymentBinding implements BindingRoot {
+public final class FragmentParcelReturnPaymentBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -187,43 +187,43 @@ public final class FragmentParcelReturnPaymentBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.brCardInfo;
-      Barrier brCardInfo = (Barrier) a7.a(id, rootView);
+      Barrier brCardInfo = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brCardInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.enter_payment_data_container;
-      ConstraintLayout enterPaymentDataContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout enterPaymentDataContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (enterPaymentDataContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.etCardNumber;
-      TextInputEditText etCardNumber = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCardNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCardNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.etIban;
-      TextInputEditText etIban = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etIban = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etIban == null) {
         break missingId;
       }
 
       id = AppResources.id.etName;
-      TextInputEditText etName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = AppResources.id.parcel_payer_container;
-      LinearLayout parcelPayerContainer = (LinearLayout) a7.a(id, rootView);
+      LinearLayout parcelPayerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (parcelPayerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.payer_card_main_container;
-      FrameLayout payerCardMainContainer = (FrameLayout) a7.a(id, rootView);
+      FrameLayout payerCardMainContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (payerCardMainContainer == null) {
         break missingId;
       }
@@ -232,14 +232,14 @@ public final class FragmentParcelReturnPaymentBinding implements BindingRoot {
       // by ViewPayerCardRadioSelectorBinding.bind, which can fail on ids of that layout rather
       // than of this one.
       id = AppResources.id.payer_card_view;
-      View payerCardView = a7.a(id, rootView);
+      View payerCardView = ViewBindings.findChildViewById(rootView, id);
       if (payerCardView == null) {
         break missingId;
       }
       ViewPayerCardRadioSelectorBinding binding_payerCardView = ViewPayerCardRadioSelectorBinding.bind(payerCardView);
 
       id = AppResources.id.progressIndicator;
-      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
@@ -247,37 +247,37 @@ public final class FragmentParcelReturnPaymentBinding implements BindingRoot {
       // Both radio buttons and their group are required, so a layout that drops either payment
       // option fails binding instead of leaving a null field.
       id = AppResources.id.rbCard;
-      RadioButton rbCard = (RadioButton) a7.a(id, rootView);
+      RadioButton rbCard = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbCard == null) {
         break missingId;
       }
 
       id = AppResources.id.rbIban;
-      RadioButton rbIban = (RadioButton) a7.a(id, rootView);
+      RadioButton rbIban = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbIban == null) {
         break missingId;
       }
 
       id = AppResources.id.return_payer_card_description_container;
-      LinearLayout returnPayerCardDescriptionContainer = (LinearLayout) a7.a(id, rootView);
+      LinearLayout returnPayerCardDescriptionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (returnPayerCardDescriptionContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.return_payment_description;
-      TextView returnPaymentDescription = (TextView) a7.a(id, rootView);
+      TextView returnPaymentDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (returnPaymentDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.return_payment_title;
-      TextView returnPaymentTitle = (TextView) a7.a(id, rootView);
+      TextView returnPaymentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (returnPaymentTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.rgParcelPayer;
-      RadioGroup rgParcelPayer = (RadioGroup) a7.a(id, rootView);
+      RadioGroup rgParcelPayer = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgParcelPayer == null) {
         break missingId;
       }
@@ -288,55 +288,55 @@ public final class FragmentParcelReturnPaymentBinding implements BindingRoot {
       ScrollView root = (ScrollView) rootView;
 
       id = AppResources.id.tbUserInfoTitle;
-      TextView tbUserInfoTitle = (TextView) a7.a(id, rootView);
+      TextView tbUserInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tbUserInfoTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tilCardNumber;
-      TextInputLayout tilCardNumber = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tilCardNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilCardNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tilIban;
-      TextInputLayout tilIban = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tilIban = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilIban == null) {
         break missingId;
       }
 
       id = AppResources.id.tilName;
-      TextInputLayout tilName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tilName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCardError;
-      TextView tvCardError = (TextView) a7.a(id, rootView);
+      TextView tvCardError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCardNumber;
-      TextView tvCardNumber = (TextView) a7.a(id, rootView);
+      TextView tvCardNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvName;
-      TextView tvName = (TextView) a7.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNameError;
-      TextView tvNameError = (TextView) a7.a(id, rootView);
+      TextView tvNameError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) a7.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

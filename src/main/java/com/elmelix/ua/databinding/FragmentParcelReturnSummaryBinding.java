@@ -11,17 +11,17 @@ import androidx.appcompat.widget.AppCompatToggleButton;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_parcel_return_summary layout, found once by bind so callers read
  * fields instead of searching the tree. A returned binding never has a null field, because bind
  * throws before constructing it if any required view is absent.
  */
-public final class FragmentParcelReturnSummaryBinding implements BindingRoot {
+public final class FragmentParcelReturnSummaryBinding implements ViewBinding {
   public final ScrollView rootView;
 
   public final Barrier brNearestBranch;
@@ -183,13 +183,13 @@ public final class FragmentParcelReturnSummaryBinding implements BindingRoot {
     // missing view, which the message after this block reports. Keep that order when adding views.
     missingId: {
       id = AppResources.id.brNearestBranch;
-      Barrier brNearestBranch = (Barrier) a7.a(id, rootView);
+      Barrier brNearestBranch = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brNearestBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.incNearestDepartment;
-      View incNearestDepartment = a7.a(id, rootView);
+      View incNearestDepartment = ViewBindings.findChildViewById(rootView, id);
       if (incNearestDepartment == null) {
         break missingId;
       }
@@ -198,26 +198,26 @@ public final class FragmentParcelReturnSummaryBinding implements BindingRoot {
       LayoutClosestBranchBinding binditemincNearestDepartment = LayoutClosestBranchBinding.bind(incNearestDepartment);
 
       id = AppResources.id.incRequestPermission;
-      View incRequestPermission = a7.a(id, rootView);
+      View incRequestPermission = ViewBindings.findChildViewById(rootView, id);
       if (incRequestPermission == null) {
         break missingId;
       }
       LayoutRequestPermissionWithMapButtonBinding binditemincRequestPermission = LayoutRequestPermissionWithMapButtonBinding.bind(incRequestPermission);
 
       id = AppResources.id.next_steps_container;
-      LinearLayout nextStepsContainer = (LinearLayout) a7.a(id, rootView);
+      LinearLayout nextStepsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nextStepsContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.payment_container;
-      LinearLayout paymentContainer = (LinearLayout) a7.a(id, rootView);
+      LinearLayout paymentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (paymentContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.rvContentItems;
-      RecyclerView rvContentItems = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvContentItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContentItems == null) {
         break missingId;
       }
@@ -227,145 +227,145 @@ public final class FragmentParcelReturnSummaryBinding implements BindingRoot {
       ScrollView svCreateParcel = (ScrollView) rootView;
 
       id = AppResources.id.tglPrivacyPolicy;
-      AppCompatToggleButton tglPrivacyPolicy = (AppCompatToggleButton) a7.a(id, rootView);
+      AppCompatToggleButton tglPrivacyPolicy = (AppCompatToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tglPrivacyPolicy == null) {
         break missingId;
       }
 
       id = AppResources.id.tvContactInfo;
-      TextView tvContactInfo = (TextView) a7.a(id, rootView);
+      TextView tvContactInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeliveryInfoMessage;
-      TextView tvDeliveryInfoMessage = (TextView) a7.a(id, rootView);
+      TextView tvDeliveryInfoMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryInfoMessage == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeliveryInfoNumber;
-      TextView tvDeliveryInfoNumber = (TextView) a7.a(id, rootView);
+      TextView tvDeliveryInfoNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryInfoNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeliveryInfoOnline;
-      TextView tvDeliveryInfoOnline = (TextView) a7.a(id, rootView);
+      TextView tvDeliveryInfoOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryInfoOnline == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeliveryInfoPrint;
-      TextView tvDeliveryInfoPrint = (TextView) a7.a(id, rootView);
+      TextView tvDeliveryInfoPrint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryInfoPrint == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeliveryTitle;
-      TextView tvDeliveryTitle = (TextView) a7.a(id, rootView);
+      TextView tvDeliveryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelTitle;
-      TextView tvParcelTitle = (TextView) a7.a(id, rootView);
+      TextView tvParcelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPayment;
-      TextView tvPayment = (TextView) a7.a(id, rootView);
+      TextView tvPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPaymentTitle;
-      TextView tvPaymentTitle = (TextView) a7.a(id, rootView);
+      TextView tvPaymentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiver;
-      TextView tvReceiver = (TextView) a7.a(id, rootView);
+      TextView tvReceiver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiver == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverTitle;
-      TextView tvReceiverTitle = (TextView) a7.a(id, rootView);
+      TextView tvReceiverTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReturnMoneyTitle;
-      TextView tvReturnMoneyTitle = (TextView) a7.a(id, rootView);
+      TextView tvReturnMoneyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnMoneyTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSenderName;
-      TextView tvSenderName = (TextView) a7.a(id, rootView);
+      TextView tvSenderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSenderName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSenderNameTitle;
-      TextView tvSenderNameTitle = (TextView) a7.a(id, rootView);
+      TextView tvSenderNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSenderNameTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSenderPhone;
-      TextView tvSenderPhone = (TextView) a7.a(id, rootView);
+      TextView tvSenderPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSenderPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSenderPhoneTitle;
-      TextView tvSenderPhoneTitle = (TextView) a7.a(id, rootView);
+      TextView tvSenderPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSenderPhoneTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSenderTitle;
-      TextView tvSenderTitle = (TextView) a7.a(id, rootView);
+      TextView tvSenderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSenderTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSize;
-      TextView tvSize = (TextView) a7.a(id, rootView);
+      TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSizeSideInfo;
-      TextView tvSizeSideInfo = (TextView) a7.a(id, rootView);
+      TextView tvSizeSideInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSizeSideInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSizeWeightInfo;
-      TextView tvSizeWeightInfo = (TextView) a7.a(id, rootView);
+      TextView tvSizeWeightInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSizeWeightInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.vReceiverSeparator;
-      View vReceiverSeparator = a7.a(id, rootView);
+      View vReceiverSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vReceiverSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vSenderSeparator;
-      View vSenderSeparator = a7.a(id, rootView);
+      View vSenderSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSenderSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vSizeDivider;
-      View vSizeDivider = a7.a(id, rootView);
+      View vSizeDivider = ViewBindings.findChildViewById(rootView, id);
       if (vSizeDivider == null) {
         break missingId;
       }

@@ -10,19 +10,19 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_parcels layout. bind throws before construction if any required
  * view is missing, so no field of a returned binding is null.
  */
-public final class FragmentParcelsBinding implements BindingRoot {
+public final class FragmentParcelsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppBarLayout appbarLayout;
@@ -102,69 +102,69 @@ public final class FragmentParcelsBinding implements BindingRoot {
     // id is assigned before each lookup so that after a break it identifies the view that failed.
     missingId: {
       id = AppResources.id.appbarLayout;
-      AppBarLayout appbarLayout = (AppBarLayout) a7.a(id, rootView);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.banner;
-      View banner = a7.a(id, rootView);
+      View banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
       ItemHeaderBannersBinding binditembanner = ItemHeaderBannersBinding.bind(banner);
 
       id = AppResources.id.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) a7.a(id, rootView);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = AppResources.id.coordinatorContainer;
-      CoordinatorLayout coordinatorContainer = (CoordinatorLayout) a7.a(id, rootView);
+      CoordinatorLayout coordinatorContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lpiParcels;
-      LinearProgressIndicator lpiParcels = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator lpiParcels = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (lpiParcels == null) {
         break missingId;
       }
 
       id = AppResources.id.parcelsContainer;
-      ConstraintLayout parcelsContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout parcelsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parcelsContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.parcelsList;
-      RecyclerView parcelsList = (RecyclerView) a7.a(id, rootView);
+      RecyclerView parcelsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (parcelsList == null) {
         break missingId;
       }
 
       id = AppResources.id.swipeToRefresh;
-      SwipeRefreshLayout swipeToRefresh = (SwipeRefreshLayout) a7.a(id, rootView);
+      SwipeRefreshLayout swipeToRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.tbParcels;
-      View tbParcels = a7.a(id, rootView);
+      View tbParcels = ViewBindings.findChildViewById(rootView, id);
       if (tbParcels == null) {
         break missingId;
       }
       ParcelFilterToolbarBinding binditemtbParcels = ParcelFilterToolbarBinding.bind(tbParcels);
 
       id = AppResources.id.tvGoToArchive;
-      TextView tvGoToArchive = (TextView) a7.a(id, rootView);
+      TextView tvGoToArchive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoToArchive == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNoParcels;
-      TextView tvNoParcels = (TextView) a7.a(id, rootView);
+      TextView tvNoParcels = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoParcels == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_parcels_fake layout. No field of a binding returned by bind is
  * null.
  */
-public final class FragmentParcelsFakeBinding implements BindingRoot {
+public final class FragmentParcelsFakeBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**
@@ -73,27 +73,27 @@ public final class FragmentParcelsFakeBinding implements BindingRoot {
       ConstraintLayout clParcelsContainer = (ConstraintLayout) rootView;
 
       id = AppResources.id.incNearestDepartmentsBanner;
-      View incNearestDepartmentsBanner = a7.a(id, rootView);
+      View incNearestDepartmentsBanner = ViewBindings.findChildViewById(rootView, id);
       if (incNearestDepartmentsBanner == null) {
         break missingId;
       }
       ItemHeaderBannersBinding binditemincNearestDepartmentsBanner = ItemHeaderBannersBinding.bind(incNearestDepartmentsBanner);
 
       id = AppResources.id.parcelsList;
-      RecyclerView parcelsList = (RecyclerView) a7.a(id, rootView);
+      RecyclerView parcelsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (parcelsList == null) {
         break missingId;
       }
 
       id = AppResources.id.tbParcels;
-      View tbParcels = a7.a(id, rootView);
+      View tbParcels = ViewBindings.findChildViewById(rootView, id);
       if (tbParcels == null) {
         break missingId;
       }
       ParcelFilterToolbarBinding binditemtbParcels = ParcelFilterToolbarBinding.bind(tbParcels);
 
       id = AppResources.id.vTopAnchor;
-      View vTopAnchor = a7.a(id, rootView);
+      View vTopAnchor = ViewBindings.findChildViewById(rootView, id);
       if (vTopAnchor == null) {
         break missingId;
       }

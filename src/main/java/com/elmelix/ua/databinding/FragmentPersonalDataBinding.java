@@ -11,19 +11,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.DoubleTextView;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_personal_data. Every field is non-null because bind throws before
  * construction if any required view is absent.
  */
-public final class FragmentPersonalDataBinding implements BindingRoot {
+public final class FragmentPersonalDataBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -168,7 +168,7 @@ public final class FragmentPersonalDataBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.btnSaveUserData;
-      Button btnSaveUserData = (Button) a7.a(id, rootView);
+      Button btnSaveUserData = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveUserData == null) {
         break missingId;
       }
@@ -179,43 +179,43 @@ public final class FragmentPersonalDataBinding implements BindingRoot {
       ConstraintLayout clPersonalData = (ConstraintLayout) rootView;
 
       id = AppResources.id.clPhoneNumber;
-      ConstraintLayout clPhoneNumber = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clPhoneNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPhoneNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.dtvPhoneNumber;
-      DoubleTextView dtvPhoneNumber = (DoubleTextView) a7.a(id, rootView);
+      DoubleTextView dtvPhoneNumber = (DoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvPhoneNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.etEmail;
-      TextInputEditText etEmail = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.etFirstName;
-      TextInputEditText etFirstName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
       id = AppResources.id.etLastName;
-      TextInputEditText etLastName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etLastName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
       id = AppResources.id.etMiddleName;
-      TextInputEditText etMiddleName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etMiddleName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etMiddleName == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView;
-      ImageView imageView = (ImageView) a7.a(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -223,7 +223,7 @@ public final class FragmentPersonalDataBinding implements BindingRoot {
       id = AppResources.id.incPersonalDataAlertInfo;
       // The include is checked for presence here first. Its own bind below then checks the
       // included layout's children and may throw with one of their ids instead.
-      View incPersonalDataAlertInfo = a7.a(id, rootView);
+      View incPersonalDataAlertInfo = ViewBindings.findChildViewById(rootView, id);
       if (incPersonalDataAlertInfo == null) {
         break missingId;
       }
@@ -232,74 +232,74 @@ public final class FragmentPersonalDataBinding implements BindingRoot {
       LayoutExportDepartmentAddressBinding binding_incPersonalDataAlertInfo = LayoutExportDepartmentAddressBinding.bind(incPersonalDataAlertInfo);
 
       id = AppResources.id.incToolbarPersonalData;
-      View incToolbarPersonalData = a7.a(id, rootView);
+      View incToolbarPersonalData = ViewBindings.findChildViewById(rootView, id);
       if (incToolbarPersonalData == null) {
         break missingId;
       }
       ToolbarDetailsBinding binding_incToolbarPersonalData = ToolbarDetailsBinding.bind(incToolbarPersonalData);
 
       id = AppResources.id.separator;
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = AppResources.id.tiEmail;
-      TextInputLayout tiEmail = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.tiMiddleName;
-      TextInputLayout tiMiddleName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiMiddleName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiMiddleName == null) {
         break missingId;
       }
 
       id = AppResources.id.tiName;
-      TextInputLayout tiName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiName == null) {
         break missingId;
       }
 
       id = AppResources.id.tiSecondName;
-      TextInputLayout tiSecondName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiSecondName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiSecondName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEmail;
-      TextView tvEmail = (TextView) a7.a(id, rootView);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMiddleName;
-      TextView tvMiddleName = (TextView) a7.a(id, rootView);
+      TextView tvMiddleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMiddleName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvName;
-      TextView tvName = (TextView) a7.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSecondName;
-      TextView tvSecondName = (TextView) a7.a(id, rootView);
+      TextView tvSecondName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondName == null) {
         break missingId;
       }
 
       id = AppResources.id.vPhoneBottomSeparator;
-      View vPhoneBottomSeparator = a7.a(id, rootView);
+      View vPhoneBottomSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vPhoneBottomSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vPhoneTopSeparator;
-      View vPhoneTopSeparator = a7.a(id, rootView);
+      View vPhoneTopSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vPhoneTopSeparator == null) {
         break missingId;
       }

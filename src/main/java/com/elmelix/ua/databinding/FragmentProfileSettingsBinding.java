@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_profile_settings. Its root must be a ConstraintLayout, and all
  * eleven child references are required.
  */
-public final class FragmentProfileSettingsBinding implements BindingRoot {
+public final class FragmentProfileSettingsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -110,7 +110,7 @@ public final class FragmentProfileSettingsBinding implements BindingRoot {
     // the view that was missing.
     missingId: {
       id = AppResources.id.clChangePassword;
-      ConstraintLayout clChangePassword = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clChangePassword = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clChangePassword == null) {
         break missingId;
       }
@@ -118,62 +118,62 @@ public final class FragmentProfileSettingsBinding implements BindingRoot {
       id = AppResources.id.incSecurityToolbar;
       // Only the include's own view is checked here. ToolbarDetailsBinding.bind then checks the
       // toolbar's children separately.
-      View incSecurityToolbar = a7.a(id, rootView);
+      View incSecurityToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incSecurityToolbar == null) {
         break missingId;
       }
       ToolbarDetailsBinding binding_incSecurityToolbar = ToolbarDetailsBinding.bind(incSecurityToolbar);
 
       id = AppResources.id.ivChangePasswordArrow;
-      ImageView ivChangePasswordArrow = (ImageView) a7.a(id, rootView);
+      ImageView ivChangePasswordArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChangePasswordArrow == null) {
         break missingId;
       }
 
       id = AppResources.id.rvProfileData;
-      RecyclerView rvProfileData = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvProfileData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProfileData == null) {
         break missingId;
       }
 
       id = AppResources.id.scTouchId;
-      SwitchMaterial scTouchId = (SwitchMaterial) a7.a(id, rootView);
+      SwitchMaterial scTouchId = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (scTouchId == null) {
         break missingId;
       }
 
       id = AppResources.id.tvChangePassword;
-      TextView tvChangePassword = (TextView) a7.a(id, rootView);
+      TextView tvChangePassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangePassword == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRemoveAccount;
-      TextView tvRemoveAccount = (TextView) a7.a(id, rootView);
+      TextView tvRemoveAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveAccount == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTouchId;
-      TextView tvTouchId = (TextView) a7.a(id, rootView);
+      TextView tvTouchId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTouchId == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineChangePasswordSeparator;
-      View vLineChangePasswordSeparator = a7.a(id, rootView);
+      View vLineChangePasswordSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineChangePasswordSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineToolbar;
-      View vLineToolbar = a7.a(id, rootView);
+      View vLineToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vLineToolbar == null) {
         break missingId;
       }
 
       id = AppResources.id.vTouchSeparator;
-      View vTouchSeparator = a7.a(id, rootView);
+      View vTouchSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vTouchSeparator == null) {
         break missingId;
       }

@@ -13,16 +13,16 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_promo_code. Unlike the other bindings here, the root must be a
  * CoordinatorLayout.
  */
-public final class FragmentPromoCodeBinding implements BindingRoot {
+public final class FragmentPromoCodeBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -115,13 +115,13 @@ public final class FragmentPromoCodeBinding implements BindingRoot {
     // that view's id for the error message.
     missingId: {
       id = AppResources.id.btnAddPromoCode;
-      Button btnAddPromoCode = (Button) a7.a(id, rootView);
+      Button btnAddPromoCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddPromoCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelectPromoCode;
-      Button btnSelectPromoCode = (Button) a7.a(id, rootView);
+      Button btnSelectPromoCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPromoCode == null) {
         break missingId;
       }
@@ -129,25 +129,25 @@ public final class FragmentPromoCodeBinding implements BindingRoot {
       id = AppResources.id.loadingContainer;
       // loadingContainer and loadingProgress are required like any other view. A layout variant
       // without them fails to bind.
-      ConstraintLayout loadingContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout loadingContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.loadingProgress;
-      LottieAnimationView loadingProgress = (LottieAnimationView) a7.a(id, rootView);
+      LottieAnimationView loadingProgress = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = AppResources.id.rvPromoCodes;
-      RecyclerView rvPromoCodes = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvPromoCodes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPromoCodes == null) {
         break missingId;
       }
 
       id = AppResources.id.separatorDetails;
-      View separatorDetails = a7.a(id, rootView);
+      View separatorDetails = ViewBindings.findChildViewById(rootView, id);
       if (separatorDetails == null) {
         break missingId;
       }
@@ -155,38 +155,38 @@ public final class FragmentPromoCodeBinding implements BindingRoot {
       id = AppResources.id.toolbar;
       // The toolbar is reached through the id of its include. Its children are checked by
       // ToolbarDetailsBinding.bind on the next line, which may throw on its own.
-      View toolbar = a7.a(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarDetailsBinding binding_toolbar = ToolbarDetailsBinding.bind(toolbar);
 
       id = AppResources.id.tvEmptyList;
-      TextView tvEmptyList = (TextView) a7.a(id, rootView);
+      TextView tvEmptyList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyList == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPromoCodes;
-      TextView tvPromoCodes = (TextView) a7.a(id, rootView);
+      TextView tvPromoCodes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromoCodes == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPromoCodesInfo;
-      TextView tvPromoCodesInfo = (TextView) a7.a(id, rootView);
+      TextView tvPromoCodesInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromoCodesInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPromoCodesInfoTitle;
-      TextView tvPromoCodesInfoTitle = (TextView) a7.a(id, rootView);
+      TextView tvPromoCodesInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromoCodesInfoTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vToolbarSeparator;
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of fragment_promocode_banner under a FrameLayout root.
  */
-public final class FragmentPromocodeBannerBinding implements BindingRoot {
+public final class FragmentPromocodeBannerBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -63,13 +63,13 @@ public final class FragmentPromocodeBannerBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.btnCloseBanner;
-      Button btnCloseBanner = (Button) a7.a(id, rootView);
+      Button btnCloseBanner = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseBanner == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPromoCodeBanner;
-      ImageView ivPromoCodeBanner = (ImageView) a7.a(id, rootView);
+      ImageView ivPromoCodeBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPromoCodeBanner == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single image of fragment_promotion_banner under a CardView root.
  */
-public final class FragmentPromotionBannerBinding implements BindingRoot {
+public final class FragmentPromotionBannerBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -57,7 +57,7 @@ public final class FragmentPromotionBannerBinding implements BindingRoot {
     // With only one required view there is no labeled block. The error is raised directly with
     // this id.
     int id = AppResources.id.ivPromotionBanner;
-    ImageView ivPromotionBanner = (ImageView) a7.a(id, rootView);
+    ImageView ivPromotionBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (ivPromotionBanner == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_qr_scan layout. Every field is set once in the constructor, and
  * bind never passes a null to it.
  */
-public final class FragmentQrScanBinding implements BindingRoot {
+public final class FragmentQrScanBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -97,7 +97,7 @@ public final class FragmentQrScanBinding implements BindingRoot {
     // not found.
     missingId: {
       id = AppResources.id.btnPostBoxScanAgain;
-      Button btnPostBoxScanAgain = (Button) a7.a(id, rootView);
+      Button btnPostBoxScanAgain = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPostBoxScanAgain == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class FragmentQrScanBinding implements BindingRoot {
       ConstraintLayout clQRCodeContainer = (ConstraintLayout) rootView;
 
       id = AppResources.id.incErrorContent;
-      View incErrorContent = a7.a(id, rootView);
+      View incErrorContent = ViewBindings.findChildViewById(rootView, id);
       if (incErrorContent == null) {
         break missingId;
       }
@@ -116,25 +116,25 @@ public final class FragmentQrScanBinding implements BindingRoot {
       LayoutAlertInfoBinding binding_incErrorContent = LayoutAlertInfoBinding.bind(incErrorContent);
 
       id = AppResources.id.ivContactSupport;
-      ImageView ivContactSupport = (ImageView) a7.a(id, rootView);
+      ImageView ivContactSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContactSupport == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPostBoxInfoClose;
-      ImageView ivPostBoxInfoClose = (ImageView) a7.a(id, rootView);
+      ImageView ivPostBoxInfoClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPostBoxInfoClose == null) {
         break missingId;
       }
 
       id = AppResources.id.tbPostBoxError;
-      AppBarLayout tbPostBoxError = (AppBarLayout) a7.a(id, rootView);
+      AppBarLayout tbPostBoxError = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbPostBoxError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPostBoxTitle;
-      TextView tvPostBoxTitle = (TextView) a7.a(id, rootView);
+      TextView tvPostBoxTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostBoxTitle == null) {
         break missingId;
       }

@@ -13,19 +13,19 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the 33 views of the fragment_rate_app layout, including the included toolbar. All fields
  * are final and set only by the constructor, and bind never passes a null to it.
  */
-public final class FragmentRateAppBinding implements BindingRoot {
+public final class FragmentRateAppBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -218,79 +218,79 @@ public final class FragmentRateAppBinding implements BindingRoot {
     // the view that was missing.
     missingId: {
       id = AppResources.id.atvCompensationReason;
-      AppCompatAutoCompleteTextView atvCompensationReason = (AppCompatAutoCompleteTextView) a7.a(id, rootView);
+      AppCompatAutoCompleteTextView atvCompensationReason = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (atvCompensationReason == null) {
         break missingId;
       }
 
       id = AppResources.id.atvFeedbackTheme;
-      AppCompatAutoCompleteTextView atvFeedbackTheme = (AppCompatAutoCompleteTextView) a7.a(id, rootView);
+      AppCompatAutoCompleteTextView atvFeedbackTheme = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (atvFeedbackTheme == null) {
         break missingId;
       }
 
       id = AppResources.id.btnAddFile;
-      Button btnAddFile = (Button) a7.a(id, rootView);
+      Button btnAddFile = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddFile == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSendReview;
-      Button btnSendReview = (Button) a7.a(id, rootView);
+      Button btnSendReview = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSendReview == null) {
         break missingId;
       }
 
       id = AppResources.id.etCardNumber;
-      TextInputEditText etCardNumber = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCardNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCardNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.etComment;
-      TextInputEditText etComment = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etComment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
       id = AppResources.id.etCompensationAmount;
-      TextInputEditText etCompensationAmount = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCompensationAmount = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCompensationAmount == null) {
         break missingId;
       }
 
       id = AppResources.id.etEmail;
-      TextInputEditText etEmail = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.etNameSurname;
-      TextInputEditText etNameSurname = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etNameSurname = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNameSurname == null) {
         break missingId;
       }
 
       id = AppResources.id.etParcelNumber;
-      TextInputEditText etParcelNumber = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etParcelNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etParcelNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.progressIndicator;
-      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.rbRateApp;
-      RatingBar rbRateApp = (RatingBar) a7.a(id, rootView);
+      RatingBar rbRateApp = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rbRateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.rvFileData;
-      RecyclerView rvFileData = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvFileData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFileData == null) {
         break missingId;
       }
@@ -298,7 +298,7 @@ public final class FragmentRateAppBinding implements BindingRoot {
       id = AppResources.id.tbRateApp;
       // Kept as a plain View because it is the root of an included layout. It is wrapped in its
       // own binding below rather than cast.
-      View tbRateApp = a7.a(id, rootView);
+      View tbRateApp = ViewBindings.findChildViewById(rootView, id);
       if (tbRateApp == null) {
         break missingId;
       }
@@ -307,103 +307,103 @@ public final class FragmentRateAppBinding implements BindingRoot {
       ToolbarDetailsBinding binding_tbRateApp = ToolbarDetailsBinding.bind(tbRateApp);
 
       id = AppResources.id.tiCardNumber;
-      TextInputLayout tiCardNumber = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCardNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCardNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tiComment;
-      TextInputLayout tiComment = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiComment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiComment == null) {
         break missingId;
       }
 
       id = AppResources.id.tiCompensationAmount;
-      TextInputLayout tiCompensationAmount = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCompensationAmount = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCompensationAmount == null) {
         break missingId;
       }
 
       id = AppResources.id.tiCompensationReason;
-      TextInputLayout tiCompensationReason = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCompensationReason = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCompensationReason == null) {
         break missingId;
       }
 
       id = AppResources.id.tiEmail;
-      TextInputLayout tiEmail = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.tiFeedbackTheme;
-      TextInputLayout tiFeedbackTheme = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiFeedbackTheme = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiFeedbackTheme == null) {
         break missingId;
       }
 
       id = AppResources.id.tiNameSurname;
-      TextInputLayout tiNameSurname = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiNameSurname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiNameSurname == null) {
         break missingId;
       }
 
       id = AppResources.id.tiParcelNumber;
-      TextInputLayout tiParcelNumber = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiParcelNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiParcelNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCardNumber;
-      TextView tvCardNumber = (TextView) a7.a(id, rootView);
+      TextView tvCardNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvComment;
-      TextView tvComment = (TextView) a7.a(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCompensationAmount;
-      TextView tvCompensationAmount = (TextView) a7.a(id, rootView);
+      TextView tvCompensationAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompensationAmount == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCompensationReasonTitle;
-      TextView tvCompensationReasonTitle = (TextView) a7.a(id, rootView);
+      TextView tvCompensationReasonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompensationReasonTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEmail;
-      TextView tvEmail = (TextView) a7.a(id, rootView);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEmptyErrorRating;
-      TextView tvEmptyErrorRating = (TextView) a7.a(id, rootView);
+      TextView tvEmptyErrorRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyErrorRating == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFeedbackThemeTitle;
-      TextView tvFeedbackThemeTitle = (TextView) a7.a(id, rootView);
+      TextView tvFeedbackThemeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackThemeTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNameSurname;
-      TextView tvNameSurname = (TextView) a7.a(id, rootView);
+      TextView tvNameSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameSurname == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelNumber;
-      TextView tvParcelNumber = (TextView) a7.a(id, rootView);
+      TextView tvParcelNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelNumber == null) {
         break missingId;
       }
@@ -411,7 +411,7 @@ public final class FragmentRateAppBinding implements BindingRoot {
       id = AppResources.id.vLineSeparator;
       // The field is typed View, so any view type with this id is accepted, and only absence
       // fails.
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }

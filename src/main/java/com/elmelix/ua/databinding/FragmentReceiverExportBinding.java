@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_receiver_export layout, including the included create-parcel
  * controls. All fields are final, and bind never passes a null to the constructor.
  */
-public final class FragmentReceiverExportBinding implements BindingRoot {
+public final class FragmentReceiverExportBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -130,31 +130,31 @@ public final class FragmentReceiverExportBinding implements BindingRoot {
     // Because id is set before each lookup, its value after a break identifies the missing view.
     missingId: {
       id = AppResources.id.etReceiverEmail;
-      TextInputEditText etReceiverEmail = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etReceiverEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etReceiverEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.etReceiverName;
-      TextInputEditText etReceiverName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etReceiverName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etReceiverName == null) {
         break missingId;
       }
 
       id = AppResources.id.etReceiverPhone;
-      TextInputEditText etReceiverPhone = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etReceiverPhone = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etReceiverPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.etReceiverSurname;
-      TextInputEditText etReceiverSurname = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etReceiverSurname = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etReceiverSurname == null) {
         break missingId;
       }
 
       id = AppResources.id.fmExportSendingOption;
-      FrameLayout fmExportSendingOption = (FrameLayout) a7.a(id, rootView);
+      FrameLayout fmExportSendingOption = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fmExportSendingOption == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class FragmentReceiverExportBinding implements BindingRoot {
       id = AppResources.id.incAcceptReceiverData;
       // Kept as a plain View because it is an included layout's root, bound through its own
       // binding class below.
-      View incAcceptReceiverData = a7.a(id, rootView);
+      View incAcceptReceiverData = ViewBindings.findChildViewById(rootView, id);
       if (incAcceptReceiverData == null) {
         break missingId;
       }
@@ -171,49 +171,49 @@ public final class FragmentReceiverExportBinding implements BindingRoot {
       LayoutCreateParcelControllsBinding binding_incAcceptReceiverData = LayoutCreateParcelControllsBinding.bind(incAcceptReceiverData);
 
       id = AppResources.id.tiReceiverEmail;
-      TextInputLayout tiReceiverEmail = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiReceiverEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiReceiverEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.tiReceiverName;
-      TextInputLayout tiReceiverName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiReceiverName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiReceiverName == null) {
         break missingId;
       }
 
       id = AppResources.id.tiReceiverPhone;
-      TextInputLayout tiReceiverPhone = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiReceiverPhone = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiReceiverPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tiReceiverSurname;
-      TextInputLayout tiReceiverSurname = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiReceiverSurname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiReceiverSurname == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverEmail;
-      TextView tvReceiverEmail = (TextView) a7.a(id, rootView);
+      TextView tvReceiverEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverName;
-      TextView tvReceiverName = (TextView) a7.a(id, rootView);
+      TextView tvReceiverName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverPhone;
-      TextView tvReceiverPhone = (TextView) a7.a(id, rootView);
+      TextView tvReceiverPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverSurname;
-      TextView tvReceiverSurname = (TextView) a7.a(id, rootView);
+      TextView tvReceiverSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverSurname == null) {
         break missingId;
       }

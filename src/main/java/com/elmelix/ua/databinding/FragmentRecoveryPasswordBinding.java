@@ -9,12 +9,12 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentRecoveryPasswordBinding implements BindingRoot {
+public final class FragmentRecoveryPasswordBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -64,7 +64,7 @@ public final class FragmentRecoveryPasswordBinding implements BindingRoot {
     // id is set before each lookup, so after a break it holds the ID of the first missing view.
     missingId: {
       id = R.id.incControls;
-      View incControls = a7.a(id, rootView);
+      View incControls = ViewBindings.findChildViewById(rootView, id);
       if (incControls == null) {
         break missingId;
       }
@@ -73,14 +73,14 @@ public final class FragmentRecoveryPasswordBinding implements BindingRoot {
       LayoutRecoveryControlsBinding binding_incControls = LayoutRecoveryControlsBinding.bind(incControls);
 
       id = R.id.incFields;
-      View incFields = a7.a(id, rootView);
+      View incFields = ViewBindings.findChildViewById(rootView, id);
       if (incFields == null) {
         break missingId;
       }
       LayoutRecoveryFieldsBinding binding_incFields = LayoutRecoveryFieldsBinding.bind(incFields);
 
       id = R.id.ivLogo;
-      ImageView ivLogo = (ImageView) a7.a(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }

@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.elmelix.ua.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the redirect branch option layout: eleven required views, each assigned once in the
  * constructor.
  */
-public final class FragmentRedirectBranchOptionBinding implements BindingRoot {
+public final class FragmentRedirectBranchOptionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -110,25 +110,25 @@ public final class FragmentRedirectBranchOptionBinding implements BindingRoot {
       id = R.id.barrierFavorite;
       // A view of another class under this ID throws ClassCastException here instead of reaching
       // the missing-ID message.
-      Barrier barrierFavorite = (Barrier) a7.a(id, rootView);
+      Barrier barrierFavorite = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierFavorite == null) {
         break missingId;
       }
 
       id = R.id.clChooseOtherContainer;
-      MaterialCardView clChooseOtherContainer = (MaterialCardView) a7.a(id, rootView);
+      MaterialCardView clChooseOtherContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (clChooseOtherContainer == null) {
         break missingId;
       }
 
       id = R.id.clEmptyFavoriteBranchContainer;
-      MaterialCardView clEmptyFavoriteBranchContainer = (MaterialCardView) a7.a(id, rootView);
+      MaterialCardView clEmptyFavoriteBranchContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (clEmptyFavoriteBranchContainer == null) {
         break missingId;
       }
 
       id = R.id.incFavoriteBranch;
-      View incFavoriteBranch = a7.a(id, rootView);
+      View incFavoriteBranch = ViewBindings.findChildViewById(rootView, id);
       if (incFavoriteBranch == null) {
         break missingId;
       }
@@ -137,38 +137,38 @@ public final class FragmentRedirectBranchOptionBinding implements BindingRoot {
       LayoutRedirectBranchBinding binding_incFavoriteBranch = LayoutRedirectBranchBinding.bind(incFavoriteBranch);
 
       id = R.id.incOtherBranch;
-      View incOtherBranch = a7.a(id, rootView);
+      View incOtherBranch = ViewBindings.findChildViewById(rootView, id);
       if (incOtherBranch == null) {
         break missingId;
       }
       LayoutRedirectBranchBinding binding_incOtherBranch = LayoutRedirectBranchBinding.bind(incOtherBranch);
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) a7.a(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivChooseOther;
-      ImageView ivChooseOther = (ImageView) a7.a(id, rootView);
+      ImageView ivChooseOther = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChooseOther == null) {
         break missingId;
       }
 
       id = R.id.tvChooseOther;
-      TextView tvChooseOther = (TextView) a7.a(id, rootView);
+      TextView tvChooseOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseOther == null) {
         break missingId;
       }
 
       id = R.id.tvFavoriteAddressSubTitle;
-      TextView tvFavoriteAddressSubTitle = (TextView) a7.a(id, rootView);
+      TextView tvFavoriteAddressSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavoriteAddressSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFavoriteAddressTitle;
-      TextView tvFavoriteAddressTitle = (TextView) a7.a(id, rootView);
+      TextView tvFavoriteAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavoriteAddressTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
@@ -21,13 +21,13 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.R;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the redirect courier option layout; all thirty-one views are required and assigned
  * once in the constructor.
  */
-public final class FragmentRedirectCourierOptionBinding implements BindingRoot {
+public final class FragmentRedirectCourierOptionBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -217,25 +217,25 @@ public final class FragmentRedirectCourierOptionBinding implements BindingRoot {
       id = R.id.atvAddressStreet;
       // These casts throw ClassCastException if the layout declares another class under the ID;
       // that error bypasses the missing-ID message.
-      AppCompatAutoCompleteTextView atvAddressStreet = (AppCompatAutoCompleteTextView) a7.a(id, rootView);
+      AppCompatAutoCompleteTextView atvAddressStreet = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (atvAddressStreet == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) a7.a(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.clChooseOtherContainer;
-      MaterialCardView clChooseOtherContainer = (MaterialCardView) a7.a(id, rootView);
+      MaterialCardView clChooseOtherContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (clChooseOtherContainer == null) {
         break missingId;
       }
 
       id = R.id.clFavoriteAddressContainer;
-      MaterialCardView clFavoriteAddressContainer = (MaterialCardView) a7.a(id, rootView);
+      MaterialCardView clFavoriteAddressContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (clFavoriteAddressContainer == null) {
         break missingId;
       }
@@ -243,7 +243,7 @@ public final class FragmentRedirectCourierOptionBinding implements BindingRoot {
       // This container is a ConstraintLayout while the other two are MaterialCardView; the cast
       // must match the class declared in the layout.
       id = R.id.clOtherAddressContainer;
-      ConstraintLayout clOtherAddressContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clOtherAddressContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clOtherAddressContainer == null) {
         break missingId;
       }
@@ -254,31 +254,31 @@ public final class FragmentRedirectCourierOptionBinding implements BindingRoot {
       // The confirmScrollView step does no lookup and cannot fail, and it leaves id unchanged;
       // this assignment moves id on before the next null check.
       id = R.id.etAddressApartment;
-      TextInputEditText etAddressApartment = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressApartment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressApartment == null) {
         break missingId;
       }
 
       id = R.id.etAddressBuilding;
-      TextInputEditText etAddressBuilding = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAddressBuilding = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressBuilding == null) {
         break missingId;
       }
 
       id = R.id.etCorp;
-      TextInputEditText etCorp = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etCorp = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCorp == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) a7.a(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivChooseOther;
-      ImageView ivChooseOther = (ImageView) a7.a(id, rootView);
+      ImageView ivChooseOther = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChooseOther == null) {
         break missingId;
       }
@@ -286,7 +286,7 @@ public final class FragmentRedirectCourierOptionBinding implements BindingRoot {
       id = R.id.scPrivateBuilding;
       // A plain SwitchCompat under this ID fails the cast, since only a SwitchMaterial or a
       // subclass passes.
-      SwitchMaterial scPrivateBuilding = (SwitchMaterial) a7.a(id, rootView);
+      SwitchMaterial scPrivateBuilding = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (scPrivateBuilding == null) {
         break missingId;
       }
@@ -294,7 +294,7 @@ public final class FragmentRedirectCourierOptionBinding implements BindingRoot {
       id = R.id.sdtvCity;
       // SegmentDoubleTextView is the app's custom view class; the layout must declare this class
       // or a subclass under sdtvCity.
-      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) a7.a(id, rootView);
+      SegmentDoubleTextView sdtvCity = (SegmentDoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (sdtvCity == null) {
         break missingId;
       }
@@ -302,85 +302,85 @@ public final class FragmentRedirectCourierOptionBinding implements BindingRoot {
       // Each address field has a TextInputLayout, a TextInputEditText and a TextView; all are
       // required, so dropping any one from the layout makes bind throw.
       id = R.id.tiAddressApartment;
-      TextInputLayout tiAddressApartment = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressApartment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressApartment == null) {
         break missingId;
       }
 
       id = R.id.tiAddressBuilding;
-      TextInputLayout tiAddressBuilding = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressBuilding = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressBuilding == null) {
         break missingId;
       }
 
       id = R.id.tiAddressStreet;
-      TextInputLayout tiAddressStreet = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiAddressStreet = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiAddressStreet == null) {
         break missingId;
       }
 
       id = R.id.tiCorp;
-      TextInputLayout tiCorp = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiCorp = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiCorp == null) {
         break missingId;
       }
 
       id = R.id.tvAddressApartment;
-      TextView tvAddressApartment = (TextView) a7.a(id, rootView);
+      TextView tvAddressApartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressApartment == null) {
         break missingId;
       }
 
       id = R.id.tvAddressBuilding;
-      TextView tvAddressBuilding = (TextView) a7.a(id, rootView);
+      TextView tvAddressBuilding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressBuilding == null) {
         break missingId;
       }
 
       id = R.id.tvAddressStreet;
-      TextView tvAddressStreet = (TextView) a7.a(id, rootView);
+      TextView tvAddressStreet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressStreet == null) {
         break missingId;
       }
 
       id = R.id.tvAddressValidationErrorField;
-      TextView tvAddressValidationErrorField = (TextView) a7.a(id, rootView);
+      TextView tvAddressValidationErrorField = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressValidationErrorField == null) {
         break missingId;
       }
 
       id = R.id.tvChooseOther;
-      TextView tvChooseOther = (TextView) a7.a(id, rootView);
+      TextView tvChooseOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseOther == null) {
         break missingId;
       }
 
       id = R.id.tvCorp;
-      TextView tvCorp = (TextView) a7.a(id, rootView);
+      TextView tvCorp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorp == null) {
         break missingId;
       }
 
       id = R.id.tvFavoriteAddress;
-      TextView tvFavoriteAddress = (TextView) a7.a(id, rootView);
+      TextView tvFavoriteAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavoriteAddress == null) {
         break missingId;
       }
 
       id = R.id.tvFavoriteAddressSubTitle;
-      TextView tvFavoriteAddressSubTitle = (TextView) a7.a(id, rootView);
+      TextView tvFavoriteAddressSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavoriteAddressSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvFavoriteAddressTitle;
-      TextView tvFavoriteAddressTitle = (TextView) a7.a(id, rootView);
+      TextView tvFavoriteAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavoriteAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPrivateBuilding;
-      TextView tvPrivateBuilding = (TextView) a7.a(id, rootView);
+      TextView tvPrivateBuilding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivateBuilding == null) {
         break missingId;
       }
@@ -388,19 +388,19 @@ public final class FragmentRedirectCourierOptionBinding implements BindingRoot {
       // Separators are kept as plain View, so no cast is made and any view class under these IDs
       // passes.
       id = R.id.vLineSeparatorCity;
-      View vLineSeparatorCity = a7.a(id, rootView);
+      View vLineSeparatorCity = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorCity == null) {
         break missingId;
       }
 
       id = R.id.vLineSeparatorStreet;
-      View vLineSeparatorStreet = a7.a(id, rootView);
+      View vLineSeparatorStreet = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorStreet == null) {
         break missingId;
       }
 
       id = R.id.vLineSeparatorSwitcher;
-      View vLineSeparatorSwitcher = a7.a(id, rootView);
+      View vLineSeparatorSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorSwitcher == null) {
         break missingId;
       }

@@ -13,18 +13,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.ParcelResultView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one reference to each view with an ID in fragment_redirect_parcel. Only bind builds it,
  * and bind throws instead of passing a missing view, so every field is non-null.
  */
-public final class FragmentRedirectParcelBinding implements BindingRoot {
+public final class FragmentRedirectParcelBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -129,25 +129,25 @@ public final class FragmentRedirectParcelBinding implements BindingRoot {
       // Checks run in field order and only the first absent ID is reported, so adding that view
       // back may expose the next missing one.
       id = AppResources.id.btnPayParcel;
-      LinearLayout btnPayParcel = (LinearLayout) a7.a(id, rootView);
+      LinearLayout btnPayParcel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPayParcel == null) {
         break missingId;
       }
 
       id = AppResources.id.clRedirectCoastBlock;
-      ConstraintLayout clRedirectCoastBlock = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clRedirectCoastBlock = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRedirectCoastBlock == null) {
         break missingId;
       }
 
       id = AppResources.id.forwardParcelContainer;
-      FrameLayout forwardParcelContainer = (FrameLayout) a7.a(id, rootView);
+      FrameLayout forwardParcelContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (forwardParcelContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.llDetailsToolbar;
-      View llDetailsToolbar = a7.a(id, rootView);
+      View llDetailsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llDetailsToolbar == null) {
         break missingId;
       }
@@ -156,56 +156,56 @@ public final class FragmentRedirectParcelBinding implements BindingRoot {
       ToolbarDetailsBinding binding_llDetailsToolbar = ToolbarDetailsBinding.bind(llDetailsToolbar);
 
       id = AppResources.id.loadingHolder;
-      ConstraintLayout loadingHolder = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout loadingHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingHolder == null) {
         break missingId;
       }
 
       id = AppResources.id.loadingProgress;
-      LottieAnimationView loadingProgress = (LottieAnimationView) a7.a(id, rootView);
+      LottieAnimationView loadingProgress = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = AppResources.id.progressRedirectCost;
-      CircularProgressIndicator progressRedirectCost = (CircularProgressIndicator) a7.a(id, rootView);
+      CircularProgressIndicator progressRedirectCost = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressRedirectCost == null) {
         break missingId;
       }
 
       id = AppResources.id.separator;
       // Declared as plain View, so a view of any class under this ID is accepted.
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = AppResources.id.svSendingOptions;
-      ScrollView svSendingOptions = (ScrollView) a7.a(id, rootView);
+      ScrollView svSendingOptions = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svSendingOptions == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDescription;
-      TextView tvDescription = (TextView) a7.a(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRedirectCostTitle;
-      TextView tvRedirectCostTitle = (TextView) a7.a(id, rootView);
+      TextView tvRedirectCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRedirectCostTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRedirectCostValue;
-      TextView tvRedirectCostValue = (TextView) a7.a(id, rootView);
+      TextView tvRedirectCostValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRedirectCostValue == null) {
         break missingId;
       }
 
       id = AppResources.id.viewRedirectResult;
-      ParcelResultView viewRedirectResult = (ParcelResultView) a7.a(id, rootView);
+      ParcelResultView viewRedirectResult = (ParcelResultView) ViewBindings.findChildViewById(rootView, id);
       if (viewRedirectResult == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.ParcelResultView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_reject_parcel that carry IDs. Only bind constructs it, after all seven are
  * found, so no field is null.
  */
-public final class FragmentRejectParcelBinding implements BindingRoot {
+public final class FragmentRejectParcelBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -96,25 +96,25 @@ public final class FragmentRejectParcelBinding implements BindingRoot {
     missingId: {
       // Checks follow field order, and only the first absent ID is reported.
       id = AppResources.id.btnRejectParcel;
-      AppCompatButton btnRejectParcel = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnRejectParcel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRejectParcel == null) {
         break missingId;
       }
 
       id = AppResources.id.lpiRejectParcel;
-      LinearProgressIndicator lpiRejectParcel = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator lpiRejectParcel = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (lpiRejectParcel == null) {
         break missingId;
       }
 
       id = AppResources.id.rvRejectParcel;
-      RecyclerView rvRejectParcel = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvRejectParcel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRejectParcel == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbarRejectParcel;
-      View toolbarRejectParcel = a7.a(id, rootView);
+      View toolbarRejectParcel = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRejectParcel == null) {
         break missingId;
       }
@@ -123,19 +123,19 @@ public final class FragmentRejectParcelBinding implements BindingRoot {
       ToolbarDetailsBinding binding_toolbarRejectParcel = ToolbarDetailsBinding.bind(toolbarRejectParcel);
 
       id = AppResources.id.tvRejectReasons;
-      TextView tvRejectReasons = (TextView) a7.a(id, rootView);
+      TextView tvRejectReasons = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectReasons == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.viewRejectResult;
-      ParcelResultView viewRejectResult = (ParcelResultView) a7.a(id, rootView);
+      ParcelResultView viewRejectResult = (ParcelResultView) ViewBindings.findChildViewById(rootView, id);
       if (viewRejectResult == null) {
         break missingId;
       }

@@ -12,17 +12,17 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_return_reason that carry IDs. bind returns an instance only when all six are
  * present.
  */
-public final class FragmentReturnReasonBinding implements BindingRoot {
+public final class FragmentReturnReasonBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -91,19 +91,19 @@ public final class FragmentReturnReasonBinding implements BindingRoot {
     // Leaves the block at the first missing view; id then holds its resource.
     missingId: {
       id = AppResources.id.appbarLayout;
-      AppBarLayout appbarLayout = (AppBarLayout) a7.a(id, rootView);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBackArrowSearch;
-      ImageView ivBackArrowSearch = (ImageView) a7.a(id, rootView);
+      ImageView ivBackArrowSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackArrowSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.rvGoods;
-      RecyclerView rvGoods = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvGoods = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGoods == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class FragmentReturnReasonBinding implements BindingRoot {
       id = AppResources.id.tbPick;
       // The cast expects the AndroidX Toolbar. A platform android.widget.Toolbar under this ID
       // fails with ClassCastException.
-      Toolbar tbPick = (Toolbar) a7.a(id, rootView);
+      Toolbar tbPick = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (tbPick == null) {
         break missingId;
       }
 
       id = AppResources.id.tvEmptyList;
-      TextView tvEmptyList = (TextView) a7.a(id, rootView);
+      TextView tvEmptyList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyList == null) {
         break missingId;
       }
 
       id = AppResources.id.tvToolbarTitle;
-      TextView tvToolbarTitle = (TextView) a7.a(id, rootView);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -11,19 +11,19 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root here is a NestedScrollView, not a ConstraintLayout like the other layouts. getRoot and
  * the cast in bind both rely on that class.
  */
-public final class FragmentSearchExternalParcelBinding implements BindingRoot {
+public final class FragmentSearchExternalParcelBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -102,19 +102,19 @@ public final class FragmentSearchExternalParcelBinding implements BindingRoot {
     missingId: {
       // Lookups run in field order, and only the first absent ID ends up in the exception.
       id = AppResources.id.bottomSheetContainer;
-      ConstraintLayout bottomSheetContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout bottomSheetContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) a7.a(id, rootView);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSearch;
-      Button btnSearch = (Button) a7.a(id, rootView);
+      Button btnSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
@@ -122,31 +122,31 @@ public final class FragmentSearchExternalParcelBinding implements BindingRoot {
       id = AppResources.id.etParcelNumber;
       // The edit text and its TextInputLayout are looked up under separate IDs, and both are
       // required.
-      TextInputEditText etParcelNumber = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etParcelNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etParcelNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.progressIndicator;
-      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.tiParcelNumber;
-      TextInputLayout tiParcelNumber = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiParcelNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiParcelNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvInfo;
-      TextView tvInfo = (TextView) a7.a(id, rootView);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) a7.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithDetails;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_send_from_postbox, plus nested bindings for two included layouts, the map
  * (incDepartMap) and the toolbar.
  */
-public final class FragmentSendFromPostboxBinding implements BindingRoot {
+public final class FragmentSendFromPostboxBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -91,19 +91,19 @@ public final class FragmentSendFromPostboxBinding implements BindingRoot {
     // Leaves the block at the first missing view; id then holds its resource.
     missingId: {
       id = AppResources.id.btnOpenPostbox;
-      LinearLayout btnOpenPostbox = (LinearLayout) a7.a(id, rootView);
+      LinearLayout btnOpenPostbox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnOpenPostbox == null) {
         break missingId;
       }
 
       id = AppResources.id.departmentDetails;
-      DepartmentCardViewWithDetails departmentDetails = (DepartmentCardViewWithDetails) a7.a(id, rootView);
+      DepartmentCardViewWithDetails departmentDetails = (DepartmentCardViewWithDetails) ViewBindings.findChildViewById(rootView, id);
       if (departmentDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.incDepartMap;
-      View incDepartMap = a7.a(id, rootView);
+      View incDepartMap = ViewBindings.findChildViewById(rootView, id);
       if (incDepartMap == null) {
         break missingId;
       }
@@ -112,21 +112,21 @@ public final class FragmentSendFromPostboxBinding implements BindingRoot {
       LayoutDepartMapBinding binding_incDepartMap = LayoutDepartMapBinding.bind(incDepartMap);
 
       id = AppResources.id.pbSendingLoading;
-      LinearProgressIndicator pbSendingLoading = (LinearProgressIndicator) a7.a(id, rootView);
+      LinearProgressIndicator pbSendingLoading = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (pbSendingLoading == null) {
         break missingId;
       }
 
       id = AppResources.id.separator;
       // Declared as plain View, so any view class under this ID is accepted.
-      View separator = a7.a(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
       // This is the last lookup, reached only once every other view exists.
-      View toolbar = a7.a(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

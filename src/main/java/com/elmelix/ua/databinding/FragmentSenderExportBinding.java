@@ -12,19 +12,19 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view in the fragment_sender_export layout that bind requires.
  * All fields are final and set once, so the binding reflects the hierarchy as it stood when bind
  * ran.
  */
-public final class FragmentSenderExportBinding implements BindingRoot {
+public final class FragmentSenderExportBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final Barrier barrierReturnAddress;
@@ -152,49 +152,49 @@ public final class FragmentSenderExportBinding implements BindingRoot {
       id = AppResources.id.barrierReturnAddress;
       // The cast is checked only at runtime: a view that exists under this id but has another type
       // throws ClassCastException, not the missing-view error.
-      Barrier barrierReturnAddress = (Barrier) a7.a(id, rootView);
+      Barrier barrierReturnAddress = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierReturnAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.btnEmptyReturnAddress;
-      Button btnEmptyReturnAddress = (Button) a7.a(id, rootView);
+      Button btnEmptyReturnAddress = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyReturnAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.etName;
-      TextInputEditText etName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = AppResources.id.etPhone;
-      TextInputEditText etPhone = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etPhone = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.etSurname;
-      TextInputEditText etSurname = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etSurname = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSurname == null) {
         break missingId;
       }
 
       id = AppResources.id.fmExportSendingOption;
-      FrameLayout fmExportSendingOption = (FrameLayout) a7.a(id, rootView);
+      FrameLayout fmExportSendingOption = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fmExportSendingOption == null) {
         break missingId;
       }
 
       id = AppResources.id.grReceiver;
-      Group grReceiver = (Group) a7.a(id, rootView);
+      Group grReceiver = (Group) ViewBindings.findChildViewById(rootView, id);
       if (grReceiver == null) {
         break missingId;
       }
 
       id = AppResources.id.incAcceptSenderData;
-      View incAcceptSenderData = a7.a(id, rootView);
+      View incAcceptSenderData = ViewBindings.findChildViewById(rootView, id);
       if (incAcceptSenderData == null) {
         break missingId;
       }
@@ -203,87 +203,87 @@ public final class FragmentSenderExportBinding implements BindingRoot {
       LayoutCreateParcelControllsBinding binding_incAcceptSenderData = LayoutCreateParcelControllsBinding.bind(incAcceptSenderData);
 
       id = AppResources.id.incReturnAddress;
-      View incReturnAddress = a7.a(id, rootView);
+      View incReturnAddress = ViewBindings.findChildViewById(rootView, id);
       if (incReturnAddress == null) {
         break missingId;
       }
       ItemReturnAddressBinding binding_incReturnAddress = ItemReturnAddressBinding.bind(incReturnAddress);
 
       id = AppResources.id.ivBackAddress;
-      ImageView ivBackAddress = (ImageView) a7.a(id, rootView);
+      ImageView ivBackAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPhone;
-      ImageView ivPhone = (ImageView) a7.a(id, rootView);
+      ImageView ivPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tiName;
-      TextInputLayout tiName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiName == null) {
         break missingId;
       }
 
       id = AppResources.id.tiPhone;
-      TextInputLayout tiPhone = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiPhone = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tiSurname;
-      TextInputLayout tiSurname = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiSurname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiSurname == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBackAddressTitle;
-      TextView tvBackAddressTitle = (TextView) a7.a(id, rootView);
+      TextView tvBackAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackAddressTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvName;
-      TextView tvName = (TextView) a7.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPhone;
-      TextView tvPhone = (TextView) a7.a(id, rootView);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReturnAddressError;
-      TextView tvReturnAddressError = (TextView) a7.a(id, rootView);
+      TextView tvReturnAddressError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnAddressError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvShippingMethodTitle;
-      TextView tvShippingMethodTitle = (TextView) a7.a(id, rootView);
+      TextView tvShippingMethodTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShippingMethodTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSurname;
-      TextView tvSurname = (TextView) a7.a(id, rootView);
+      TextView tvSurname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSurname == null) {
         break missingId;
       }
 
       id = AppResources.id.vPhoneSeparator;
       // Kept as a plain View, so any view type under this id is accepted.
-      View vPhoneSeparator = a7.a(id, rootView);
+      View vPhoneSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vPhoneSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vReturnAddressSeparator;
-      View vReturnAddressSeparator = a7.a(id, rootView);
+      View vReturnAddressSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vReturnAddressSeparator == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of fragment_sending_option. Every field is non-null when the
  * object is built through bind.
  */
-public final class FragmentSendingOptionBinding implements BindingRoot {
+public final class FragmentSendingOptionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout clFrames;
@@ -88,43 +88,43 @@ public final class FragmentSendingOptionBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.clFrames;
-      ConstraintLayout clFrames = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clFrames = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFrames == null) {
         break missingId;
       }
 
       id = AppResources.id.fDepartAddress;
-      FrameLayout fDepartAddress = (FrameLayout) a7.a(id, rootView);
+      FrameLayout fDepartAddress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fDepartAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.fHomeAddress;
-      FrameLayout fHomeAddress = (FrameLayout) a7.a(id, rootView);
+      FrameLayout fHomeAddress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fHomeAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.fPostMachineAddress;
-      FrameLayout fPostMachineAddress = (FrameLayout) a7.a(id, rootView);
+      FrameLayout fPostMachineAddress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fPostMachineAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.rbDepartment;
-      RadioButton rbDepartment = (RadioButton) a7.a(id, rootView);
+      RadioButton rbDepartment = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.rbHome;
-      RadioButton rbHome = (RadioButton) a7.a(id, rootView);
+      RadioButton rbHome = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbHome == null) {
         break missingId;
       }
 
       id = AppResources.id.rbPostMachine;
-      RadioButton rbPostMachine = (RadioButton) a7.a(id, rootView);
+      RadioButton rbPostMachine = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPostMachine == null) {
         break missingId;
       }
@@ -132,13 +132,13 @@ public final class FragmentSendingOptionBinding implements BindingRoot {
       id = AppResources.id.rgParcelType;
       // A view under this id of another type fails the cast with ClassCastException rather than
       // the missing-view message.
-      RadioGroup rgParcelType = (RadioGroup) a7.a(id, rootView);
+      RadioGroup rgParcelType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgParcelType == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSendParcelInfo;
-      TextView tvSendParcelInfo = (TextView) a7.a(id, rootView);
+      TextView tvSendParcelInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendParcelInfo == null) {
         break missingId;
       }

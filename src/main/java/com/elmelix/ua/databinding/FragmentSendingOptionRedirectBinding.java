@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same pattern as the sending-option binding, but with two choices, home and department/postbox,
  * so it is bound to its own layout, fragment_sending_option_redirect.
  */
-public final class FragmentSendingOptionRedirectBinding implements BindingRoot {
+public final class FragmentSendingOptionRedirectBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout clFrames;
@@ -80,31 +80,31 @@ public final class FragmentSendingOptionRedirectBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.clFrames;
-      ConstraintLayout clFrames = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clFrames = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFrames == null) {
         break missingId;
       }
 
       id = AppResources.id.fDepartmentPostboxAddress;
-      FrameLayout fDepartmentPostboxAddress = (FrameLayout) a7.a(id, rootView);
+      FrameLayout fDepartmentPostboxAddress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fDepartmentPostboxAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.fHomeAddress;
-      FrameLayout fHomeAddress = (FrameLayout) a7.a(id, rootView);
+      FrameLayout fHomeAddress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fHomeAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.rbDepartmentPostbox;
-      RadioButton rbDepartmentPostbox = (RadioButton) a7.a(id, rootView);
+      RadioButton rbDepartmentPostbox = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbDepartmentPostbox == null) {
         break missingId;
       }
 
       id = AppResources.id.rbHome;
-      RadioButton rbHome = (RadioButton) a7.a(id, rootView);
+      RadioButton rbHome = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbHome == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class FragmentSendingOptionRedirectBinding implements BindingRoot {
       id = AppResources.id.rgParcelType;
       // A matching id on a view of another type throws ClassCastException here instead of the
       // missing-view exception.
-      RadioGroup rgParcelType = (RadioGroup) a7.a(id, rootView);
+      RadioGroup rgParcelType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgParcelType == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSendParcelInfo;
-      TextView tvSendParcelInfo = (TextView) a7.a(id, rootView);
+      TextView tvSendParcelInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendParcelInfo == null) {
         break missingId;
       }

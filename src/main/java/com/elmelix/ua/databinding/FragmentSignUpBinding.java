@@ -7,16 +7,16 @@ import android.widget.ImageView;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of this layout is a NestedScrollView, and most of the content sits in two included
  * layouts exposed as nested bindings.
  */
-public final class FragmentSignUpBinding implements BindingRoot {
+public final class FragmentSignUpBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   public final LayoutSignUpControlsBinding incControls;
@@ -61,21 +61,21 @@ public final class FragmentSignUpBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.incControls;
-      View incControls = a7.a(id, rootView);
+      View incControls = ViewBindings.findChildViewById(rootView, id);
       if (incControls == null) {
         break missingId;
       }
       LayoutSignUpControlsBinding binding_incControls = LayoutSignUpControlsBinding.bind(incControls);
 
       id = AppResources.id.incFields;
-      View incFields = a7.a(id, rootView);
+      View incFields = ViewBindings.findChildViewById(rootView, id);
       if (incFields == null) {
         break missingId;
       }
       LayoutSignUpFieldsBinding binding_incFields = LayoutSignUpFieldsBinding.bind(incFields);
 
       id = AppResources.id.ivLogo;
-      ImageView ivLogo = (ImageView) a7.a(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_sms_code. The confirmation content comes from an included layout,
  * exposed here as a nested binding.
  */
-public final class FragmentSmsCodeBinding implements BindingRoot {
+public final class FragmentSmsCodeBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final Barrier barrier;
@@ -70,13 +70,13 @@ public final class FragmentSmsCodeBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.barrier;
-      Barrier barrier = (Barrier) a7.a(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = AppResources.id.containerSmsConfirm;
-      View containerSmsConfirm = a7.a(id, rootView);
+      View containerSmsConfirm = ViewBindings.findChildViewById(rootView, id);
       if (containerSmsConfirm == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class FragmentSmsCodeBinding implements BindingRoot {
       LayoutPostboxConfirmContentBinding binding_containerSmsConfirm = LayoutPostboxConfirmContentBinding.bind(containerSmsConfirm);
 
       id = AppResources.id.tvCodeError;
-      TextView tvCodeError = (TextView) a7.a(id, rootView);
+      TextView tvCodeError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvResendSms;
-      TextView tvResendSms = (TextView) a7.a(id, rootView);
+      TextView tvResendSms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResendSms == null) {
         break missingId;
       }
 
       id = AppResources.id.tvResendTimer;
-      TextView tvResendTimer = (TextView) a7.a(id, rootView);
+      TextView tvResendTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResendTimer == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -20,14 +20,14 @@ import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.TextIconView;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithTitle;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_summary_info_export layout. Every field is required: bind
  * refuses to build the object if any one view is absent, so no field is null once the object comes
  * from bind or inflate.
  */
-public final class FragmentSummaryInfoExportBinding implements BindingRoot {
+public final class FragmentSummaryInfoExportBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -287,19 +287,19 @@ public final class FragmentSummaryInfoExportBinding implements BindingRoot {
     // several are absent, the order of the checks below decides which one is reported.
     missingId: {
       id = AppResources.id.cbPayAfter;
-      MaterialCheckBox cbPayAfter = a7.a(id, rootView);
+      MaterialCheckBox cbPayAfter = ViewBindings.findChildViewById(rootView, id);
       if (cbPayAfter == null) {
         break missingId;
       }
 
       id = AppResources.id.controlsContainer;
-      LinearLayout controlsContainer = a7.a(id, rootView);
+      LinearLayout controlsContainer = ViewBindings.findChildViewById(rootView, id);
       if (controlsContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.dcvwtSenderDepartment;
-      DepartmentCardViewWithTitle dcvwtSenderDepartment = a7.a(id, rootView);
+      DepartmentCardViewWithTitle dcvwtSenderDepartment = ViewBindings.findChildViewById(rootView, id);
       if (dcvwtSenderDepartment == null) {
         break missingId;
       }
@@ -307,7 +307,7 @@ public final class FragmentSummaryInfoExportBinding implements BindingRoot {
       // Looked up under delivery_price while the field is deliveryPrice. The layout id and the
       // field name differ in spelling style, so a rename must touch both.
       id = AppResources.id.delivery_price;
-      View deliveryPrice = a7.a(id, rootView);
+      View deliveryPrice = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPrice == null) {
         break missingId;
       }
@@ -316,247 +316,247 @@ public final class FragmentSummaryInfoExportBinding implements BindingRoot {
       ViewTitleValueTextBinding binding_deliveryPrice = ViewTitleValueTextBinding.bind(deliveryPrice);
 
       id = AppResources.id.duty_price;
-      View dutyPrice = a7.a(id, rootView);
+      View dutyPrice = ViewBindings.findChildViewById(rootView, id);
       if (dutyPrice == null) {
         break missingId;
       }
       ViewTitleValueTextBinding binding_dutyPrice = ViewTitleValueTextBinding.bind(dutyPrice);
 
       id = AppResources.id.incDepartmentAlertInfo;
-      View incDepartmentAlertInfo = a7.a(id, rootView);
+      View incDepartmentAlertInfo = ViewBindings.findChildViewById(rootView, id);
       if (incDepartmentAlertInfo == null) {
         break missingId;
       }
       LayoutExportDepartmentAddressBinding binding_incDepartmentAlertInfo = LayoutExportDepartmentAddressBinding.bind(incDepartmentAlertInfo);
 
       id = AppResources.id.incPayForParcelControls;
-      View incPayForParcelControls = a7.a(id, rootView);
+      View incPayForParcelControls = ViewBindings.findChildViewById(rootView, id);
       if (incPayForParcelControls == null) {
         break missingId;
       }
       LayoutCreateParcelControllsBinding binding_incPayForParcelControls = LayoutCreateParcelControllsBinding.bind(incPayForParcelControls);
 
       id = AppResources.id.incSenderCourierDetails;
-      View incSenderCourierDetails = a7.a(id, rootView);
+      View incSenderCourierDetails = ViewBindings.findChildViewById(rootView, id);
       if (incSenderCourierDetails == null) {
         break missingId;
       }
       LayoutCourInfoBinding binding_incSenderCourierDetails = LayoutCourInfoBinding.bind(incSenderCourierDetails);
 
       id = AppResources.id.ivCountryFlag;
-      ShapeableImageView ivCountryFlag = a7.a(id, rootView);
+      ShapeableImageView ivCountryFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivCountryFlag == null) {
         break missingId;
       }
 
       id = AppResources.id.ivParcelIcon;
-      TextIconView ivParcelIcon = a7.a(id, rootView);
+      TextIconView ivParcelIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivParcelIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPayLaterTooltip;
-      ImageView ivPayLaterTooltip = a7.a(id, rootView);
+      ImageView ivPayLaterTooltip = ViewBindings.findChildViewById(rootView, id);
       if (ivPayLaterTooltip == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPayerInfo;
-      ImageView ivPayerInfo = a7.a(id, rootView);
+      ImageView ivPayerInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivPayerInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.paymentContainer;
-      LinearLayout paymentContainer = a7.a(id, rootView);
+      LinearLayout paymentContainer = ViewBindings.findChildViewById(rootView, id);
       if (paymentContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.progressIndicator;
-      LinearProgressIndicator progressIndicator = a7.a(id, rootView);
+      LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.progressTotalPrice;
-      CircularProgressIndicator progressTotalPrice = a7.a(id, rootView);
+      CircularProgressIndicator progressTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (progressTotalPrice == null) {
         break missingId;
       }
 
       // Looked up under total_price while the field is totalPrice.
       id = AppResources.id.total_price;
-      View totalPrice = a7.a(id, rootView);
+      View totalPrice = ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) {
         break missingId;
       }
       ViewTitleValueTextBinding binding_totalPrice = ViewTitleValueTextBinding.bind(totalPrice);
 
       id = AppResources.id.tvCityPostalCode;
-      TextView tvCityPostalCode = a7.a(id, rootView);
+      TextView tvCityPostalCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCityPostalCode == null) {
         break missingId;
       }
 
       id = AppResources.id.tvContentItemsCount;
-      TextView tvContentItemsCount = a7.a(id, rootView);
+      TextView tvContentItemsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvContentItemsCount == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDeclaredCost;
-      TextView tvDeclaredCost = a7.a(id, rootView);
+      TextView tvDeclaredCost = ViewBindings.findChildViewById(rootView, id);
       if (tvDeclaredCost == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNewParcel;
-      TextView tvNewParcel = a7.a(id, rootView);
+      TextView tvNewParcel = ViewBindings.findChildViewById(rootView, id);
       if (tvNewParcel == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelSize;
-      TextView tvParcelSize = a7.a(id, rootView);
+      TextView tvParcelSize = ViewBindings.findChildViewById(rootView, id);
       if (tvParcelSize == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPayAfter;
-      TextView tvPayAfter = a7.a(id, rootView);
+      TextView tvPayAfter = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAfter == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPayerTitle;
-      TextView tvPayerTitle = a7.a(id, rootView);
+      TextView tvPayerTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayerTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPayerValue;
-      TextView tvPayerValue = a7.a(id, rootView);
+      TextView tvPayerValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPayerValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverAddress;
-      TextView tvReceiverAddress = a7.a(id, rootView);
+      TextView tvReceiverAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverAddressTitle;
-      TextView tvReceiverAddressTitle = a7.a(id, rootView);
+      TextView tvReceiverAddressTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverAddressTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverName;
-      TextView tvReceiverName = a7.a(id, rootView);
+      TextView tvReceiverName = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverPhone;
-      TextView tvReceiverPhone = a7.a(id, rootView);
+      TextView tvReceiverPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverTitle;
-      TextView tvReceiverTitle = a7.a(id, rootView);
+      TextView tvReceiverTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceivingType;
-      TextView tvReceivingType = a7.a(id, rootView);
+      TextView tvReceivingType = ViewBindings.findChildViewById(rootView, id);
       if (tvReceivingType == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceivingTypeTitle;
-      TextView tvReceivingTypeTitle = a7.a(id, rootView);
+      TextView tvReceivingTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReceivingTypeTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSendingType;
-      TextView tvSendingType = a7.a(id, rootView);
+      TextView tvSendingType = ViewBindings.findChildViewById(rootView, id);
       if (tvSendingType == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSendingTypeTitle;
-      TextView tvSendingTypeTitle = a7.a(id, rootView);
+      TextView tvSendingTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSendingTypeTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSetParcelName;
-      TextView tvSetParcelName = a7.a(id, rootView);
+      TextView tvSetParcelName = ViewBindings.findChildViewById(rootView, id);
       if (tvSetParcelName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvUsePromoCode;
-      TextView tvUsePromoCode = a7.a(id, rootView);
+      TextView tvUsePromoCode = ViewBindings.findChildViewById(rootView, id);
       if (tvUsePromoCode == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorPayment;
-      View vLineSeparatorPayment = a7.a(id, rootView);
+      View vLineSeparatorPayment = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorPayment == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorDepartmentAlertInfo;
-      View vSeparatorDepartmentAlertInfo = a7.a(id, rootView);
+      View vSeparatorDepartmentAlertInfo = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorDepartmentAlertInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorGeneralInfo;
-      View vSeparatorGeneralInfo = a7.a(id, rootView);
+      View vSeparatorGeneralInfo = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorGeneralInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorPayer;
-      View vSeparatorPayer = a7.a(id, rootView);
+      View vSeparatorPayer = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorPayer == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorReceiver;
-      View vSeparatorReceiver = a7.a(id, rootView);
+      View vSeparatorReceiver = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorReceiver == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorReceiverPhone;
-      View vSeparatorReceiverPhone = a7.a(id, rootView);
+      View vSeparatorReceiverPhone = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorReceiverPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorReceivingType;
-      View vSeparatorReceivingType = a7.a(id, rootView);
+      View vSeparatorReceivingType = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorReceivingType == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorSenderDepartment;
-      View vSeparatorSenderDepartment = a7.a(id, rootView);
+      View vSeparatorSenderDepartment = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorSenderDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorSetParcelName;
-      View vSeparatorSetParcelName = a7.a(id, rootView);
+      View vSeparatorSetParcelName = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorSetParcelName == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fragment_support root and the bindings of its three included sections. Only
  * vToolbarSeparator is kept as a plain View.
  */
-public final class FragmentSupportBinding implements BindingRoot {
+public final class FragmentSupportBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -80,28 +80,28 @@ public final class FragmentSupportBinding implements BindingRoot {
     // incSupportOptions surfaces before later ids are checked.
     missingId: {
       id = AppResources.id.incSupportOptions;
-      View incSupportOptions = a7.a(id, rootView);
+      View incSupportOptions = ViewBindings.findChildViewById(rootView, id);
       if (incSupportOptions == null) {
         break missingId;
       }
       LayoutSupportControlsBinding binding_incSupportOptions = LayoutSupportControlsBinding.bind(incSupportOptions);
 
       id = AppResources.id.incSupportToolbar;
-      View incSupportToolbar = a7.a(id, rootView);
+      View incSupportToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incSupportToolbar == null) {
         break missingId;
       }
       ToolbarDetailsBinding binding_incSupportToolbar = ToolbarDetailsBinding.bind(incSupportToolbar);
 
       id = AppResources.id.incUseMessengersAsSupport;
-      View incUseMessengersAsSupport = a7.a(id, rootView);
+      View incUseMessengersAsSupport = ViewBindings.findChildViewById(rootView, id);
       if (incUseMessengersAsSupport == null) {
         break missingId;
       }
       LayoutUseMessengersAsSupportBinding binding_incUseMessengersAsSupport = LayoutUseMessengersAsSupportBinding.bind(incUseMessengersAsSupport);
 
       id = AppResources.id.vToolbarSeparator;
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three child views of fragment_text_banner under a ConstraintLayout root. All three are
  * required.
  */
-public final class FragmentTextBannerBinding implements BindingRoot {
+public final class FragmentTextBannerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -72,19 +72,19 @@ public final class FragmentTextBannerBinding implements BindingRoot {
     // first, then tvBannerText, then tvBannerTitle.
     missingId: {
       id = AppResources.id.ivBannerIcon;
-      ShapeableImageView ivBannerIcon = a7.a(id, rootView);
+      ShapeableImageView ivBannerIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBannerIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBannerText;
-      TextView tvBannerText = a7.a(id, rootView);
+      TextView tvBannerText = ViewBindings.findChildViewById(rootView, id);
       if (tvBannerText == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBannerTitle;
-      TextView tvBannerTitle = a7.a(id, rootView);
+      TextView tvBannerTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBannerTitle == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_user_card. Every field is final and set once in the constructor, so
  * a binding always refers to the same view instances.
  */
-public final class FragmentUserCardBinding implements BindingRoot {
+public final class FragmentUserCardBinding implements ViewBinding {
   public final ConstraintLayout clUserCardContainer;
 
   public final ToolbarDetailsBinding incUserCardToolbar;
@@ -57,13 +57,13 @@ public final class FragmentUserCardBinding implements BindingRoot {
       // id is reassigned before every lookup so that the error message names the view that was
       // actually missing, not an earlier one.
       id = AppResources.id.clUserCardContainer;
-      ConstraintLayout clUserCardContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clUserCardContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clUserCardContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.incUserCardToolbar;
-      View incUserCardToolbar = a7.a(id, rootView);
+      View incUserCardToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incUserCardToolbar == null) {
         break missingId;
       }
@@ -72,19 +72,19 @@ public final class FragmentUserCardBinding implements BindingRoot {
       ToolbarDetailsBinding binding_incUserCardToolbar = ToolbarDetailsBinding.bind(incUserCardToolbar);
 
       id = AppResources.id.ivShare;
-      ImageView ivShare = (ImageView) a7.a(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = AppResources.id.tlUserCard;
-      TabLayout tlUserCard = (TabLayout) a7.a(id, rootView);
+      TabLayout tlUserCard = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlUserCard == null) {
         break missingId;
       }
 
       id = AppResources.id.vpUserCard;
-      ViewPager2 vpUserCard = (ViewPager2) a7.a(id, rootView);
+      ViewPager2 vpUserCard = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpUserCard == null) {
         break missingId;
       }

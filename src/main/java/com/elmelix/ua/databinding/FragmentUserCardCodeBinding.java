@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_user_card_code. The references are final and fixed at construction.
  * The root is kept separately from the six child views.
  */
-public final class FragmentUserCardCodeBinding implements BindingRoot {
+public final class FragmentUserCardCodeBinding implements ViewBinding {
   public final ImageView ivBarcode;
 
   public final ImageView ivQrCode;
@@ -60,37 +60,37 @@ public final class FragmentUserCardCodeBinding implements BindingRoot {
       // The shared id variable must be updated before each lookup, or the message would report a
       // stale id.
       id = AppResources.id.ivBarcode;
-      ImageView ivBarcode = (ImageView) a7.a(id, rootView);
+      ImageView ivBarcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBarcode == null) {
         break missingId;
       }
 
       id = AppResources.id.ivQrCode;
-      ImageView ivQrCode = (ImageView) a7.a(id, rootView);
+      ImageView ivQrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
       id = AppResources.id.llBarcodeContainer;
-      ConstraintLayout llBarcodeContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout llBarcodeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBarcodeContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBarcodeText;
-      TextView tvBarcodeText = (TextView) a7.a(id, rootView);
+      TextView tvBarcodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBarcodeText == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTimerLabel;
-      TextView tvTimerLabel = (TextView) a7.a(id, rootView);
+      TextView tvTimerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimerLabel == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTimerValue;
-      TextView tvTimerValue = (TextView) a7.a(id, rootView);
+      TextView tvTimerValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimerValue == null) {
         break missingId;
       }

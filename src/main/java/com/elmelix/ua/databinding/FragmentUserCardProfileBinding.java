@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_user_card_profile: one image and six text views plus the root. All
  * are final and assigned only in the constructor.
  */
-public final class FragmentUserCardProfileBinding implements BindingRoot {
+public final class FragmentUserCardProfileBinding implements ViewBinding {
   public final ImageView ivBranchIcon;
 
   public final ConstraintLayout root;
@@ -64,43 +64,43 @@ public final class FragmentUserCardProfileBinding implements BindingRoot {
       // Assigning id before each lookup is what lets the throw below name the exact missing view;
       // keep this order when adding views.
       id = AppResources.id.ivBranchIcon;
-      ImageView ivBranchIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivBranchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBranchIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFavoriteBranchAddress;
-      TextView tvFavoriteBranchAddress = (TextView) a7.a(id, rootView);
+      TextView tvFavoriteBranchAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavoriteBranchAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFavoriteBranchNumber;
-      TextView tvFavoriteBranchNumber = (TextView) a7.a(id, rootView);
+      TextView tvFavoriteBranchNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavoriteBranchNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFavoriteBranchTitle;
-      TextView tvFavoriteBranchTitle = (TextView) a7.a(id, rootView);
+      TextView tvFavoriteBranchTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavoriteBranchTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPhoneNumberTitle;
-      TextView tvPhoneNumberTitle = (TextView) a7.a(id, rootView);
+      TextView tvPhoneNumberTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvUserName;
-      TextView tvUserName = (TextView) a7.a(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvUserPhoneNumber;
-      TextView tvUserPhoneNumber = (TextView) a7.a(id, rootView);
+      TextView tvUserPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserPhoneNumber == null) {
         break missingId;
       }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_add_new_goods_item. btnAdd and root refer to the same LinearLayout.
  */
-public final class ItemAddNewGoodsItemBinding implements BindingRoot {
+public final class ItemAddNewGoodsItemBinding implements ViewBinding {
   public final LinearLayout btnAdd;
 
   public final LinearLayout root;
@@ -41,7 +41,7 @@ public final class ItemAddNewGoodsItemBinding implements BindingRoot {
       LinearLayout btnAdd = (LinearLayout) rootView;
 
       id = AppResources.id.tvAddGoods;
-      TextView tvAddGoods = (TextView) a7.a(id, rootView);
+      TextView tvAddGoods = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddGoods == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_alternative_recipient. cvRoot and root are the same CardView, exposed under two
  * names.
  */
-public final class ItemAlternativeRecipientBinding implements BindingRoot {
+public final class ItemAlternativeRecipientBinding implements ViewBinding {
   public final ConstraintLayout clBackground;
 
   public final CardView cvParcelIcon;
@@ -64,13 +64,13 @@ public final class ItemAlternativeRecipientBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.clBackground;
-      ConstraintLayout clBackground = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBackground == null) {
         break missingId;
       }
 
       id = AppResources.id.cvParcelIcon;
-      CardView cvParcelIcon = (CardView) a7.a(id, rootView);
+      CardView cvParcelIcon = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvParcelIcon == null) {
         break missingId;
       }
@@ -80,26 +80,26 @@ public final class ItemAlternativeRecipientBinding implements BindingRoot {
       CardView cvRoot = (CardView) rootView;
 
       id = AppResources.id.ivParcelIcon;
-      AppCompatImageView ivParcelIcon = (AppCompatImageView) a7.a(id, rootView);
+      AppCompatImageView ivParcelIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivParcelIcon == null) {
         break missingId;
       }
 
       // id must be set before each lookup so the thrown message names this view if it is missing.
       id = AppResources.id.moreActions;
-      ImageView moreActions = (ImageView) a7.a(id, rootView);
+      ImageView moreActions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreActions == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverPhone;
-      TextView tvReceiverPhone = (TextView) a7.a(id, rootView);
+      TextView tvReceiverPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRecipientName;
-      TextView tvRecipientName = (TextView) a7.a(id, rootView);
+      TextView tvRecipientName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecipientName == null) {
         break missingId;
       }

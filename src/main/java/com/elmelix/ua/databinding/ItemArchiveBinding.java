@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_archive: the root plus the single required text view.
  */
-public final class ItemArchiveBinding implements BindingRoot {
+public final class ItemArchiveBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView tvGoToArchive;
@@ -39,7 +39,7 @@ public final class ItemArchiveBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.tvGoToArchive;
-      TextView tvGoToArchive = (TextView) a7.a(id, rootView);
+      TextView tvGoToArchive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoToArchive == null) {
         break missingId;
       }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_available_good: a name text view and a separator, both required.
  */
-public final class ItemAvailableGoodBinding implements BindingRoot {
+public final class ItemAvailableGoodBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView tvName;
@@ -40,7 +40,7 @@ public final class ItemAvailableGoodBinding implements BindingRoot {
       // Lookups run in order, and id always holds the one being checked, so the error names the
       // first missing view.
       id = AppResources.id.tvName;
-      TextView tvName = (TextView) a7.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
@@ -48,7 +48,7 @@ public final class ItemAvailableGoodBinding implements BindingRoot {
       id = AppResources.id.vSeparator;
       // The separator is kept as a plain View, so its widget type can change without a cast
       // failing here.
-      View vSeparator = a7.a(id, rootView);
+      View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_bottom_sheet_action. Both children are required, and all references are final
  * once constructed.
  */
-public final class ItemBottomSheetActionBinding implements BindingRoot {
+public final class ItemBottomSheetActionBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView tvActionName;
@@ -43,14 +43,14 @@ public final class ItemBottomSheetActionBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.tvActionName;
-      TextView tvActionName = (TextView) a7.a(id, rootView);
+      TextView tvActionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActionName == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparator;
       // Stored as a plain View with no cast, so any view type with this id is accepted.
-      View vSeparator = a7.a(id, rootView);
+      View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_city_search: a selection mark, a city name and a separator, all required.
  */
-public final class ItemCitySearchBinding implements BindingRoot {
+public final class ItemCitySearchBinding implements ViewBinding {
   public final ImageView selectedCityMark;
 
   public final TextView tvCityName;
@@ -46,20 +46,20 @@ public final class ItemCitySearchBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.selectedCityMark;
-      ImageView selectedCityMark = (ImageView) a7.a(id, rootView);
+      ImageView selectedCityMark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectedCityMark == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCityName;
-      TextView tvCityName = (TextView) a7.a(id, rootView);
+      TextView tvCityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparator;
       // The separator needs no cast, so only its absence can fail this step.
-      View vSeparator = a7.a(id, rootView);
+      View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_compensation_reason, with one required text view.
  */
-public final class ItemCompensationReasonBinding implements BindingRoot {
+public final class ItemCompensationReasonBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final TextView text1;
@@ -35,7 +35,7 @@ public final class ItemCompensationReasonBinding implements BindingRoot {
       // This id comes from android.R, not AppResources, so the layout must use the platform id for
       // this text view.
       id = android.R.id.text1;
-      TextView text1 = (TextView) a7.a(id, rootView);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_country_export layout. bind either fills every field or throws, so
  * no field is ever null on a built instance.
  */
-public final class ItemCountryExportBinding implements a_2 {
+public final class ItemCountryExportBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -67,13 +67,13 @@ public final class ItemCountryExportBinding implements a_2 {
     missingId: {
       // Lookups run in this order, so if both views are absent only ivCountryFlag is reported.
       id = AppResources.id.ivCountryFlag;
-      ImageView ivCountryFlag = (ImageView) a7.a(id, rootView);
+      ImageView ivCountryFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCountryFlag == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCountryName;
-      TextView tvCountryName = (TextView) a7.a(id, rootView);
+      TextView tvCountryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountryName == null) {
         break missingId;
       }

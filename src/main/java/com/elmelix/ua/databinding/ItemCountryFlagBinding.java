@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ImageView, so root and ivFlag refer to the same object.
  */
-public final class ItemCountryFlagBinding implements a_2 {
+public final class ItemCountryFlagBinding implements ViewBinding {
   @NonNull
   public final ImageView root;
 

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_courier layout. bind either fills every field or throws, so no field
  * is ever null on a built instance.
  */
-public final class ItemCourierBinding implements a_2 {
+public final class ItemCourierBinding implements ViewBinding {
   @NonNull
   public final CardView root;
 
@@ -92,44 +92,44 @@ public final class ItemCourierBinding implements a_2 {
       // Lookups stop at the first missing view, so only that one is reported and the ones after it
       // are never checked.
       id = AppResources.id.btnConnectWithCourier;
-      AppCompatButton btnConnectWithCourier = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnConnectWithCourier = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConnectWithCourier == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCourierIcon;
-      ImageView ivCourierIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivCourierIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCourierIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCourierDate;
-      TextView tvCourierDate = (TextView) a7.a(id, rootView);
+      TextView tvCourierDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourierDate == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCourierInfo;
-      TextView tvCourierInfo = (TextView) a7.a(id, rootView);
+      TextView tvCourierInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourierInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCourierNumber;
-      TextView tvCourierNumber = (TextView) a7.a(id, rootView);
+      TextView tvCourierNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourierNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCourierTime;
-      TextView tvCourierTime = (TextView) a7.a(id, rootView);
+      TextView tvCourierTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourierTime == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
       // No cast is applied here, so a view of any type with this ID is accepted.
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_create_option layout. Every field is non-null once bind returns.
  */
-public final class ItemCreateOptionBinding implements a_2 {
+public final class ItemCreateOptionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -66,13 +66,13 @@ public final class ItemCreateOptionBinding implements a_2 {
       id = AppResources.id.ivOptionIcon;
       // The view with this ID must be a ShapeableImageView. A plain ImageView here makes the cast
       // throw ClassCastException.
-      ShapeableImageView ivOptionIcon = (ShapeableImageView) a7.a(id, rootView);
+      ShapeableImageView ivOptionIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvOptionName;
-      TextView tvOptionName = (TextView) a7.a(id, rootView);
+      TextView tvOptionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionName == null) {
         break missingId;
       }

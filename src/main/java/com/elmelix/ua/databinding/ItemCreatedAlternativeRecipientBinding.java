@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_created_alternative_recipient layout. Every field is non-null once
  * bind returns.
  */
-public final class ItemCreatedAlternativeRecipientBinding implements a_2 {
+public final class ItemCreatedAlternativeRecipientBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -64,14 +64,14 @@ public final class ItemCreatedAlternativeRecipientBinding implements a_2 {
     int id;
     missingId: {
       id = AppResources.id.tvAlternateName;
-      TextView tvAlternateName = (TextView) a7.a(id, rootView);
+      TextView tvAlternateName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlternateName == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
       // No cast is applied, so any view type with this ID satisfies the lookup.
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }

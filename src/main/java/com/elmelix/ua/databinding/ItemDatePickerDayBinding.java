@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_date_picker_day layout. Every field is non-null once bind returns.
  */
-public final class ItemDatePickerDayBinding implements a_2 {
+public final class ItemDatePickerDayBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -69,7 +69,7 @@ public final class ItemDatePickerDayBinding implements a_2 {
     int id;
     missingId: {
       id = AppResources.id.ivBackground;
-      ShapeableImageView ivBackground = (ShapeableImageView) a7.a(id, rootView);
+      ShapeableImageView ivBackground = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class ItemDatePickerDayBinding implements a_2 {
       id = AppResources.id.ivIcon;
       // The view with ID ivIcon is cast to TextView, so it must be a TextView in the layout or
       // this throws ClassCastException.
-      TextView ivIcon = (TextView) a7.a(id, rootView);
+      TextView ivIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDay;
-      TextView tvDay = (TextView) a7.a(id, rootView);
+      TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }

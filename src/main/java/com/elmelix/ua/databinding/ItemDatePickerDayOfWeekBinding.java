@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, which is the binding's only view. No child lookups are done.
  */
-public final class ItemDatePickerDayOfWeekBinding implements a_2 {
+public final class ItemDatePickerDayOfWeekBinding implements ViewBinding {
   @NonNull
   public final TextView root;
 

@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithDetails;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_department_search layout. Every field is non-null once bind returns.
  */
-public final class ItemDepartmentSearchBinding implements a_2 {
+public final class ItemDepartmentSearchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -66,7 +66,7 @@ public final class ItemDepartmentSearchBinding implements a_2 {
     missingId: {
       id = AppResources.id.itemDepartmentDetails;
       DepartmentCardViewWithDetails itemDepartmentDetails =
-          (DepartmentCardViewWithDetails) a7.a(id, rootView);
+          (DepartmentCardViewWithDetails) ViewBindings.findChildViewById(rootView, id);
       if (itemDepartmentDetails == null) {
         break missingId;
       }

@@ -15,17 +15,17 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.workingdays.WorkingHoursView;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_departments_list layout. bind either fills all nineteen child fields
  * or throws, so no field is ever null on a built instance.
  */
-public final class ItemDepartmentsListBinding implements a_2 {
+public final class ItemDepartmentsListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -156,25 +156,25 @@ public final class ItemDepartmentsListBinding implements a_2 {
       // Lookups stop at the first missing view, so only that ID is reported and the rest are never
       // checked. Reordering the steps changes which ID a broken layout reports.
       id = AppResources.id.btnSelectDepartment;
-      AppCompatButton btnSelectDepartment = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnSelectDepartment = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSendFromDepartment;
-      AppCompatButton btnSendFromDepartment = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnSendFromDepartment = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSendFromDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSendToDepartment;
-      AppCompatButton btnSendToDepartment = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnSendToDepartment = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSendToDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.flPaymentMethods;
-      FlexboxLayout flPaymentMethods = (FlexboxLayout) a7.a(id, rootView);
+      FlexboxLayout flPaymentMethods = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flPaymentMethods == null) {
         break missingId;
       }
@@ -182,31 +182,31 @@ public final class ItemDepartmentsListBinding implements a_2 {
       // Flow is a ConstraintLayout helper. The view with this ID must be a Flow or the cast throws
       // ClassCastException.
       id = AppResources.id.flow;
-      Flow flow = (Flow) a7.a(id, rootView);
+      Flow flow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
       id = AppResources.id.ibShowOnMap;
-      ImageButton ibShowOnMap = (ImageButton) a7.a(id, rootView);
+      ImageButton ibShowOnMap = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibShowOnMap == null) {
         break missingId;
       }
 
       id = AppResources.id.ivArrow;
-      ImageView ivArrow = (ImageView) a7.a(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = AppResources.id.ivDepartmentIcon;
-      ImageView ivDepartmentIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivDepartmentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDepartmentIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPartnerIcon;
-      ImageView ivPartnerIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivPartnerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPartnerIcon == null) {
         break missingId;
       }
@@ -214,55 +214,55 @@ public final class ItemDepartmentsListBinding implements a_2 {
       // The layout ID is literally linearLayout. Each cast in this block requires the view with
       // that ID to be a LinearLayout.
       id = AppResources.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) a7.a(id, rootView);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.llPartner;
-      LinearLayout llPartner = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llPartner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPartner == null) {
         break missingId;
       }
 
       id = AppResources.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddress;
-      TextView tvAddress = (TextView) a7.a(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDepaptmentTitle;
-      TextView tvDepaptmentTitle = (TextView) a7.a(id, rootView);
+      TextView tvDepaptmentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepaptmentTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDistance;
-      TextView tvDistance = (TextView) a7.a(id, rootView);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = AppResources.id.tvGenerator;
-      TextView tvGenerator = (TextView) a7.a(id, rootView);
+      TextView tvGenerator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenerator == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPartnerName;
-      TextView tvPartnerName = (TextView) a7.a(id, rootView);
+      TextView tvPartnerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartnerName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPaymentMethodsLabel;
-      TextView tvPaymentMethodsLabel = (TextView) a7.a(id, rootView);
+      TextView tvPaymentMethodsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethodsLabel == null) {
         break missingId;
       }
@@ -270,7 +270,7 @@ public final class ItemDepartmentsListBinding implements a_2 {
       id = AppResources.id.vWorkingHours;
       // WorkingHoursView is an app view type. A different view with this ID makes the cast throw
       // ClassCastException.
-      WorkingHoursView vWorkingHours = (WorkingHoursView) a7.a(id, rootView);
+      WorkingHoursView vWorkingHours = (WorkingHoursView) ViewBindings.findChildViewById(rootView, id);
       if (vWorkingHours == null) {
         break missingId;
       }

@@ -12,18 +12,18 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the 29 views with IDs in the item_export_goods layout, each typed as declared there, plus
  * the root. When built through bind, no field is ever null.
  */
-public final class ItemExportGoodsBinding implements BindingRoot {
+public final class ItemExportGoodsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final View SeparatorCurrency;
@@ -171,7 +171,7 @@ public final class ItemExportGoodsBinding implements BindingRoot {
     missingId: {
       id = AppResources.id.SeparatorCurrency;
       // This lookup has no cast, so a view of any type with this ID is accepted.
-      View SeparatorCurrency = a7.a(id, rootView);
+      View SeparatorCurrency = ViewBindings.findChildViewById(rootView, id);
       if (SeparatorCurrency == null) {
         break missingId;
       }
@@ -179,31 +179,31 @@ public final class ItemExportGoodsBinding implements BindingRoot {
       id = AppResources.id.barrier;
       // Every cast like this one throws ClassCastException when the view has the wrong type. That
       // case is not reported as a missing view.
-      Barrier barrier = (Barrier) a7.a(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = AppResources.id.barrierNameExpandCollapse;
-      Barrier barrierNameExpandCollapse = (Barrier) a7.a(id, rootView);
+      Barrier barrierNameExpandCollapse = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierNameExpandCollapse == null) {
         break missingId;
       }
 
       id = AppResources.id.cvValue;
-      CardView cvValue = (CardView) a7.a(id, rootView);
+      CardView cvValue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvValue == null) {
         break missingId;
       }
 
       id = AppResources.id.etQuantity;
-      TextInputEditText etQuantity = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etQuantity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etQuantity == null) {
         break missingId;
       }
 
       id = AppResources.id.etValue;
-      TextInputEditText etValue = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etValue = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etValue == null) {
         break missingId;
       }
@@ -211,140 +211,140 @@ public final class ItemExportGoodsBinding implements BindingRoot {
       id = AppResources.id.groupCollapsed;
       // Visibility set on a ConstraintLayout Group applies to every view the group references.
       // groupCollapsed and groupExpanded therefore switch whole sets of views at once.
-      Group groupCollapsed = (Group) a7.a(id, rootView);
+      Group groupCollapsed = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupCollapsed == null) {
         break missingId;
       }
 
       id = AppResources.id.groupExpanded;
-      Group groupExpanded = (Group) a7.a(id, rootView);
+      Group groupExpanded = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupExpanded == null) {
         break missingId;
       }
 
       id = AppResources.id.ivDelete;
-      ImageView ivDelete = (ImageView) a7.a(id, rootView);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.ivExpandCollapse;
-      ImageView ivExpandCollapse = (ImageView) a7.a(id, rootView);
+      ImageView ivExpandCollapse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandCollapse == null) {
         break missingId;
       }
 
       id = AppResources.id.ivQuantityMinus;
-      ImageView ivQuantityMinus = (ImageView) a7.a(id, rootView);
+      ImageView ivQuantityMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQuantityMinus == null) {
         break missingId;
       }
 
       id = AppResources.id.ivQuantityPlus;
-      ImageView ivQuantityPlus = (ImageView) a7.a(id, rootView);
+      ImageView ivQuantityPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQuantityPlus == null) {
         break missingId;
       }
 
       id = AppResources.id.ivValueMinus;
-      ImageView ivValueMinus = (ImageView) a7.a(id, rootView);
+      ImageView ivValueMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivValueMinus == null) {
         break missingId;
       }
 
       id = AppResources.id.ivValuePlus;
-      ImageView ivValuePlus = (ImageView) a7.a(id, rootView);
+      ImageView ivValuePlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivValuePlus == null) {
         break missingId;
       }
 
       id = AppResources.id.llPriceCollapsed;
-      LinearLayout llPriceCollapsed = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llPriceCollapsed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPriceCollapsed == null) {
         break missingId;
       }
 
       id = AppResources.id.llQuantityCollapsed;
-      LinearLayout llQuantityCollapsed = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llQuantityCollapsed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQuantityCollapsed == null) {
         break missingId;
       }
 
       id = AppResources.id.llQuantityContainer;
-      LinearLayout llQuantityContainer = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llQuantityContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQuantityContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.llValueContainer;
-      LinearLayout llValueContainer = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llValueContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llValueContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.tiQuantity;
-      TextInputLayout tiQuantity = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiQuantity = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiQuantity == null) {
         break missingId;
       }
 
       id = AppResources.id.tiValue;
-      TextInputLayout tiValue = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiValue = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCurrency;
-      TextView tvCurrency = (TextView) a7.a(id, rootView);
+      TextView tvCurrency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
       id = AppResources.id.tvName;
-      TextView tvName = (TextView) a7.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPriceValueCollapsed;
-      TextView tvPriceValueCollapsed = (TextView) a7.a(id, rootView);
+      TextView tvPriceValueCollapsed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceValueCollapsed == null) {
         break missingId;
       }
 
       id = AppResources.id.tvQuantityError;
-      TextView tvQuantityError = (TextView) a7.a(id, rootView);
+      TextView tvQuantityError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvQuantityTitle;
-      TextView tvQuantityTitle = (TextView) a7.a(id, rootView);
+      TextView tvQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvQuantityValueCollapsed;
-      TextView tvQuantityValueCollapsed = (TextView) a7.a(id, rootView);
+      TextView tvQuantityValueCollapsed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityValueCollapsed == null) {
         break missingId;
       }
 
       id = AppResources.id.tvValueError;
-      TextView tvValueError = (TextView) a7.a(id, rootView);
+      TextView tvValueError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvValueTitle;
-      TextView tvValueTitle = (TextView) a7.a(id, rootView);
+      TextView tvValueTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vExpandCollapse;
       // Like SeparatorCurrency, this is kept as a plain View and is not cast.
-      View vExpandCollapse = a7.a(id, rootView);
+      View vExpandCollapse = ViewBindings.findChildViewById(rootView, id);
       if (vExpandCollapse == null) {
         break missingId;
       }

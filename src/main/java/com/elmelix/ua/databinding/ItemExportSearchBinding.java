@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_export_search, which has a ConstraintLayout root with a name text and a
  * separator view.
  */
-public final class ItemExportSearchBinding implements BindingRoot {
+public final class ItemExportSearchBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView tvName;
@@ -54,14 +54,14 @@ public final class ItemExportSearchBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.tvName;
-      TextView tvName = (TextView) a7.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparator;
       // This lookup is not cast, so any view type with this ID passes.
-      View vSeparator = a7.a(id, rootView);
+      View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.TextIconView;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_external_parcel. Its root is a CardView, not a ConstraintLayout, so getRoot and
  * the cast in bind use CardView.
  */
-public final class ItemExternalParcelBinding implements BindingRoot {
+public final class ItemExternalParcelBinding implements ViewBinding {
   public final CardView rootView;
 
   public final Barrier destinationBarrier;
@@ -116,19 +116,19 @@ public final class ItemExternalParcelBinding implements BindingRoot {
       // destinationBarrier and glSeparator are ConstraintLayout Barrier and Guideline helpers.
       // They are cast to those types, so changing them in the layout to an ordinary view breaks
       // this binding.
-      Barrier destinationBarrier = (Barrier) a7.a(id, rootView);
+      Barrier destinationBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (destinationBarrier == null) {
         break missingId;
       }
 
       id = AppResources.id.glSeparator;
-      Guideline glSeparator = (Guideline) a7.a(id, rootView);
+      Guideline glSeparator = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.ivParcelOptions;
-      ImageView ivParcelOptions = (ImageView) a7.a(id, rootView);
+      ImageView ivParcelOptions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivParcelOptions == null) {
         break missingId;
       }
@@ -136,74 +136,74 @@ public final class ItemExternalParcelBinding implements BindingRoot {
       id = AppResources.id.tivParcelIcon;
       // The view with this ID must be the app's TextIconView or a subclass of it, or the cast
       // throws.
-      TextIconView tivParcelIcon = (TextIconView) a7.a(id, rootView);
+      TextIconView tivParcelIcon = (TextIconView) ViewBindings.findChildViewById(rootView, id);
       if (tivParcelIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelBarCode;
-      TextView tvParcelBarCode = (TextView) a7.a(id, rootView);
+      TextView tvParcelBarCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelBarCode == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelDateFirst;
-      TextView tvParcelDateFirst = (TextView) a7.a(id, rootView);
+      TextView tvParcelDateFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelDateFirst == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelDateSecond;
-      TextView tvParcelDateSecond = (TextView) a7.a(id, rootView);
+      TextView tvParcelDateSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelDateSecond == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelFrom;
-      TextView tvParcelFrom = (TextView) a7.a(id, rootView);
+      TextView tvParcelFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelFrom == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelSenderReceiver;
-      TextView tvParcelSenderReceiver = (TextView) a7.a(id, rootView);
+      TextView tvParcelSenderReceiver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelSenderReceiver == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelSenderReceiverTitle;
-      TextView tvParcelSenderReceiverTitle = (TextView) a7.a(id, rootView);
+      TextView tvParcelSenderReceiverTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelSenderReceiverTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelState;
-      TextView tvParcelState = (TextView) a7.a(id, rootView);
+      TextView tvParcelState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelState == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelTitle;
-      TextView tvParcelTitle = (TextView) a7.a(id, rootView);
+      TextView tvParcelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelTo;
-      TextView tvParcelTo = (TextView) a7.a(id, rootView);
+      TextView tvParcelTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelTo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvStorageTermTitle;
-      TextView tvStorageTermTitle = (TextView) a7.a(id, rootView);
+      TextView tvStorageTermTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStorageTermTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
       // vLineSeparator is not cast, so any view type passes.
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_file_data, with two icons, two texts and a separator under a ConstraintLayout
  * root.
  */
-public final class ItemFileDataBinding implements BindingRoot {
+public final class ItemFileDataBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView ivIcon;
@@ -69,32 +69,32 @@ public final class ItemFileDataBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.ivIcon;
-      ImageView ivIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.ivRemove;
-      ImageView ivRemove = (ImageView) a7.a(id, rootView);
+      ImageView ivRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFileData;
-      TextView tvFileData = (TextView) a7.a(id, rootView);
+      TextView tvFileData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileData == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) a7.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vCommonInfoSeparator;
       // vCommonInfoSeparator is kept as a plain View, so its type in the layout is free.
-      View vCommonInfoSeparator = a7.a(id, rootView);
+      View vCommonInfoSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vCommonInfoSeparator == null) {
         break missingId;
       }

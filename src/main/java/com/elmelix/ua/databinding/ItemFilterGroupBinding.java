@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_filter_group, where a title sits above a FlexboxLayout inside a LinearLayout
  * root.
  */
-public final class ItemFilterGroupBinding implements BindingRoot {
+public final class ItemFilterGroupBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final FlexboxLayout flexboxLayout;
@@ -57,13 +57,13 @@ public final class ItemFilterGroupBinding implements BindingRoot {
       id = AppResources.id.flexboxLayout;
       // The view with this ID must be a FlexboxLayout or a subclass, or the cast throws
       // ClassCastException.
-      FlexboxLayout flexboxLayout = (FlexboxLayout) a7.a(id, rootView);
+      FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flexboxLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) a7.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the title, so rootView and tvTitle always refer to the same
  * TextView.
  */
-public final class ItemFilterTitleBinding implements BindingRoot {
+public final class ItemFilterTitleBinding implements ViewBinding {
   public final TextView rootView;
 
   public final TextView tvTitle;

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three required child views of item_forbidden_goods; a built instance never has a null
  * field.
  */
-public final class ItemForbiddenGoodsBinding implements a_2 {
+public final class ItemForbiddenGoodsBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ImageView ivIcon;
@@ -45,19 +45,19 @@ public final class ItemForbiddenGoodsBinding implements a_2 {
     // id keeps the last looked-up id, so a break reports the first missing view in field order.
     missingId: {
       id = AppResources.id.ivIcon;
-      ImageView ivIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.llForbiddenGoods;
-      LinearLayout llForbiddenGoods = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llForbiddenGoods = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llForbiddenGoods == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDescription;
-      TextView tvDescription = (TextView) a7.a(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

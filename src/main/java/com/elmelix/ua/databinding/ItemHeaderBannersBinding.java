@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.smartLayouts.SmartViewPagerLayout;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_header_banners; both child views are required, so neither field is ever null.
  */
-public final class ItemHeaderBannersBinding implements a_2 {
+public final class ItemHeaderBannersBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TabLayout tlHeaderBanners;
@@ -41,13 +41,13 @@ public final class ItemHeaderBannersBinding implements a_2 {
     // id names it in the exception.
     missingId: {
       id = AppResources.id.tlHeaderBanners;
-      TabLayout tlHeaderBanners = (TabLayout) a7.a(id, rootView);
+      TabLayout tlHeaderBanners = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlHeaderBanners == null) {
         break missingId;
       }
 
       id = AppResources.id.vpHeaderBanners;
-      SmartViewPagerLayout vpHeaderBanners = (SmartViewPagerLayout) a7.a(id, rootView);
+      SmartViewPagerLayout vpHeaderBanners = (SmartViewPagerLayout) ViewBindings.findChildViewById(rootView, id);
       if (vpHeaderBanners == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_multi_box_header; both TextViews are required, so a built binding holds no null
  * field.
  */
-public final class ItemMultiBoxHeaderBinding implements a_2 {
+public final class ItemMultiBoxHeaderBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView tvMultiBoxSheetInfo;
@@ -41,13 +41,13 @@ public final class ItemMultiBoxHeaderBinding implements a_2 {
     // reported.
     missingId: {
       id = AppResources.id.tvMultiBoxSheetInfo;
-      TextView tvMultiBoxSheetInfo = (TextView) a7.a(id, rootView);
+      TextView tvMultiBoxSheetInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMultiBoxSheetInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMultiBoxSheetTitle;
-      TextView tvMultiBoxSheetTitle = (TextView) a7.a(id, rootView);
+      TextView tvMultiBoxSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMultiBoxSheetTitle == null) {
         break missingId;
       }

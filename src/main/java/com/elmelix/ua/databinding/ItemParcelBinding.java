@@ -11,17 +11,17 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.TextIconView;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_parcel, whose root is a CardView; every listed view, including both included layouts,
  * is required, so a built binding has no null field.
  */
-public final class ItemParcelBinding implements a_2 {
+public final class ItemParcelBinding implements ViewBinding {
   /**
    * Same object as cvParcelContainer: the layout root itself serves as the card container.
    */
@@ -167,31 +167,31 @@ public final class ItemParcelBinding implements a_2 {
     // view; once one is missing, later views are not checked.
     missingId: {
       id = AppResources.id.btnParcelBuildRoute;
-      AppCompatButton btnParcelBuildRoute = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnParcelBuildRoute = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnParcelBuildRoute == null) {
         break missingId;
       }
 
       id = AppResources.id.btnParcelReceivePostBox;
-      AppCompatButton btnParcelReceivePostBox = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnParcelReceivePostBox = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnParcelReceivePostBox == null) {
         break missingId;
       }
 
       id = AppResources.id.btnParcelReturn;
-      AppCompatButton btnParcelReturn = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnParcelReturn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnParcelReturn == null) {
         break missingId;
       }
 
       id = AppResources.id.btnParcelSendPostBox;
-      AppCompatButton btnParcelSendPostBox = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnParcelSendPostBox = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnParcelSendPostBox == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelectUnselectMultiBox;
-      AppCompatButton btnSelectUnselectMultiBox = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnSelectUnselectMultiBox = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectUnselectMultiBox == null) {
         break missingId;
       }
@@ -199,7 +199,7 @@ public final class ItemParcelBinding implements a_2 {
       // Barriers and the guideline are required like visible views; removing one from the layout
       // makes bind throw.
       id = AppResources.id.buttonsBarrier;
-      Barrier buttonsBarrier = (Barrier) a7.a(id, rootView);
+      Barrier buttonsBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (buttonsBarrier == null) {
         break missingId;
       }
@@ -209,13 +209,13 @@ public final class ItemParcelBinding implements a_2 {
       CardView cvParcelContainer = (CardView) rootView;
 
       id = AppResources.id.dateAndStateBarrier;
-      Barrier dateAndStateBarrier = (Barrier) a7.a(id, rootView);
+      Barrier dateAndStateBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (dateAndStateBarrier == null) {
         break missingId;
       }
 
       id = AppResources.id.destinationBarrier;
-      Barrier destinationBarrier = (Barrier) a7.a(id, rootView);
+      Barrier destinationBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (destinationBarrier == null) {
         break missingId;
       }
@@ -223,7 +223,7 @@ public final class ItemParcelBinding implements a_2 {
       id = AppResources.id.glSeparator;
       // The cast to Guideline fails with ClassCastException if the layout declares another type
       // under this id.
-      Guideline glSeparator = (Guideline) a7.a(id, rootView);
+      Guideline glSeparator = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glSeparator == null) {
         break missingId;
       }
@@ -231,7 +231,7 @@ public final class ItemParcelBinding implements a_2 {
       id = AppResources.id.incPaymentInfo;
       // Kept as a plain View because the include's root is handed to the nested binding rather
       // than cast.
-      View incPaymentInfo = a7.a(id, rootView);
+      View incPaymentInfo = ViewBindings.findChildViewById(rootView, id);
       if (incPaymentInfo == null) {
         break missingId;
       }
@@ -240,130 +240,130 @@ public final class ItemParcelBinding implements a_2 {
       LayoutParcelPaymentBinding binding_incPaymentInfo = LayoutParcelPaymentBinding.bind(incPaymentInfo);
 
       id = AppResources.id.ivParcelOptions;
-      ImageView ivParcelOptions = (ImageView) a7.a(id, rootView);
+      ImageView ivParcelOptions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivParcelOptions == null) {
         break missingId;
       }
 
       id = AppResources.id.lParcelProgress;
       // Same pattern as incPaymentInfo: found by its include id, then wrapped in its own binding.
-      View lParcelProgress = a7.a(id, rootView);
+      View lParcelProgress = ViewBindings.findChildViewById(rootView, id);
       if (lParcelProgress == null) {
         break missingId;
       }
       LayoutParcelThreeStepProgressBinding binding_lParcelProgress = LayoutParcelThreeStepProgressBinding.bind(lParcelProgress);
 
       id = AppResources.id.progressBarrier;
-      Barrier progressBarrier = (Barrier) a7.a(id, rootView);
+      Barrier progressBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (progressBarrier == null) {
         break missingId;
       }
 
       id = AppResources.id.tivParcelIcon;
-      TextIconView tivParcelIcon = (TextIconView) a7.a(id, rootView);
+      TextIconView tivParcelIcon = (TextIconView) ViewBindings.findChildViewById(rootView, id);
       if (tivParcelIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFastDeliveryTimer;
-      TextView tvFastDeliveryTimer = (TextView) a7.a(id, rootView);
+      TextView tvFastDeliveryTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFastDeliveryTimer == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelAlternativeReceiver;
-      TextView tvParcelAlternativeReceiver = (TextView) a7.a(id, rootView);
+      TextView tvParcelAlternativeReceiver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelAlternativeReceiver == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelAlternativeReceiverTitle;
-      TextView tvParcelAlternativeReceiverTitle = (TextView) a7.a(id, rootView);
+      TextView tvParcelAlternativeReceiverTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelAlternativeReceiverTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelBarCode;
-      TextView tvParcelBarCode = (TextView) a7.a(id, rootView);
+      TextView tvParcelBarCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelBarCode == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelDateFirst;
-      TextView tvParcelDateFirst = (TextView) a7.a(id, rootView);
+      TextView tvParcelDateFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelDateFirst == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelDateSecond;
-      TextView tvParcelDateSecond = (TextView) a7.a(id, rootView);
+      TextView tvParcelDateSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelDateSecond == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelFrom;
-      TextView tvParcelFrom = (TextView) a7.a(id, rootView);
+      TextView tvParcelFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelFrom == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelName;
-      TextView tvParcelName = (TextView) a7.a(id, rootView);
+      TextView tvParcelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelSenderReceiver;
-      TextView tvParcelSenderReceiver = (TextView) a7.a(id, rootView);
+      TextView tvParcelSenderReceiver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelSenderReceiver == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelSenderReceiverTitle;
-      TextView tvParcelSenderReceiverTitle = (TextView) a7.a(id, rootView);
+      TextView tvParcelSenderReceiverTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelSenderReceiverTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelState;
-      TextView tvParcelState = (TextView) a7.a(id, rootView);
+      TextView tvParcelState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelState == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelTitle;
-      TextView tvParcelTitle = (TextView) a7.a(id, rootView);
+      TextView tvParcelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelTo;
-      TextView tvParcelTo = (TextView) a7.a(id, rootView);
+      TextView tvParcelTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelTo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvStorageTermDate;
-      TextView tvStorageTermDate = (TextView) a7.a(id, rootView);
+      TextView tvStorageTermDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStorageTermDate == null) {
         break missingId;
       }
 
       id = AppResources.id.tvStorageTermTitle;
-      TextView tvStorageTermTitle = (TextView) a7.a(id, rootView);
+      TextView tvStorageTermTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStorageTermTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvUsePromoCode;
-      TextView tvUsePromoCode = (TextView) a7.a(id, rootView);
+      TextView tvUsePromoCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsePromoCode == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparator;
       // Only needs to be a View, so any view type with this id passes.
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_parcel_content; all four TextViews are required, so a built binding has no null
  * field.
  */
-public final class ItemParcelContentBinding implements a_2 {
+public final class ItemParcelContentBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView tvContentDescription;
@@ -48,25 +48,25 @@ public final class ItemParcelContentBinding implements a_2 {
     // order description, insurance, size name, weight.
     missingId: {
       id = AppResources.id.tvContentDescription;
-      TextView tvContentDescription = (TextView) a7.a(id, rootView);
+      TextView tvContentDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.tvInsurance;
-      TextView tvInsurance = (TextView) a7.a(id, rootView);
+      TextView tvInsurance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsurance == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSizeName;
-      TextView tvSizeName = (TextView) a7.a(id, rootView);
+      TextView tvSizeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSizeName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvWeight;
-      TextView tvWeight = (TextView) a7.a(id, rootView);
+      TextView tvWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeight == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import com.elmelix.ua.AppResources;
 
 import java.util.Objects;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the MaterialButton, so rootView and button always refer to the same
  * object.
  */
-public final class ItemParcelDetailsActionBinding implements BindingRoot {
+public final class ItemParcelDetailsActionBinding implements ViewBinding {
 
     @NonNull
     public final MaterialButton rootView;

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a ConstraintLayout root holding the five views below. Each must be present and of its cast
  * type, or bind throws.
  */
-public final class ItemParcelReturnBoxSizeBinding implements BindingRoot {
+public final class ItemParcelReturnBoxSizeBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout clParcelSizeInfo;
@@ -52,19 +52,19 @@ public final class ItemParcelReturnBoxSizeBinding implements BindingRoot {
         // i is reassigned before each lookup, so the exception below names the first id whose
         // lookup returned null, in the order written here.
         int i = AppResources.id.clParcelSizeInfo;
-        ConstraintLayout constraintLayout = (ConstraintLayout) a7.a(i, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (constraintLayout != null) {
             i = AppResources.id.ivBoxSize;
-            ImageView imageView = (ImageView) a7.a(i, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = AppResources.id.tvBoxSize;
-                TextView textView = (TextView) a7.a(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = AppResources.id.tvBoxSizeDetails;
-                    TextView textView2 = (TextView) a7.a(i, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         i = AppResources.id.tvBoxWeight;
-                        TextView textView3 = (TextView) a7.a(i, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             // The root is cast only after every child is found, so a wrong root
                             // type surfaces as ClassCastException, not as a missing id.

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a ConstraintLayout root and ten child views. All are required, so one absent id in the
  * layout makes bind throw.
  */
-public final class ItemParcelStatusBinding implements BindingRoot {
+public final class ItemParcelStatusBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout clDescriptionDate;
@@ -73,36 +73,36 @@ public final class ItemParcelStatusBinding implements BindingRoot {
         // came back null, in the order written here. A found child of another type throws
         // ClassCastException at its cast.
         int i = AppResources.id.clDescriptionDate;
-        ConstraintLayout constraintLayout = (ConstraintLayout) a7.a(i, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (constraintLayout != null) {
             i = AppResources.id.ivStatusOval;
-            ImageView imageView = (ImageView) a7.a(i, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = AppResources.id.tvCity;
-                TextView textView = (TextView) a7.a(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = AppResources.id.tvCollapse;
-                    TextView textView2 = (TextView) a7.a(i, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         i = AppResources.id.tvDate;
-                        TextView textView3 = (TextView) a7.a(i, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             i = AppResources.id.tvDescription;
-                            TextView textView4 = (TextView) a7.a(i, view);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView4 != null) {
                                 i = AppResources.id.tvDescriptionDetailed;
-                                TextView textView5 = (TextView) a7.a(i, view);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView5 != null) {
                                     i = AppResources.id.tvPlaces;
-                                    TextView textView6 = (TextView) a7.a(i, view);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView6 != null) {
                                         i = AppResources.id.vStatusLine;
                                         // vStatusLine and vStatusLineTop are taken as plain View,
                                         // so any view type carrying these ids is accepted.
-                                        View statusLine = a7.a(i, view);
+                                        View statusLine = ViewBindings.findChildViewById(view, i);
                                         if (statusLine != null) {
                                             i = AppResources.id.vStatusLineTop;
-                                            View statusLineTop = a7.a(i, view);
+                                            View statusLineTop = ViewBindings.findChildViewById(view, i);
                                             if (statusLineTop != null) {
                                                 // The root is cast only after all ten lookups
                                                 // succeed. A root that is not a ConstraintLayout

@@ -11,12 +11,12 @@ import com.elmelix.ua.AppResources;
 
 import java.util.Objects;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the TextView, so rootView and tvTabText always refer to one object.
  */
-public final class ItemParcelTabBinding implements BindingRoot {
+public final class ItemParcelTabBinding implements ViewBinding {
 
     @NonNull
     public final TextView rootView;

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemParcelUkraineBoxSizeBinding implements BindingRoot {
+public final class ItemParcelUkraineBoxSizeBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout clParcelSizeInfo;
@@ -54,19 +54,19 @@ public final class ItemParcelUkraineBoxSizeBinding implements BindingRoot {
         // These are the same child ids as the return box size binding, but the root here is a
         // LinearLayout. i tracks the current id so the exception names the first one missing.
         int i = AppResources.id.clParcelSizeInfo;
-        ConstraintLayout constraintLayout = (ConstraintLayout) a7.a(i, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (constraintLayout != null) {
             i = AppResources.id.ivBoxSize;
-            ImageView imageView = (ImageView) a7.a(i, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = AppResources.id.tvBoxSize;
-                TextView textView = (TextView) a7.a(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = AppResources.id.tvBoxSizeDetails;
-                    TextView textView2 = (TextView) a7.a(i, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         i = AppResources.id.tvBoxWeight;
-                        TextView textView3 = (TextView) a7.a(i, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             // The root is cast after all lookups succeed. A root that is not a
                             // LinearLayout throws ClassCastException.

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * clRoot and rootView always hold the same ConstraintLayout, the layout root.
  */
-public final class ItemPaymentOwnerBinding implements BindingRoot {
+public final class ItemPaymentOwnerBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout clRoot;
@@ -43,10 +43,10 @@ public final class ItemPaymentOwnerBinding implements BindingRoot {
         // root type throws ClassCastException even when both text views exist.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int i = AppResources.id.tvPaymentOwnerTitle;
-        TextView textView = (TextView) a7.a(i, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = AppResources.id.tvPaymentOwnerValue;
-            TextView textView2 = (TextView) a7.a(i, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
                 return new ItemPaymentOwnerBinding(constraintLayout, constraintLayout, textView, textView2);
             }

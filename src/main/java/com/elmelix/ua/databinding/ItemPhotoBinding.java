@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root with one required ImageView.
  */
-public final class ItemPhotoBinding implements BindingRoot {
+public final class ItemPhotoBinding implements ViewBinding {
 
     @NonNull
     public final ImageView ivPhoto;
@@ -34,7 +34,7 @@ public final class ItemPhotoBinding implements BindingRoot {
         int i = AppResources.id.ivPhoto;
         // A null result throws with the resource name of ivPhoto. A found view of another type
         // throws ClassCastException.
-        ImageView imageView = (ImageView) a7.a(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             return new ItemPhotoBinding((LinearLayout) view, imageView);
         }

@@ -11,12 +11,12 @@ import com.elmelix.ua.AppResources;
 
 import java.util.Objects;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the TextView, so rootView and rbTimeSlot always refer to one object.
  */
-public final class ItemPickTimeBinding implements BindingRoot {
+public final class ItemPickTimeBinding implements ViewBinding {
 
     @NonNull
     public final TextView rootView;

@@ -8,17 +8,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a ConstraintLayout root with a switch, a text view and a separator. All three are
  * required.
  */
-public final class ItemProfileSettingsBinding implements BindingRoot {
+public final class ItemProfileSettingsBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootView;
@@ -44,15 +44,15 @@ public final class ItemProfileSettingsBinding implements BindingRoot {
         // i holds the id being looked up, so the exception names the first missing view, checked
         // in switch, text, separator order.
         int i = AppResources.id.swSettings;
-        SwitchMaterial switchMaterial = (SwitchMaterial) a7.a(i, view);
+        SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view, i);
         if (switchMaterial != null) {
             i = AppResources.id.tvValue;
-            TextView textView = (TextView) a7.a(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = AppResources.id.vPushSeparator;
                 // The separator is taken as a plain View, so any view type with this id is
                 // accepted.
-                View separator = a7.a(i, view);
+                View separator = ViewBindings.findChildViewById(view, i);
                 if (separator != null) {
                     // The root is cast last. A root that is not a ConstraintLayout throws
                     // ClassCastException only after all three children are found.

@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.CountriesForPromocodeView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_promocode layout. Each field is set once in the constructor, and an
  * instance built by bind never holds a null view.
  */
-public final class ItemPromocodeBinding implements BindingRoot {
+public final class ItemPromocodeBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -114,86 +114,86 @@ public final class ItemPromocodeBinding implements BindingRoot {
       id = AppResources.id.countriesPromocode;
       // The cast throws ClassCastException if the view under this id has another type. A null
       // result passes the cast and is handled below.
-      CountriesForPromocodeView countriesPromocode = (CountriesForPromocodeView) a7.a(id, rootView);
+      CountriesForPromocodeView countriesPromocode = (CountriesForPromocodeView) ViewBindings.findChildViewById(rootView, id);
       if (countriesPromocode == null) {
         break missingId;
       }
 
       id = AppResources.id.ivIcon;
-      ImageView ivIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.ivMoreActions;
-      ImageView ivMoreActions = (ImageView) a7.a(id, rootView);
+      ImageView ivMoreActions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreActions == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDiscountTitle;
-      TextView tvDiscountTitle = (TextView) a7.a(id, rootView);
+      TextView tvDiscountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDiscountValue;
-      TextView tvDiscountValue = (TextView) a7.a(id, rootView);
+      TextView tvDiscountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvExpirationDateTitle;
-      TextView tvExpirationDateTitle = (TextView) a7.a(id, rootView);
+      TextView tvExpirationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDateTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvExpirationDateValue;
-      TextView tvExpirationDateValue = (TextView) a7.a(id, rootView);
+      TextView tvExpirationDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpirationDateValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMinCostTitle;
-      TextView tvMinCostTitle = (TextView) a7.a(id, rootView);
+      TextView tvMinCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinCostTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMinCostValue;
-      TextView tvMinCostValue = (TextView) a7.a(id, rootView);
+      TextView tvMinCostValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinCostValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMinimumDeliveryCost;
-      TextView tvMinimumDeliveryCost = (TextView) a7.a(id, rootView);
+      TextView tvMinimumDeliveryCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinimumDeliveryCost == null) {
         break missingId;
       }
 
       id = AppResources.id.tvStatusTitle;
-      TextView tvStatusTitle = (TextView) a7.a(id, rootView);
+      TextView tvStatusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvStatusValue;
-      TextView tvStatusValue = (TextView) a7.a(id, rootView);
+      TextView tvStatusValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvValue;
-      TextView tvValue = (TextView) a7.a(id, rootView);
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
       id = AppResources.id.vToolbarSeparator;
       // There is no cast here, so any view type under this id is accepted.
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }

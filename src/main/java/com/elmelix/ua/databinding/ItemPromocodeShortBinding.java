@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_promocode_short, a smaller set of the item_promocode views. A bound
  * instance never holds a null field.
  */
-public final class ItemPromocodeShortBinding implements BindingRoot {
+public final class ItemPromocodeShortBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -86,50 +86,50 @@ public final class ItemPromocodeShortBinding implements BindingRoot {
     // in the message below.
     missingId: {
       id = AppResources.id.ivIcon;
-      ImageView ivIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDiscountTitle;
-      TextView tvDiscountTitle = (TextView) a7.a(id, rootView);
+      TextView tvDiscountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDiscountValue;
-      TextView tvDiscountValue = (TextView) a7.a(id, rootView);
+      TextView tvDiscountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMinCostTitle;
-      TextView tvMinCostTitle = (TextView) a7.a(id, rootView);
+      TextView tvMinCostTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinCostTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMinCostValue;
-      TextView tvMinCostValue = (TextView) a7.a(id, rootView);
+      TextView tvMinCostValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinCostValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMinimumDeliveryCost;
-      TextView tvMinimumDeliveryCost = (TextView) a7.a(id, rootView);
+      TextView tvMinimumDeliveryCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinimumDeliveryCost == null) {
         break missingId;
       }
 
       id = AppResources.id.tvValue;
-      TextView tvValue = (TextView) a7.a(id, rootView);
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
       id = AppResources.id.vToolbarSeparator;
       // This view is not cast, so its type in the layout is not constrained.
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }

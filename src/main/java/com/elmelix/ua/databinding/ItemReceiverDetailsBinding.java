@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_receiver_details, with two required text views.
  */
-public final class ItemReceiverDetailsBinding implements BindingRoot {
+public final class ItemReceiverDetailsBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -62,13 +62,13 @@ public final class ItemReceiverDetailsBinding implements BindingRoot {
     // checked first.
     missingId: {
       id = AppResources.id.tvSumma;
-      TextView tvSumma = (TextView) a7.a(id, rootView);
+      TextView tvSumma = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSumma == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTypeOfService;
-      TextView tvTypeOfService = (TextView) a7.a(id, rootView);
+      TextView tvTypeOfService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeOfService == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_reject_reason. Its root is a LinearLayout, not a ConstraintLayout.
  */
-public final class ItemRejectReasonBinding implements BindingRoot {
+public final class ItemRejectReasonBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ItemRejectReasonBinding implements BindingRoot {
     missingId: {
       id = AppResources.id.swRejectReason;
       // Throws ClassCastException if the view under this id is not a SwitchMaterial.
-      SwitchMaterial swRejectReason = (SwitchMaterial) a7.a(id, rootView);
+      SwitchMaterial swRejectReason = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (swRejectReason == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRejectReason;
-      TextView tvRejectReason = (TextView) a7.a(id, rootView);
+      TextView tvRejectReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectReason == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_return_address. Two of its icons must be ShapeableImageView, and the casts in
  * bind enforce this.
  */
-public final class ItemReturnAddressBinding implements BindingRoot {
+public final class ItemReturnAddressBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -78,31 +78,31 @@ public final class ItemReturnAddressBinding implements BindingRoot {
       id = AppResources.id.ivItemIcon;
       // A plain ImageView under this id makes the cast throw ClassCastException before any null
       // check.
-      ShapeableImageView ivItemIcon = (ShapeableImageView) a7.a(id, rootView);
+      ShapeableImageView ivItemIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.ivMoreActions;
-      ImageView ivMoreActions = (ImageView) a7.a(id, rootView);
+      ImageView ivMoreActions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreActions == null) {
         break missingId;
       }
 
       id = AppResources.id.ivSelectedIcon;
-      ShapeableImageView ivSelectedIcon = (ShapeableImageView) a7.a(id, rootView);
+      ShapeableImageView ivSelectedIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCity;
-      TextView tvCity = (TextView) a7.a(id, rootView);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = AppResources.id.tvStreetHouse;
-      TextView tvStreetHouse = (TextView) a7.a(id, rootView);
+      TextView tvStreetHouse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStreetHouse == null) {
         break missingId;
       }

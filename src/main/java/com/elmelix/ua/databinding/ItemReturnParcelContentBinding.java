@@ -13,17 +13,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_return_parcel_content. rootView and clItemBg refer to one and the same view.
  */
-public final class ItemReturnParcelContentBinding implements BindingRoot {
+public final class ItemReturnParcelContentBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -127,13 +127,13 @@ public final class ItemReturnParcelContentBinding implements BindingRoot {
       ConstraintLayout clItemBg = (ConstraintLayout) rootView;
 
       id = AppResources.id.container;
-      LinearLayout container = (LinearLayout) a7.a(id, rootView);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = AppResources.id.etQuantity;
-      TextInputEditText etQuantity = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etQuantity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etQuantity == null) {
         break missingId;
       }
@@ -141,87 +141,87 @@ public final class ItemReturnParcelContentBinding implements BindingRoot {
       id = AppResources.id.grpQuantity;
       // Throws ClassCastException if the view under this id is not a Group. A null result falls
       // through to the check.
-      Group grpQuantity = (Group) a7.a(id, rootView);
+      Group grpQuantity = (Group) ViewBindings.findChildViewById(rootView, id);
       if (grpQuantity == null) {
         break missingId;
       }
 
       id = AppResources.id.grpReason;
-      Group grpReason = (Group) a7.a(id, rootView);
+      Group grpReason = (Group) ViewBindings.findChildViewById(rootView, id);
       if (grpReason == null) {
         break missingId;
       }
 
       id = AppResources.id.ivItemIcon;
-      ImageView ivItemIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivItemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.ivQuantityMinus;
-      ImageView ivQuantityMinus = (ImageView) a7.a(id, rootView);
+      ImageView ivQuantityMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQuantityMinus == null) {
         break missingId;
       }
 
       id = AppResources.id.ivQuantityPlus;
-      ImageView ivQuantityPlus = (ImageView) a7.a(id, rootView);
+      ImageView ivQuantityPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQuantityPlus == null) {
         break missingId;
       }
 
       id = AppResources.id.spBackground;
       // The cast requires an android.widget.Space. Another view type under this id throws.
-      Space spBackground = (Space) a7.a(id, rootView);
+      Space spBackground = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spBackground == null) {
         break missingId;
       }
 
       id = AppResources.id.tiQuantity;
-      TextInputLayout tiQuantity = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiQuantity = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiQuantity == null) {
         break missingId;
       }
 
       id = AppResources.id.tvArticle;
-      TextView tvArticle = (TextView) a7.a(id, rootView);
+      TextView tvArticle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArticle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvItemName;
-      TextView tvItemName = (TextView) a7.a(id, rootView);
+      TextView tvItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvQuantityAndPrice;
-      TextView tvQuantityAndPrice = (TextView) a7.a(id, rootView);
+      TextView tvQuantityAndPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityAndPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.tvQuantityTitle;
-      TextView tvQuantityTitle = (TextView) a7.a(id, rootView);
+      TextView tvQuantityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSelectReason;
-      TextView tvSelectReason = (TextView) a7.a(id, rootView);
+      TextView tvSelectReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectReason == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSelectReasonTitle;
-      TextView tvSelectReasonTitle = (TextView) a7.a(id, rootView);
+      TextView tvSelectReasonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectReasonTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vItemBackground;
       // This view is not cast, so any view type satisfies the check.
-      View vItemBackground = a7.a(id, rootView);
+      View vItemBackground = ViewBindings.findChildViewById(rootView, id);
       if (vItemBackground == null) {
         break missingId;
       }

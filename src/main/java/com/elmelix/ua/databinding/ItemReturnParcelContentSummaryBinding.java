@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_return_parcel_content_summary layout; each field is set once in the
  * constructor and none is null once bind returns.
  */
-public final class ItemReturnParcelContentSummaryBinding implements BindingRoot {
+public final class ItemReturnParcelContentSummaryBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -91,37 +91,37 @@ public final class ItemReturnParcelContentSummaryBinding implements BindingRoot 
       ConstraintLayout clItemBg = (ConstraintLayout) rootView;
 
       id = com.elmelix.ua.AppResources.id.container;
-      LinearLayout container = (LinearLayout) a7.a(id, rootView);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.ivItemIcon;
-      ImageView ivItemIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivItemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemIcon == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.tvArticle;
-      TextView tvArticle = (TextView) a7.a(id, rootView);
+      TextView tvArticle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArticle == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.tvItemName;
-      TextView tvItemName = (TextView) a7.a(id, rootView);
+      TextView tvItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.tvQuantityAndPrice;
-      TextView tvQuantityAndPrice = (TextView) a7.a(id, rootView);
+      TextView tvQuantityAndPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityAndPrice == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.vSenderSeparator;
-      View vSenderSeparator = a7.a(id, rootView);
+      View vSenderSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSenderSeparator == null) {
         break missingId;
       }

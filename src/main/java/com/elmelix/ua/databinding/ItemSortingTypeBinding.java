@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_sorting_type, whose root view is the label itself.
  */
-public final class ItemSortingTypeBinding implements BindingRoot {
+public final class ItemSortingTypeBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_street_list; the whole layout is one TextView, exposed both as rootView and
  * text1.
  */
-public final class ItemStreetListBinding implements BindingRoot {
+public final class ItemStreetListBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

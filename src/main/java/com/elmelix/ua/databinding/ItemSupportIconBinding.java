@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_support_icon: a ConstraintLayout root holding one required icon.
  */
-public final class ItemSupportIconBinding implements BindingRoot {
+public final class ItemSupportIconBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -56,7 +56,7 @@ public final class ItemSupportIconBinding implements BindingRoot {
     int id;
     missingId: {
       id = com.elmelix.ua.AppResources.id.ivOptionIcon;
-      ImageView ivOptionIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivOptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionIcon == null) {
         break missingId;
       }

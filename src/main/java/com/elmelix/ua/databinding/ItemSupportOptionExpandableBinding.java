@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.ui.customViews.MeestExpandableLayout;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_support_option_expandable; all seven child views are required, and bind fails
  * on the first one it cannot find.
  */
-public final class ItemSupportOptionExpandableBinding implements BindingRoot {
+public final class ItemSupportOptionExpandableBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -92,7 +92,7 @@ public final class ItemSupportOptionExpandableBinding implements BindingRoot {
       // Lookups run in this order, so with several views missing only the first in this list is
       // reported.
       id = com.elmelix.ua.AppResources.id.clSupportOption;
-      ConstraintLayout clSupportOption = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clSupportOption = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSupportOption == null) {
         break missingId;
       }
@@ -100,38 +100,38 @@ public final class ItemSupportOptionExpandableBinding implements BindingRoot {
       id = com.elmelix.ua.AppResources.id.elSubOptions;
       // elSubOptions must be a MeestExpandableLayout; a different view type under this id throws
       // ClassCastException rather than the missing-id error.
-      MeestExpandableLayout elSubOptions = (MeestExpandableLayout) a7.a(id, rootView);
+      MeestExpandableLayout elSubOptions = (MeestExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elSubOptions == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.ivOptionIcon;
-      ImageView ivOptionIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivOptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionIcon == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.llOptionsContainer;
-      LinearLayout llOptionsContainer = (LinearLayout) a7.a(id, rootView);
+      LinearLayout llOptionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOptionsContainer == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.rvSubOptions;
-      RecyclerView rvSubOptions = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvSubOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSubOptions == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.tvOptionTitle;
-      TextView tvOptionTitle = (TextView) a7.a(id, rootView);
+      TextView tvOptionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTitle == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.vExpandedSeparatorTop;
       // Kept as a plain View with no cast, so any view type is accepted for the separator.
-      View vExpandedSeparatorTop = a7.a(id, rootView);
+      View vExpandedSeparatorTop = ViewBindings.findChildViewById(rootView, id);
       if (vExpandedSeparatorTop == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_support_option_regular; rootView and clSupportOptionContainer are both the root
  * view itself.
  */
-public final class ItemSupportOptionRegularBinding implements BindingRoot {
+public final class ItemSupportOptionRegularBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -76,13 +76,13 @@ public final class ItemSupportOptionRegularBinding implements BindingRoot {
       ConstraintLayout clSupportOptionContainer = (ConstraintLayout) rootView;
 
       id = com.elmelix.ua.AppResources.id.ivOptionIcon;
-      ImageView ivOptionIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivOptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionIcon == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.tvOptionTitle;
-      TextView tvOptionTitle = (TextView) a7.a(id, rootView);
+      TextView tvOptionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTitle == null) {
         break missingId;
       }

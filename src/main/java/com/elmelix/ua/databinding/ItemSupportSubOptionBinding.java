@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_support_sub_option, whose root is a CardView holding one required text view.
  */
-public final class ItemSupportSubOptionBinding implements BindingRoot {
+public final class ItemSupportSubOptionBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -57,7 +57,7 @@ public final class ItemSupportSubOptionBinding implements BindingRoot {
       // If this lookup returns null, the break leaves id set so the message names this view's
       // resource.
       id = com.elmelix.ua.AppResources.id.tvSubOptionText;
-      TextView tvSubOptionText = (TextView) a7.a(id, rootView);
+      TextView tvSubOptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubOptionText == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_tariff_option; all five child views are required.
  */
-public final class ItemTariffOptionBinding implements BindingRoot {
+public final class ItemTariffOptionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -79,19 +79,19 @@ public final class ItemTariffOptionBinding implements BindingRoot {
     int id;
     missingId: {
       id = com.elmelix.ua.AppResources.id.guideLine;
-      Guideline guideLine = (Guideline) a7.a(id, rootView);
+      Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.ivBoxSize;
-      ImageView ivBoxSize = (ImageView) a7.a(id, rootView);
+      ImageView ivBoxSize = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBoxSize == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.tvOptionName;
-      TextView tvOptionName = (TextView) a7.a(id, rootView);
+      TextView tvOptionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionName == null) {
         break missingId;
       }
@@ -99,14 +99,14 @@ public final class ItemTariffOptionBinding implements BindingRoot {
       // The id is tv_option_value, not tvOptionValue like the field; renaming the field does not
       // change which id is looked up.
       id = com.elmelix.ua.AppResources.id.tv_option_value;
-      TextView tvOptionValue = (TextView) a7.a(id, rootView);
+      TextView tvOptionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionValue == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.vLineSeparator;
       // No cast, so any view type is accepted as the separator.
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }

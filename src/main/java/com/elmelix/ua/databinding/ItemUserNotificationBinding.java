@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_user_notification; six child views are required, and a missing one makes bind
  * throw instead of returning a partial binding.
  */
-public final class ItemUserNotificationBinding implements BindingRoot {
+public final class ItemUserNotificationBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -84,25 +84,25 @@ public final class ItemUserNotificationBinding implements BindingRoot {
       // Lookup order fixes which id is reported when several are missing: the first one in this
       // order wins.
       id = com.elmelix.ua.AppResources.id.ivDotSeparator;
-      ImageView ivDotSeparator = (ImageView) a7.a(id, rootView);
+      ImageView ivDotSeparator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDotSeparator == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.ivNotificationType;
-      ImageView ivNotificationType = (ImageView) a7.a(id, rootView);
+      ImageView ivNotificationType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotificationType == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.tvNotificationMessage;
-      TextView tvNotificationMessage = (TextView) a7.a(id, rootView);
+      TextView tvNotificationMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationMessage == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.tvNotificationTime;
-      TextView tvNotificationTime = (TextView) a7.a(id, rootView);
+      TextView tvNotificationTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationTime == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class ItemUserNotificationBinding implements BindingRoot {
       // tvNotificationType is a TextView while ivNotificationType is an ImageView; they use
       // separate ids and both are required.
       id = com.elmelix.ua.AppResources.id.tvNotificationType;
-      TextView tvNotificationType = (TextView) a7.a(id, rootView);
+      TextView tvNotificationType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationType == null) {
         break missingId;
       }
 
       id = com.elmelix.ua.AppResources.id.vBottomSeparator;
-      View vBottomSeparator = a7.a(id, rootView);
+      View vBottomSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vBottomSeparator == null) {
         break missingId;
       }

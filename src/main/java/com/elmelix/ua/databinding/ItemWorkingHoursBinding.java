@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_working_hours: a LinearLayout root with a required days text and hours text.
  */
-public final class ItemWorkingHoursBinding implements BindingRoot {
+public final class ItemWorkingHoursBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -61,14 +61,14 @@ public final class ItemWorkingHoursBinding implements BindingRoot {
     int id;
     missingId: {
       id = com.elmelix.ua.AppResources.id.tvDays;
-      TextView tvDays = (TextView) a7.a(id, rootView);
+      TextView tvDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDays == null) {
         break missingId;
       }
 
       // Reached only after tvDays was found; id now names tvHours for the error below.
       id = com.elmelix.ua.AppResources.id.tvHours;
-      TextView tvHours = (TextView) a7.a(id, rootView);
+      TextView tvHours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHours == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_alert_info. Every field is non-null once built, because bind throws
  * before construction if any view is absent.
  */
-public final class LayoutAlertInfoBinding implements BindingRoot {
+public final class LayoutAlertInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -71,19 +71,19 @@ public final class LayoutAlertInfoBinding implements BindingRoot {
     // found.
     missingId: {
       id = AppResources.id.ivPBAlert;
-      ImageView ivPBAlert = (ImageView) a7.a(id, rootView);
+      ImageView ivPBAlert = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPBAlert == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPBErrorDescription;
-      TextView tvPBErrorDescription = (TextView) a7.a(id, rootView);
+      TextView tvPBErrorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPBErrorDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPBErrorMessage;
-      TextView tvPBErrorMessage = (TextView) a7.a(id, rootView);
+      TextView tvPBErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPBErrorMessage == null) {
         break missingId;
       }

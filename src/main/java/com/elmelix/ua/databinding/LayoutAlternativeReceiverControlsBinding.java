@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_alternative_receiver_controls. Both buttons are required, so an instance
  * never holds a null button.
  */
-public final class LayoutAlternativeReceiverControlsBinding implements BindingRoot {
+public final class LayoutAlternativeReceiverControlsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class LayoutAlternativeReceiverControlsBinding implements BindingRo
     // one reported.
     missingId: {
       id = AppResources.id.btnRemove;
-      AppCompatButton btnRemove = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnRemove = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      AppCompatButton btnSave = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnSave = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_alternative_receiver_inputs. All seven child views are required, including
  * both TextInputLayout wrappers and their TextInputEditText fields.
  */
-public final class LayoutAlternativeReceiverInputsBinding implements BindingRoot {
+public final class LayoutAlternativeReceiverInputsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -93,43 +93,43 @@ public final class LayoutAlternativeReceiverInputsBinding implements BindingRoot
       id = AppResources.id.etName;
       // A view found under this id but of another type throws ClassCastException rather than the
       // missing-view error.
-      TextInputEditText etName = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = AppResources.id.etPhoneNumber;
-      TextInputEditText etPhoneNumber = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etPhoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tiName;
-      TextInputLayout tiName = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiName == null) {
         break missingId;
       }
 
       id = AppResources.id.tiPhoneNumber;
-      TextInputLayout tiPhoneNumber = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiPhoneNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiPhoneNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvName;
-      TextView tvName = (TextView) a7.a(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSecondName;
-      TextView tvSecondName = (TextView) a7.a(id, rootView);
+      TextView tvSecondName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) a7.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

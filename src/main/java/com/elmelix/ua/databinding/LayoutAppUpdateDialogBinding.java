@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the banner image itself, so rootView and ivAppUpdateBanner are the same
  * object.
  */
-public final class LayoutAppUpdateDialogBinding implements BindingRoot {
+public final class LayoutAppUpdateDialogBinding implements ViewBinding {
   @NonNull
   public final ImageView rootView;
 

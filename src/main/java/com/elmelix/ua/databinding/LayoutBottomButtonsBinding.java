@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_bottom_buttons. It holds the primary and secondary buttons, and both are
  * required.
  */
-public final class LayoutBottomButtonsBinding implements BindingRoot {
+public final class LayoutBottomButtonsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class LayoutBottomButtonsBinding implements BindingRoot {
     // reported.
     missingId: {
       id = AppResources.id.btnPrimaryButton;
-      AppCompatButton btnPrimaryButton = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnPrimaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPrimaryButton == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSecondaryOption;
-      AppCompatButton btnSecondaryOption = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnSecondaryOption = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSecondaryOption == null) {
         break missingId;
       }

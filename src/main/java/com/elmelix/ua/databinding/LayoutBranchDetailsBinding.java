@@ -12,18 +12,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.MeestExpandableLayout;
 import com.elmelix.ua.ui.customViews.workingdays.WorkingDaysView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_branch_details, with nineteen required child views plus the root. bind throws
  * before construction if any is absent, so no field is ever null.
  */
-public final class LayoutBranchDetailsBinding implements BindingRoot {
+public final class LayoutBranchDetailsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -156,25 +156,25 @@ public final class LayoutBranchDetailsBinding implements BindingRoot {
     // failed, not an earlier one.
     missingId: {
       id = AppResources.id.btBuildDirection;
-      Button btBuildDirection = (Button) a7.a(id, rootView);
+      Button btBuildDirection = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btBuildDirection == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDetailedSelectBranch;
-      Button btnDetailedSelectBranch = (Button) a7.a(id, rootView);
+      Button btnDetailedSelectBranch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDetailedSelectBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDetailedSelectBranchForReceiver;
-      Button btnDetailedSelectBranchForReceiver = (Button) a7.a(id, rootView);
+      Button btnDetailedSelectBranchForReceiver = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDetailedSelectBranchForReceiver == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDetailedSelectBranchForSender;
-      Button btnDetailedSelectBranchForSender = (Button) a7.a(id, rootView);
+      Button btnDetailedSelectBranchForSender = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDetailedSelectBranchForSender == null) {
         break missingId;
       }
@@ -182,7 +182,7 @@ public final class LayoutBranchDetailsBinding implements BindingRoot {
       id = AppResources.id.clDetailedSelectBranchContainer;
       // clDetailedSelectBranchContainer and vClientSupport are nested ConstraintLayouts, separate
       // from the root cast below.
-      ConstraintLayout clDetailedSelectBranchContainer = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clDetailedSelectBranchContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clDetailedSelectBranchContainer == null) {
         break missingId;
       }
@@ -190,13 +190,13 @@ public final class LayoutBranchDetailsBinding implements BindingRoot {
       id = AppResources.id.elBranchTypeDescription;
       // A view of a different type under this id or vWorkingDays throws ClassCastException, not
       // the missing-view error.
-      MeestExpandableLayout elBranchTypeDescription = (MeestExpandableLayout) a7.a(id, rootView);
+      MeestExpandableLayout elBranchTypeDescription = (MeestExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elBranchTypeDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBranchTypeDescription;
-      ImageView ivBranchTypeDescription = (ImageView) a7.a(id, rootView);
+      ImageView ivBranchTypeDescription = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBranchTypeDescription == null) {
         break missingId;
       }
@@ -204,49 +204,49 @@ public final class LayoutBranchDetailsBinding implements BindingRoot {
       id = AppResources.id.rvPhotos;
       // rvPhotos and rvSupportOptions are only bound here. This class sets no adapter or layout
       // manager on them.
-      RecyclerView rvPhotos = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvPhotos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPhotos == null) {
         break missingId;
       }
 
       id = AppResources.id.rvSupportOptions;
-      RecyclerView rvSupportOptions = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvSupportOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSupportOptions == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBranchTypeDescription;
-      TextView tvBranchTypeDescription = (TextView) a7.a(id, rootView);
+      TextView tvBranchTypeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchTypeDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCardPayment;
-      TextView tvCardPayment = (TextView) a7.a(id, rootView);
+      TextView tvCardPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardPayment == null) {
         break missingId;
       }
 
       id = AppResources.id.tvContactOurSupport;
-      TextView tvContactOurSupport = (TextView) a7.a(id, rootView);
+      TextView tvContactOurSupport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactOurSupport == null) {
         break missingId;
       }
 
       id = AppResources.id.tvContactOurSupportTop;
-      TextView tvContactOurSupportTop = (TextView) a7.a(id, rootView);
+      TextView tvContactOurSupportTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactOurSupportTop == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPaymentsTitle;
-      TextView tvPaymentsTitle = (TextView) a7.a(id, rootView);
+      TextView tvPaymentsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentsTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vClientSupport;
-      ConstraintLayout vClientSupport = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout vClientSupport = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vClientSupport == null) {
         break missingId;
       }
@@ -254,25 +254,25 @@ public final class LayoutBranchDetailsBinding implements BindingRoot {
       id = AppResources.id.vSeparatorBottom;
       // The separators are kept as plain View with no cast, so any view type under these ids is
       // accepted.
-      View vSeparatorBottom = a7.a(id, rootView);
+      View vSeparatorBottom = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorBranchTypeDescription;
-      View vSeparatorBranchTypeDescription = a7.a(id, rootView);
+      View vSeparatorBranchTypeDescription = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorBranchTypeDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparatorTop;
-      View vSeparatorTop = a7.a(id, rootView);
+      View vSeparatorTop = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorTop == null) {
         break missingId;
       }
 
       id = AppResources.id.vWorkingDays;
-      WorkingDaysView vWorkingDays = (WorkingDaysView) a7.a(id, rootView);
+      WorkingDaysView vWorkingDays = (WorkingDaysView) ViewBindings.findChildViewById(rootView, id);
       if (vWorkingDays == null) {
         break missingId;
       }

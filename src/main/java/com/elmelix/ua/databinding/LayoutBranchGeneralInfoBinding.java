@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_branch_general_info. All eight child views are required, so each field is
  * non-null after construction.
  */
-public final class LayoutBranchGeneralInfoBinding implements BindingRoot {
+public final class LayoutBranchGeneralInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -96,50 +96,50 @@ public final class LayoutBranchGeneralInfoBinding implements BindingRoot {
     // not found.
     missingId: {
       id = AppResources.id.ivBranchIcon;
-      ImageView ivBranchIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivBranchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBranchIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddress;
-      TextView tvAddress = (TextView) a7.a(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDepNumber;
-      TextView tvDepNumber = (TextView) a7.a(id, rootView);
+      TextView tvDepNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDistance;
-      TextView tvDistance = (TextView) a7.a(id, rootView);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = AppResources.id.tvHintText;
-      TextView tvHintText = (TextView) a7.a(id, rootView);
+      TextView tvHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }
 
       id = AppResources.id.tvIndicator;
-      TextView tvIndicator = (TextView) a7.a(id, rootView);
+      TextView tvIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.tvWorkingTime;
-      TextView tvWorkingTime = (TextView) a7.a(id, rootView);
+      TextView tvWorkingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkingTime == null) {
         break missingId;
       }
 
       id = AppResources.id.vIndicator;
       // vIndicator is a plain View with no cast, so any view type under this id passes bind.
-      View vIndicator = a7.a(id, rootView);
+      View vIndicator = ViewBindings.findChildViewById(rootView, id);
       if (vIndicator == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_branch_info_list. Every field is non-null once bind returns.
  */
-public final class LayoutBranchInfoListBinding implements BindingRoot {
+public final class LayoutBranchInfoListBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootScrollView;
 
@@ -77,19 +77,19 @@ public final class LayoutBranchInfoListBinding implements BindingRoot {
       NestedScrollView clDepartment = (NestedScrollView) rootView;
 
       id = AppResources.id.tlBranchesTabs;
-      TabLayout tlBranchesTabs = (TabLayout) a7.a(id, rootView);
+      TabLayout tlBranchesTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlBranchesTabs == null) {
         break missingId;
       }
 
       id = AppResources.id.vExpandCollapse;
-      View vExpandCollapse = a7.a(id, rootView);
+      View vExpandCollapse = ViewBindings.findChildViewById(rootView, id);
       if (vExpandCollapse == null) {
         break missingId;
       }
 
       id = AppResources.id.vpBranches;
-      ViewPager2 vpBranches = (ViewPager2) a7.a(id, rootView);
+      ViewPager2 vpBranches = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpBranches == null) {
         break missingId;
       }

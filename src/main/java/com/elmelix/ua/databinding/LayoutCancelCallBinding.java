@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_cancel_call. All fields are non-null after bind.
  */
-public final class LayoutCancelCallBinding implements BindingRoot {
+public final class LayoutCancelCallBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootConstraintLayout;
 
@@ -65,13 +65,13 @@ public final class LayoutCancelCallBinding implements BindingRoot {
     // id is set before each check, so the error names the first missing view in this order.
     missingId: {
       id = AppResources.id.ivClose;
-      ImageView ivClose = (ImageView) a7.a(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCLose;
-      TextView tvCLose = (TextView) a7.a(id, rootView);
+      TextView tvCLose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCLose == null) {
         break missingId;
       }

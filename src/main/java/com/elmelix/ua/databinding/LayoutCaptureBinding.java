@@ -8,17 +8,17 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_capture, with the qrScannerTools include already wrapped in its own
  * binding.
  */
-public final class LayoutCaptureBinding  implements BindingRoot {
+public final class LayoutCaptureBinding  implements ViewBinding {
 
   @NonNull
   public final FrameLayout rootFrameLayout;
@@ -67,7 +67,7 @@ public final class LayoutCaptureBinding  implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.qrScannerTools;
-      View qrScannerTools = a7.a(id, rootView);
+      View qrScannerTools = ViewBindings.findChildViewById(rootView, id);
       if (qrScannerTools == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class LayoutCaptureBinding  implements BindingRoot {
           qrScannerTools);
 
       id = AppResources.id.zxing_barcode_scanner;
-      DecoratedBarcodeView zxingBarcodeScanner = (DecoratedBarcodeView) a7.a(id, rootView);
+      DecoratedBarcodeView zxingBarcodeScanner = (DecoratedBarcodeView) ViewBindings.findChildViewById(rootView, id);
       if (zxingBarcodeScanner == null) {
         break missingId;
       }

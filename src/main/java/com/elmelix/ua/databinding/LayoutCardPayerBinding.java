@@ -12,18 +12,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_card_payer. All twelve child fields and the root are non-null after
  * bind.
  */
-public final class LayoutCardPayerBinding implements BindingRoot {
+public final class LayoutCardPayerBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootConstraintLayout;
@@ -117,13 +117,13 @@ public final class LayoutCardPayerBinding implements BindingRoot {
     // afterpayOnCard and rbOnCash are both missing, only afterpayOnCard is reported.
     missingId: {
       id = AppResources.id.afterpayOnCard;
-      FrameLayout afterpayOnCard = (FrameLayout) a7.a(id, rootView);
+      FrameLayout afterpayOnCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (afterpayOnCard == null) {
         break missingId;
       }
 
       id = AppResources.id.clFrames;
-      ConstraintLayout clFrames = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clFrames = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFrames == null) {
         break missingId;
       }
@@ -131,49 +131,49 @@ public final class LayoutCardPayerBinding implements BindingRoot {
       id = AppResources.id.etAfterPayment;
       // Each cast must match the view class in the layout. A mismatch throws ClassCastException
       // instead of the missing-view error, and the message then names no id.
-      TextInputEditText etAfterPayment = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etAfterPayment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAfterPayment == null) {
         break missingId;
       }
 
       id = AppResources.id.itAfterPayment;
-      TextInputLayout itAfterPayment = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout itAfterPayment = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itAfterPayment == null) {
         break missingId;
       }
 
       id = AppResources.id.rbOnCard;
-      RadioButton rbOnCard = (RadioButton) a7.a(id, rootView);
+      RadioButton rbOnCard = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbOnCard == null) {
         break missingId;
       }
 
       id = AppResources.id.rbOnCash;
-      RadioButton rbOnCash = (RadioButton) a7.a(id, rootView);
+      RadioButton rbOnCash = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbOnCash == null) {
         break missingId;
       }
 
       id = AppResources.id.rgAfterpayType;
-      RadioGroup rgAfterpayType = (RadioGroup) a7.a(id, rootView);
+      RadioGroup rgAfterpayType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgAfterpayType == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAfterPayment;
-      TextView tvAfterPayment = (TextView) a7.a(id, rootView);
+      TextView tvAfterPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAfterPayment == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAfterpayAmountError;
-      TextView tvAfterpayAmountError = (TextView) a7.a(id, rootView);
+      TextView tvAfterpayAmountError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAfterpayAmountError == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAfterpayOptionsTitle;
-      TextView tvAfterpayOptionsTitle = (TextView) a7.a(id, rootView);
+      TextView tvAfterpayOptionsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAfterpayOptionsTitle == null) {
         break missingId;
       }
@@ -181,13 +181,13 @@ public final class LayoutCardPayerBinding implements BindingRoot {
       id = AppResources.id.vLineSeparator;
       // The separators stay plain View with no cast, so any view class under these ids is
       // accepted.
-      View vLineSeparator = a7.a(id, rootView);
+      View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorOptions;
-      View vLineSeparatorOptions = a7.a(id, rootView);
+      View vLineSeparatorOptions = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorOptions == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_closest_branch. The same layout is bound twice inside
  * LayoutClosestBranchesBinding.
  */
-public final class LayoutClosestBranchBinding implements BindingRoot {
+public final class LayoutClosestBranchBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootConstraintLayout;
@@ -83,31 +83,31 @@ public final class LayoutClosestBranchBinding implements BindingRoot {
     missingId: {
       id = AppResources.id.ivClosesBranch;
       // A view of the wrong class throws ClassCastException here, not the missing-view error.
-      ImageView ivClosesBranch = (ImageView) a7.a(id, rootView);
+      ImageView ivClosesBranch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClosesBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.tvClosestBranchDistance;
-      TextView tvClosestBranchDistance = (TextView) a7.a(id, rootView);
+      TextView tvClosestBranchDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClosestBranchDistance == null) {
         break missingId;
       }
 
       id = AppResources.id.tvClosestBranchInfo;
-      TextView tvClosestBranchInfo = (TextView) a7.a(id, rootView);
+      TextView tvClosestBranchInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClosestBranchInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvClosestBranchNotFound;
-      TextView tvClosestBranchNotFound = (TextView) a7.a(id, rootView);
+      TextView tvClosestBranchNotFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClosestBranchNotFound == null) {
         break missingId;
       }
 
       id = AppResources.id.tvClosestBranchTitle;
-      TextView tvClosestBranchTitle = (TextView) a7.a(id, rootView);
+      TextView tvClosestBranchTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClosestBranchTitle == null) {
         break missingId;
       }

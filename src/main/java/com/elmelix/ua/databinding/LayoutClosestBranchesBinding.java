@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both includes are bound with LayoutClosestBranchBinding, so each must carry all five of that
  * layout's views.
  */
-public final class LayoutClosestBranchesBinding implements BindingRoot {
+public final class LayoutClosestBranchesBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootConstraintLayout;
@@ -70,7 +70,7 @@ public final class LayoutClosestBranchesBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.incNearestDepartment;
-      View incNearestDepartment = a7.a(id, rootView);
+      View incNearestDepartment = ViewBindings.findChildViewById(rootView, id);
       if (incNearestDepartment == null) {
         break missingId;
       }
@@ -80,14 +80,14 @@ public final class LayoutClosestBranchesBinding implements BindingRoot {
       LayoutClosestBranchBinding incNearestDepartmentBinding = LayoutClosestBranchBinding.bind(incNearestDepartment);
 
       id = AppResources.id.incNearestPostBox;
-      View incNearestPostBox = a7.a(id, rootView);
+      View incNearestPostBox = ViewBindings.findChildViewById(rootView, id);
       if (incNearestPostBox == null) {
         break missingId;
       }
       LayoutClosestBranchBinding incNearestPostBoxBinding = LayoutClosestBranchBinding.bind(incNearestPostBox);
 
       id = AppResources.id.vNearestBranchSeparator;
-      View vNearestBranchSeparator = a7.a(id, rootView);
+      View vNearestBranchSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vNearestBranchSeparator == null) {
         break missingId;
       }

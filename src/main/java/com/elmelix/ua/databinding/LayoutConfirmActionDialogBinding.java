@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_confirm_action_dialog. All fields are non-null after bind.
  */
-public final class LayoutConfirmActionDialogBinding implements BindingRoot {
+public final class LayoutConfirmActionDialogBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootConstraintLayout;
@@ -78,25 +78,25 @@ public final class LayoutConfirmActionDialogBinding implements BindingRoot {
       id = AppResources.id.btnCancelButton;
       // A view of another class under this id throws ClassCastException rather than the
       // missing-view error.
-      Button btnCancelButton = (Button) a7.a(id, rootView);
+      Button btnCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelButton == null) {
         break missingId;
       }
 
       id = AppResources.id.btnConfirmButton;
-      Button btnConfirmButton = (Button) a7.a(id, rootView);
+      Button btnConfirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmButton == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDialogMessage;
-      TextView tvDialogMessage = (TextView) a7.a(id, rootView);
+      TextView tvDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMessage == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) a7.a(id, rootView);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }

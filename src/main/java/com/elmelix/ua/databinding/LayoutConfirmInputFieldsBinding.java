@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_confirm_input_fields. All fields are non-null after bind.
  */
-public final class LayoutConfirmInputFieldsBinding implements BindingRoot {
+public final class LayoutConfirmInputFieldsBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootConstraintLayout;
@@ -83,31 +83,31 @@ public final class LayoutConfirmInputFieldsBinding implements BindingRoot {
       id = AppResources.id.flSmsCode;
       // flSmsCode must be a FrameLayout in the layout; any other class throws ClassCastException
       // here instead of the missing-view error.
-      FrameLayout flSmsCode = (FrameLayout) a7.a(id, rootView);
+      FrameLayout flSmsCode = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flSmsCode == null) {
         break missingId;
       }
 
       id = AppResources.id.tvConfirmMessage;
-      TextView tvConfirmMessage = (TextView) a7.a(id, rootView);
+      TextView tvConfirmMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmMessage == null) {
         break missingId;
       }
 
       id = AppResources.id.tvConfirmMessageValue;
-      TextView tvConfirmMessageValue = (TextView) a7.a(id, rootView);
+      TextView tvConfirmMessageValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmMessageValue == null) {
         break missingId;
       }
 
       id = AppResources.id.tvConfirmNumber;
-      TextView tvConfirmNumber = (TextView) a7.a(id, rootView);
+      TextView tvConfirmNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvInputDigits;
-      TextView tvInputDigits = (TextView) a7.a(id, rootView);
+      TextView tvInputDigits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputDigits == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every field is non-null when built through bind, because bind throws before constructing if any
  * child view is absent.
  */
-public final class LayoutCountriesPromocodeBinding implements BindingRoot {
+public final class LayoutCountriesPromocodeBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final RecyclerView rvCountries;
     public final TextView tvCountriesTitle;
@@ -39,13 +39,13 @@ public final class LayoutCountriesPromocodeBinding implements BindingRoot {
         // id is reassigned before each lookup so that, when one comes back null, it still holds
         // that view's ID for the error message.
         int id = AppResources.id.rvCountries;
-        RecyclerView rvCountries = (RecyclerView) a7.a(id, rootView);
+        RecyclerView rvCountries = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvCountries != null) {
             id = AppResources.id.tvCountriesTitle;
-            TextView tvCountriesTitle = (TextView) a7.a(id, rootView);
+            TextView tvCountriesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountriesTitle != null) {
                 id = AppResources.id.tvCountriesValue;
-                TextView tvCountriesValue = (TextView) a7.a(id, rootView);
+                TextView tvCountriesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvCountriesValue != null) {
                     return new LayoutCountriesPromocodeBinding((ConstraintLayout) rootView, rvCountries, tvCountriesTitle, tvCountriesValue);
                 }

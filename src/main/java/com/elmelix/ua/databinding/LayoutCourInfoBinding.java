@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All eight child views are required, including the two plain View separators, so a layout without
  * either one fails in bind.
  */
-public final class LayoutCourInfoBinding implements BindingRoot {
+public final class LayoutCourInfoBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final TextView tvAddress;
     public final TextView tvAddressTitle;
@@ -50,28 +50,28 @@ public final class LayoutCourInfoBinding implements BindingRoot {
      */
     public static LayoutCourInfoBinding bind(View rootView) {
         int id = AppResources.id.tvAddress;
-        TextView tvAddress = (TextView) a7.a(id, rootView);
+        TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvAddress != null) {
             id = AppResources.id.tvAddressTitle;
-            TextView tvAddressTitle = (TextView) a7.a(id, rootView);
+            TextView tvAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddressTitle != null) {
                 id = AppResources.id.tvDate;
-                TextView tvDate = (TextView) a7.a(id, rootView);
+                TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvDate != null) {
                     id = AppResources.id.tvDateTitle;
-                    TextView tvDateTitle = (TextView) a7.a(id, rootView);
+                    TextView tvDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvDateTitle != null) {
                         id = AppResources.id.tvTime;
-                        TextView tvTime = (TextView) a7.a(id, rootView);
+                        TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvTime != null) {
                             id = AppResources.id.tvTimeTitle;
-                            TextView tvTimeTitle = (TextView) a7.a(id, rootView);
+                            TextView tvTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvTimeTitle != null) {
                                 id = AppResources.id.vLineSeparatorAddress;
-                                View vLineSeparatorAddress = a7.a(id, rootView);
+                                View vLineSeparatorAddress = ViewBindings.findChildViewById(rootView, id);
                                 if (vLineSeparatorAddress != null) {
                                     id = AppResources.id.vLineSeparatorDate;
-                                    View vLineSeparatorDate = a7.a(id, rootView);
+                                    View vLineSeparatorDate = ViewBindings.findChildViewById(rootView, id);
                                     if (vLineSeparatorDate != null) {
                                         // The root is cast to ConstraintLayout. A layout with
                                         // another top-level type fails here with

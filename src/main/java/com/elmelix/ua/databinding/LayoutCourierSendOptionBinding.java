@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutCourierSendOptionBinding implements BindingRoot {
+public final class LayoutCourierSendOptionBinding implements ViewBinding {
     public final AppCompatButton btnConfirm;
     public final ImageView ivInfo;
     public final ConstraintLayout root;
@@ -36,13 +36,13 @@ public final class LayoutCourierSendOptionBinding implements BindingRoot {
         int id = AppResources.id.btnConfirm;
         // The view with this ID must be an AppCompatButton at runtime, or the cast throws
         // ClassCastException before the null check is reached.
-        AppCompatButton btnConfirm = (AppCompatButton) a7.a(id, rootView);
+        AppCompatButton btnConfirm = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (btnConfirm != null) {
             id = AppResources.id.ivInfo;
-            ImageView ivInfo = (ImageView) a7.a(id, rootView);
+            ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivInfo != null) {
                 id = AppResources.id.tvTitle;
-                TextView tvTitle = (TextView) a7.a(id, rootView);
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTitle != null) {
                     return new LayoutCourierSendOptionBinding((ConstraintLayout) rootView, btnConfirm, ivInfo, tvTitle);
                 }

@@ -7,16 +7,16 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a LinearLayout, unlike the ConstraintLayout-rooted bindings beside it. bind casts to
  * that type, so changing the layout's root element requires changing this class too.
  */
-public final class LayoutCreateParcelControllsBinding implements BindingRoot {
+public final class LayoutCreateParcelControllsBinding implements ViewBinding {
     public final Button btnNext;
     public final ImageView ivBack;
     public final LinearLayout root;
@@ -36,10 +36,10 @@ public final class LayoutCreateParcelControllsBinding implements BindingRoot {
         // btnNext is checked before ivBack. If both are missing, only btnNext is named in the
         // exception.
         int id = AppResources.id.btnNext;
-        Button btnNext = (Button) a7.a(id, rootView);
+        Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnNext != null) {
             id = AppResources.id.ivBack;
-            ImageView ivBack = (ImageView) a7.a(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack != null) {
                 return new LayoutCreateParcelControllsBinding((LinearLayout) rootView, btnNext, ivBack);
             }

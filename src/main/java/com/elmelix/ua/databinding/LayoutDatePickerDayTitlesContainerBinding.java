@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no ID-bound children, so the binding exposes only the root LinearLayout.
  */
-public final class LayoutDatePickerDayTitlesContainerBinding implements BindingRoot {
+public final class LayoutDatePickerDayTitlesContainerBinding implements ViewBinding {
     public final LinearLayout root;
 
     public LayoutDatePickerDayTitlesContainerBinding(LinearLayout root) {

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.scenes.map.customvies.MeestMapView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutDepartMapBinding implements BindingRoot {
+public final class LayoutDepartMapBinding implements ViewBinding {
     public final MeestMapView mvMap;
     public final ConstraintLayout root;
 
@@ -32,7 +32,7 @@ public final class LayoutDepartMapBinding implements BindingRoot {
         int id = AppResources.id.mvMap;
         // The view with this ID must be a MeestMapView at runtime. Any other view class fails this
         // cast before the null check.
-        MeestMapView meestMapView = (MeestMapView) a7.a(id, rootView);
+        MeestMapView meestMapView = (MeestMapView) ViewBindings.findChildViewById(rootView, id);
         if (meestMapView == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

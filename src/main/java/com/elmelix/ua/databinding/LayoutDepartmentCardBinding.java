@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All fifteen child views are required, including the three select-branch buttons and both
  * ConstraintLayout containers. A layout lacking any one of them fails in bind.
  */
-public final class LayoutDepartmentCardBinding implements BindingRoot {
+public final class LayoutDepartmentCardBinding implements ViewBinding {
     public final Button btnSelectBranch;
     public final Button btnSelectBranchForReceiver;
     public final Button btnSelectBranchForSender;
@@ -72,52 +72,52 @@ public final class LayoutDepartmentCardBinding implements BindingRoot {
      */
     public static LayoutDepartmentCardBinding bind(View rootView) {
         int id = AppResources.id.btnSelectBranch;
-        Button btnSelectBranch = (Button) a7.a(id, rootView);
+        Button btnSelectBranch = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnSelectBranch != null) {
             id = AppResources.id.btnSelectBranchForReceiver;
-            Button btnSelectBranchForReceiver = (Button) a7.a(id, rootView);
+            Button btnSelectBranchForReceiver = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSelectBranchForReceiver != null) {
                 id = AppResources.id.btnSelectBranchForSender;
-                Button btnSelectBranchForSender = (Button) a7.a(id, rootView);
+                Button btnSelectBranchForSender = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (btnSelectBranchForSender != null) {
                     id = AppResources.id.clSelectBranchContainer;
-                    ConstraintLayout clSelectBranchContainer = (ConstraintLayout) a7.a(id, rootView);
+                    ConstraintLayout clSelectBranchContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (clSelectBranchContainer != null) {
                         id = AppResources.id.containerDepName;
-                        ConstraintLayout containerDepName = (ConstraintLayout) a7.a(id, rootView);
+                        ConstraintLayout containerDepName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (containerDepName != null) {
                             id = AppResources.id.ivBranchIcon;
-                            ImageView ivBranchIcon = (ImageView) a7.a(id, rootView);
+                            ImageView ivBranchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivBranchIcon != null) {
                                 id = AppResources.id.ivDepartUpDown;
-                                ImageView ivDepartUpDown = (ImageView) a7.a(id, rootView);
+                                ImageView ivDepartUpDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (ivDepartUpDown != null) {
                                     id = AppResources.id.llTitle;
-                                    LinearLayout llTitle = (LinearLayout) a7.a(id, rootView);
+                                    LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (llTitle != null) {
                                         id = AppResources.id.tvAddress;
-                                        TextView tvAddress = (TextView) a7.a(id, rootView);
+                                        TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvAddress != null) {
                                             id = AppResources.id.tvDepNumber;
-                                            TextView tvDepNumber = (TextView) a7.a(id, rootView);
+                                            TextView tvDepNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvDepNumber != null) {
                                                 id = AppResources.id.tvDistance;
-                                                TextView tvDistance = (TextView) a7.a(id, rootView);
+                                                TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvDistance != null) {
                                                     id = AppResources.id.tvHintText;
-                                                    TextView tvHintText = (TextView) a7.a(id, rootView);
+                                                    TextView tvHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvHintText != null) {
                                                         id = AppResources.id.tvIndicator;
-                                                        TextView tvIndicator = (TextView) a7.a(id, rootView);
+                                                        TextView tvIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvIndicator != null) {
                                                             id = AppResources.id.tvWorkingTime;
-                                                            TextView tvWorkingTime = (TextView) a7.a(id, rootView);
+                                                            TextView tvWorkingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvWorkingTime != null) {
                                                                 id = AppResources.id.vIndicator;
                                                                 // vIndicator is a plain View, so any view class with
                                                                 // this ID satisfies it. Only its presence is
                                                                 // checked.
-                                                                View vIndicator = a7.a(id, rootView);
+                                                                View vIndicator = ViewBindings.findChildViewById(rootView, id);
                                                                 if (vIndicator != null) {
                                                                     // rootView must be a ConstraintLayout. The cast
                                                                     // happens only after all fifteen children are found,

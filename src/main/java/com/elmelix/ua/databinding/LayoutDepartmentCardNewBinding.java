@@ -13,18 +13,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.workingdays.WorkingHoursView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding class for `layout_department_card_new.xml`.
  * This class handles binding for the views within the department card layout.
  */
-public final class LayoutDepartmentCardNewBinding implements BindingRoot {
+public final class LayoutDepartmentCardNewBinding implements ViewBinding {
 
     // The root view of the layout (a ConstraintLayout)
     public final ConstraintLayout root;
@@ -162,83 +162,83 @@ public final class LayoutDepartmentCardNewBinding implements BindingRoot {
         int id = AppResources.id.btnDetails;
         // Each lookup result is cast to the field's type. A view of another class under this id
         // throws ClassCastException instead of the missing-view exception.
-        LinearLayout btnDetails = (LinearLayout) a7.a(id, rootView);
+        LinearLayout btnDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
         // Lookups run in field order and stop at the first null result. Ids after the missing one
         // are never checked, so a layout missing several views reports only the earliest.
         if (btnDetails != null) {
             id = AppResources.id.btnSelectDepartment;
-            Button btnSelectDepartment = (Button) a7.a(id, rootView);
+            Button btnSelectDepartment = (Button) ViewBindings.findChildViewById(rootView, id);
 
             if (btnSelectDepartment != null) {
                 id = AppResources.id.btnSendFrom;
-                Button btnSendFrom = (Button) a7.a(id, rootView);
+                Button btnSendFrom = (Button) ViewBindings.findChildViewById(rootView, id);
 
                 if (btnSendFrom != null) {
                     id = AppResources.id.btnSendHere;
-                    Button btnSendHere = (Button) a7.a(id, rootView);
+                    Button btnSendHere = (Button) ViewBindings.findChildViewById(rootView, id);
 
                     if (btnSendHere != null) {
                         id = AppResources.id.containerDepName;
-                        ConstraintLayout containerDepName = (ConstraintLayout) a7.a(id, rootView);
+                        ConstraintLayout containerDepName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 
                         if (containerDepName != null) {
                             id = AppResources.id.flPaymentMethods;
-                            FlexboxLayout flPaymentMethods = (FlexboxLayout) a7.a(id, rootView);
+                            FlexboxLayout flPaymentMethods = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
 
                             if (flPaymentMethods != null) {
                                 id = AppResources.id.ivBranchIcon;
-                                ImageView ivBranchIcon = (ImageView) a7.a(id, rootView);
+                                ImageView ivBranchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
                                 if (ivBranchIcon != null) {
                                     id = AppResources.id.ivBranchRoute;
-                                    ShapeableImageView ivBranchRoute = (ShapeableImageView) a7.a(id, rootView);
+                                    ShapeableImageView ivBranchRoute = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
 
                                     if (ivBranchRoute != null) {
                                         id = AppResources.id.ivHintText;
-                                        ImageView ivHintText = (ImageView) a7.a(id, rootView);
+                                        ImageView ivHintText = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
                                         if (ivHintText != null) {
                                             id = AppResources.id.llPartner;
-                                            LinearLayout llPartner = (LinearLayout) a7.a(id, rootView);
+                                            LinearLayout llPartner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
                                             if (llPartner != null) {
                                                 id = AppResources.id.llTitle;
-                                                LinearLayout llTitle = (LinearLayout) a7.a(id, rootView);
+                                                LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
                                                 if (llTitle != null) {
                                                     id = AppResources.id.tvAddress;
-                                                    TextView tvAddress = (TextView) a7.a(id, rootView);
+                                                    TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                                     if (tvAddress != null) {
                                                         id = AppResources.id.tvDepNumber;
-                                                        TextView tvDepNumber = (TextView) a7.a(id, rootView);
+                                                        TextView tvDepNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                                         if (tvDepNumber != null) {
                                                             id = AppResources.id.tvDistance;
-                                                            TextView tvDistance = (TextView) a7.a(id, rootView);
+                                                            TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                                             if (tvDistance != null) {
                                                                 id = AppResources.id.tvHintText;
-                                                                TextView tvHintText = (TextView) a7.a(id, rootView);
+                                                                TextView tvHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                                                 if (tvHintText != null) {
                                                                     id = AppResources.id.tvIndicatorGenerator;
-                                                                    TextView tvIndicatorGenerator = (TextView) a7.a(id, rootView);
+                                                                    TextView tvIndicatorGenerator = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                                                     if (tvIndicatorGenerator != null) {
                                                                         id = AppResources.id.tvPaymentMethodsLabel;
-                                                                        TextView tvPaymentMethodsLabel = (TextView) a7.a(id, rootView);
+                                                                        TextView tvPaymentMethodsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                                                         if (tvPaymentMethodsLabel != null) {
                                                                             id = AppResources.id.vLineTopSeparator;
                                                                             // No cast is applied here, so any view class under
                                                                             // this id is accepted.
-                                                                            View vLineTopSeparator = a7.a(id, rootView);
+                                                                            View vLineTopSeparator = ViewBindings.findChildViewById(rootView, id);
 
                                                                             if (vLineTopSeparator != null) {
                                                                                 id = AppResources.id.vWorkingHours;
-                                                                                WorkingHoursView vWorkingHours = (WorkingHoursView) a7.a(id, rootView);
+                                                                                WorkingHoursView vWorkingHours = (WorkingHoursView) ViewBindings.findChildViewById(rootView, id);
 
                                                                                 if (vWorkingHours != null) {
                                                                                     // rootView is cast only after all children are

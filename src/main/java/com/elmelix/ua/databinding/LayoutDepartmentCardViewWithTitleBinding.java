@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding class for the `layout_department_card_view_with_title.xml` layout.
  * This class is responsible for binding views to their corresponding properties using Android's
  * View Binding mechanism.
  */
-public final class LayoutDepartmentCardViewWithTitleBinding implements BindingRoot {
+public final class LayoutDepartmentCardViewWithTitleBinding implements ViewBinding {
 
     // The root view of the layout (a ConstraintLayout)
     public final ConstraintLayout root;
@@ -102,11 +102,11 @@ public final class LayoutDepartmentCardViewWithTitleBinding implements BindingRo
         // id is reassigned before each lookup so that the exception at the end names the first
         // view that was not found.
         int id = AppResources.id.dcvDestination;
-        DepartmentCardView dcvDestination = (DepartmentCardView) a7.a(id, rootView);
+        DepartmentCardView dcvDestination = (DepartmentCardView) ViewBindings.findChildViewById(rootView, id);
 
         if (dcvDestination != null) {
             id = AppResources.id.ivArrow;
-            AppCompatImageView ivArrow = (AppCompatImageView) a7.a(id, rootView);
+            AppCompatImageView ivArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
 
             if (ivArrow != null) {
                 // rootDepartment is the root view itself, not a lookup. It can never be missing,
@@ -114,21 +114,21 @@ public final class LayoutDepartmentCardViewWithTitleBinding implements BindingRo
                 // ConstraintLayout.
                 ConstraintLayout rootDepartment = (ConstraintLayout) rootView; // The root view itself
                 id = AppResources.id.tvDepartmentNotSelected;
-                TextView tvDepartmentNotSelected = (TextView) a7.a(id, rootView);
+                TextView tvDepartmentNotSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                 if (tvDepartmentNotSelected != null) {
                     id = AppResources.id.tvDepartmentTitle;
-                    TextView tvDepartmentTitle = (TextView) a7.a(id, rootView);
+                    TextView tvDepartmentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                     if (tvDepartmentTitle != null) {
                         id = AppResources.id.tvErrorMessage;
-                        TextView tvErrorMessage = (TextView) a7.a(id, rootView);
+                        TextView tvErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                         if (tvErrorMessage != null) {
                             id = AppResources.id.vLineSeparator;
                             // This result is not cast, so any view class under vLineSeparator is
                             // accepted.
-                            View vLineSeparator = a7.a(id, rootView);
+                            View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
 
                             if (vLineSeparator != null) {
                                 // rootDepartment is passed twice because it fills both the root

@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.workingdays.WorkingDaysView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding class for `layout_department_details.xml`.
  * This class handles binding for the views within the department details layout.
  */
-public final class LayoutDepartmentDetailsBinding implements BindingRoot {
+public final class LayoutDepartmentDetailsBinding implements ViewBinding {
 
     // The root view of the layout (a ConstraintLayout)
     public final ConstraintLayout root;
@@ -151,69 +151,69 @@ public final class LayoutDepartmentDetailsBinding implements BindingRoot {
         int id = AppResources.id.btBuildDirection;
         // A view of another class under this id throws ClassCastException rather than the
         // missing-view exception.
-        Button btBuildDirection = (Button) a7.a(id, rootView);
+        Button btBuildDirection = (Button) ViewBindings.findChildViewById(rootView, id);
 
         // Lookups stop at the first null result, so only the earliest missing id in field order is
         // reported.
         if (btBuildDirection != null) {
             id = AppResources.id.btnDetailedSelectBranch;
-            Button btnDetailedSelectBranch = (Button) a7.a(id, rootView);
+            Button btnDetailedSelectBranch = (Button) ViewBindings.findChildViewById(rootView, id);
 
             if (btnDetailedSelectBranch != null) {
                 id = AppResources.id.btnDetailedSelectBranchForReceiver;
-                Button btnDetailedSelectBranchForReceiver = (Button) a7.a(id, rootView);
+                Button btnDetailedSelectBranchForReceiver = (Button) ViewBindings.findChildViewById(rootView, id);
 
                 if (btnDetailedSelectBranchForReceiver != null) {
                     id = AppResources.id.btnDetailedSelectBranchForSender;
-                    Button btnDetailedSelectBranchForSender = (Button) a7.a(id, rootView);
+                    Button btnDetailedSelectBranchForSender = (Button) ViewBindings.findChildViewById(rootView, id);
 
                     if (btnDetailedSelectBranchForSender != null) {
                         id = AppResources.id.clDetailedSelectBranchContainer;
-                        ConstraintLayout clDetailedSelectBranchContainer = (ConstraintLayout) a7.a(id, rootView);
+                        ConstraintLayout clDetailedSelectBranchContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 
                         if (clDetailedSelectBranchContainer != null) {
                             id = AppResources.id.rvPhotos;
-                            RecyclerView rvPhotos = (RecyclerView) a7.a(id, rootView);
+                            RecyclerView rvPhotos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 
                             if (rvPhotos != null) {
                                 id = AppResources.id.rvSupportOptions;
-                                RecyclerView rvSupportOptions = (RecyclerView) a7.a(id, rootView);
+                                RecyclerView rvSupportOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 
                                 if (rvSupportOptions != null) {
                                     id = AppResources.id.tvBranchTypeDescription;
-                                    TextView tvBranchTypeDescription = (TextView) a7.a(id, rootView);
+                                    TextView tvBranchTypeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                     if (tvBranchTypeDescription != null) {
                                         id = AppResources.id.tvCardPayment;
-                                        TextView tvCardPayment = (TextView) a7.a(id, rootView);
+                                        TextView tvCardPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                         if (tvCardPayment != null) {
                                             id = AppResources.id.tvContactOurSupport;
-                                            TextView tvContactOurSupport = (TextView) a7.a(id, rootView);
+                                            TextView tvContactOurSupport = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                             if (tvContactOurSupport != null) {
                                                 id = AppResources.id.tvContactOurSupportTop;
-                                                TextView tvContactOurSupportTop = (TextView) a7.a(id, rootView);
+                                                TextView tvContactOurSupportTop = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                                 if (tvContactOurSupportTop != null) {
                                                     id = AppResources.id.tvPaymentsTitle;
-                                                    TextView tvPaymentsTitle = (TextView) a7.a(id, rootView);
+                                                    TextView tvPaymentsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                                     if (tvPaymentsTitle != null) {
                                                         id = AppResources.id.vClientSupport;
-                                                        ConstraintLayout vClientSupport = (ConstraintLayout) a7.a(id, rootView);
+                                                        ConstraintLayout vClientSupport = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 
                                                         if (vClientSupport != null) {
                                                             id = AppResources.id.vSeparatorBottom;
-                                                            View vSeparatorBottom = a7.a(id, rootView);
+                                                            View vSeparatorBottom = ViewBindings.findChildViewById(rootView, id);
 
                                                             if (vSeparatorBottom != null) {
                                                                 id = AppResources.id.vSeparatorTop;
-                                                                View vSeparatorTop = a7.a(id, rootView);
+                                                                View vSeparatorTop = ViewBindings.findChildViewById(rootView, id);
 
                                                                 if (vSeparatorTop != null) {
                                                                     id = AppResources.id.vWorkingDays;
-                                                                    WorkingDaysView vWorkingDays = (WorkingDaysView) a7.a(id, rootView);
+                                                                    WorkingDaysView vWorkingDays = (WorkingDaysView) ViewBindings.findChildViewById(rootView, id);
 
                                                                     if (vWorkingDays != null) {
                                                                         // rootView is cast only after all sixteen children

@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.MeestExpandableLayout;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding class for
  * the `layout_department_details_expandable.xml` layout.
  * This class is responsible for binding views to their corresponding properties.
  */
-public final class LayoutDepartmentDetailsExpandableBinding implements BindingRoot {
+public final class LayoutDepartmentDetailsExpandableBinding implements ViewBinding {
 
     // The root view of the layout (a ConstraintLayout)
     public final ConstraintLayout root;
@@ -90,14 +90,14 @@ public final class LayoutDepartmentDetailsExpandableBinding implements BindingRo
     public static LayoutDepartmentDetailsExpandableBinding bind(@NonNull View rootView) {
         int id = AppResources.id.departmentCard;
 
-        DepartmentCardView departmentCard = (DepartmentCardView) a7.a(id, rootView);
+        DepartmentCardView departmentCard = (DepartmentCardView) ViewBindings.findChildViewById(rootView, id);
 
         if (departmentCard != null) {
             // This lookup is not cast, because the result is handed to
             // LayoutDepartmentDetailsBinding.bind. That call casts it to ConstraintLayout and
             // checks its children.
             id = AppResources.id.detailsView;
-            View detailsView = a7.a(id, rootView);
+            View detailsView = ViewBindings.findChildViewById(rootView, id);
 
             if (detailsView != null) {
                 // The included details layout is bound with its own binding class
@@ -110,7 +110,7 @@ public final class LayoutDepartmentDetailsExpandableBinding implements BindingRo
                 // inside detailsView is therefore reported by the nested bind before this id is
                 // checked.
                 id = AppResources.id.vDepartmentDetails;
-                MeestExpandableLayout vDepartmentDetails = (MeestExpandableLayout) a7.a(id, rootView);
+                MeestExpandableLayout vDepartmentDetails = (MeestExpandableLayout) ViewBindings.findChildViewById(rootView, id);
 
                 if (vDepartmentDetails != null) {
                     // nsvDepartmentDetails fills both the root parameter and its own parameter.

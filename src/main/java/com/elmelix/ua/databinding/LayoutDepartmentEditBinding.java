@@ -12,7 +12,7 @@ import com.elmelix.ua.AppResources;
 
 import java.util.Objects;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View Binding class for
@@ -20,7 +20,7 @@ import binding.BindingRoot;
  *
  * This class provides a direct reference to the root view of the layout.
  */
-public final class LayoutDepartmentEditBinding implements BindingRoot{
+public final class LayoutDepartmentEditBinding implements ViewBinding{
 
     // The root view of the layout, which in this case is a ConstraintLayout.
     public final ConstraintLayout root;

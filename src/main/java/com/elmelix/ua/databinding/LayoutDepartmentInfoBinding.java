@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.workingdays.WorkingHoursView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_department_info. Every field is set once, and bind builds an instance
  * only when all nine child views are present.
  */
-public final class LayoutDepartmentInfoBinding implements BindingRoot {
+public final class LayoutDepartmentInfoBinding implements ViewBinding {
   public final ConstraintLayout containerDepName;
 
   public final ImageView ivBranchIcon;
@@ -87,55 +87,55 @@ public final class LayoutDepartmentInfoBinding implements BindingRoot {
     // only the first missing view is reported.
     missingId: {
       id = AppResources.id.containerDepName;
-      ConstraintLayout containerDepName = a7.a(id, rootView);
+      ConstraintLayout containerDepName = ViewBindings.findChildViewById(rootView, id);
       if (containerDepName == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBranchIcon;
-      ImageView ivBranchIcon = a7.a(id, rootView);
+      ImageView ivBranchIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBranchIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.ivGotoDetails;
-      ImageView ivGotoDetails = a7.a(id, rootView);
+      ImageView ivGotoDetails = ViewBindings.findChildViewById(rootView, id);
       if (ivGotoDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.llTitle;
-      LinearLayout llTitle = a7.a(id, rootView);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddress;
-      TextView tvAddress = a7.a(id, rootView);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDepNumber;
-      TextView tvDepNumber = a7.a(id, rootView);
+      TextView tvDepNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvDepNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDistance;
-      TextView tvDistance = a7.a(id, rootView);
+      TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = AppResources.id.tvHintText;
-      TextView tvHintText = a7.a(id, rootView);
+      TextView tvHintText = ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }
 
       id = AppResources.id.vWorkingHours;
-      WorkingHoursView vWorkingHours = a7.a(id, rootView);
+      WorkingHoursView vWorkingHours = ViewBindings.findChildViewById(rootView, id);
       if (vWorkingHours == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of layout_department_service. bind builds it only when both are present.
  */
-public final class LayoutDepartmentServiceBinding implements BindingRoot {
+public final class LayoutDepartmentServiceBinding implements ViewBinding {
   public final ImageView ivServiceIcon;
 
   public final TextView tvServiceTitle;
@@ -56,13 +56,13 @@ public final class LayoutDepartmentServiceBinding implements BindingRoot {
     // A null from either lookup leaves id on that view and jumps to the throw.
     missingId: {
       id = AppResources.id.ivServiceIcon;
-      ImageView ivServiceIcon = a7.a(id, rootView);
+      ImageView ivServiceIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivServiceIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvServiceTitle;
-      TextView tvServiceTitle = a7.a(id, rootView);
+      TextView tvServiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTitle == null) {
         break missingId;
       }

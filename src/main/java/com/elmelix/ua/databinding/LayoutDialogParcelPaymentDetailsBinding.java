@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_dialog_parcel_payment_details. The two lists and four text views must
  * all be present for bind to return.
  */
-public final class LayoutDialogParcelPaymentDetailsBinding implements BindingRoot {
+public final class LayoutDialogParcelPaymentDetailsBinding implements ViewBinding {
   public final RecyclerView rvReceiverDetails;
 
   public final RecyclerView rvSenderDetails;
@@ -72,37 +72,37 @@ public final class LayoutDialogParcelPaymentDetailsBinding implements BindingRoo
     // views therefore reports only the earliest one in this order.
     missingId: {
       id = AppResources.id.rvReceiverDetails;
-      RecyclerView rvReceiverDetails = a7.a(id, rootView);
+      RecyclerView rvReceiverDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvReceiverDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.rvSenderDetails;
-      RecyclerView rvSenderDetails = a7.a(id, rootView);
+      RecyclerView rvSenderDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvSenderDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitleAfterpay;
-      TextView tvTitleAfterpay = a7.a(id, rootView);
+      TextView tvTitleAfterpay = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAfterpay == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitleSending;
-      TextView tvTitleSending = a7.a(id, rootView);
+      TextView tvTitleSending = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSending == null) {
         break missingId;
       }
 
       id = AppResources.id.tvValueReceiver;
-      TextView tvValueReceiver = a7.a(id, rootView);
+      TextView tvValueReceiver = ViewBindings.findChildViewById(rootView, id);
       if (tvValueReceiver == null) {
         break missingId;
       }
 
       id = AppResources.id.tvValueSender;
-      TextView tvValueSender = a7.a(id, rootView);
+      TextView tvValueSender = ViewBindings.findChildViewById(rootView, id);
       if (tvValueSender == null) {
         break missingId;
       }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the top and bottom text views of layout_double_text_view.
  */
-public final class LayoutDoubleTextViewBinding implements BindingRoot {
+public final class LayoutDoubleTextViewBinding implements ViewBinding {
   public final TextView tvBottomView;
 
   public final TextView tvTopView;
@@ -56,13 +56,13 @@ public final class LayoutDoubleTextViewBinding implements BindingRoot {
     // bottom one.
     missingId: {
       id = AppResources.id.tvBottomView;
-      TextView tvBottomView = a7.a(id, rootView);
+      TextView tvBottomView = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomView == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTopView;
-      TextView tvTopView = a7.a(id, rootView);
+      TextView tvTopView = ViewBindings.findChildViewById(rootView, id);
       if (tvTopView == null) {
         break missingId;
       }

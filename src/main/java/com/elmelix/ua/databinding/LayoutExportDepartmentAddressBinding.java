@@ -4,18 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is itself the TextInputLayout, so root and tiDepartmentAlertInfo always refer to the
  * same object.
  */
-public final class LayoutExportDepartmentAddressBinding implements BindingRoot {
+public final class LayoutExportDepartmentAddressBinding implements ViewBinding {
   public final TextInputEditText etDepartmentAlertInfo;
 
   public final TextInputLayout tiDepartmentAlertInfo;
@@ -53,7 +53,7 @@ public final class LayoutExportDepartmentAddressBinding implements BindingRoot {
     // Only the edit text is looked up, so a failure here can only report et_department_alert_info.
     missingId: {
       id = AppResources.id.et_department_alert_info;
-      TextInputEditText etDepartmentAlertInfo = a7.a(id, rootView);
+      TextInputEditText etDepartmentAlertInfo = ViewBindings.findChildViewById(rootView, id);
       if (etDepartmentAlertInfo == null) {
         break missingId;
       }

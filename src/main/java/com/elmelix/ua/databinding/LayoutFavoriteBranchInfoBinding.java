@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the title and text views of layout_favorite_branch_info.
  */
-public final class LayoutFavoriteBranchInfoBinding implements BindingRoot {
+public final class LayoutFavoriteBranchInfoBinding implements ViewBinding {
   public final TextView tvFavoriteDepText;
 
   public final TextView tvFavoriteDepTitle;
@@ -56,13 +56,13 @@ public final class LayoutFavoriteBranchInfoBinding implements BindingRoot {
     // the exception.
     missingId: {
       id = AppResources.id.tvFavoriteDepText;
-      TextView tvFavoriteDepText = a7.a(id, rootView);
+      TextView tvFavoriteDepText = ViewBindings.findChildViewById(rootView, id);
       if (tvFavoriteDepText == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFavoriteDepTitle;
-      TextView tvFavoriteDepTitle = a7.a(id, rootView);
+      TextView tvFavoriteDepTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFavoriteDepTitle == null) {
         break missingId;
       }

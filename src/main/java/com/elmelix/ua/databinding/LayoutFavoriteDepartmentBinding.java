@@ -9,18 +9,18 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_favorite_department. bind returns it only when all six children are
  * present, the Group included.
  */
-public final class LayoutFavoriteDepartmentBinding implements BindingRoot {
+public final class LayoutFavoriteDepartmentBinding implements ViewBinding {
   public final AppCompatButton btnChange;
 
   public final ImageView btnDelete;
@@ -77,37 +77,37 @@ public final class LayoutFavoriteDepartmentBinding implements BindingRoot {
     // error message.
     missingId: {
       id = AppResources.id.btnChange;
-      AppCompatButton btnChange = a7.a(id, rootView);
+      AppCompatButton btnChange = ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDelete;
-      ImageView btnDelete = a7.a(id, rootView);
+      ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.departmentCard;
-      DepartmentCardView departmentCard = a7.a(id, rootView);
+      DepartmentCardView departmentCard = ViewBindings.findChildViewById(rootView, id);
       if (departmentCard == null) {
         break missingId;
       }
 
       id = AppResources.id.groupFilledDepartment;
-      Group groupFilledDepartment = a7.a(id, rootView);
+      Group groupFilledDepartment = ViewBindings.findChildViewById(rootView, id);
       if (groupFilledDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.sdtvSelectDepartment;
-      SegmentDoubleTextView sdtvSelectDepartment = a7.a(id, rootView);
+      SegmentDoubleTextView sdtvSelectDepartment = ViewBindings.findChildViewById(rootView, id);
       if (sdtvSelectDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparator;
-      View vSeparator = a7.a(id, rootView);
+      View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }

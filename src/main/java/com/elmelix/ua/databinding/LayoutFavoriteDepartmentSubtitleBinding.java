@@ -7,16 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the info icon and title of layout_favorite_department_subtitle. The root here is a
  * LinearLayout, not a ConstraintLayout.
  */
-public final class LayoutFavoriteDepartmentSubtitleBinding implements BindingRoot {
+public final class LayoutFavoriteDepartmentSubtitleBinding implements ViewBinding {
   public final ImageView ivInfo;
 
   public final TextView tvTitle;
@@ -55,13 +55,13 @@ public final class LayoutFavoriteDepartmentSubtitleBinding implements BindingRoo
     // ivInfo is checked before tvTitle, so it is the one named when both are missing.
     missingId: {
       id = AppResources.id.ivInfo;
-      ImageView ivInfo = a7.a(id, rootView);
+      ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = a7.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

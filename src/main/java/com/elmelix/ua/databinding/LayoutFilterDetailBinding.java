@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so root and textLabel always refer to the same object.
  */
-public final class LayoutFilterDetailBinding implements BindingRoot {
+public final class LayoutFilterDetailBinding implements ViewBinding {
   public final TextView root;
 
   public final TextView textLabel;

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every field is set once here and is non-null when the instance comes from bind.
  */
-public final class LayoutForgotPassFieldsBinding implements BindingRoot {
+public final class LayoutForgotPassFieldsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout flSmsCode;
     public final TextView tvConfirmMessage;
@@ -38,19 +38,19 @@ public final class LayoutForgotPassFieldsBinding implements BindingRoot {
         // i is reassigned before each lookup, so after a null it still holds the failing id and
         // the message names that view; later ids are never tried.
         int i = AppResources.id.flSmsCode;
-        FrameLayout flSmsCode = (FrameLayout) a7.a(i, view);
+        FrameLayout flSmsCode = (FrameLayout) ViewBindings.findChildViewById(view, i);
         if (flSmsCode != null) {
             i = AppResources.id.tvConfirmMessage;
-            TextView tvConfirmMessage = (TextView) a7.a(i, view);
+            TextView tvConfirmMessage = (TextView) ViewBindings.findChildViewById(view, i);
             if (tvConfirmMessage != null) {
                 i = AppResources.id.tvConfirmMessageValue;
-                TextView tvConfirmMessageValue = (TextView) a7.a(i, view);
+                TextView tvConfirmMessageValue = (TextView) ViewBindings.findChildViewById(view, i);
                 if (tvConfirmMessageValue != null) {
                     i = AppResources.id.tvInputDigits;
-                    TextView tvInputDigits = (TextView) a7.a(i, view);
+                    TextView tvInputDigits = (TextView) ViewBindings.findChildViewById(view, i);
                     if (tvInputDigits != null) {
                         i = AppResources.id.tvLogin;
-                        TextView tvLogin = (TextView) a7.a(i, view);
+                        TextView tvLogin = (TextView) ViewBindings.findChildViewById(view, i);
                         if (tvLogin != null) {
                             // Throws ClassCastException if the layout root is not a
                             // ConstraintLayout.

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both fields are non-null whenever the instance is built through bind.
  */
-public final class LayoutForgotPasswordControlsBinding implements BindingRoot {
+public final class LayoutForgotPasswordControlsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final Button btSubmit;
     public final TextView tvClose;
@@ -32,10 +32,10 @@ public final class LayoutForgotPasswordControlsBinding implements BindingRoot {
         // Lookups run btSubmit then tvClose; i keeps the id of the first one that returned null
         // for the exception message.
         int i = AppResources.id.btSubmit;
-        Button btSubmit = (Button) a7.a(i, view);
+        Button btSubmit = (Button) ViewBindings.findChildViewById(view, i);
         if (btSubmit != null) {
             i = AppResources.id.tvClose;
-            TextView tvClose = (TextView) a7.a(i, view);
+            TextView tvClose = (TextView) ViewBindings.findChildViewById(view, i);
             if (tvClose != null) {
                 // The root must be a ConstraintLayout or this cast throws.
                 return new LayoutForgotPasswordControlsBinding((ConstraintLayout) view, btSubmit, tvClose);

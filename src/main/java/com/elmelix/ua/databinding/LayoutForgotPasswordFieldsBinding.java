@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All four views must exist in layout_forgot_password_fields; bind fails on the first absent one.
  */
-public final class LayoutForgotPasswordFieldsBinding implements BindingRoot {
+public final class LayoutForgotPasswordFieldsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final TextInputEditText etPhone;
     public final TextInputLayout phoneContainer;
@@ -37,16 +37,16 @@ public final class LayoutForgotPasswordFieldsBinding implements BindingRoot {
         // etPhone is checked before phoneContainer, so if both are absent the message names
         // etPhone.
         int i = AppResources.id.etPhone;
-        TextInputEditText etPhone = (TextInputEditText) a7.a(i, view);
+        TextInputEditText etPhone = (TextInputEditText) ViewBindings.findChildViewById(view, i);
         if (etPhone != null) {
             i = AppResources.id.phoneContainer;
-            TextInputLayout phoneContainer = (TextInputLayout) a7.a(i, view);
+            TextInputLayout phoneContainer = (TextInputLayout) ViewBindings.findChildViewById(view, i);
             if (phoneContainer != null) {
                 i = AppResources.id.tvEnterPhone;
-                TextView tvEnterPhone = (TextView) a7.a(i, view);
+                TextView tvEnterPhone = (TextView) ViewBindings.findChildViewById(view, i);
                 if (tvEnterPhone != null) {
                     i = AppResources.id.tvLogin;
-                    TextView tvLogin = (TextView) a7.a(i, view);
+                    TextView tvLogin = (TextView) ViewBindings.findChildViewById(view, i);
                     if (tvLogin != null) {
                         // Cast fails with ClassCastException unless the inflated root is a
                         // ConstraintLayout.

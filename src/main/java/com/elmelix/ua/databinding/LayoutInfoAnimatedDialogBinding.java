@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_info_animated_dialog; all six views are required, so a layout missing one of them
  * fails in bind instead of leaving a null field.
  */
-public final class LayoutInfoAnimatedDialogBinding implements BindingRoot {
+public final class LayoutInfoAnimatedDialogBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatButton btnMultiBoxNeutral;
     public final AppCompatButton btnMultiBoxPositive;
@@ -42,22 +42,22 @@ public final class LayoutInfoAnimatedDialogBinding implements BindingRoot {
         // Order of checks: neutral button, positive button, ivContent, ivNewLabel, message, title;
         // the first null ends the chain and i names it.
         int i = AppResources.id.btnMultiBoxNeutral;
-        AppCompatButton btnMultiBoxNeutral = (AppCompatButton) a7.a(i, view);
+        AppCompatButton btnMultiBoxNeutral = (AppCompatButton) ViewBindings.findChildViewById(view, i);
         if (btnMultiBoxNeutral != null) {
             i = AppResources.id.btnMultiBoxPositive;
-            AppCompatButton btnMultiBoxPositive = (AppCompatButton) a7.a(i, view);
+            AppCompatButton btnMultiBoxPositive = (AppCompatButton) ViewBindings.findChildViewById(view, i);
             if (btnMultiBoxPositive != null) {
                 i = AppResources.id.ivContent;
-                ImageView ivContent = (ImageView) a7.a(i, view);
+                ImageView ivContent = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (ivContent != null) {
                     i = AppResources.id.ivNewLabel;
-                    ImageView ivNewLabel = (ImageView) a7.a(i, view);
+                    ImageView ivNewLabel = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (ivNewLabel != null) {
                         i = AppResources.id.tvMultiBoxDialogMessage;
-                        TextView tvMultiBoxDialogMessage = (TextView) a7.a(i, view);
+                        TextView tvMultiBoxDialogMessage = (TextView) ViewBindings.findChildViewById(view, i);
                         if (tvMultiBoxDialogMessage != null) {
                             i = AppResources.id.tvMultiBoxDialogTitle;
-                            TextView tvMultiBoxDialogTitle = (TextView) a7.a(i, view);
+                            TextView tvMultiBoxDialogTitle = (TextView) ViewBindings.findChildViewById(view, i);
                             if (tvMultiBoxDialogTitle != null) {
                                 // ClassCastException here means the root of the inflated layout is
                                 // not a ConstraintLayout.

@@ -7,15 +7,15 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the other bindings here, the root is a ScrollView, and getRoot returns that type.
  */
-public final class LayoutInfoDialogBinding implements BindingRoot {
+public final class LayoutInfoDialogBinding implements ViewBinding {
     public final ScrollView root;
     public final Button btnDismissDialog;
     public final TextView tvDialogMessage;
@@ -32,13 +32,13 @@ public final class LayoutInfoDialogBinding implements BindingRoot {
         String missingId;
         // Order is button, message, title; when several are missing, only the first is reported.
         int i = AppResources.id.btnDismissDialog;
-        Button btnDismissDialog = (Button) a7.a(i, view);
+        Button btnDismissDialog = (Button) ViewBindings.findChildViewById(view, i);
         if (btnDismissDialog != null) {
             i = AppResources.id.tvDialogMessage;
-            TextView tvDialogMessage = (TextView) a7.a(i, view);
+            TextView tvDialogMessage = (TextView) ViewBindings.findChildViewById(view, i);
             if (tvDialogMessage != null) {
                 i = AppResources.id.tvDialogTitle;
-                TextView tvDialogTitle = (TextView) a7.a(i, view);
+                TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(view, i);
                 if (tvDialogTitle != null) {
                     // The cast requires the layout root to be a ScrollView.
                     return new LayoutInfoDialogBinding((ScrollView) view, btnDismissDialog, tvDialogMessage, tvDialogTitle);

@@ -7,15 +7,15 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both buttons are required; each field is non-null once bind returns.
  */
-public final class LayoutLoginControlsBinding implements BindingRoot {
+public final class LayoutLoginControlsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final Button btRegister;
     public final Button btSubmit;
@@ -31,10 +31,10 @@ public final class LayoutLoginControlsBinding implements BindingRoot {
         // btRegister is checked first, so if both buttons are missing the message names
         // btRegister.
         int i = AppResources.id.btRegister;
-        Button btRegister = (Button) a7.a(i, view);
+        Button btRegister = (Button) ViewBindings.findChildViewById(view, i);
         if (btRegister != null) {
             i = AppResources.id.btSubmit;
-            Button btSubmit = (Button) a7.a(i, view);
+            Button btSubmit = (Button) ViewBindings.findChildViewById(view, i);
             if (btSubmit != null) {
                 // The cast throws ClassCastException unless the root is a ConstraintLayout.
                 return new LayoutLoginControlsBinding((ConstraintLayout) view, btRegister, btSubmit);

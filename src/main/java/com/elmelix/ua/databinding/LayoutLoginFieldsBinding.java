@@ -7,18 +7,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the phone and password inputs with their TextInputLayout containers; all six views are
  * required by bind.
  */
-public final class LayoutLoginFieldsBinding implements BindingRoot {
+public final class LayoutLoginFieldsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final TextInputEditText etPassword;
     public final TextInputEditText etPhone;
@@ -42,22 +42,22 @@ public final class LayoutLoginFieldsBinding implements BindingRoot {
         // The lookup order only decides which missing id gets reported; the first null wins and
         // later ids are never tried.
         int i = AppResources.id.etPassword;
-        TextInputEditText etPassword = (TextInputEditText) a7.a(i, view);
+        TextInputEditText etPassword = (TextInputEditText) ViewBindings.findChildViewById(view, i);
         if (etPassword != null) {
             i = AppResources.id.etPhone;
-            TextInputEditText etPhone = (TextInputEditText) a7.a(i, view);
+            TextInputEditText etPhone = (TextInputEditText) ViewBindings.findChildViewById(view, i);
             if (etPhone != null) {
                 i = AppResources.id.passwordContainer;
-                TextInputLayout passwordContainer = (TextInputLayout) a7.a(i, view);
+                TextInputLayout passwordContainer = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                 if (passwordContainer != null) {
                     i = AppResources.id.phoneContainer;
-                    TextInputLayout phoneContainer = (TextInputLayout) a7.a(i, view);
+                    TextInputLayout phoneContainer = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                     if (phoneContainer != null) {
                         i = AppResources.id.tvForgotPassword;
-                        TextView tvForgotPassword = (TextView) a7.a(i, view);
+                        TextView tvForgotPassword = (TextView) ViewBindings.findChildViewById(view, i);
                         if (tvForgotPassword != null) {
                             i = AppResources.id.tvLogin;
-                            TextView tvLogin = (TextView) a7.a(i, view);
+                            TextView tvLogin = (TextView) ViewBindings.findChildViewById(view, i);
                             if (tvLogin != null) {
                                 // The root must be a ConstraintLayout or this cast throws
                                 // ClassCastException.

@@ -9,16 +9,16 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_multi_box_select_parcels; the RecyclerView is bound as-is, with no adapter or
  * layout manager set here.
  */
-public final class LayoutMultiBoxSelectParcelsBinding implements BindingRoot {
+public final class LayoutMultiBoxSelectParcelsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatButton btnMultiBoxContinue;
     public final RecyclerView rvMultiBoxParcels;
@@ -38,16 +38,16 @@ public final class LayoutMultiBoxSelectParcelsBinding implements BindingRoot {
         // Checks run button, list, cancel text, counter; i tracks the current id so a failure
         // names the first absent view.
         int i = AppResources.id.btnMultiBoxContinue;
-        AppCompatButton btnMultiBoxContinue = (AppCompatButton) a7.a(i, view);
+        AppCompatButton btnMultiBoxContinue = (AppCompatButton) ViewBindings.findChildViewById(view, i);
         if (btnMultiBoxContinue != null) {
             i = AppResources.id.rvMultiBoxParcels;
-            RecyclerView rvMultiBoxParcels = (RecyclerView) a7.a(i, view);
+            RecyclerView rvMultiBoxParcels = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (rvMultiBoxParcels != null) {
                 i = AppResources.id.tvCancelMultiBox;
-                TextView tvCancelMultiBox = (TextView) a7.a(i, view);
+                TextView tvCancelMultiBox = (TextView) ViewBindings.findChildViewById(view, i);
                 if (tvCancelMultiBox != null) {
                     i = AppResources.id.tvMultiBoxHatParcelsCounter;
-                    TextView tvMultiBoxHatParcelsCounter = (TextView) a7.a(i, view);
+                    TextView tvMultiBoxHatParcelsCounter = (TextView) ViewBindings.findChildViewById(view, i);
                     if (tvMultiBoxHatParcelsCounter != null) {
                         // Throws ClassCastException unless the root view is a ConstraintLayout.
                         return new LayoutMultiBoxSelectParcelsBinding((ConstraintLayout) view, btnMultiBoxContinue, rvMultiBoxParcels, tvCancelMultiBox, tvMultiBoxHatParcelsCounter);

@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * root and noResultsContainer always refer to the same ConstraintLayout, since bind passes the
  * root view for both.
  */
-public final class LayoutNoSearchResultsBinding implements BindingRoot {
+public final class LayoutNoSearchResultsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView ivNoResults;
     public final ConstraintLayout noResultsContainer;
@@ -37,13 +37,13 @@ public final class LayoutNoSearchResultsBinding implements BindingRoot {
     public static LayoutNoSearchResultsBinding bind(View view) {
         String missingId;
         int i = AppResources.id.ivNoResults;
-        ImageView ivNoResults = (ImageView) a7.a(i, view);
+        ImageView ivNoResults = (ImageView) ViewBindings.findChildViewById(view, i);
         if (ivNoResults != null) {
             // The cast happens only after ivNoResults is found, so a missing ivNoResults is
             // reported before a wrong root type.
             ConstraintLayout root = (ConstraintLayout) view;
             i = AppResources.id.tvNoResults;
-            TextView tvNoResults = (TextView) a7.a(i, view);
+            TextView tvNoResults = (TextView) ViewBindings.findChildViewById(view, i);
             if (tvNoResults != null) {
                 return new LayoutNoSearchResultsBinding(ivNoResults, tvNoResults, root, root);
             }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_other_menu_options_bottom_sheet. It holds the root LinearLayout and ten menu
  * TextViews. All of them are required, so a built instance never has a null field.
  */
-public final class LayoutOtherMenuOptionsBottomSheetBinding implements BindingRoot {
+public final class LayoutOtherMenuOptionsBottomSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -107,61 +107,61 @@ public final class LayoutOtherMenuOptionsBottomSheetBinding implements BindingRo
       // Checks run in field order. A layout missing several of these views reports only the
       // earliest.
       id = AppResources.id.tvBuyAbroad;
-      TextView tvBuyAbroad = (TextView) a7.a(id, rootView);
+      TextView tvBuyAbroad = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyAbroad == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFavoriteDepartment;
-      TextView tvFavoriteDepartment = (TextView) a7.a(id, rootView);
+      TextView tvFavoriteDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavoriteDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.tvLogout;
-      TextView tvLogout = (TextView) a7.a(id, rootView);
+      TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMeestNews;
-      TextView tvMeestNews = (TextView) a7.a(id, rootView);
+      TextView tvMeestNews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeestNews == null) {
         break missingId;
       }
 
       id = AppResources.id.tvMyAddresses;
-      TextView tvMyAddresses = (TextView) a7.a(id, rootView);
+      TextView tvMyAddresses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyAddresses == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNotifications;
-      TextView tvNotifications = (TextView) a7.a(id, rootView);
+      TextView tvNotifications = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotifications == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPrivacyPolicy;
-      TextView tvPrivacyPolicy = (TextView) a7.a(id, rootView);
+      TextView tvPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPromoCodes;
-      TextView tvPromoCodes = (TextView) a7.a(id, rootView);
+      TextView tvPromoCodes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromoCodes == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRateApp;
-      TextView tvRateApp = (TextView) a7.a(id, rootView);
+      TextView tvRateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.tvSettingsItem;
-      TextView tvSettingsItem = (TextView) a7.a(id, rootView);
+      TextView tvSettingsItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingsItem == null) {
         break missingId;
       }

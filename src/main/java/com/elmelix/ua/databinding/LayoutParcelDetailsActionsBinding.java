@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_parcel_details_actions: a ConstraintLayout root holding one required
  * RecyclerView.
  */
-public final class LayoutParcelDetailsActionsBinding implements BindingRoot {
+public final class LayoutParcelDetailsActionsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -60,7 +60,7 @@ public final class LayoutParcelDetailsActionsBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.rvActions;
-      RecyclerView rvActions = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvActions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvActions == null) {
         break missingId;
       }

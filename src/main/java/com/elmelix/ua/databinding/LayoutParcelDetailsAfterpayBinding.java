@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.TripleTextView;
 import com.elmelix.ua.ui.customViews.parcel.details.ParcelDetailsBranchView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_parcel_details_afterpay. The ConstraintLayout root and all four child views
  * are required, so none is null once built.
  */
-public final class LayoutParcelDetailsAfterpayBinding implements BindingRoot {
+public final class LayoutParcelDetailsAfterpayBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -79,26 +79,26 @@ public final class LayoutParcelDetailsAfterpayBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.afterpayBranchView;
-      ParcelDetailsBranchView afterpayBranchView = (ParcelDetailsBranchView) a7.a(id, rootView);
+      ParcelDetailsBranchView afterpayBranchView = (ParcelDetailsBranchView) ViewBindings.findChildViewById(rootView, id);
       if (afterpayBranchView == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAfterpayReceiverName;
-      TextView tvAfterpayReceiverName = (TextView) a7.a(id, rootView);
+      TextView tvAfterpayReceiverName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAfterpayReceiverName == null) {
         break missingId;
       }
 
       id = AppResources.id.vAfterpayCard;
-      TripleTextView vAfterpayCard = (TripleTextView) a7.a(id, rootView);
+      TripleTextView vAfterpayCard = (TripleTextView) ViewBindings.findChildViewById(rootView, id);
       if (vAfterpayCard == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineTopSeparator;
       // Kept as a plain View without a cast, so any view type under this ID is accepted.
-      View vLineTopSeparator = a7.a(id, rootView);
+      View vLineTopSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineTopSeparator == null) {
         break missingId;
       }

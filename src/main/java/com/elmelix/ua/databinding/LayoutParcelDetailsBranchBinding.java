@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.workingdays.WorkingDaysView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_parcel_details_branch: fourteen required children under a ConstraintLayout
  * root, including a Barrier and a WorkingDaysView. A built instance never holds a null field.
  */
-public final class LayoutParcelDetailsBranchBinding implements BindingRoot {
+public final class LayoutParcelDetailsBranchBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -129,80 +129,80 @@ public final class LayoutParcelDetailsBranchBinding implements BindingRoot {
       id = AppResources.id.barrierIcons;
       // The Barrier is required like any visible view. Removing it from the layout makes every
       // bind of this layout throw.
-      Barrier barrierIcons = (Barrier) a7.a(id, rootView);
+      Barrier barrierIcons = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierIcons == null) {
         break missingId;
       }
 
       id = AppResources.id.containerDepName;
-      LinearLayout containerDepName = (LinearLayout) a7.a(id, rootView);
+      LinearLayout containerDepName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerDepName == null) {
         break missingId;
       }
 
       id = AppResources.id.ivArrow;
-      ImageView ivArrow = (ImageView) a7.a(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBranchIcon;
-      ImageView ivBranchIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivBranchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBranchIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.ivRoute;
-      ImageView ivRoute = (ImageView) a7.a(id, rootView);
+      ImageView ivRoute = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRoute == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDepNumber;
-      TextView tvDepNumber = (TextView) a7.a(id, rootView);
+      TextView tvDepNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDepartmentAddress;
-      TextView tvDepartmentAddress = (TextView) a7.a(id, rootView);
+      TextView tvDepartmentAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepartmentAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDistance;
-      TextView tvDistance = (TextView) a7.a(id, rootView);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = AppResources.id.tvHintText;
-      TextView tvHintText = (TextView) a7.a(id, rootView);
+      TextView tvHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }
 
       id = AppResources.id.tvIndicator;
-      TextView tvIndicator = (TextView) a7.a(id, rootView);
+      TextView tvIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTopView;
-      TextView tvTopView = (TextView) a7.a(id, rootView);
+      TextView tvTopView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopView == null) {
         break missingId;
       }
 
       id = AppResources.id.tvWorkingTime;
-      TextView tvWorkingTime = (TextView) a7.a(id, rootView);
+      TextView tvWorkingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkingTime == null) {
         break missingId;
       }
 
       id = AppResources.id.vIndicator;
       // Kept as a plain View without a cast, so any view type under this ID is accepted.
-      View vIndicator = a7.a(id, rootView);
+      View vIndicator = ViewBindings.findChildViewById(rootView, id);
       if (vIndicator == null) {
         break missingId;
       }
@@ -210,7 +210,7 @@ public final class LayoutParcelDetailsBranchBinding implements BindingRoot {
       id = AppResources.id.vWorkingDays;
       // Must be a WorkingDaysView. Any other type under this ID throws ClassCastException rather
       // than the missing-view exception.
-      WorkingDaysView vWorkingDays = (WorkingDaysView) a7.a(id, rootView);
+      WorkingDaysView vWorkingDays = (WorkingDaysView) ViewBindings.findChildViewById(rootView, id);
       if (vWorkingDays == null) {
         break missingId;
       }

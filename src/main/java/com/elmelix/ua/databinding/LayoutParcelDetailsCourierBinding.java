@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_parcel_details_courier. The Barrier, the icon and three TextViews are all
  * required, so none is null once built.
  */
-public final class LayoutParcelDetailsCourierBinding implements BindingRoot {
+public final class LayoutParcelDetailsCourierBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -83,31 +83,31 @@ public final class LayoutParcelDetailsCourierBinding implements BindingRoot {
     missingId: {
       id = AppResources.id.barrier;
       // The Barrier is required too. Removing it from the layout makes every bind throw.
-      Barrier barrier = (Barrier) a7.a(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBranchIcon;
-      ImageView ivBranchIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivBranchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBranchIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCourierAddress;
-      TextView tvCourierAddress = (TextView) a7.a(id, rootView);
+      TextView tvCourierAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourierAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCourierTitle;
-      TextView tvCourierTitle = (TextView) a7.a(id, rootView);
+      TextView tvCourierTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourierTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDate;
-      TextView tvDate = (TextView) a7.a(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }

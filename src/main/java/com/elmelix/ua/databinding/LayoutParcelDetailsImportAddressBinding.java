@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_parcel_details_import_address. The flag image and three TextViews are
  * required, so none is null once built.
  */
-public final class LayoutParcelDetailsImportAddressBinding implements BindingRoot {
+public final class LayoutParcelDetailsImportAddressBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -77,25 +77,25 @@ public final class LayoutParcelDetailsImportAddressBinding implements BindingRoo
     missingId: {
       id = AppResources.id.ivCountryFlag;
       // Must be a ShapeableImageView. A plain ImageView under this ID throws ClassCastException.
-      ShapeableImageView ivCountryFlag = (ShapeableImageView) a7.a(id, rootView);
+      ShapeableImageView ivCountryFlag = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCountryFlag == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCityPostalCode;
-      TextView tvCityPostalCode = (TextView) a7.a(id, rootView);
+      TextView tvCityPostalCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityPostalCode == null) {
         break missingId;
       }
 
       id = AppResources.id.tvCourierTitle;
-      TextView tvCourierTitle = (TextView) a7.a(id, rootView);
+      TextView tvCourierTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourierTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverAddress;
-      TextView tvReceiverAddress = (TextView) a7.a(id, rootView);
+      TextView tvReceiverAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverAddress == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.TripleTextView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_parcel_details_receiver. Both TripleTextViews, the call image and the
  * separator are required, so none is null once built.
  */
-public final class LayoutParcelDetailsReceiverBinding implements BindingRoot {
+public final class LayoutParcelDetailsReceiverBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -79,26 +79,26 @@ public final class LayoutParcelDetailsReceiverBinding implements BindingRoot {
       id = AppResources.id.dtvAlternateReceiverNamePhone;
       // The alternate receiver view is required just like the main one. A layout without it fails
       // to bind.
-      TripleTextView dtvAlternateReceiverNamePhone = (TripleTextView) a7.a(id, rootView);
+      TripleTextView dtvAlternateReceiverNamePhone = (TripleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvAlternateReceiverNamePhone == null) {
         break missingId;
       }
 
       id = AppResources.id.dtvReceiverNamePhone;
-      TripleTextView dtvReceiverNamePhone = (TripleTextView) a7.a(id, rootView);
+      TripleTextView dtvReceiverNamePhone = (TripleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvReceiverNamePhone == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCall;
-      ShapeableImageView ivCall = (ShapeableImageView) a7.a(id, rootView);
+      ShapeableImageView ivCall = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineTopSeparator;
       // Kept as a plain View without a cast, so any view type under this ID is accepted.
-      View vLineTopSeparator = a7.a(id, rootView);
+      View vLineTopSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineTopSeparator == null) {
         break missingId;
       }

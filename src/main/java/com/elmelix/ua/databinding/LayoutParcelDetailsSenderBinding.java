@@ -8,18 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elmelix.ua.R;
 import com.elmelix.ua.ui.customViews.TripleTextView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for the views of layout_parcel_details_sender. Every field is non-null once bind returns,
  * because bind throws rather than store a missing view.
  */
-public final class LayoutParcelDetailsSenderBinding implements BindingRoot {
+public final class LayoutParcelDetailsSenderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -73,19 +73,19 @@ public final class LayoutParcelDetailsSenderBinding implements BindingRoot {
             // id naming the first child that came back null.
             missingId: {
       id = R.id.dtvSenderNamePhone;
-      final TripleTextView dtvSenderNamePhone = (TripleTextView) a7.a(id, rootView);
+      final TripleTextView dtvSenderNamePhone = (TripleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvSenderNamePhone == null) {
         break missingId;
       }
 
       id = R.id.ivCall;
-      final ShapeableImageView ivCall = (ShapeableImageView) a7.a(id, rootView);
+      final ShapeableImageView ivCall = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.vLineTopSeparator;
-      final View vLineTopSeparator = a7.a(id, rootView);
+      final View vLineTopSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineTopSeparator == null) {
         break missingId;
       }

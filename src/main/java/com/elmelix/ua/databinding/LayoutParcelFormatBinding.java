@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_parcel_format, which is an image and a text under a LinearLayout root.
  */
-public final class LayoutParcelFormatBinding implements BindingRoot {
+public final class LayoutParcelFormatBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class LayoutParcelFormatBinding implements BindingRoot {
             // exception below.
             missingId: {
       id = R.id.ivParcelFormat;
-      final ImageView ivParcelFormat = (ImageView) a7.a(id, rootView);
+      final ImageView ivParcelFormat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivParcelFormat == null) {
         break missingId;
       }
 
       id = R.id.tvParcelFormat;
-      final TextView tvParcelFormat = (TextView) a7.a(id, rootView);
+      final TextView tvParcelFormat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelFormat == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.R;
 import com.elmelix.ua.ui.customViews.DoubleTextView;
 import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithDetails;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_parcel_info_afterpay. All thirteen child references are required and none is
  * optional, so removing any of these ids from the layout makes bind throw.
  */
-public final class LayoutParcelInfoAfterpayBinding implements BindingRoot {
+public final class LayoutParcelInfoAfterpayBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -124,79 +124,79 @@ public final class LayoutParcelInfoAfterpayBinding implements BindingRoot {
             // it were found.
             missingId: {
       id = R.id.cardDepartment;
-      final DepartmentCardViewWithDetails cardDepartment = (DepartmentCardViewWithDetails) a7.a(id, rootView);
+      final DepartmentCardViewWithDetails cardDepartment = (DepartmentCardViewWithDetails) ViewBindings.findChildViewById(rootView, id);
       if (cardDepartment == null) {
         break missingId;
       }
 
       id = R.id.dtvAfterpayAmount;
-      final DoubleTextView dtvAfterpayAmount = (DoubleTextView) a7.a(id, rootView);
+      final DoubleTextView dtvAfterpayAmount = (DoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvAfterpayAmount == null) {
         break missingId;
       }
 
       id = R.id.dtvAfterpayCardNumber;
-      final DoubleTextView dtvAfterpayCardNumber = (DoubleTextView) a7.a(id, rootView);
+      final DoubleTextView dtvAfterpayCardNumber = (DoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvAfterpayCardNumber == null) {
         break missingId;
       }
 
       id = R.id.dtvAfterpayName;
-      final DoubleTextView dtvAfterpayName = (DoubleTextView) a7.a(id, rootView);
+      final DoubleTextView dtvAfterpayName = (DoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvAfterpayName == null) {
         break missingId;
       }
 
       id = R.id.dtvAfterpayType;
-      final DoubleTextView dtvAfterpayType = (DoubleTextView) a7.a(id, rootView);
+      final DoubleTextView dtvAfterpayType = (DoubleTextView) ViewBindings.findChildViewById(rootView, id);
       if (dtvAfterpayType == null) {
         break missingId;
       }
 
       id = R.id.grReceiver;
-      final Group grReceiver = (Group) a7.a(id, rootView);
+      final Group grReceiver = (Group) ViewBindings.findChildViewById(rootView, id);
       if (grReceiver == null) {
         break missingId;
       }
 
       id = R.id.grSender;
-      final Group grSender = (Group) a7.a(id, rootView);
+      final Group grSender = (Group) ViewBindings.findChildViewById(rootView, id);
       if (grSender == null) {
         break missingId;
       }
 
       id = R.id.vSeparator;
-      final View vSeparator = a7.a(id, rootView);
+      final View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }
 
       id = R.id.vSeparatorAmount;
-      final View vSeparatorAmount = a7.a(id, rootView);
+      final View vSeparatorAmount = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorAmount == null) {
         break missingId;
       }
 
       id = R.id.vSeparatorCardNumber;
-      final View vSeparatorCardNumber = a7.a(id, rootView);
+      final View vSeparatorCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorCardNumber == null) {
         break missingId;
       }
 
       id = R.id.vSeparatorDepartment;
-      final View vSeparatorDepartment = a7.a(id, rootView);
+      final View vSeparatorDepartment = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorDepartment == null) {
         break missingId;
       }
 
       id = R.id.vSeparatorName;
-      final View vSeparatorName = a7.a(id, rootView);
+      final View vSeparatorName = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorName == null) {
         break missingId;
       }
 
       id = R.id.vSeparatorType;
-      final View vSeparatorType = a7.a(id, rootView);
+      final View vSeparatorType = ViewBindings.findChildViewById(rootView, id);
       if (vSeparatorType == null) {
         break missingId;
       }

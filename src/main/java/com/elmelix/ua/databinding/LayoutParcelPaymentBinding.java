@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_parcel_payment, which holds the pay button and the total and sender/receiver price
  * rows. All thirteen child views are required.
  */
-public final class LayoutParcelPaymentBinding implements BindingRoot {
+public final class LayoutParcelPaymentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -125,79 +125,79 @@ public final class LayoutParcelPaymentBinding implements BindingRoot {
             // view. A new field needs the same order: set id, look up, then break on null.
             missingId: {
       id = R.id.btnParcelPay;
-      final AppCompatButton btnParcelPay = (AppCompatButton) a7.a(id, rootView);
+      final AppCompatButton btnParcelPay = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnParcelPay == null) {
         break missingId;
       }
 
       id = R.id.clPaymentInfo;
-      final ConstraintLayout clPaymentInfo = (ConstraintLayout) a7.a(id, rootView);
+      final ConstraintLayout clPaymentInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPaymentInfo == null) {
         break missingId;
       }
 
       id = R.id.ivDown;
-      final ImageView ivDown = (ImageView) a7.a(id, rootView);
+      final ImageView ivDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDown == null) {
         break missingId;
       }
 
       id = R.id.llPriceTotalContainer;
-      final LinearLayout llPriceTotalContainer = (LinearLayout) a7.a(id, rootView);
+      final LinearLayout llPriceTotalContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPriceTotalContainer == null) {
         break missingId;
       }
 
       id = R.id.llReceiverPriceDetailsContainer;
-      final LinearLayout llReceiverPriceDetailsContainer = (LinearLayout) a7.a(id, rootView);
+      final LinearLayout llReceiverPriceDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReceiverPriceDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.llSenderPriceDetailsContainer;
-      final LinearLayout llSenderPriceDetailsContainer = (LinearLayout) a7.a(id, rootView);
+      final LinearLayout llSenderPriceDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSenderPriceDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.llSenderReceiverPriceContainer;
-      final LinearLayout llSenderReceiverPriceContainer = (LinearLayout) a7.a(id, rootView);
+      final LinearLayout llSenderReceiverPriceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSenderReceiverPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.tvPriceValue;
-      final TextView tvPriceValue = (TextView) a7.a(id, rootView);
+      final TextView tvPriceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tvReceiverPriceValue;
-      final TextView tvReceiverPriceValue = (TextView) a7.a(id, rootView);
+      final TextView tvReceiverPriceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tvSenderPriceValue;
-      final TextView tvSenderPriceValue = (TextView) a7.a(id, rootView);
+      final TextView tvSenderPriceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSenderPriceValue == null) {
         break missingId;
       }
 
       id = R.id.tvTitleToPay;
-      final TextView tvTitleToPay = (TextView) a7.a(id, rootView);
+      final TextView tvTitleToPay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleToPay == null) {
         break missingId;
       }
 
       id = R.id.tvValueToPay;
-      final TextView tvValueToPay = (TextView) a7.a(id, rootView);
+      final TextView tvValueToPay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueToPay == null) {
         break missingId;
       }
 
       id = R.id.vParcelLineSeparator;
-      final View vParcelLineSeparator = a7.a(id, rootView);
+      final View vParcelLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vParcelLineSeparator == null) {
         break missingId;
       }

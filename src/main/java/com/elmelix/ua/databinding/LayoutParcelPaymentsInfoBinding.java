@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.R;
 import com.elmelix.ua.ui.customViews.MeestExpandableLayout;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_parcel_payments_info. Its vPaymentDetails child is exposed as its own binding
  * rather than as a View.
  */
-public final class LayoutParcelPaymentsInfoBinding implements BindingRoot {
+public final class LayoutParcelPaymentsInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -93,37 +93,37 @@ public final class LayoutParcelPaymentsInfoBinding implements BindingRoot {
             // id tracks the current lookup, and a break reports that id.
             missingId: {
       id = R.id.clGeneralContent;
-      final ConstraintLayout clGeneralContent = (ConstraintLayout) a7.a(id, rootView);
+      final ConstraintLayout clGeneralContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGeneralContent == null) {
         break missingId;
       }
 
       id = R.id.elPaymentDetails;
-      final MeestExpandableLayout elPaymentDetails = (MeestExpandableLayout) a7.a(id, rootView);
+      final MeestExpandableLayout elPaymentDetails = (MeestExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elPaymentDetails == null) {
         break missingId;
       }
 
       id = R.id.ivToggleDetails;
-      final ImageView ivToggleDetails = (ImageView) a7.a(id, rootView);
+      final ImageView ivToggleDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivToggleDetails == null) {
         break missingId;
       }
 
       id = R.id.tvGeneralPaymentLabel;
-      final TextView tvGeneralPaymentLabel = (TextView) a7.a(id, rootView);
+      final TextView tvGeneralPaymentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralPaymentLabel == null) {
         break missingId;
       }
 
       id = R.id.tvGeneralPaymentValue;
-      final TextView tvGeneralPaymentValue = (TextView) a7.a(id, rootView);
+      final TextView tvGeneralPaymentValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralPaymentValue == null) {
         break missingId;
       }
 
       id = R.id.vLineSeparator;
-      final View vLineSeparator = a7.a(id, rootView);
+      final View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparator == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class LayoutParcelPaymentsInfoBinding implements BindingRoot {
       id = R.id.vPaymentDetails;
       // The view is first checked as a plain View, so a missing include is reported with this
       // layout's id vPaymentDetails.
-      final View vPaymentDetails = a7.a(id, rootView);
+      final View vPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (vPaymentDetails == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.R;
 import com.elmelix.ua.ui.customViews.TextIconView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_parcel_short_info, which is a parcel icon and number under a ConstraintLayout root.
  */
-public final class LayoutParcelShortInfoBinding implements BindingRoot {
+public final class LayoutParcelShortInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class LayoutParcelShortInfoBinding implements BindingRoot {
             // tivParcelIcon.
             missingId: {
       id = R.id.tivParcelIcon;
-      final TextIconView tivParcelIcon = (TextIconView) a7.a(id, rootView);
+      final TextIconView tivParcelIcon = (TextIconView) ViewBindings.findChildViewById(rootView, id);
       if (tivParcelIcon == null) {
         break missingId;
       }
 
       id = R.id.tvParcelNumber;
-      final TextView tvParcelNumber = (TextView) a7.a(id, rootView);
+      final TextView tvParcelNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelNumber == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmelix.ua.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single RecyclerView with no children to look up. rootView and rvParcelsSize
  * refer to the same object.
  */
-public final class LayoutParcelSizeBinding implements BindingRoot {
+public final class LayoutParcelSizeBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rootView;
 

@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Seven required children of the three-step progress layout, held in final fields set once by the
  * constructor.
  */
-public final class LayoutParcelThreeStepProgressBinding implements a_2 {
+public final class LayoutParcelThreeStepProgressBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -88,43 +88,43 @@ public final class LayoutParcelThreeStepProgressBinding implements a_2 {
     // Any null result breaks out past the return, leaving id set to the first missing child's ID.
     missingId: {
       id = AppResources.id.circleOne;
-      View circleOne = a7.a(id, rootView);
+      View circleOne = ViewBindings.findChildViewById(rootView, id);
       if (circleOne == null) {
         break missingId;
       }
 
       id = AppResources.id.circleTwo;
-      View circleTwo = a7.a(id, rootView);
+      View circleTwo = ViewBindings.findChildViewById(rootView, id);
       if (circleTwo == null) {
         break missingId;
       }
 
       id = AppResources.id.linkFive;
-      View linkFive = a7.a(id, rootView);
+      View linkFive = ViewBindings.findChildViewById(rootView, id);
       if (linkFive == null) {
         break missingId;
       }
 
       id = AppResources.id.linkFour;
-      View linkFour = a7.a(id, rootView);
+      View linkFour = ViewBindings.findChildViewById(rootView, id);
       if (linkFour == null) {
         break missingId;
       }
 
       id = AppResources.id.linkOne;
-      View linkOne = a7.a(id, rootView);
+      View linkOne = ViewBindings.findChildViewById(rootView, id);
       if (linkOne == null) {
         break missingId;
       }
 
       id = AppResources.id.linkThree;
-      View linkThree = a7.a(id, rootView);
+      View linkThree = ViewBindings.findChildViewById(rootView, id);
       if (linkThree == null) {
         break missingId;
       }
 
       id = AppResources.id.linkTwo;
-      View linkTwo = a7.a(id, rootView);
+      View linkTwo = ViewBindings.findChildViewById(rootView, id);
       if (linkTwo == null) {
         break missingId;
       }

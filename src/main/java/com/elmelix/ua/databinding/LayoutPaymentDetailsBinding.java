@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.MeestExpandableLayout;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the payment details layout; all seven children are required, including the
  * expandable section and the list.
  */
-public final class LayoutPaymentDetailsBinding implements a_2 {
+public final class LayoutPaymentDetailsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -97,43 +97,43 @@ public final class LayoutPaymentDetailsBinding implements a_2 {
     // order is reported.
     missingId: {
       id = AppResources.id.clGeneralContent;
-      ConstraintLayout clGeneralContent = a7.a(id, rootView);
+      ConstraintLayout clGeneralContent = ViewBindings.findChildViewById(rootView, id);
       if (clGeneralContent == null) {
         break missingId;
       }
 
       id = AppResources.id.elPaymentDetails;
-      MeestExpandableLayout elPaymentDetails = a7.a(id, rootView);
+      MeestExpandableLayout elPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (elPaymentDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.ivToggleDetails;
-      ImageView ivToggleDetails = a7.a(id, rootView);
+      ImageView ivToggleDetails = ViewBindings.findChildViewById(rootView, id);
       if (ivToggleDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.rvPaymentDetails;
-      RecyclerView rvPaymentDetails = a7.a(id, rootView);
+      RecyclerView rvPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.tvGeneralPaymentLabel;
-      TextView tvGeneralPaymentLabel = a7.a(id, rootView);
+      TextView tvGeneralPaymentLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralPaymentLabel == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTotalTitle;
-      TextView tvTotalTitle = a7.a(id, rootView);
+      TextView tvTotalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTotalValue;
-      TextView tvTotalValue = a7.a(id, rootView);
+      TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;
       }

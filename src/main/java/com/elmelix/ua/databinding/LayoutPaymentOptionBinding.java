@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one payment option row with a LinearLayout root and two required children.
  */
-public final class LayoutPaymentOptionBinding implements a_2 {
+public final class LayoutPaymentOptionBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class LayoutPaymentOptionBinding implements a_2 {
     // skipped.
     missingId: {
       id = AppResources.id.ivPaymentServiceIcon;
-      ImageView ivPaymentServiceIcon = a7.a(id, rootView);
+      ImageView ivPaymentServiceIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentServiceIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvServiceTitle;
-      TextView tvServiceTitle = a7.a(id, rootView);
+      TextView tvServiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceTitle == null) {
         break missingId;
       }

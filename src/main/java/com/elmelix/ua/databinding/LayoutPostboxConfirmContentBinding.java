@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a confirmation layout: four cards, four edit texts, their four input layouts and
  * tvDash, thirteen required children in all.
  */
-public final class LayoutPostboxConfirmContentBinding implements a_2 {
+public final class LayoutPostboxConfirmContentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -124,79 +124,79 @@ public final class LayoutPostboxConfirmContentBinding implements a_2 {
     // naming that child, even if later ones are also missing.
     missingId: {
       id = AppResources.id.cvFirst;
-      CardView cvFirst = a7.a(id, rootView);
+      CardView cvFirst = ViewBindings.findChildViewById(rootView, id);
       if (cvFirst == null) {
         break missingId;
       }
 
       id = AppResources.id.cvFourth;
-      CardView cvFourth = a7.a(id, rootView);
+      CardView cvFourth = ViewBindings.findChildViewById(rootView, id);
       if (cvFourth == null) {
         break missingId;
       }
 
       id = AppResources.id.cvSecond;
-      CardView cvSecond = a7.a(id, rootView);
+      CardView cvSecond = ViewBindings.findChildViewById(rootView, id);
       if (cvSecond == null) {
         break missingId;
       }
 
       id = AppResources.id.cvThird;
-      CardView cvThird = a7.a(id, rootView);
+      CardView cvThird = ViewBindings.findChildViewById(rootView, id);
       if (cvThird == null) {
         break missingId;
       }
 
       id = AppResources.id.etConfirm1;
-      TextInputEditText etConfirm1 = a7.a(id, rootView);
+      TextInputEditText etConfirm1 = ViewBindings.findChildViewById(rootView, id);
       if (etConfirm1 == null) {
         break missingId;
       }
 
       id = AppResources.id.etConfirm2;
-      TextInputEditText etConfirm2 = a7.a(id, rootView);
+      TextInputEditText etConfirm2 = ViewBindings.findChildViewById(rootView, id);
       if (etConfirm2 == null) {
         break missingId;
       }
 
       id = AppResources.id.etConfirm3;
-      TextInputEditText etConfirm3 = a7.a(id, rootView);
+      TextInputEditText etConfirm3 = ViewBindings.findChildViewById(rootView, id);
       if (etConfirm3 == null) {
         break missingId;
       }
 
       id = AppResources.id.etConfirm4;
-      TextInputEditText etConfirm4 = a7.a(id, rootView);
+      TextInputEditText etConfirm4 = ViewBindings.findChildViewById(rootView, id);
       if (etConfirm4 == null) {
         break missingId;
       }
 
       id = AppResources.id.itConfirm1;
-      TextInputLayout itConfirm1 = a7.a(id, rootView);
+      TextInputLayout itConfirm1 = ViewBindings.findChildViewById(rootView, id);
       if (itConfirm1 == null) {
         break missingId;
       }
 
       id = AppResources.id.itConfirm2;
-      TextInputLayout itConfirm2 = a7.a(id, rootView);
+      TextInputLayout itConfirm2 = ViewBindings.findChildViewById(rootView, id);
       if (itConfirm2 == null) {
         break missingId;
       }
 
       id = AppResources.id.itConfirm3;
-      TextInputLayout itConfirm3 = a7.a(id, rootView);
+      TextInputLayout itConfirm3 = ViewBindings.findChildViewById(rootView, id);
       if (itConfirm3 == null) {
         break missingId;
       }
 
       id = AppResources.id.itConfirm4;
-      TextInputLayout itConfirm4 = a7.a(id, rootView);
+      TextInputLayout itConfirm4 = ViewBindings.findChildViewById(rootView, id);
       if (itConfirm4 == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDash;
-      FrameLayout tvDash = a7.a(id, rootView);
+      FrameLayout tvDash = ViewBindings.findChildViewById(rootView, id);
       if (tvDash == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a title and value pair of price text views under a ConstraintLayout root.
  */
-public final class LayoutPriceAllGoodsBinding implements a_2 {
+public final class LayoutPriceAllGoodsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class LayoutPriceAllGoodsBinding implements a_2 {
     // A null result for either ID skips the return; id then holds that child's ID for the message.
     missingId: {
       id = AppResources.id.tvPriceTitle;
-      TextView tvPriceTitle = a7.a(id, rootView);
+      TextView tvPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPriceValue;
-      TextView tvPriceValue = a7.a(id, rootView);
+      TextView tvPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceValue == null) {
         break missingId;
       }

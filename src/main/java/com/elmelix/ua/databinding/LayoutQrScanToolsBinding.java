@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the QR scan tools layout: a close image and three text views, all required.
  */
-public final class LayoutQrScanToolsBinding implements a_2 {
+public final class LayoutQrScanToolsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class LayoutQrScanToolsBinding implements a_2 {
     // Checks run in field order; the first missing child breaks out with id naming it.
     missingId: {
       id = AppResources.id.ivCloseCapture;
-      ImageView ivCloseCapture = a7.a(id, rootView);
+      ImageView ivCloseCapture = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseCapture == null) {
         break missingId;
       }
 
       id = AppResources.id.tvQRInfo;
-      TextView tvQRInfo = a7.a(id, rootView);
+      TextView tvQRInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvQRInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.tvQRTitle;
-      TextView tvQRTitle = a7.a(id, rootView);
+      TextView tvQRTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQRTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvScreenInfo;
-      TextView tvScreenInfo = a7.a(id, rootView);
+      TextView tvScreenInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvScreenInfo == null) {
         break missingId;
       }

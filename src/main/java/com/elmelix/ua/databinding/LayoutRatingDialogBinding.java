@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the rating dialog layout with two buttons, a rating bar and a title, all required.
  */
-public final class LayoutRatingDialogBinding implements a_2 {
+public final class LayoutRatingDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -80,25 +80,25 @@ public final class LayoutRatingDialogBinding implements a_2 {
     // names it.
     missingId: {
       id = AppResources.id.btnDismissDialog;
-      AppCompatButton btnDismissDialog = a7.a(id, rootView);
+      AppCompatButton btnDismissDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnDismissDialog == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNeverShowAgain;
-      AppCompatButton btnNeverShowAgain = a7.a(id, rootView);
+      AppCompatButton btnNeverShowAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnNeverShowAgain == null) {
         break missingId;
       }
 
       id = AppResources.id.rbRateApp;
-      RatingBar rbRateApp = a7.a(id, rootView);
+      RatingBar rbRateApp = ViewBindings.findChildViewById(rootView, id);
       if (rbRateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRateAppTitle;
-      TextView tvRateAppTitle = a7.a(id, rootView);
+      TextView tvRateAppTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRateAppTitle == null) {
         break missingId;
       }

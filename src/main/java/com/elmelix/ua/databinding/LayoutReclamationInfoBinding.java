@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the reclamation info layout; the root and llReclamationStatus are both
  * LinearLayouts, and all four children are required.
  */
-public final class LayoutReclamationInfoBinding implements a_2 {
+public final class LayoutReclamationInfoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class LayoutReclamationInfoBinding implements a_2 {
     // order.
     missingId: {
       id = AppResources.id.llReclamationStatus;
-      LinearLayout llReclamationStatus = a7.a(id, rootView);
+      LinearLayout llReclamationStatus = ViewBindings.findChildViewById(rootView, id);
       if (llReclamationStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReclamationDate;
-      TextView tvReclamationDate = a7.a(id, rootView);
+      TextView tvReclamationDate = ViewBindings.findChildViewById(rootView, id);
       if (tvReclamationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReclamationMessage;
-      TextView tvReclamationMessage = a7.a(id, rootView);
+      TextView tvReclamationMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvReclamationMessage == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReclamationStatus;
-      TextView tvReclamationStatus = a7.a(id, rootView);
+      TextView tvReclamationStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvReclamationStatus == null) {
         break missingId;
       }

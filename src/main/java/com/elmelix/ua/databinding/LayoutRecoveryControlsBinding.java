@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_recovery_controls. bind requires both btSubmit and tvClose and throws if either is
  * absent, so every field is non-null once constructed.
  */
-public final class LayoutRecoveryControlsBinding implements BindingRoot {
+public final class LayoutRecoveryControlsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class LayoutRecoveryControlsBinding implements BindingRoot {
     // id always holds the last ID looked up, so after a break it names the view that was missing.
     missingId: {
       id = AppResources.id.btSubmit;
-      Button btSubmit = (Button) a7.a(id, rootView);
+      Button btSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = AppResources.id.tvClose;
-      TextView tvClose = (TextView) a7.a(id, rootView);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_recovery_fields: both password inputs, their TextInputLayout wrappers, and tvLogin.
  * All five are required, and a missing one makes bind throw rather than return a partial binding.
  */
-public final class LayoutRecoveryFieldsBinding implements BindingRoot {
+public final class LayoutRecoveryFieldsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -84,31 +84,31 @@ public final class LayoutRecoveryFieldsBinding implements BindingRoot {
     // missing view, so a later missing one surfaces only after it is restored.
     missingId: {
       id = AppResources.id.etConfirmPassword;
-      TextInputEditText etConfirmPassword = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etConfirmPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.etPassword;
-      TextInputEditText etPassword = (TextInputEditText) a7.a(id, rootView);
+      TextInputEditText etPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.tiConfirmPassword;
-      TextInputLayout tiConfirmPassword = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiConfirmPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiConfirmPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.tiPassword;
-      TextInputLayout tiPassword = (TextInputLayout) a7.a(id, rootView);
+      TextInputLayout tiPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tiPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.tvLogin;
-      TextView tvLogin = (TextView) a7.a(id, rootView);
+      TextView tvLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_redirect_branch, whose root is a MaterialCardView. All eleven children, including
  * the Barrier, are required. If any is missing, bind throws instead of returning a binding with
  * null fields.
  */
-public final class LayoutRedirectBranchBinding implements BindingRoot {
+public final class LayoutRedirectBranchBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -115,61 +115,61 @@ public final class LayoutRedirectBranchBinding implements BindingRoot {
     // null. That ID is the one named in the exception.
     missingId: {
       id = AppResources.id.barrier;
-      Barrier barrier = (Barrier) a7.a(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = AppResources.id.ivArrow;
-      AppCompatImageView ivArrow = (AppCompatImageView) a7.a(id, rootView);
+      AppCompatImageView ivArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBranchIcon;
-      ImageView ivBranchIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivBranchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBranchIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBranchAddress;
-      TextView tvBranchAddress = (TextView) a7.a(id, rootView);
+      TextView tvBranchAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBranchTitle;
-      TextView tvBranchTitle = (TextView) a7.a(id, rootView);
+      TextView tvBranchTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBranchWayPoint;
-      TextView tvBranchWayPoint = (TextView) a7.a(id, rootView);
+      TextView tvBranchWayPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchWayPoint == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDistance;
-      TextView tvDistance = (TextView) a7.a(id, rootView);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = AppResources.id.tvIndicator;
-      TextView tvIndicator = (TextView) a7.a(id, rootView);
+      TextView tvIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) a7.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvWorkingTime;
-      TextView tvWorkingTime = (TextView) a7.a(id, rootView);
+      TextView tvWorkingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkingTime == null) {
         break missingId;
       }
@@ -177,7 +177,7 @@ public final class LayoutRedirectBranchBinding implements BindingRoot {
       id = AppResources.id.vIndicator;
       // Unlike the other lookups there is no cast, so changing this view's class in the layout
       // needs no change here.
-      View vIndicator = a7.a(id, rootView);
+      View vIndicator = ViewBindings.findChildViewById(rootView, id);
       if (vIndicator == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_reject_parcel_result: a button, an image and a text view under a ConstraintLayout
  * root. All three are required.
  */
-public final class LayoutRejectParcelResultBinding implements BindingRoot {
+public final class LayoutRejectParcelResultBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -74,19 +74,19 @@ public final class LayoutRejectParcelResultBinding implements BindingRoot {
     // message names exactly one view.
     missingId: {
       id = AppResources.id.btnRejectParcelResult;
-      AppCompatButton btnRejectParcelResult = (AppCompatButton) a7.a(id, rootView);
+      AppCompatButton btnRejectParcelResult = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRejectParcelResult == null) {
         break missingId;
       }
 
       id = AppResources.id.ivRejectParcelResult;
-      ImageView ivRejectParcelResult = (ImageView) a7.a(id, rootView);
+      ImageView ivRejectParcelResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRejectParcelResult == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRejectParcelResult;
-      TextView tvRejectParcelResult = (TextView) a7.a(id, rootView);
+      TextView tvRejectParcelResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectParcelResult == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_request_permission. Both btnRequestPermission and tvRequestingPermissionMessage are
  * required, so bind throws if either ID is absent.
  */
-public final class LayoutRequestPermissionBinding implements BindingRoot {
+public final class LayoutRequestPermissionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -67,13 +67,13 @@ public final class LayoutRequestPermissionBinding implements BindingRoot {
     // exception.
     missingId: {
       id = AppResources.id.btnRequestPermission;
-      Button btnRequestPermission = (Button) a7.a(id, rootView);
+      Button btnRequestPermission = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRequestPermission == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRequestingPermissionMessage;
-      TextView tvRequestingPermissionMessage = (TextView) a7.a(id, rootView);
+      TextView tvRequestingPermissionMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequestingPermissionMessage == null) {
         break missingId;
       }

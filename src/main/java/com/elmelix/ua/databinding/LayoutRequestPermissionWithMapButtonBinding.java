@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_request_permission_with_map_button. It has the same message and request button as
  * layout_request_permission plus btnGoToMap. All three are required.
  */
-public final class LayoutRequestPermissionWithMapButtonBinding implements BindingRoot {
+public final class LayoutRequestPermissionWithMapButtonBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -73,19 +73,19 @@ public final class LayoutRequestPermissionWithMapButtonBinding implements Bindin
     // btnGoToMap is checked first, so when several views are missing it is the one reported.
     missingId: {
       id = AppResources.id.btnGoToMap;
-      Button btnGoToMap = (Button) a7.a(id, rootView);
+      Button btnGoToMap = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGoToMap == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRequestPermission;
-      Button btnRequestPermission = (Button) a7.a(id, rootView);
+      Button btnRequestPermission = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRequestPermission == null) {
         break missingId;
       }
 
       id = AppResources.id.tvRequestingPermissionMessage;
-      TextView tvRequestingPermissionMessage = (TextView) a7.a(id, rootView);
+      TextView tvRequestingPermissionMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequestingPermissionMessage == null) {
         break missingId;
       }

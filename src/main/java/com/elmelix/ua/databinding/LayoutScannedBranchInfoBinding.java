@@ -11,16 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_scanned_branch_info. All five child views are required, and bind throws on the
  * first one it cannot find.
  */
-public final class LayoutScannedBranchInfoBinding implements BindingRoot {
+public final class LayoutScannedBranchInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -87,31 +87,31 @@ public final class LayoutScannedBranchInfoBinding implements BindingRoot {
     // exception.
     missingId: {
       id = AppResources.id.containerDepName;
-      LinearLayout containerDepName = (LinearLayout) a7.a(id, rootView);
+      LinearLayout containerDepName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerDepName == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBranchIcon;
-      ImageView ivBranchIcon = (ImageView) a7.a(id, rootView);
+      ImageView ivBranchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBranchIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDepNumber;
-      TextView tvDepNumber = (TextView) a7.a(id, rootView);
+      TextView tvDepNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepNumber == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDepartmentAddress;
-      TextView tvDepartmentAddress = (TextView) a7.a(id, rootView);
+      TextView tvDepartmentAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepartmentAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.tvHintText;
-      TextView tvHintText = (TextView) a7.a(id, rootView);
+      TextView tvHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_search_results: the results list and a background message text. Both are required.
  */
-public final class LayoutSearchResultsBinding implements BindingRoot {
+public final class LayoutSearchResultsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -67,13 +67,13 @@ public final class LayoutSearchResultsBinding implements BindingRoot {
     // then names.
     missingId: {
       id = AppResources.id.rvSearchResults;
-      RecyclerView rvSearchResults = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvSearchResults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResults == null) {
         break missingId;
       }
 
       id = AppResources.id.tvBackgroundMessage;
-      TextView tvBackgroundMessage = (TextView) a7.a(id, rootView);
+      TextView tvBackgroundMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackgroundMessage == null) {
         break missingId;
       }

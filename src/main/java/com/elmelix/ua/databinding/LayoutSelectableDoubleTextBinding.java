@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_selectable_double_text. Only ivOptionSelected and tvTopText are bound, and both
  * must exist or bind throws.
  */
-public final class LayoutSelectableDoubleTextBinding implements BindingRoot {
+public final class LayoutSelectableDoubleTextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class LayoutSelectableDoubleTextBinding implements BindingRoot {
     // ivOptionSelected is checked first, so it is the one reported when both are missing.
     missingId: {
       id = AppResources.id.ivOptionSelected;
-      ImageView ivOptionSelected = (ImageView) a7.a(id, rootView);
+      ImageView ivOptionSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionSelected == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTopText;
-      TextView tvTopText = (TextView) a7.a(id, rootView);
+      TextView tvTopText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopText == null) {
         break missingId;
       }

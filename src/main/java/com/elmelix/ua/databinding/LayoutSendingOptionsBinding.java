@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file <code>layout_sending_options.xml</code>.
  */
-public final class LayoutSendingOptionsBinding implements BindingRoot {
+public final class LayoutSendingOptionsBinding implements ViewBinding {
     /**
      * Every field is assigned once in the constructor. A binding returned by bind always has every
      * child field non-null, because any missing view throws instead.
@@ -103,55 +103,55 @@ public final class LayoutSendingOptionsBinding implements BindingRoot {
         // binding. Lookups run in field order, so the first absent view is the one reported.
         missingId: {
             id = AppResources.id.clFrames;
-            ConstraintLayout clFrames = (ConstraintLayout) a7.a(id, rootView);
+            ConstraintLayout clFrames = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clFrames == null) {
                 break missingId;
             }
 
             id = AppResources.id.fDepartAddress;
-            FrameLayout fDepartAddress = (FrameLayout) a7.a(id, rootView);
+            FrameLayout fDepartAddress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fDepartAddress == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.fHomeAddress;
-            FrameLayout fHomeAddress = (FrameLayout) a7.a(id, rootView);
+            FrameLayout fHomeAddress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fHomeAddress == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.fPostMachineAddress;
-            FrameLayout fPostMachineAddress = (FrameLayout) a7.a(id, rootView);
+            FrameLayout fPostMachineAddress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fPostMachineAddress == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.rbDepartment;
-            RadioButton rbDepartment = (RadioButton) a7.a(id, rootView);
+            RadioButton rbDepartment = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbDepartment == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.rbHome;
-            RadioButton rbHome = (RadioButton) a7.a(id, rootView);
+            RadioButton rbHome = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbHome == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.rbPostMachine;
-            RadioButton rbPostMachine = (RadioButton) a7.a(id, rootView);
+            RadioButton rbPostMachine = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbPostMachine == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.rgParcelType;
-            RadioGroup rgParcelType = (RadioGroup) a7.a(id, rootView);
+            RadioGroup rgParcelType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (rgParcelType == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.tvSendParcelInfo;
-            TextView tvSendParcelInfo = (TextView) a7.a(id, rootView);
+            TextView tvSendParcelInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSendParcelInfo == null) {
                 break missingId;
             }

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file <code>layout_sign_up_controls.xml</code>.
  */
-public final class LayoutSignUpControlsBinding implements BindingRoot {
+public final class LayoutSignUpControlsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final Button btLogin;
@@ -66,13 +66,13 @@ public final class LayoutSignUpControlsBinding implements BindingRoot {
         int id;
         missingId: {
             id = com.elmelix.ua.AppResources.id.btLogin;
-            Button btLogin = (Button) a7.a(id, rootView);
+            Button btLogin = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btLogin == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.btRegister;
-            Button btRegister = (Button) a7.a(id, rootView);
+            Button btRegister = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btRegister == null) {
                 break missingId;
             }

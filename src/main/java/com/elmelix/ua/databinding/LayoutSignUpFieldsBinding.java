@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file <code>layout_sign_up_fields.xml</code>.
  */
-public final class LayoutSignUpFieldsBinding implements BindingRoot {
+public final class LayoutSignUpFieldsBinding implements ViewBinding {
     /**
      * etConfirmPassword and etPassword are TextInputLayout, while etPhone is a TextInputEditText.
      * Each type must match the view under that id, or the cast in bind throws ClassCastException.
@@ -90,37 +90,37 @@ public final class LayoutSignUpFieldsBinding implements BindingRoot {
             // Lookups run in this order, and the first absent view decides the id in the
             // exception.
             id = com.elmelix.ua.AppResources.id.etConfirmPassword;
-            TextInputLayout etConfirmPassword = (TextInputLayout) a7.a(id, rootView);
+            TextInputLayout etConfirmPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (etConfirmPassword == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.etPassword;
-            TextInputLayout etPassword = (TextInputLayout) a7.a(id, rootView);
+            TextInputLayout etPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (etPassword == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.etPhone;
-            TextInputEditText etPhone = (TextInputEditText) a7.a(id, rootView);
+            TextInputEditText etPhone = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etPhone == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.phoneContainer;
-            TextInputLayout phoneContainer = (TextInputLayout) a7.a(id, rootView);
+            TextInputLayout phoneContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (phoneContainer == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.tvAcceptRools;
-            TextView tvAcceptRools = (TextView) a7.a(id, rootView);
+            TextView tvAcceptRools = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAcceptRools == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.tvRegister;
-            TextView tvRegister = (TextView) a7.a(id, rootView);
+            TextView tvRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRegister == null) {
                 break missingId;
             }

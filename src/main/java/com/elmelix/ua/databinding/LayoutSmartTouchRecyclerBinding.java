@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file <code>layout_smart_touch_recycler.xml</code>.
  */
-public final class LayoutSmartTouchRecyclerBinding implements BindingRoot {
+public final class LayoutSmartTouchRecyclerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ConstraintLayout parentLayout;
@@ -66,7 +66,7 @@ public final class LayoutSmartTouchRecyclerBinding implements BindingRoot {
             ConstraintLayout parentLayout = (ConstraintLayout) rootView;
 
             id = AppResources.id.rvRecyclerList;
-            RecyclerView rvRecyclerList = (RecyclerView) a7.a(id, rootView);
+            RecyclerView rvRecyclerList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvRecyclerList == null) {
                 break missingId;
             }
@@ -74,7 +74,7 @@ public final class LayoutSmartTouchRecyclerBinding implements BindingRoot {
             id = AppResources.id.vClickableArea;
             // Kept as a plain View with no cast, so any view type under this id is accepted. Only
             // its absence fails.
-            View vClickableArea = a7.a(id, rootView);
+            View vClickableArea = ViewBindings.findChildViewById(rootView, id);
             if (vClickableArea == null) {
                 break missingId;
             }

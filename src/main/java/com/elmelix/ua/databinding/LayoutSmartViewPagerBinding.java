@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file <code>layout_smart_view_pager.xml</code>.
  */
-public final class LayoutSmartViewPagerBinding implements BindingRoot {
+public final class LayoutSmartViewPagerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ConstraintLayout parentLayout;
@@ -67,14 +67,14 @@ public final class LayoutSmartViewPagerBinding implements BindingRoot {
             id = com.elmelix.ua.AppResources.id.viewPager;
             // The cast requires the androidx ViewPager2 under this id. Any other type throws
             // ClassCastException.
-            ViewPager2 viewPager = (ViewPager2) a7.a(id, rootView);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.viewPagerClickableArea;
             // No cast, so any view type under this id is accepted.
-            View viewPagerClickableArea = a7.a(id, rootView);
+            View viewPagerClickableArea = ViewBindings.findChildViewById(rootView, id);
             if (viewPagerClickableArea == null) {
                 break missingId;
             }

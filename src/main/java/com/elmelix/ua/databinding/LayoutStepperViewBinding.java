@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file <code>layout_stepper_view.xml</code>.
  */
-public final class LayoutStepperViewBinding implements BindingRoot {
+public final class LayoutStepperViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ConstraintLayout clStepper;

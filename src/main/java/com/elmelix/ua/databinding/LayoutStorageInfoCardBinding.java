@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elmelix.ua.R;
-import com.elmelix.ua.ui.customViews.DepartmentCardViewWithDetails;
+import com.elmelix.ua.ui.customViews.department.DepartmentCardViewWithDetails;
 import com.elmelix.ua.ui.customViews.DoubleTextView;
 
 /**

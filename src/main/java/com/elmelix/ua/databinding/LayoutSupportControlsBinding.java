@@ -9,15 +9,15 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file <code>layout_support_controls.xml</code>.
  */
-public final class LayoutSupportControlsBinding implements BindingRoot {
+public final class LayoutSupportControlsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ConstraintLayout clLeaveReview;
@@ -79,31 +79,31 @@ public final class LayoutSupportControlsBinding implements BindingRoot {
             // Lookups run in this order, so the first absent view is the id named in the
             // exception.
             id = com.elmelix.ua.AppResources.id.clLeaveReview;
-            ConstraintLayout clLeaveReview = (ConstraintLayout) a7.a(id, rootView);
+            ConstraintLayout clLeaveReview = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clLeaveReview == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.cvSupportOptions;
-            CardView cvSupportOptions = (CardView) a7.a(id, rootView);
+            CardView cvSupportOptions = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvSupportOptions == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.ivLeaveReview;
-            ShapeableImageView ivLeaveReview = (ShapeableImageView) a7.a(id, rootView);
+            ShapeableImageView ivLeaveReview = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLeaveReview == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.rvSupportOptions;
-            RecyclerView rvSupportOptions = (RecyclerView) a7.a(id, rootView);
+            RecyclerView rvSupportOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSupportOptions == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.tvLeaveReview;
-            TextView tvLeaveReview = (TextView) a7.a(id, rootView);
+            TextView tvLeaveReview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLeaveReview == null) {
                 break missingId;
             }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file <code>layout_text_icon.xml</code>.
  */
-public final class LayoutTextIconBinding implements BindingRoot {
+public final class LayoutTextIconBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ConstraintLayout iconContainer;
@@ -68,13 +68,13 @@ public final class LayoutTextIconBinding implements BindingRoot {
             id = com.elmelix.ua.AppResources.id.ivParcelIcon;
             // This cast requires the Material ShapeableImageView. A plain ImageView under this id
             // throws ClassCastException.
-            ShapeableImageView ivParcelIcon = (ShapeableImageView) a7.a(id, rootView);
+            ShapeableImageView ivParcelIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivParcelIcon == null) {
                 break missingId;
             }
 
             id = com.elmelix.ua.AppResources.id.tvIconText;
-            TextView tvIconText = (TextView) a7.a(id, rootView);
+            TextView tvIconText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIconText == null) {
                 break missingId;
             }

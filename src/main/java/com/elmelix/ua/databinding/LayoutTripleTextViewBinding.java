@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout file <code>layout_triple_text_view.xml</code>.
  */
-public final class LayoutTripleTextViewBinding implements BindingRoot {
+public final class LayoutTripleTextViewBinding implements ViewBinding {
     /**
      * No field reuses the root, so the container is reachable only through rootView or getRoot.
      */
@@ -76,25 +76,25 @@ public final class LayoutTripleTextViewBinding implements BindingRoot {
         missingId: {
             id = AppResources.id.ivAction;
             // The cast accepts ImageView or any subclass under this id.
-            ImageView ivAction = (ImageView) a7.a(id, rootView);
+            ImageView ivAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAction == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvFirstBottomView;
-            TextView tvFirstBottomView = (TextView) a7.a(id, rootView);
+            TextView tvFirstBottomView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFirstBottomView == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvSecondBottomView;
-            TextView tvSecondBottomView = (TextView) a7.a(id, rootView);
+            TextView tvSecondBottomView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSecondBottomView == null) {
                 break missingId;
             }
 
             id = AppResources.id.tvTopView;
-            TextView tvTopView = (TextView) a7.a(id, rootView);
+            TextView tvTopView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTopView == null) {
                 break missingId;
             }

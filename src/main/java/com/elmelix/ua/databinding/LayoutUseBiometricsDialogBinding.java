@@ -11,16 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_use_biometrics_dialog. Every field is final and set once in the
  * constructor, so a binding always refers to the one tree it was built from.
  */
-public final class LayoutUseBiometricsDialogBinding implements BindingRoot {
+public final class LayoutUseBiometricsDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -83,31 +83,31 @@ public final class LayoutUseBiometricsDialogBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.btnContinue;
-      Button btnContinue = (Button) a7.a(id, rootView);
+      Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNotShowAgain;
-      Button btnNotShowAgain = (Button) a7.a(id, rootView);
+      Button btnNotShowAgain = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNotShowAgain == null) {
         break missingId;
       }
 
       id = AppResources.id.ivCloseDialog;
-      ImageView ivCloseDialog = (ImageView) a7.a(id, rootView);
+      ImageView ivCloseDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) a7.a(id, rootView);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvUseBiometricsMessage;
-      TextView tvUseBiometricsMessage = (TextView) a7.a(id, rootView);
+      TextView tvUseBiometricsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUseBiometricsMessage == null) {
         break missingId;
       }

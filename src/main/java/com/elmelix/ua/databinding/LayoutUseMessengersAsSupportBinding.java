@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the two child views of layout_use_messengers_as_support.
  */
-public final class LayoutUseMessengersAsSupportBinding implements BindingRoot {
+public final class LayoutUseMessengersAsSupportBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -67,13 +67,13 @@ public final class LayoutUseMessengersAsSupportBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.ivSupport;
-      ImageView ivSupport = (ImageView) a7.a(id, rootView);
+      ImageView ivSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSupport == null) {
         break missingId;
       }
 
       id = AppResources.id.tvContactSupportViaMessengers;
-      TextView tvContactSupportViaMessengers = (TextView) a7.a(id, rootView);
+      TextView tvContactSupportViaMessengers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactSupportViaMessengers == null) {
         break missingId;
       }

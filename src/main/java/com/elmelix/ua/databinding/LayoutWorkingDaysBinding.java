@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_working_days: a title and a RecyclerView for the days, under a
  * ConstraintLayout root.
  */
-public final class LayoutWorkingDaysBinding implements BindingRoot {
+public final class LayoutWorkingDaysBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -67,13 +67,13 @@ public final class LayoutWorkingDaysBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.rvDays;
-      RecyclerView rvDays = (RecyclerView) a7.a(id, rootView);
+      RecyclerView rvDays = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDays == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDaysTitle;
-      TextView tvDaysTitle = (TextView) a7.a(id, rootView);
+      TextView tvDaysTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDaysTitle == null) {
         break missingId;
       }

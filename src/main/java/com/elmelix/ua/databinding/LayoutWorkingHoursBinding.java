@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_working_hours, whose root is a LinearLayout rather than a ConstraintLayout.
  */
-public final class LayoutWorkingHoursBinding implements BindingRoot {
+public final class LayoutWorkingHoursBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -70,13 +70,13 @@ public final class LayoutWorkingHoursBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.tvIndicator;
-      TextView tvIndicator = (TextView) a7.a(id, rootView);
+      TextView tvIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndicator == null) {
         break missingId;
       }
 
       id = AppResources.id.tvWorkingTime;
-      TextView tvWorkingTime = (TextView) a7.a(id, rootView);
+      TextView tvWorkingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkingTime == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class LayoutWorkingHoursBinding implements BindingRoot {
       id = AppResources.id.vIndicator;
       // vIndicator is kept as a plain View with no cast, so any view type with this ID is
       // accepted.
-      View vIndicator = a7.a(id, rootView);
+      View vIndicator = ViewBindings.findChildViewById(rootView, id);
       if (vIndicator == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for li_parcel_price: a price title and a price value in a LinearLayout root.
  */
-public final class LiParcelPriceBinding implements BindingRoot {
+public final class LiParcelPriceBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -66,13 +66,13 @@ public final class LiParcelPriceBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.tvPriceTitleType;
-      TextView tvPriceTitleType = (TextView) a7.a(id, rootView);
+      TextView tvPriceTitleType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitleType == null) {
         break missingId;
       }
 
       id = AppResources.id.tvPriceValue;
-      TextView tvPriceValue = (TextView) a7.a(id, rootView);
+      TextView tvPriceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceValue == null) {
         break missingId;
       }

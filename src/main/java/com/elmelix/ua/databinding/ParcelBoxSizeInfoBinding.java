@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for parcel_box_size_info: the size image, label and description in a ConstraintLayout
  * root.
  */
-public final class ParcelBoxSizeInfoBinding implements BindingRoot {
+public final class ParcelBoxSizeInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -75,19 +75,19 @@ public final class ParcelBoxSizeInfoBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.ivParcelSize;
-      ImageView ivParcelSize = (ImageView) a7.a(id, rootView);
+      ImageView ivParcelSize = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivParcelSize == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelSizeDescription;
-      TextView tvParcelSizeDescription = (TextView) a7.a(id, rootView);
+      TextView tvParcelSizeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelSizeDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.tvParcelSizeLabel;
-      TextView tvParcelSizeLabel = (TextView) a7.a(id, rootView);
+      TextView tvParcelSizeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParcelSizeLabel == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for parcel_filter_toolbar. clSelectedFilterOption is looked up by ID like the other
  * children and is also typed as ConstraintLayout.
  */
-public final class ParcelFilterToolbarBinding implements BindingRoot {
+public final class ParcelFilterToolbarBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -88,37 +88,37 @@ public final class ParcelFilterToolbarBinding implements BindingRoot {
       id = AppResources.id.clSelectedFilterOption;
       // A view with this ID that is not a ConstraintLayout throws ClassCastException instead of
       // the missing-view exception. The same holds for each typed cast below.
-      ConstraintLayout clSelectedFilterOption = (ConstraintLayout) a7.a(id, rootView);
+      ConstraintLayout clSelectedFilterOption = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSelectedFilterOption == null) {
         break missingId;
       }
 
       id = AppResources.id.ivContactSupport;
-      ImageView ivContactSupport = (ImageView) a7.a(id, rootView);
+      ImageView ivContactSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContactSupport == null) {
         break missingId;
       }
 
       id = AppResources.id.ivFilterOption;
-      ImageView ivFilterOption = (ImageView) a7.a(id, rootView);
+      ImageView ivFilterOption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilterOption == null) {
         break missingId;
       }
 
       id = AppResources.id.ivNotifications;
-      ImageView ivNotifications = (ImageView) a7.a(id, rootView);
+      ImageView ivNotifications = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotifications == null) {
         break missingId;
       }
 
       id = AppResources.id.ivSearchParcel;
-      ImageView ivSearchParcel = (ImageView) a7.a(id, rootView);
+      ImageView ivSearchParcel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchParcel == null) {
         break missingId;
       }
 
       id = AppResources.id.tvFilterOption;
-      TextView tvFilterOption = (TextView) a7.a(id, rootView);
+      TextView tvFilterOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterOption == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for rich_search_toolbar, which nests a search_toolbar binding as tbSearch.
  */
-public final class RichSearchToolbarBinding implements BindingRoot {
+public final class RichSearchToolbarBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -68,7 +68,7 @@ public final class RichSearchToolbarBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.ivMapList;
-      ImageView ivMapList = (ImageView) a7.a(id, rootView);
+      ImageView ivMapList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMapList == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class RichSearchToolbarBinding implements BindingRoot {
       id = AppResources.id.tbSearch;
       // tbSearch is taken as a plain View because it is handed to SearchToolbarBinding.bind rather
       // than stored.
-      View tbSearch = a7.a(id, rootView);
+      View tbSearch = ViewBindings.findChildViewById(rootView, id);
       if (tbSearch == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class RichSearchToolbarBinding implements BindingRoot {
       SearchToolbarBinding binding_tbSearch = SearchToolbarBinding.bind(tbSearch);
 
       id = AppResources.id.vToolbarSeparator;
-      View vToolbarSeparator = a7.a(id, rootView);
+      View vToolbarSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vToolbarSeparator == null) {
         break missingId;
       }

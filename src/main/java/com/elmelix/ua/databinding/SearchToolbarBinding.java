@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_toolbar, whose root is a Toolbar. root and tbPick hold the same object.
  */
-public final class SearchToolbarBinding implements BindingRoot {
+public final class SearchToolbarBinding implements ViewBinding {
   @NonNull
   public final Toolbar root;
 
@@ -81,26 +81,26 @@ public final class SearchToolbarBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.etCitySearch;
-      AppCompatAutoCompleteTextView etCitySearch = (AppCompatAutoCompleteTextView) a7.a(id, rootView);
+      AppCompatAutoCompleteTextView etCitySearch = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etCitySearch == null) {
         break missingId;
       }
 
       id = AppResources.id.etSearch;
-      AppCompatAutoCompleteTextView etSearch = (AppCompatAutoCompleteTextView) a7.a(id, rootView);
+      AppCompatAutoCompleteTextView etSearch = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.guideLine;
       // The Guideline must be present like any other child, or bind throws.
-      Guideline guideLine = (Guideline) a7.a(id, rootView);
+      Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBackArrowSearch;
-      ImageView ivBackArrowSearch = (ImageView) a7.a(id, rootView);
+      ImageView ivBackArrowSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackArrowSearch == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the seder_receiver_data layout. A binding only exists with all six children
  * found, because bind throws rather than return one with a gap.
  */
-public final class SederReceiverDataBinding implements BindingRoot {
+public final class SederReceiverDataBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -86,37 +86,37 @@ public final class SederReceiverDataBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.tvReceiverName;
-      final TextView tvReceiverName = (TextView) a7.a(id, rootView);
+      final TextView tvReceiverName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverNameTitle;
-      final TextView tvReceiverNameTitle = (TextView) a7.a(id, rootView);
+      final TextView tvReceiverNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverNameTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverPhone;
-      final TextView tvReceiverPhone = (TextView) a7.a(id, rootView);
+      final TextView tvReceiverPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.tvReceiverPhoneTitle;
-      final TextView tvReceiverPhoneTitle = (TextView) a7.a(id, rootView);
+      final TextView tvReceiverPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverPhoneTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorReceiverName;
-      final View vLineSeparatorReceiverName = a7.a(id, rootView);
+      final View vLineSeparatorReceiverName = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorReceiverName == null) {
         break missingId;
       }
 
       id = AppResources.id.vLineSeparatorReceiverPhone;
-      final View vLineSeparatorReceiverPhone = a7.a(id, rootView);
+      final View vLineSeparatorReceiverPhone = ViewBindings.findChildViewById(rootView, id);
       if (vLineSeparatorReceiverPhone == null) {
         break missingId;
       }

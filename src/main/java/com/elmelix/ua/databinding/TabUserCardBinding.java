@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tab_user_card. Both child views are required, so bind either returns a full binding
  * or throws.
  */
-public final class TabUserCardBinding implements BindingRoot {
+public final class TabUserCardBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class TabUserCardBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.ivTabIcon;
-      final ShapeableImageView ivTabIcon = (ShapeableImageView) a7.a(id, rootView);
+      final ShapeableImageView ivTabIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.tvTabTitle;
-      final TextView tvTabTitle = (TextView) a7.a(id, rootView);
+      final TextView tvTabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;
       }

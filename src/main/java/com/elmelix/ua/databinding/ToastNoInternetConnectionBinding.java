@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for toast_no_internet_connection, whose root LinearLayout is also exposed as
  * toastContainer, so both fields hold the same object.
  */
-public final class ToastNoInternetConnectionBinding implements BindingRoot {
+public final class ToastNoInternetConnectionBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -68,7 +68,7 @@ public final class ToastNoInternetConnectionBinding implements BindingRoot {
       final LinearLayout toastContainer = (LinearLayout) rootView;
 
       id = AppResources.id.toastText;
-      final TextView toastText = (TextView) a7.a(id, rootView);
+      final TextView toastText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toastText == null) {
         break missingId;
       }

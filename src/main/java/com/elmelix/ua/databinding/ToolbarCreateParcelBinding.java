@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for toolbar_create_parcel, rooted at an appcompat Toolbar. bind requires all five
  * children and throws otherwise.
  */
-public final class ToolbarCreateParcelBinding implements BindingRoot {
+public final class ToolbarCreateParcelBinding implements ViewBinding {
   @NonNull
   public final Toolbar rootView;
 
@@ -82,31 +82,31 @@ public final class ToolbarCreateParcelBinding implements BindingRoot {
       // Children are checked in field order, and each id is set before its lookup so the message
       // names the view that failed.
       id = AppResources.id.ivContactSupport;
-      final ImageView ivContactSupport = (ImageView) a7.a(id, rootView);
+      final ImageView ivContactSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContactSupport == null) {
         break missingId;
       }
 
       id = AppResources.id.ivNotifications;
-      final ImageView ivNotifications = (ImageView) a7.a(id, rootView);
+      final ImageView ivNotifications = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotifications == null) {
         break missingId;
       }
 
       id = AppResources.id.ivToolbarClose;
-      final ImageView ivToolbarClose = (ImageView) a7.a(id, rootView);
+      final ImageView ivToolbarClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarClose == null) {
         break missingId;
       }
 
       id = AppResources.id.tvToolbarTitle;
-      final TextView tvToolbarTitle = (TextView) a7.a(id, rootView);
+      final TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparator;
-      final View vSeparator = a7.a(id, rootView);
+      final View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }

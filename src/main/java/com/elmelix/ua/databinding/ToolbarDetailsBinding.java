@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for toolbar_details, with a back icon and no separator. All four children are required.
  */
-public final class ToolbarDetailsBinding implements BindingRoot {
+public final class ToolbarDetailsBinding implements ViewBinding {
   @NonNull
   public final Toolbar rootView;
 
@@ -74,25 +74,25 @@ public final class ToolbarDetailsBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.id.ivBackToolbar;
-      final ImageView ivBackToolbar = (ImageView) a7.a(id, rootView);
+      final ImageView ivBackToolbar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackToolbar == null) {
         break missingId;
       }
 
       id = AppResources.id.ivContactSupport;
-      final ImageView ivContactSupport = (ImageView) a7.a(id, rootView);
+      final ImageView ivContactSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContactSupport == null) {
         break missingId;
       }
 
       id = AppResources.id.ivNotifications;
-      final ImageView ivNotifications = (ImageView) a7.a(id, rootView);
+      final ImageView ivNotifications = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotifications == null) {
         break missingId;
       }
 
       id = AppResources.id.tvToolbarTitle;
-      final TextView tvToolbarTitle = (TextView) a7.a(id, rootView);
+      final TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

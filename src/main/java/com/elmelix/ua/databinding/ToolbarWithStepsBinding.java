@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for toolbar_with_steps: back, support and notification icons, a step label, a title and
  * a separator, all required.
  */
-public final class ToolbarWithStepsBinding implements BindingRoot {
+public final class ToolbarWithStepsBinding implements ViewBinding {
   @NonNull
   public final Toolbar rootView;
 
@@ -87,37 +87,37 @@ public final class ToolbarWithStepsBinding implements BindingRoot {
       // id is updated before each lookup. When several children are absent, only the first in this
       // order appears in the error.
       id = AppResources.id.ivBackToolbar;
-      final ImageView ivBackToolbar = (ImageView) a7.a(id, rootView);
+      final ImageView ivBackToolbar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackToolbar == null) {
         break missingId;
       }
 
       id = AppResources.id.ivContactSupport;
-      final ImageView ivContactSupport = (ImageView) a7.a(id, rootView);
+      final ImageView ivContactSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContactSupport == null) {
         break missingId;
       }
 
       id = AppResources.id.ivNotifications;
-      final ImageView ivNotifications = (ImageView) a7.a(id, rootView);
+      final ImageView ivNotifications = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotifications == null) {
         break missingId;
       }
 
       id = AppResources.id.tvStep;
-      final TextView tvStep = (TextView) a7.a(id, rootView);
+      final TextView tvStep = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStep == null) {
         break missingId;
       }
 
       id = AppResources.id.tvToolbarTitle;
-      final TextView tvToolbarTitle = (TextView) a7.a(id, rootView);
+      final TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.vSeparator;
-      final View vSeparator = a7.a(id, rootView);
+      final View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }

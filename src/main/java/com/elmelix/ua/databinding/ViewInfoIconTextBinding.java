@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_info_icon_text, whose whole layout is a single TextView, so there are no
  * children to look up.
  */
-public final class ViewInfoIconTextBinding implements BindingRoot {
+public final class ViewInfoIconTextBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

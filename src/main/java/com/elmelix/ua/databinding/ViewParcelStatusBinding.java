@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 import com.elmelix.ua.ui.customViews.MeestExpandableLayout;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_parcel_status with twelve required children, including a MeestExpandableLayout
  * and a RecyclerView. bind throws unless every one is found.
  */
-public final class ViewParcelStatusBinding implements BindingRoot {
+public final class ViewParcelStatusBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -117,13 +117,13 @@ public final class ViewParcelStatusBinding implements BindingRoot {
       // Lookups follow field order, and each id is set first so a break reports that view. With
       // several missing, only the first is named, so fixing the layout can reveal the next one.
       id = AppResources.id.clDescriptionDate;
-      final ConstraintLayout clDescriptionDate = (ConstraintLayout) a7.a(id, rootView);
+      final ConstraintLayout clDescriptionDate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clDescriptionDate == null) {
         break missingId;
       }
 
       id = AppResources.id.clStatusShort;
-      final ConstraintLayout clStatusShort = (ConstraintLayout) a7.a(id, rootView);
+      final ConstraintLayout clStatusShort = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clStatusShort == null) {
         break missingId;
       }
@@ -131,61 +131,61 @@ public final class ViewParcelStatusBinding implements BindingRoot {
       id = AppResources.id.elParcelStatus;
       // The found view is cast to its declared type. A view with this id of another class throws
       // ClassCastException, not the missing-view error.
-      final MeestExpandableLayout elParcelStatus = (MeestExpandableLayout) a7.a(id, rootView);
+      final MeestExpandableLayout elParcelStatus = (MeestExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elParcelStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.ivStatusOvalBottom;
-      final ImageView ivStatusOvalBottom = (ImageView) a7.a(id, rootView);
+      final ImageView ivStatusOvalBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatusOvalBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.ivStatusOvalTop;
-      final ImageView ivStatusOvalTop = (ImageView) a7.a(id, rootView);
+      final ImageView ivStatusOvalTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatusOvalTop == null) {
         break missingId;
       }
 
       id = AppResources.id.rvParcelStatus;
-      final RecyclerView rvParcelStatus = (RecyclerView) a7.a(id, rootView);
+      final RecyclerView rvParcelStatus = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvParcelStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDate;
-      final TextView tvDate = (TextView) a7.a(id, rootView);
+      final TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDescriptionDestination;
-      final TextView tvDescriptionDestination = (TextView) a7.a(id, rootView);
+      final TextView tvDescriptionDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionDestination == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDescriptionSource;
-      final TextView tvDescriptionSource = (TextView) a7.a(id, rootView);
+      final TextView tvDescriptionSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionSource == null) {
         break missingId;
       }
 
       id = AppResources.id.tvExpandCollapse;
-      final TextView tvExpandCollapse = (TextView) a7.a(id, rootView);
+      final TextView tvExpandCollapse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpandCollapse == null) {
         break missingId;
       }
 
       id = AppResources.id.tvStatus;
-      final TextView tvStatus = (TextView) a7.a(id, rootView);
+      final TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.vStatusLine;
-      final View vStatusLine = a7.a(id, rootView);
+      final View vStatusLine = ViewBindings.findChildViewById(rootView, id);
       if (vStatusLine == null) {
         break missingId;
       }

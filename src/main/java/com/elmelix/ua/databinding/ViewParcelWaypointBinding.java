@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the view_parcel_waypoint layout; every field is non-null
  * once bind returns.
  */
-public final class ViewParcelWaypointBinding implements BindingRoot {
+public final class ViewParcelWaypointBinding implements ViewBinding {
 
    public final ConstraintLayout root;
 
@@ -82,43 +82,43 @@ public final class ViewParcelWaypointBinding implements BindingRoot {
       // a7.a looks up the child view with the given id, returning null when it is absent
       missingId: {
          id = AppResources.id.barrierBottom;
-         Barrier barrierBottom = (Barrier) a7.a(id, rootView);
+         Barrier barrierBottom = (Barrier) ViewBindings.findChildViewById(rootView, id);
          if (barrierBottom == null) {
             break missingId;
          }
 
          id = AppResources.id.ivAction;
-         ImageView ivAction = (ImageView) a7.a(id, rootView);
+         ImageView ivAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (ivAction == null) {
             break missingId;
          }
 
          id = AppResources.id.ivDepartmentIcon;
-         ImageView ivDepartmentIcon = (ImageView) a7.a(id, rootView);
+         ImageView ivDepartmentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (ivDepartmentIcon == null) {
             break missingId;
          }
 
          id = AppResources.id.tvAddress;
-         TextView tvAddress = (TextView) a7.a(id, rootView);
+         TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvAddress == null) {
             break missingId;
          }
 
          id = AppResources.id.tvDepartmentTitle;
-         TextView tvDepartmentTitle = (TextView) a7.a(id, rootView);
+         TextView tvDepartmentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvDepartmentTitle == null) {
             break missingId;
          }
 
          id = AppResources.id.tvErrorMessage;
-         TextView tvErrorMessage = (TextView) a7.a(id, rootView);
+         TextView tvErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvErrorMessage == null) {
             break missingId;
          }
 
          id = AppResources.id.tvTitle;
-         TextView tvTitle = (TextView) a7.a(id, rootView);
+         TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvTitle == null) {
             break missingId;
          }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewPayerCardRadioSelectorBinding implements BindingRoot {
+public final class ViewPayerCardRadioSelectorBinding implements ViewBinding {
 
    public final LinearLayout root;
 
@@ -61,13 +61,13 @@ public final class ViewPayerCardRadioSelectorBinding implements BindingRoot {
       // a7.a looks up the child view with the given id, returning null when it is absent
       missingId: {
          id = AppResources.id.payer_card_description;
-         TextView payerCardDescription = (TextView) a7.a(id, rootView);
+         TextView payerCardDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (payerCardDescription == null) {
             break missingId;
          }
 
          id = AppResources.id.payer_card_radio_button;
-         RadioButton payerCardRadioButton = (RadioButton) a7.a(id, rootView);
+         RadioButton payerCardRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
          if (payerCardRadioButton == null) {
             break missingId;
          }

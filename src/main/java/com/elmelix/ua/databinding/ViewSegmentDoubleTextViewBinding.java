@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the view_segment_double_text_view layout; all fields are
  * non-null once bind returns.
  */
-public final class ViewSegmentDoubleTextViewBinding implements BindingRoot {
+public final class ViewSegmentDoubleTextViewBinding implements ViewBinding {
 
    public final ConstraintLayout root;
 
@@ -71,32 +71,32 @@ public final class ViewSegmentDoubleTextViewBinding implements BindingRoot {
       // a7.a looks up the child view with the given id, returning null when it is absent
       missingId: {
          id = AppResources.id.ivArrow;
-         AppCompatImageView ivArrow = (AppCompatImageView) a7.a(id, rootView);
+         AppCompatImageView ivArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
          if (ivArrow == null) {
             break missingId;
          }
 
          id = AppResources.id.tvBotView;
-         TextView tvBotView = (TextView) a7.a(id, rootView);
+         TextView tvBotView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvBotView == null) {
             break missingId;
          }
 
          id = AppResources.id.tvErrorMessage;
-         TextView tvErrorMessage = (TextView) a7.a(id, rootView);
+         TextView tvErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvErrorMessage == null) {
             break missingId;
          }
 
          id = AppResources.id.tvTopView;
-         TextView tvTopView = (TextView) a7.a(id, rootView);
+         TextView tvTopView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvTopView == null) {
             break missingId;
          }
 
          id = AppResources.id.vLineSeparator;
          // No cast here, so any view type is accepted as the separator.
-         View vLineSeparator = a7.a(id, rootView);
+         View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
          if (vLineSeparator == null) {
             break missingId;
          }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_title_value_text: a LinearLayout root holding tvTitle and tvValue.
  */
-public final class ViewTitleValueTextBinding implements BindingRoot {
+public final class ViewTitleValueTextBinding implements ViewBinding {
 
    public final LinearLayout root;
 
@@ -59,13 +59,13 @@ public final class ViewTitleValueTextBinding implements BindingRoot {
       // a7.a looks up the child view with the given id, returning null when it is absent
       missingId: {
          id = AppResources.id.tvTitle;
-         TextView tvTitle = (TextView) a7.a(id, rootView);
+         TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvTitle == null) {
             break missingId;
          }
 
          id = AppResources.id.tvValue;
-         TextView tvValue = (TextView) a7.a(id, rootView);
+         TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvValue == null) {
             break missingId;
          }

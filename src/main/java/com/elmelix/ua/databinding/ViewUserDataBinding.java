@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a7;
+import androidx.viewbinding.ViewBindings;
 import com.elmelix.ua.AppResources;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_user_data; the same views as the segment binding plus tvMiddleView, all
  * non-null once bind returns.
  */
-public final class ViewUserDataBinding implements BindingRoot {
+public final class ViewUserDataBinding implements ViewBinding {
 
    public final ConstraintLayout root;
 
@@ -76,38 +76,38 @@ public final class ViewUserDataBinding implements BindingRoot {
       // a7.a looks up the child view with the given id, returning null when it is absent
       missingId: {
          id = AppResources.id.ivArrow;
-         AppCompatImageView ivArrow = (AppCompatImageView) a7.a(id, rootView);
+         AppCompatImageView ivArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
          if (ivArrow == null) {
             break missingId;
          }
 
          id = AppResources.id.tvBotView;
-         TextView tvBotView = (TextView) a7.a(id, rootView);
+         TextView tvBotView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvBotView == null) {
             break missingId;
          }
 
          id = AppResources.id.tvErrorMessage;
-         TextView tvErrorMessage = (TextView) a7.a(id, rootView);
+         TextView tvErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvErrorMessage == null) {
             break missingId;
          }
 
          id = AppResources.id.tvMiddleView;
-         TextView tvMiddleView = (TextView) a7.a(id, rootView);
+         TextView tvMiddleView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvMiddleView == null) {
             break missingId;
          }
 
          id = AppResources.id.tvTopView;
-         TextView tvTopView = (TextView) a7.a(id, rootView);
+         TextView tvTopView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (tvTopView == null) {
             break missingId;
          }
 
          id = AppResources.id.vLineSeparator;
          // Taken as a plain View, so the separator may be any view type.
-         View vLineSeparator = a7.a(id, rootView);
+         View vLineSeparator = ViewBindings.findChildViewById(rootView, id);
          if (vLineSeparator == null) {
             break missingId;
          }

@@ -1,16 +1,18 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares inject and a Factory whose create receives the HomeActivity.
  */
 public abstract class ActivityBuilder_BindHomeActivity$app_gmsRelease {
-  public interface HomeActivitySubcomponent extends Z5.b_2 {
+  public interface HomeActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends Z5.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Z5.b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

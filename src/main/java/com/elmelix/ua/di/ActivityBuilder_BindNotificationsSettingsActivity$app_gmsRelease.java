@@ -1,16 +1,18 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares inject and a Factory whose create receives the NotificationsSettingsActivity.
  */
 public abstract class ActivityBuilder_BindNotificationsSettingsActivity$app_gmsRelease {
-  public interface NotificationsSettingsActivitySubcomponent extends Z5.b_2 {
+  public interface NotificationsSettingsActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends Z5.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Z5.b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,16 +1,18 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares inject and a Factory whose create receives the PrivacyPolicyActivity.
  */
 public abstract class ActivityBuilder_BindPrivacyPolicyActivity$app_gmsRelease {
-  public interface PrivacyPolicyActivitySubcomponent extends Z5.b_2 {
+  public interface PrivacyPolicyActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends Z5.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      Z5.b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,5 +1,17 @@
 package com.elmelix.ua.di;
 
+import app.di.fragments.ExportInfoActivitySubcomponentFactoryProvider;
+
+import app.di.fragments.CitySearchActivitySubcomponentFactoryProvider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.elmelix.ua.MeestExpressApp;
@@ -573,39 +585,39 @@ public final class AppComponentImpl implements AppComponent {
    * Built from the map of every view-model factory at the end of initViewModelDependencies. It is
    * null until that method has run.
    */
-  public a6.c_2 provideViewModelFactoryProvider;
+  public Provider provideViewModelFactoryProvider;
 
-  public a6.c_2 provideDynamicLinksProvider;
+  public Provider provideDynamicLinksProvider;
 
   /**
    * Assigned inline while the multi-box cancellation dialog is built. The other multi-box dialogs
    * and the success rate-app dialog reuse it, so it must be assigned before any of them.
    */
-  public a6.c_2 dialogWithImageContentCreatorProvider;
+  public Provider dialogWithImageContentCreatorProvider;
 
-  public a6.c_2 provideMultiBoxCancellationDialogProvider;
+  public Provider provideMultiBoxCancellationDialogProvider;
 
-  public a6.c_2 provideMultiBoxOptionDialogProvider;
+  public Provider provideMultiBoxOptionDialogProvider;
 
-  public a6.c_2 provideMultiBoxConfirmationDialogProvider;
+  public Provider provideMultiBoxConfirmationDialogProvider;
 
   /**
    * Set in initViewModelDependencies. The constructor reads it afterwards for the success rate-app
    * dialog.
    */
-  public a6.c_2 provideRateAppDialogDisplayRepositoryProvider;
+  public Provider provideRateAppDialogDisplayRepositoryProvider;
 
-  public a6.c_2 provideWorldLogisticApiProvider;
+  public Provider provideWorldLogisticApiProvider;
 
-  public a6.c_2 provideAllowPushNotificationsDialogProvider;
+  public Provider provideAllowPushNotificationsDialogProvider;
 
-  public a6.c_2 provideGetExportGoodsUseCaseProvider;
+  public Provider provideGetExportGoodsUseCaseProvider;
 
   /**
    * Set in initViewModelDependencies. departmentCardViewUtil() calls get() on it, so calling that
    * method before the helper has run throws NullPointerException.
    */
-  public a6.c_2 provideMeestBranchCurrentWorkingTimeProvider;
+  public Provider provideMeestBranchCurrentWorkingTimeProvider;
 
   /**
    * Set in initWorldLogisticDependencies from provideGoodsItemValidatorProvider, which the
@@ -613,11 +625,11 @@ public final class AppComponentImpl implements AppComponent {
    */
   public GoodsDataViewModel_Factory goodsDataViewModelProvider;
 
-  public a6.c_2 provideMeestSharedMessageInfoProvider;
+  public Provider provideMeestSharedMessageInfoProvider;
 
   public FavoriteDepartmentViewModel_Factory favoriteDepartmentViewModelProvider;
 
-  public a6.c_2 provideMeestClosestBranchContentBinderProvider;
+  public Provider provideMeestClosestBranchContentBinderProvider;
 
   public SettingsViewModel_Factory settingsViewModelProvider;
 
@@ -627,31 +639,31 @@ public final class AppComponentImpl implements AppComponent {
    */
   public MeestContactsExtractor_Factory meestContactsExtractorProvider;
 
-  public a6.c_2 provideUpdateAlternateUserUseCaseProvider;
+  public Provider provideUpdateAlternateUserUseCaseProvider;
 
-  public a6.c_2 provideDeleteAlternateUserUseCaseProvider;
+  public Provider provideDeleteAlternateUserUseCaseProvider;
 
-  public a6.c_2 provideAlternativeReceiverCredentialValidatorProvider;
+  public Provider provideAlternativeReceiverCredentialValidatorProvider;
 
   public AlternativeReceiverViewModel_Factory alternativeReceiverViewModelProvider;
 
   public PromoCodesViewModel_Factory promoCodesViewModelProvider;
 
-  public a6.c_2 provideCheckPromoCodeUseCaseProvider;
+  public Provider provideCheckPromoCodeUseCaseProvider;
 
   public EnterPromoCodeViewModel_Factory enterPromoCodeViewModelProvider;
 
   /**
-   * Stored unwrapped by initWorldLogisticDependencies. The constructor wraps it with a6.a_2.a only
+   * Stored unwrapped by initWorldLogisticDependencies. The constructor wraps it with DoubleCheck.a only
    * when it builds UsePromoCodeResultViewModel.
    */
   public UsePromoCodeNetworkUseCase_Factory usePromoCodeUseCaseProvider;
 
   public ExternalParcelActionsViewModel_Factory externalParcelActionsViewModelProvider;
 
-  public a6.c_2 provideParcelCostCalculationValidatorProvider;
+  public Provider provideParcelCostCalculationValidatorProvider;
 
-  public a6.c_2 provideParcelCostValidatorProvider;
+  public Provider provideParcelCostValidatorProvider;
 
   public ParcelCostCalculationViewModel_Factory parcelCostCalculationViewModelProvider;
 
@@ -663,17 +675,17 @@ public final class AppComponentImpl implements AppComponent {
 
   public PrivacyPolicyViewModel_Factory privacyPolicyViewModelProvider;
 
-  public a6.c_2 provideIBANValidatorProvider;
+  public Provider provideIBANValidatorProvider;
 
-  public a6.c_2 provideNameSurnameWithSpaceLatinValidatorProvider;
+  public Provider provideNameSurnameWithSpaceLatinValidatorProvider;
 
-  public a6.c_2 provideReturnParcelValidatorProvider;
+  public Provider provideReturnParcelValidatorProvider;
 
   /**
    * Created in initReturnDependencies. initViewModelDependencies reads it for the label and
    * return-info use cases, so the return helper must run first.
    */
-  public a6.c_2 provideReturnApiProvider;
+  public Provider provideReturnApiProvider;
 
   public ReturnParcelTransactionNetworkUseCase_Factory returnParcelTransactionUseCaseProvider;
 
@@ -688,6 +700,8 @@ public final class AppComponentImpl implements AppComponent {
   public ReturnParcelViewModel_Factory returnParcelViewModelProvider;
 
   public ReturnParcelPaymentViewModel_Factory returnParcelPaymentViewModelProvider;
+
+  public final AppComponentImpl appComponent = this;
 
   /**
    * Holds this same instance.
@@ -710,43 +724,43 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final MeestPushServiceSubcomponentFactoryProvider meestPushServiceSubcomponentFactoryProvider;
 
-  public final ChangeLanguageActivitySubcomponentFactoryProvider changeLanguageActivitySubcomponentFactoryProvider;
+  public final ChangeLanguageFactoryProvider changeLanguageActivitySubcomponentFactoryProvider;
 
   public final SplashActivitySubcomponentFactoryProvider splashActivitySubcomponentFactoryProvider;
 
-  public final EditParcelActivitySubcomponentFactoryProvider editParcelActivitySubcomponentFactoryProvider;
+  public final EditParcelFactoryProvider editParcelActivitySubcomponentFactoryProvider;
 
-  public final HomeActivitySubcomponentFactoryProvider homeActivitySubcomponentFactoryProvider;
+  public final HomeFactoryProvider homeActivitySubcomponentFactoryProvider;
 
-  public final AuthActivitySubcomponentFactoryProvider authActivitySubcomponentFactoryProvider;
+  public final AuthFactoryProvider authActivitySubcomponentFactoryProvider;
 
-  public final CreateParcelActivitySubcomponentFactoryProvider createParcelActivitySubcomponentFactoryProvider;
+  public final CreateParcelFactoryProvider createParcelActivitySubcomponentFactoryProvider;
 
   public final CitySearchActivitySubcomponentFactoryProvider citySearchActivitySubcomponentFactoryProvider;
 
   public final DepartmentSearchActivitySubcomponentFactoryProvider departmentSearchActivitySubcomponentFactoryProvider;
 
-  public final ProfileSettingsActivitySubcomponentFactoryProvider profileSettingsActivitySubcomponentFactoryProvider;
+  public final RepositoryProvider profileSettingsActivitySubcomponentFactoryProvider;
 
-  public final PostBoxesActivitySubcomponentFactoryProvider postBoxesActivitySubcomponentFactoryProvider;
+  public final PostBoxDataSource postBoxesActivitySubcomponentFactoryProvider;
 
-  public final PersonalDataActivitySubcomponentFactoryProvider personalDataActivitySubcomponentFactoryProvider;
+  public final ViewModelFactoryProvider personalDataActivitySubcomponentFactoryProvider;
 
-  public final ParcelDetailsActivitySubcomponentFactoryProvider parcelDetailsActivitySubcomponentFactoryProvider;
+  public final ParcelDetailsActivityInjectorFactoryProvider parcelDetailsActivitySubcomponentFactoryProvider;
 
-  public final SupportActivitySubcomponentFactoryProvider supportActivitySubcomponentFactoryProvider;
+  public final SupportActivityInjectorFactoryProvider supportActivitySubcomponentFactoryProvider;
 
-  public final CallCourierActivitySubcomponentFactoryProvider callCourierActivitySubcomponentFactoryProvider;
+  public final CallCourierActivityInjectorFactoryProvider callCourierActivitySubcomponentFactoryProvider;
 
-  public final SettingsActivitySubcomponentFactoryProvider settingsActivitySubcomponentFactoryProvider;
+  public final SettingsActivityInjectorFactoryProvider settingsActivitySubcomponentFactoryProvider;
 
-  public final RateAppActivitySubcomponentFactoryProvider rateAppActivitySubcomponentFactoryProvider;
+  public final RateAppActivityInjectorFactoryProvider rateAppActivitySubcomponentFactoryProvider;
 
-  public final UserCardActivitySubcomponentFactoryProvider userCardActivitySubcomponentFactoryProvider;
+  public final UserCardActivityInjectorFactoryProvider userCardActivitySubcomponentFactoryProvider;
 
-  public final MeestWebViewActivitySubcomponentFactoryProvider meestWebViewActivitySubcomponentFactoryProvider;
+  public final ProviderFactory meestWebViewActivitySubcomponentFactoryProvider;
 
-  public final MyAddressActivitySubcomponentFactoryProvider myAddressActivitySubcomponentFactoryProvider;
+  public final PushServiceComponentProvider myAddressActivitySubcomponentFactoryProvider;
 
   public final ExportInfoActivitySubcomponentFactoryProvider exportInfoActivitySubcomponentFactoryProvider;
 
@@ -754,17 +768,17 @@ public final class AppComponentImpl implements AppComponent {
 
   public final NotificationsSettingsActivitySubcomponentFactoryProvider notificationsSettingsActivitySubcomponentFactoryProvider;
 
-  public final ExtendStorageActivitySubcomponentFactoryProvider extendStorageActivitySubcomponentFactoryProvider;
+  public final ProvidedSubcomponentFactoryProvider extendStorageActivitySubcomponentFactoryProvider;
 
-  public final FavoriteDepartmentActivitySubcomponentFactoryProvider favoriteDepartmentActivitySubcomponentFactoryProvider;
+  public final HomeActivitySubcomponentFactoryProvider favoriteDepartmentActivitySubcomponentFactoryProvider;
 
-  public final PromoCodesActivitySubcomponentFactoryProvider promoCodesActivitySubcomponentFactoryProvider;
+  public final ChangeLanguageActivitySubcomponentFactoryProvider promoCodesActivitySubcomponentFactoryProvider;
 
-  public final PrivacyPolicyActivitySubcomponentFactoryProvider privacyPolicyActivitySubcomponentFactoryProvider;
+  public final ProfileSettingsActivitySubcomponentFactoryProvider privacyPolicyActivitySubcomponentFactoryProvider;
 
   public final ReturnParcelActivitySubcomponentFactoryProvider returnParcelActivitySubcomponentFactoryProvider;
 
-  public final ChooseReturnReasonActivitySubcomponentFactoryProvider chooseReturnReasonActivitySubcomponentFactoryProvider;
+  public final ViewModelProviderImpl chooseReturnReasonActivitySubcomponentFactoryProvider;
 
   public final ConfirmPostboxServiceSubcomponentFactoryProvider confirmPostboxServiceSubcomponentFactoryProvider;
 
@@ -776,97 +790,97 @@ public final class AppComponentImpl implements AppComponent {
    * Wraps the constructor's Context. Most factories take their Context through this provider, but
    * myAddressCourierAddressBuilder() and departmentCardViewUtil() read the plain context field.
    */
-  public final a6.b_2 contextProvider;
+  public final Provider contextProvider;
 
-  public final a6.c_2 provideNetworkCheckerProvider;
+  public final Provider provideNetworkCheckerProvider;
 
   /**
    * inject() and SettingsViewModel both read this same provider field.
    */
-  public final a6.c_2 menstAppThemeRepositoryProvider;
+  public final Provider menstAppThemeRepositoryProvider;
 
-  public final a6.c_2 meestDelegatingWorkerFactoryProvider;
+  public final Provider meestDelegatingWorkerFactoryProvider;
 
-  public final a6.c_2 userRepositoryProvider;
+  public final Provider userRepositoryProvider;
 
   /**
    * One Gson feeds every Retrofit factory, both response formatters, the settings repository and
    * its migration manager, and the response parser.
    */
-  public final a6.c_2 gsonProvider;
+  public final Provider gsonProvider;
 
   /**
    * Supplies headers for push-register, post-station and world-logistic calls. The login,
    * confirm-phone and feedback-upload paths also receive it.
    */
-  public final a6.c_2 apiCredentialsRepositoryProvider;
+  public final Provider apiCredentialsRepositoryProvider;
 
-  public final a6.c_2 pushRegisterHeaderInterceptorProvider;
+  public final Provider pushRegisterHeaderInterceptorProvider;
 
   /**
    * The single OkHttpClient passed to every Retrofit factory and to the main authenticator.
    * ProfileSettingsViewModel and MainMenuViewModel receive it directly as well.
    */
-  public final a6.c_2 okHttpClientProvider;
+  public final Provider okHttpClientProvider;
 
-  public final a6.c_2 providePushRegisterApiProvider;
+  public final Provider providePushRegisterApiProvider;
 
   /**
    * Built by ParsingModule from Gson. simpleResponseFormatterProvider is a second formatter from
    * the same Gson, and each use case below is given one or the other by name.
    */
-  public final a6.c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
   /**
    * Shared by nearly every use case and by the IO context that provideIOScopeProvider is built on.
    */
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 provideDevicePushRegisterUseCaseProvider;
+  public final Provider provideDevicePushRegisterUseCaseProvider;
 
   public final SimpleResponseFormatter_Factory simpleResponseFormatterProvider;
 
-  public final a6.c_2 providePushConfirmUseCaseProvider;
+  public final Provider providePushConfirmUseCaseProvider;
 
-  public final a6.c_2 provideResourceProvider;
+  public final Provider provideResourceProvider;
 
-  public final a6.c_2 provideMeestNotificationBuilderProvider;
+  public final Provider provideMeestNotificationBuilderProvider;
 
-  public final a6.c_2 provideSettingsRepositoryProvider;
+  public final Provider provideSettingsRepositoryProvider;
 
-  public final a6.c_2 provideMeestNotificationManagerProvider;
+  public final Provider provideMeestNotificationManagerProvider;
 
-  public final a6.c_2 googleMeestEventAnalyticsProvider;
+  public final Provider googleMeestEventAnalyticsProvider;
 
-  public final a6.c_2 provideApartmentBuildingModelValidatorProvider;
+  public final Provider provideApartmentBuildingModelValidatorProvider;
 
   public final EditParcelShipmentOptionViewModel_Factory editParcelShipmentOptionViewModelProvider;
 
-  public final a6.c_2 provideTokenRepositoryProvider;
+  public final Provider provideTokenRepositoryProvider;
 
-  public final a6.c_2 provideAppLanguageRepositoryProvider;
+  public final Provider provideAppLanguageRepositoryProvider;
 
   /**
    * Its header storage reads the token repository and the app-language repository. The returns
    * Retrofit reuses this same interceptor.
    */
-  public final a6.c_2 mainHeaderInterceptorProvider;
+  public final Provider mainHeaderInterceptorProvider;
 
-  public final a6.c_2 provideRetrofitProvider;
+  public final Provider provideRetrofitProvider;
 
   /**
    * Search API. The numbered fields are other APIs on the main Retrofit or its siblings: 2
    * couriers, 3 parcels, 4 dev, 5 user, 6 auth, 7 banners, 8 feedback, 9 parcels export.
    */
-  public final a6.c_2 provideApiProvider;
+  public final Provider provideApiProvider;
 
-  public final a6.c_2 provideAddressSearchUseCaseProvider;
+  public final Provider provideAddressSearchUseCaseProvider;
 
-  public final a6.c_2 provideApiProvider2;
+  public final Provider provideApiProvider2;
 
-  public final a6.c_2 provideCourierTimeSlotsUseCaseProvider;
+  public final Provider provideCourierTimeSlotsUseCaseProvider;
 
-  public final a6.c_2 provideExceptionsParserProvider;
+  public final Provider provideExceptionsParserProvider;
 
   public final EditParcelCourierAddressViewModel_Factory editParcelCourierAddressViewModelProvider;
 
@@ -874,59 +888,59 @@ public final class AppComponentImpl implements AppComponent {
    * Parcels API, the most widely used. Edit, calculation, info, delete, reject, favorites,
    * addresses, storage, redirect, CN23 download and create-parcel calls all go through it.
    */
-  public final a6.c_2 provideApiProvider3;
+  public final Provider provideApiProvider3;
 
-  public final a6.c_2 provideEditParcelUseCaseProvider;
+  public final Provider provideEditParcelUseCaseProvider;
 
-  public final a6.c_2 provideCalculateUkraineBodyMapperProvider;
+  public final Provider provideCalculateUkraineBodyMapperProvider;
 
-  public final a6.c_2 provideParcelCalculationUseCaseProvider;
+  public final Provider provideParcelCalculationUseCaseProvider;
 
   /**
    * Dev API on its own Retrofit without an authenticator. Department search and filter details go
    * through it.
    */
-  public final a6.c_2 provideApiProvider4;
+  public final Provider provideApiProvider4;
 
-  public final a6.c_2 provideDepartmentMapperProvider;
+  public final Provider provideDepartmentMapperProvider;
 
-  public final a6.c_2 provideLocationsProvider;
+  public final Provider provideLocationsProvider;
 
-  public final a6.c_2 provideLocationProvider;
+  public final Provider provideLocationProvider;
 
   /**
    * Department search is the base for closest branch, nearest branches, favorite branch, redirect,
    * parcel details, the proxy repository and scan-result lookups.
    */
-  public final a6.c_2 provideDepartmentSearchUseCaseProvider;
+  public final Provider provideDepartmentSearchUseCaseProvider;
 
-  public final a6.c_2 provideCitySearchUseCaseProvider;
+  public final Provider provideCitySearchUseCaseProvider;
 
-  public final a6.c_2 providePromoCodesApiProvider;
+  public final Provider providePromoCodesApiProvider;
 
-  public final a6.c_2 provideDeletePromoCodeUseCaseProvider;
+  public final Provider provideDeletePromoCodeUseCaseProvider;
 
-  public final a6.c_2 provideRemoteConfigProvider;
+  public final Provider provideRemoteConfigProvider;
 
-  public final a6.c_2 fetchFirebaseRemoteConfigUseCaseProvider;
+  public final Provider fetchFirebaseRemoteConfigUseCaseProvider;
 
-  public final a6.c_2 provideNotificationSettingsUseCaseProvider;
+  public final Provider provideNotificationSettingsUseCaseProvider;
 
-  public final a6.c_2 phoneValidatorProvider;
+  public final Provider phoneValidatorProvider;
 
-  public final a6.c_2 nameSurnameCyrillicValidatorProvider;
+  public final Provider nameSurnameCyrillicValidatorProvider;
 
-  public final a6.c_2 creditCardValidatorProvider;
+  public final Provider creditCardValidatorProvider;
 
-  public final a6.c_2 provideAfterpayValidatorProvider;
+  public final Provider provideAfterpayValidatorProvider;
 
-  public final a6.c_2 provideEditParcelModelValidatorProvider;
+  public final Provider provideEditParcelModelValidatorProvider;
 
-  public final a6.c_2 provideEditParcelToCalculationMapperProvider;
+  public final Provider provideEditParcelToCalculationMapperProvider;
 
-  public final a6.c_2 provideApiProvider5;
+  public final Provider provideApiProvider5;
 
-  public final a6.c_2 provideGetUserUseCaseProvider;
+  public final Provider provideGetUserUseCaseProvider;
 
   /**
    * Stored unwrapped and passed to many view models. Each of them therefore shares the same user
@@ -936,19 +950,19 @@ public final class AppComponentImpl implements AppComponent {
 
   public final EditParcelViewModel_Factory editParcelViewModelProvider;
 
-  public final a6.c_2 provideGetFakeBranchesUseCaseProvider;
+  public final Provider provideGetFakeBranchesUseCaseProvider;
 
-  public final a6.c_2 provideGetClosestBranchUseCaseProvider;
+  public final Provider provideGetClosestBranchUseCaseProvider;
 
   public final ClosestBranchesViewModel_Factory closestBranchesViewModelProvider;
 
-  public final a6.c_2 provideParcelInfoMapperProvider;
+  public final Provider provideParcelInfoMapperProvider;
 
-  public final a6.c_2 provideDatabaseProvider;
+  public final Provider provideDatabaseProvider;
 
-  public final a6.c_2 provideArchiverParcelsDaoProvider;
+  public final Provider provideArchiverParcelsDaoProvider;
 
-  public final a6.c_2 provideExternalParcelDaoProvider;
+  public final Provider provideExternalParcelDaoProvider;
 
   /**
    * Stored unwrapped. The parcel info use case, the set-name use case and the proxy repository all
@@ -956,83 +970,83 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final ParcelsLocalRepository_Factory parcelsLocalRepositoryProvider;
 
-  public final a6.c_2 provideParcelInfoUseCaseProvider;
+  public final Provider provideParcelInfoUseCaseProvider;
 
   public final CoroutinesModule_ProvideIOScopeFactory provideIOScopeProvider;
 
   public final PushNotificationsModel_Factory pushNotificationsModelProvider;
 
-  public final a6.c_2 provideInstallationsProvider;
+  public final Provider provideInstallationsProvider;
 
-  public final a6.c_2 meestPushNotificationsProvider;
+  public final Provider meestPushNotificationsProvider;
 
   public final AuthViewModel_Factory authViewModelProvider;
 
-  public final a6.c_2 provideApiProvider6;
+  public final Provider provideApiProvider6;
 
   public final SignUpModel_Factory signUpModelProvider;
 
-  public final a6.c_2 providePasswordValidatorProvider;
+  public final Provider providePasswordValidatorProvider;
 
   public final ConfirmPasswordValidator_Factory confirmPasswordValidatorProvider;
 
-  public final a6.c_2 provideCredentialValidatorProvider;
+  public final Provider provideCredentialValidatorProvider;
 
   public final SignUpViewModel_Factory signUpViewModelProvider;
 
-  public final a6.c_2 provideLoginUseCaseProvider;
+  public final Provider provideLoginUseCaseProvider;
 
-  public final a6.c_2 simpleAuthUserRepositoryProvider;
+  public final Provider simpleAuthUserRepositoryProvider;
 
   public final LoginModel_Factory loginModelProvider;
 
   public final LoginViewModel_Factory loginViewModelProvider;
 
-  public final a6.c_2 provideDeleteParcelUseCaseProvider;
+  public final Provider provideDeleteParcelUseCaseProvider;
 
-  public final a6.c_2 provideParcelRejectUseCaseProvider;
+  public final Provider provideParcelRejectUseCaseProvider;
 
   public final ParcelInfoModel_Factory parcelInfoModelProvider;
 
-  public final a6.c_2 provideCheckParcelFeatureFeasibilityUseCaseProvider;
+  public final Provider provideCheckParcelFeatureFeasibilityUseCaseProvider;
 
-  public final a6.c_2 provideApiProvider7;
+  public final Provider provideApiProvider7;
 
-  public final a6.c_2 provideGetBannersNetworkUseCaseProvider;
+  public final Provider provideGetBannersNetworkUseCaseProvider;
 
-  public final a6.c_2 provideDepartmentAuthBannerMapperProvider;
+  public final Provider provideDepartmentAuthBannerMapperProvider;
 
   /**
    * Read by both the branch-auth check repository and the Microsoft shared repository.
    */
   public final AppModule_ProvideSharedPreferencesFactory provideSharedPreferencesProvider;
 
-  public final a6.c_2 branchAuthCheckRepositoryProvider;
+  public final Provider branchAuthCheckRepositoryProvider;
 
-  public final a6.c_2 provideGetDepartmentAuthBannerUseCaseProvider;
+  public final Provider provideGetDepartmentAuthBannerUseCaseProvider;
 
-  public final a6.c_2 provideHasUserFavoriteBranchUseCaseProvider;
+  public final Provider provideHasUserFavoriteBranchUseCaseProvider;
 
-  public final a6.c_2 setParcelNameLocalUseCaseProvider;
+  public final Provider setParcelNameLocalUseCaseProvider;
 
-  public final a6.c_2 provideParcelsMapperProvider;
+  public final Provider provideParcelsMapperProvider;
 
-  public final a6.c_2 providePaymentsValueUtilProvider;
+  public final Provider providePaymentsValueUtilProvider;
 
-  public final a6.c_2 provideExternalParcelMapperProvider;
+  public final Provider provideExternalParcelMapperProvider;
 
-  public final a6.c_2 provideAllParcelAppMapperProvider;
+  public final Provider provideAllParcelAppMapperProvider;
 
-  public final a6.c_2 provideParcelStatusesRepositoryProvider;
+  public final Provider provideParcelStatusesRepositoryProvider;
 
-  public final a6.c_2 userProfileSettingsRepositoryProvider;
+  public final Provider userProfileSettingsRepositoryProvider;
 
   /**
    * Combines a remote repository built inline with the local repository and the statuses
    * repository. Archive, unarchive, delivery, delete-to-archive, external search, follow and
    * delete all go through it.
    */
-  public final a6.c_2 provideParcelsProxyRepositoryProvider;
+  public final Provider provideParcelsProxyRepositoryProvider;
 
   public final ParcelsViewModel_Factory parcelsViewModelProvider;
 
@@ -1042,13 +1056,13 @@ public final class AppComponentImpl implements AppComponent {
 
   public final CitySearchViewModel_Factory citySearchViewModelProvider;
 
-  public final a6.c_2 provideGetSupportOptionsUseCaseProvider;
+  public final Provider provideGetSupportOptionsUseCaseProvider;
 
   public final SingleDepartmentMapViewModel_Factory singleDepartmentMapViewModelProvider;
 
-  public final a6.c_2 provideFindPlacesAddressUseCaseProvider;
+  public final Provider provideFindPlacesAddressUseCaseProvider;
 
-  public final a6.c_2 provideCityByLocationUseCaseProvider;
+  public final Provider provideCityByLocationUseCaseProvider;
 
   public final DepartmentSearchViewModel_Factory departmentSearchViewModelProvider;
 
@@ -1058,39 +1072,39 @@ public final class AppComponentImpl implements AppComponent {
 
   public final SecuritySettingsModel_Factory securitySettingsModelProvider;
 
-  public final a6.c_2 provideRemoveUserAccountUseCaseProvider;
+  public final Provider provideRemoveUserAccountUseCaseProvider;
 
-  public final a6.c_2 provideResponseParserProvider;
+  public final Provider provideResponseParserProvider;
 
-  public final a6.c_2 fetchFirebaseRemoteProfileSettingsUseCaseProvider;
+  public final Provider fetchFirebaseRemoteProfileSettingsUseCaseProvider;
 
-  public final a6.c_2 userProfileSettingsUseCaseProvider;
+  public final Provider userProfileSettingsUseCaseProvider;
 
-  public final a6.c_2 meestPromoCodeBannerRepositoryProvider;
+  public final Provider meestPromoCodeBannerRepositoryProvider;
 
   public final ProfileSettingsViewModel_Factory profileSettingsViewModelProvider;
 
   public final PostBoxesViewModel_Factory postBoxesViewModelProvider;
 
-  public final a6.c_2 providePostStationApiProvider;
+  public final Provider providePostStationApiProvider;
 
-  public final a6.c_2 provideCustomerInsertUseCaseProvider;
+  public final Provider provideCustomerInsertUseCaseProvider;
 
   public final QRScanViewModel_Factory qRScanViewModelProvider;
 
-  public final a6.c_2 provideCustomerInsertConfirmUseCaseProvider;
+  public final Provider provideCustomerInsertConfirmUseCaseProvider;
 
   public final ClosePostBoxViewModel_Factory closePostBoxViewModelProvider;
 
-  public final a6.c_2 provideUpdateUserUseCaseProvider;
+  public final Provider provideUpdateUserUseCaseProvider;
 
-  public final a6.c_2 provideUploadUserDataUseCaseProvider;
+  public final Provider provideUploadUserDataUseCaseProvider;
 
-  public final a6.c_2 provideEmailValidatorProvider;
+  public final Provider provideEmailValidatorProvider;
 
   public final PersonalDataViewModel_Factory personalDataViewModelProvider;
 
-  public final a6.c_2 provideResetPasswordUseCaseProvider;
+  public final Provider provideResetPasswordUseCaseProvider;
 
   public final ForgotPasswordModel_Factory forgotPasswordModelProvider;
 
@@ -1100,45 +1114,45 @@ public final class AppComponentImpl implements AppComponent {
 
   public final PasswordRecoveryViewModel_Factory passwordRecoveryViewModelProvider;
 
-  public final a6.c_2 provideArchiveParcelUseCaseProvider;
+  public final Provider provideArchiveParcelUseCaseProvider;
 
-  public final a6.c_2 provideUnarchiveParcelUseCaseProvider;
+  public final Provider provideUnarchiveParcelUseCaseProvider;
 
-  public final a6.c_2 provideParcelsForDeliveryUseCaseProvider;
+  public final Provider provideParcelsForDeliveryUseCaseProvider;
 
   public final ParcelsModel_Factory parcelsModelProvider;
 
-  public final a6.c_2 companion_ProvideMeestUseBiometricsDialogDisplayRepositoryProvider;
+  public final Provider companion_ProvideMeestUseBiometricsDialogDisplayRepositoryProvider;
 
-  public final a6.c_2 companion_ProvideOnboardingRepositoryProvider;
+  public final Provider companion_ProvideOnboardingRepositoryProvider;
 
-  public final a6.c_2 initFirebaseRemoteConfigUseCaseProvider;
+  public final Provider initFirebaseRemoteConfigUseCaseProvider;
 
-  public final a6.c_2 provideCostWithPromoCodeMapperProvider;
+  public final Provider provideCostWithPromoCodeMapperProvider;
 
-  public final a6.c_2 provideShowOnboardingPromoCodeUseCaseProvider;
+  public final Provider provideShowOnboardingPromoCodeUseCaseProvider;
 
-  public final a6.c_2 provideGetPromoCodesByPrefixUseCaseProvider;
+  public final Provider provideGetPromoCodesByPrefixUseCaseProvider;
 
   /**
    * Despite the generic name, this is the customer-auth use case. DepartmentScanResultViewModel
    * and MainMenuViewModel read it.
    */
-  public final a6.c_2 provideUseCaseProvider;
+  public final Provider provideUseCaseProvider;
 
-  public final a6.c_2 providePromoCodeMapperProvider;
+  public final Provider providePromoCodeMapperProvider;
 
-  public final a6.c_2 provideGetPromoCodesUseCaseProvider;
+  public final Provider provideGetPromoCodesUseCaseProvider;
 
   public final MainMenuViewModel_Factory mainMenuViewModelProvider;
 
   public final ParcelsListsSharedViewModel_Factory parcelsListsSharedViewModelProvider;
 
-  public final a6.c_2 provideParcelDetailsStatusUseCaseProvider;
+  public final Provider provideParcelDetailsStatusUseCaseProvider;
 
-  public final a6.c_2 provideDownloadCN23UseCaseProvider;
+  public final Provider provideDownloadCN23UseCaseProvider;
 
-  public final a6.c_2 provideFileHelperProvider;
+  public final Provider provideFileHelperProvider;
 
   public final ParcelDetailsViewModel_Factory parcelDetailsViewModelProvider;
 
@@ -1148,57 +1162,57 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final ShipmentDataCollectionRepository_Factory shipmentDataCollectionRepositoryProvider;
 
-  public final a6.c_2 provideRedirectParcelUserUseCaseProvider;
+  public final Provider provideRedirectParcelUserUseCaseProvider;
 
   public final RedirectParcelModel_Factory redirectParcelModelProvider;
 
-  public final a6.c_2 provideGetFavoriteBranchUseCaseProvider;
+  public final Provider provideGetFavoriteBranchUseCaseProvider;
 
   public final RedirectParcelViewModel_Factory redirectParcelViewModelProvider;
 
-  public final a6.c_2 provideGetMyAddressesUseCaseProvider;
+  public final Provider provideGetMyAddressesUseCaseProvider;
 
   public final RedirectCourierOptionViewModel_Factory redirectCourierOptionViewModelProvider;
 
   public final RedirectBranchOptionViewModel_Factory redirectBranchOptionViewModelProvider;
 
-  public final a6.c_2 provideCouriersRepositoryProvider;
+  public final Provider provideCouriersRepositoryProvider;
 
-  public final a6.c_2 provideCouriersMapperProvider;
+  public final Provider provideCouriersMapperProvider;
 
-  public final a6.c_2 provideRegisteredCouriersUseCaseProvider;
+  public final Provider provideRegisteredCouriersUseCaseProvider;
 
   public final CallCourierViewModel_Factory callCourierViewModelProvider;
 
-  public final a6.c_2 provideDeleteUserNotificationUseCaseProvider;
+  public final Provider provideDeleteUserNotificationUseCaseProvider;
 
-  public final a6.c_2 provideNotificationStatusMapperProvider;
+  public final Provider provideNotificationStatusMapperProvider;
 
-  public final a6.c_2 provideNotificationTypeMapperProvider;
+  public final Provider provideNotificationTypeMapperProvider;
 
   public final UserNotificationsViewModel_Factory userNotificationsViewModelProvider;
 
   public final NotificationsSettingsViewModel_Factory notificationsSettingsViewModelProvider;
 
-  public final a6.c_2 provideApiProvider8;
+  public final Provider provideApiProvider8;
 
-  public final a6.c_2 microsoftSharedRepositoryProvider;
+  public final Provider microsoftSharedRepositoryProvider;
 
-  public final a6.c_2 provideClaimInterceptorProvider;
+  public final Provider provideClaimInterceptorProvider;
 
-  public final a6.c_2 provideSendFeedbackUseCaseProvider;
+  public final Provider provideSendFeedbackUseCaseProvider;
 
-  public final a6.c_2 provideGetFeedbackThemesUseCaseProvider;
+  public final Provider provideGetFeedbackThemesUseCaseProvider;
 
   /**
    * Despite the generic name, this is the feedback file upload use case. RateAppViewModel reads
    * it.
    */
-  public final a6.c_2 provideUseCaseProvider2;
+  public final Provider provideUseCaseProvider2;
 
-  public final a6.c_2 provideNameValidatorProvider;
+  public final Provider provideNameValidatorProvider;
 
-  public final a6.c_2 provideFeedbackValidatorProvider;
+  public final Provider provideFeedbackValidatorProvider;
 
   public final RateAppViewModel_Factory rateAppViewModelProvider;
 
@@ -1210,29 +1224,29 @@ public final class AppComponentImpl implements AppComponent {
 
   public final ParcelsFakeViewModel_Factory parcelsFakeViewModelProvider;
 
-  public final a6.c_2 provideBarcodeTokenUseCaseProvider;
+  public final Provider provideBarcodeTokenUseCaseProvider;
 
   public final UserCardCodeViewModel_Factory userCardCodeViewModelProvider;
 
   public final RejectParcelViewModel_Factory rejectParcelViewModelProvider;
 
-  public final a6.c_2 provideAvailableDeliveryDateTimeUseCaseProvider;
+  public final Provider provideAvailableDeliveryDateTimeUseCaseProvider;
 
-  public final a6.c_2 provideGetExtendStorageDatesUseCaseProvider;
+  public final Provider provideGetExtendStorageDatesUseCaseProvider;
 
-  public final a6.c_2 provideExtendParcelStorageUseCaseProvider;
+  public final Provider provideExtendParcelStorageUseCaseProvider;
 
   public final ExtendStorageViewModel_Factory extendStorageViewModelProvider;
 
-  public final a6.c_2 provideAddFavoriteBranchUseCaseProvider;
+  public final Provider provideAddFavoriteBranchUseCaseProvider;
 
   public final MyAddressViewModel_Factory myAddressViewModelProvider;
 
-  public final a6.c_2 provideApiProvider9;
+  public final Provider provideApiProvider9;
 
-  public final a6.c_2 provideCountryRepositoryProvider;
+  public final Provider provideCountryRepositoryProvider;
 
-  public final a6.c_2 provideGetExportCountriesUseCaseProvider;
+  public final Provider provideGetExportCountriesUseCaseProvider;
 
   /**
    * Raw factory. Only the wrapped copy in provideMeestSearchCountriesUseCaseProvider is handed to
@@ -1240,27 +1254,27 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final MeestSearchCountriesUseCase_Factory meestSearchCountriesUseCaseProvider;
 
-  public a6.c_2 provideMeestSearchCountriesUseCaseProvider;
+  public Provider provideMeestSearchCountriesUseCaseProvider;
 
   public ExportFirstStepViewModel_Factory exportFirstStepViewModelProvider;
 
-  public a6.c_2 provideCalculateExportCostUseCaseProvider;
+  public Provider provideCalculateExportCostUseCaseProvider;
 
   public ExportParcelInfoViewModel_Factory exportParcelInfoViewModelProvider;
 
-  public a6.c_2 provideNearestBranchesUseCaseProvider;
+  public Provider provideNearestBranchesUseCaseProvider;
 
   public ExportSenderViewModel_Factory exportSenderViewModelProvider;
 
-  public a6.c_2 provideNameSurnameLatinValidatorProvider;
+  public Provider provideNameSurnameLatinValidatorProvider;
 
   public ExportReceiverViewModel_Factory exportReceiverViewModelProvider;
 
-  public a6.c_2 provideCreateExportParcelUseCaseProvider;
+  public Provider provideCreateExportParcelUseCaseProvider;
 
   public SummaryInfoViewModel_Factory summaryInfoViewModelProvider;
 
-  public a6.c_2 provideGoodsItemValidatorProvider;
+  public Provider provideGoodsItemValidatorProvider;
 
   public UsePromoCodeResultViewModel_Factory usePromoCodeResultViewModelProvider;
 
@@ -1270,36 +1284,36 @@ public final class AppComponentImpl implements AppComponent {
 
   public DepartmentScanResultViewModel_Factory departmentScanResultViewModelProvider;
 
-  public a6.c_2 provideBarcodeDecoderProvider;
+  public Provider provideBarcodeDecoderProvider;
 
-  public a6.c_2 provideDecodeBarcodeUseCaseProvider;
+  public Provider provideDecodeBarcodeUseCaseProvider;
 
   public DepartmentScannerViewModel_Factory departmentScannerViewModelProvider;
 
-  public a6.c_2 searchExternalParcelByNumberUseCaseProvider;
+  public Provider searchExternalParcelByNumberUseCaseProvider;
 
   public ExternalParcelSearchViewModel_Factory externalParcelSearchViewModelProvider;
 
   public ExternalParcelDetailsViewModel_Factory externalParcelDetailsViewModelProvider;
 
-  public a6.c_2 provideFollowExternalParcelUseCaseProvider;
+  public Provider provideFollowExternalParcelUseCaseProvider;
 
-  public a6.c_2 provideDeleteExternalParcelUseCaseProvider;
+  public Provider provideDeleteExternalParcelUseCaseProvider;
 
   /**
    * Final, yet it wraps a field set inside initViewModelDependencies. Its assignment must stay
    * after that call.
    */
-  public final a6.c_2 provideMeestContactsExtractorProvider;
+  public final Provider provideMeestContactsExtractorProvider;
 
-  public final a6.c_2 provideRootCheckerProvider;
+  public final Provider provideRootCheckerProvider;
 
-  public final a6.c_2 provideMeestQRCodeParserProvider;
+  public final Provider provideMeestQRCodeParserProvider;
 
   /**
    * Final, and assigned last because it reads two fields that initViewModelDependencies sets.
    */
-  public final a6.c_2 provideSuccessRateAppDialogProvider;
+  public final Provider provideSuccessRateAppDialogProvider;
 
   public AppComponentImpl(AppModule appModuleParam,
       PostStationTokenRepositoryModule postStationTokenRepositoryModuleParam,
@@ -1328,232 +1342,232 @@ public final class AppComponentImpl implements AppComponent {
     // Created before the providers and holding this. The map built in dispatchingAndroidInjector()
     // refers to these instances.
     meestPushServiceSubcomponentFactoryProvider = new MeestPushServiceSubcomponentFactoryProvider(this);
-    changeLanguageActivitySubcomponentFactoryProvider = new ChangeLanguageActivitySubcomponentFactoryProvider(this);
+    changeLanguageActivitySubcomponentFactoryProvider = new ChangeLanguageFactoryProvider(this);
     splashActivitySubcomponentFactoryProvider = new SplashActivitySubcomponentFactoryProvider(this);
-    editParcelActivitySubcomponentFactoryProvider = new EditParcelActivitySubcomponentFactoryProvider(this);
-    homeActivitySubcomponentFactoryProvider = new HomeActivitySubcomponentFactoryProvider(this);
-    authActivitySubcomponentFactoryProvider = new AuthActivitySubcomponentFactoryProvider(this);
-    createParcelActivitySubcomponentFactoryProvider = new CreateParcelActivitySubcomponentFactoryProvider(this);
+    editParcelActivitySubcomponentFactoryProvider = new EditParcelFactoryProvider(this);
+    homeActivitySubcomponentFactoryProvider = new HomeFactoryProvider(this);
+    authActivitySubcomponentFactoryProvider = new AuthFactoryProvider(this);
+    createParcelActivitySubcomponentFactoryProvider = new CreateParcelFactoryProvider(this);
     citySearchActivitySubcomponentFactoryProvider = new CitySearchActivitySubcomponentFactoryProvider(this);
     departmentSearchActivitySubcomponentFactoryProvider = new DepartmentSearchActivitySubcomponentFactoryProvider(this);
-    profileSettingsActivitySubcomponentFactoryProvider = new ProfileSettingsActivitySubcomponentFactoryProvider(this);
-    postBoxesActivitySubcomponentFactoryProvider = new PostBoxesActivitySubcomponentFactoryProvider(this);
-    personalDataActivitySubcomponentFactoryProvider = new PersonalDataActivitySubcomponentFactoryProvider(this);
-    parcelDetailsActivitySubcomponentFactoryProvider = new ParcelDetailsActivitySubcomponentFactoryProvider(this);
-    supportActivitySubcomponentFactoryProvider = new SupportActivitySubcomponentFactoryProvider(this);
-    callCourierActivitySubcomponentFactoryProvider = new CallCourierActivitySubcomponentFactoryProvider(this);
-    settingsActivitySubcomponentFactoryProvider = new SettingsActivitySubcomponentFactoryProvider(this);
-    rateAppActivitySubcomponentFactoryProvider = new RateAppActivitySubcomponentFactoryProvider(this);
-    userCardActivitySubcomponentFactoryProvider = new UserCardActivitySubcomponentFactoryProvider(this);
-    meestWebViewActivitySubcomponentFactoryProvider = new MeestWebViewActivitySubcomponentFactoryProvider(this);
-    myAddressActivitySubcomponentFactoryProvider = new MyAddressActivitySubcomponentFactoryProvider(this);
+    profileSettingsActivitySubcomponentFactoryProvider = new RepositoryProvider(this);
+    postBoxesActivitySubcomponentFactoryProvider = new PostBoxDataSource(this);
+    personalDataActivitySubcomponentFactoryProvider = new ViewModelFactoryProvider(this);
+    parcelDetailsActivitySubcomponentFactoryProvider = new ParcelDetailsActivityInjectorFactoryProvider(this);
+    supportActivitySubcomponentFactoryProvider = new SupportActivityInjectorFactoryProvider(this);
+    callCourierActivitySubcomponentFactoryProvider = new CallCourierActivityInjectorFactoryProvider(this);
+    settingsActivitySubcomponentFactoryProvider = new SettingsActivityInjectorFactoryProvider(this);
+    rateAppActivitySubcomponentFactoryProvider = new RateAppActivityInjectorFactoryProvider(this);
+    userCardActivitySubcomponentFactoryProvider = new UserCardActivityInjectorFactoryProvider(this);
+    meestWebViewActivitySubcomponentFactoryProvider = new ProviderFactory(this);
+    myAddressActivitySubcomponentFactoryProvider = new PushServiceComponentProvider(this);
     exportInfoActivitySubcomponentFactoryProvider = new ExportInfoActivitySubcomponentFactoryProvider(this);
     notificationsActivitySubcomponentFactoryProvider = new NotificationsActivitySubcomponentFactoryProvider(this);
     notificationsSettingsActivitySubcomponentFactoryProvider = new NotificationsSettingsActivitySubcomponentFactoryProvider(this);
-    extendStorageActivitySubcomponentFactoryProvider = new ExtendStorageActivitySubcomponentFactoryProvider(this);
-    favoriteDepartmentActivitySubcomponentFactoryProvider = new FavoriteDepartmentActivitySubcomponentFactoryProvider(this);
-    promoCodesActivitySubcomponentFactoryProvider = new PromoCodesActivitySubcomponentFactoryProvider(this);
-    privacyPolicyActivitySubcomponentFactoryProvider = new PrivacyPolicyActivitySubcomponentFactoryProvider(this);
+    extendStorageActivitySubcomponentFactoryProvider = new ProvidedSubcomponentFactoryProvider(this);
+    favoriteDepartmentActivitySubcomponentFactoryProvider = new HomeActivitySubcomponentFactoryProvider(this);
+    promoCodesActivitySubcomponentFactoryProvider = new ChangeLanguageActivitySubcomponentFactoryProvider(this);
+    privacyPolicyActivitySubcomponentFactoryProvider = new ProfileSettingsActivitySubcomponentFactoryProvider(this);
     returnParcelActivitySubcomponentFactoryProvider = new ReturnParcelActivitySubcomponentFactoryProvider(this);
-    chooseReturnReasonActivitySubcomponentFactoryProvider = new ChooseReturnReasonActivitySubcomponentFactoryProvider(this);
+    chooseReturnReasonActivitySubcomponentFactoryProvider = new ViewModelProviderImpl(this);
     confirmPostboxServiceSubcomponentFactoryProvider = new ConfirmPostboxServiceSubcomponentFactoryProvider(this);
     appUpdateReceiverSubcomponentFactoryProvider = new AppUpdateReceiverSubcomponentFactoryProvider(this);
     refreshBannersReceiverSubcomponentFactoryProvider = new RefreshBannersReceiverSubcomponentFactoryProvider(this);
     // Every provider below that takes contextProvider shares this single wrapper around
     // contextParam.
-    contextProvider = new a6.b_2(contextParam);
+    contextProvider = InstanceFactory.create(contextParam);
     // The network checker, theme repository and worker factory are the three graph members
     // inject() hands to the application.
-    provideNetworkCheckerProvider = a6.a_2.a(NetworkCheckerModule_ProvideNetworkCheckerFactory.create(networkCheckerModuleParam, contextProvider));
-    menstAppThemeRepositoryProvider = a6.a_2.a(MeestAppThemeRepository_Factory.create(contextProvider));
-    meestDelegatingWorkerFactoryProvider = a6.a_2.a(MeestDelegatingWorkerFactory_Factory.create());
+    provideNetworkCheckerProvider = DoubleCheck.provider(NetworkCheckerModule_ProvideNetworkCheckerFactory.create(networkCheckerModuleParam, contextProvider));
+    menstAppThemeRepositoryProvider = DoubleCheck.provider(MeestAppThemeRepository_Factory.create(contextProvider));
+    meestDelegatingWorkerFactoryProvider = DoubleCheck.provider(MeestDelegatingWorkerFactory_Factory.create());
     // The user DAO factory takes the context directly. The archived, external and named parcel
     // DAOs instead share provideDatabaseProvider.
-    userRepositoryProvider = a6.a_2.a(RepositoryModule_Companion_ProvideUserRepositoryFactory.create(a6.a_2.a(DaoModule_ProvideUserDaoFactory.create(daoModuleParam,
+    userRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideUserRepositoryFactory.create(DoubleCheck.provider(DaoModule_ProvideUserDaoFactory.create(daoModuleParam,
         contextProvider))));
-    gsonProvider = a6.a_2.a(RetrofitModule_GsonFactory.create(retrofitModuleParam));
-    apiCredentialsRepositoryProvider = a6.a_2.a(RepositoryModule_Companion_ProvideApiCredentialsRepositoryFactory.create(contextProvider));
+    gsonProvider = DoubleCheck.provider(RetrofitModule_GsonFactory.create(retrofitModuleParam));
+    apiCredentialsRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideApiCredentialsRepositoryFactory.create(contextProvider));
     // The push-register header storage reads only the API credentials repository, unlike the main
     // header storage, which reads the token and language repositories.
-    pushRegisterHeaderInterceptorProvider = a6.a_2.a(RetrofitModule_ProvidePushRegisterHeaderInterceptorFactory.create(retrofitModuleParam,
-        a6.a_2.a(RetrofitModule_ProvidePushRegisterHeadersStorageFactory.create(retrofitModuleParam, apiCredentialsRepositoryProvider))));
-    okHttpClientProvider = a6.a_2.a(RetrofitModule_ProvideOkhttpClientFactory.create(retrofitModuleParam));
+    pushRegisterHeaderInterceptorProvider = DoubleCheck.provider(RetrofitModule_ProvidePushRegisterHeaderInterceptorFactory.create(retrofitModuleParam,
+        DoubleCheck.provider(RetrofitModule_ProvidePushRegisterHeadersStorageFactory.create(retrofitModuleParam, apiCredentialsRepositoryProvider))));
+    okHttpClientProvider = DoubleCheck.provider(RetrofitModule_ProvideOkhttpClientFactory.create(retrofitModuleParam));
     // The push-register Retrofit gets its own interceptor but the shared Gson and OkHttpClient,
     // and no authenticator.
-    providePushRegisterApiProvider = a6.a_2.a(PushRegisterApiModule_ProvidePushRegisterApiFactory.create(pushRegisterApiModuleParam,
-        a6.a_2.a(RetrofitModule_ProvidePushRegisterRetrofitFactory.create(retrofitModuleParam, gsonProvider, pushRegisterHeaderInterceptorProvider, okHttpClientProvider))));
-    responseFormatterProvider = a6.a_2.a(ParsingModule_ResponseFormatterFactory.create(parsingModuleParam, gsonProvider));
-    dispatcherProvider = a6.a_2.a(CoroutinesModule_ProvideDispatcherProviderFactory.create(coroutinesModuleParam));
+    providePushRegisterApiProvider = DoubleCheck.provider(PushRegisterApiModule_ProvidePushRegisterApiFactory.create(pushRegisterApiModuleParam,
+        DoubleCheck.provider(RetrofitModule_ProvidePushRegisterRetrofitFactory.create(retrofitModuleParam, gsonProvider, pushRegisterHeaderInterceptorProvider, okHttpClientProvider))));
+    responseFormatterProvider = DoubleCheck.provider(ParsingModule_ResponseFormatterFactory.create(parsingModuleParam, gsonProvider));
+    dispatcherProvider = DoubleCheck.provider(CoroutinesModule_ProvideDispatcherProviderFactory.create(coroutinesModuleParam));
     // Device registration uses the ParsingModule formatter, while push confirmation uses the
     // simple formatter.
-    provideDevicePushRegisterUseCaseProvider = a6.a_2.a(DevicePushRegisterNetworkUseCase_Factory.create(providePushRegisterApiProvider, responseFormatterProvider, dispatcherProvider));
+    provideDevicePushRegisterUseCaseProvider = DoubleCheck.provider(DevicePushRegisterNetworkUseCase_Factory.create(providePushRegisterApiProvider, responseFormatterProvider, dispatcherProvider));
     // The simple formatter is stored unwrapped and passed on as it is to many use cases.
     simpleResponseFormatterProvider = SimpleResponseFormatter_Factory.create(gsonProvider);
-    providePushConfirmUseCaseProvider = a6.a_2.a(PushConfirmNetworkUseCase_Factory.create(providePushRegisterApiProvider, simpleResponseFormatterProvider, dispatcherProvider));
-    provideResourceProvider = a6.a_2.a(UtilsModule_ProvideResourceProviderFactory.create(utilsModuleParam, contextProvider));
-    provideMeestNotificationBuilderProvider = a6.a_2.a(UtilsModule_ProvideMeestNotificationBuilderFactory.create(utilsModuleParam, contextProvider, provideResourceProvider));
+    providePushConfirmUseCaseProvider = DoubleCheck.provider(PushConfirmNetworkUseCase_Factory.create(providePushRegisterApiProvider, simpleResponseFormatterProvider, dispatcherProvider));
+    provideResourceProvider = DoubleCheck.provider(UtilsModule_ProvideResourceProviderFactory.create(utilsModuleParam, contextProvider));
+    provideMeestNotificationBuilderProvider = DoubleCheck.provider(UtilsModule_ProvideMeestNotificationBuilderFactory.create(utilsModuleParam, contextProvider, provideResourceProvider));
     // The settings repository is built together with a migration manager that uses the same
     // context and Gson.
-    provideSettingsRepositoryProvider = a6.a_2.a(RepositoryModule_Companion_ProvideSettingsRepositoryFactory.create(contextProvider, gsonProvider,
+    provideSettingsRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideSettingsRepositoryFactory.create(contextProvider, gsonProvider,
         AppSettingsMigrationManager_Factory.create(contextProvider, gsonProvider)));
     // The notification manager reads the settings repository, so that repository has to exist
     // first.
-    provideMeestNotificationManagerProvider = a6.a_2.a(UtilsModule_ProvideMeestNotificationManagerFactory.create(utilsModuleParam, contextProvider, provideResourceProvider, provideMeestNotificationBuilderProvider, provideSettingsRepositoryProvider));
-    googleMeestEventAnalyticsProvider = a6.a_2.a(GoogleMeestEventAnalytics_Factory.create(a6.a_2.a(FirebaseModule_ProvideAnalyticsFactory.create(firebaseModuleParam))));
-    provideApartmentBuildingModelValidatorProvider = a6.a_2.a(ValidationModule_ProvideApartmentBuildingModelValidatorFactory.create(validationModuleParam, provideResourceProvider));
+    provideMeestNotificationManagerProvider = DoubleCheck.provider(UtilsModule_ProvideMeestNotificationManagerFactory.create(utilsModuleParam, contextProvider, provideResourceProvider, provideMeestNotificationBuilderProvider, provideSettingsRepositoryProvider));
+    googleMeestEventAnalyticsProvider = DoubleCheck.provider(GoogleMeestEventAnalytics_Factory.create(DoubleCheck.provider(FirebaseModule_ProvideAnalyticsFactory.create(firebaseModuleParam))));
+    provideApartmentBuildingModelValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideApartmentBuildingModelValidatorFactory.create(validationModuleParam, provideResourceProvider));
     // Needs only the apartment-building validator. RedirectCourierOptionViewModel receives the
     // same validator provider.
     editParcelShipmentOptionViewModelProvider = EditParcelShipmentOptionViewModel_Factory.create(provideApartmentBuildingModelValidatorProvider);
-    provideTokenRepositoryProvider = a6.a_2.a(RepositoryModule_Companion_ProvideTokenRepositoryFactory.create(contextProvider));
-    provideAppLanguageRepositoryProvider = a6.a_2.a(RepositoryModule_Companion_ProvideAppLanguageRepositoryFactory.create(contextProvider));
+    provideTokenRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideTokenRepositoryFactory.create(contextProvider));
+    provideAppLanguageRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideAppLanguageRepositoryFactory.create(contextProvider));
     // The header storage reads the token and language repositories assigned just above, so those
     // two lines must stay before this one.
-    mainHeaderInterceptorProvider = a6.a_2.a(RetrofitModule_MainHeaderInterceptorFactory.create(retrofitModuleParam,
-        a6.a_2.a(RetrofitModule_HeaderStorageFactory.create(retrofitModuleParam, provideTokenRepositoryProvider, provideAppLanguageRepositoryProvider))));
+    mainHeaderInterceptorProvider = DoubleCheck.provider(RetrofitModule_MainHeaderInterceptorFactory.create(retrofitModuleParam,
+        DoubleCheck.provider(RetrofitModule_HeaderStorageFactory.create(retrofitModuleParam, provideTokenRepositoryProvider, provideAppLanguageRepositoryProvider))));
     // Both the main Retrofit and its authenticator receive the main header interceptor, the token
     // repository and the shared client. The authenticator is built inline and kept nowhere else.
-    provideRetrofitProvider = a6.a_2.a(RetrofitModule_ProvideRetrofitFactory.create(retrofitModuleParam, gsonProvider, mainHeaderInterceptorProvider,
-        a6.a_2.a(RetrofitModule_AuthenticatorFactory.create(retrofitModuleParam, gsonProvider, mainHeaderInterceptorProvider, provideTokenRepositoryProvider, contextProvider, okHttpClientProvider)), okHttpClientProvider));
-    provideApiProvider = a6.a_2.a(SearchApiModule_ProvideApiFactory.create(searchApiModuleParam, provideRetrofitProvider));
+    provideRetrofitProvider = DoubleCheck.provider(RetrofitModule_ProvideRetrofitFactory.create(retrofitModuleParam, gsonProvider, mainHeaderInterceptorProvider,
+        DoubleCheck.provider(RetrofitModule_AuthenticatorFactory.create(retrofitModuleParam, gsonProvider, mainHeaderInterceptorProvider, provideTokenRepositoryProvider, contextProvider, okHttpClientProvider)), okHttpClientProvider));
+    provideApiProvider = DoubleCheck.provider(SearchApiModule_ProvideApiFactory.create(searchApiModuleParam, provideRetrofitProvider));
     // Address search goes through the search API with the simple formatter. Edit parcel, redirect
     // courier, my addresses, export sender and author forms reuse it.
-    provideAddressSearchUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideAddressSearchUseCaseFactory.create(dispatcherProvider, provideApiProvider, simpleResponseFormatterProvider));
-    provideApiProvider2 = a6.a_2.a(CouriersApiModule_ProvideApiFactory.create(couriersApiModuleParam, provideRetrofitProvider));
+    provideAddressSearchUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideAddressSearchUseCaseFactory.create(dispatcherProvider, provideApiProvider, simpleResponseFormatterProvider));
+    provideApiProvider2 = DoubleCheck.provider(CouriersApiModule_ProvideApiFactory.create(couriersApiModuleParam, provideRetrofitProvider));
     // The time-slot use case gets a pick-time mapper built inline. The edit, export-sender, author
     // and non-author flows share it.
-    provideCourierTimeSlotsUseCaseProvider = a6.a_2.a(GetCourierTimeSlotsNetworkUseCase_Factory.create(provideApiProvider2, dispatcherProvider, responseFormatterProvider,
-        a6.a_2.a(MappersModule_ProvidePickTimeMapperFactory.create(mappersModuleParam))));
+    provideCourierTimeSlotsUseCaseProvider = DoubleCheck.provider(GetCourierTimeSlotsNetworkUseCase_Factory.create(provideApiProvider2, dispatcherProvider, responseFormatterProvider,
+        DoubleCheck.provider(MappersModule_ProvidePickTimeMapperFactory.create(mappersModuleParam))));
     // The general exceptions parser shared by nearly every view model.
     // AlternativeReceiverViewModel gets its own parser from initWorldLogisticDependencies instead.
-    provideExceptionsParserProvider = a6.a_2.a(UtilsModule_ProvideExceptionsParserFactory.create(utilsModuleParam, provideResourceProvider));
+    provideExceptionsParserProvider = DoubleCheck.provider(UtilsModule_ProvideExceptionsParserFactory.create(utilsModuleParam, provideResourceProvider));
     editParcelCourierAddressViewModelProvider = EditParcelCourierAddressViewModel_Factory.create(provideAddressSearchUseCaseProvider, provideCourierTimeSlotsUseCaseProvider, provideExceptionsParserProvider);
-    provideApiProvider3 = a6.a_2.a(ParcelsApiModule_ProvideApiFactory.create(parcelsApiModuleParam, provideRetrofitProvider));
+    provideApiProvider3 = DoubleCheck.provider(ParcelsApiModule_ProvideApiFactory.create(parcelsApiModuleParam, provideRetrofitProvider));
     // Edit parcel needs the context in addition to the parcels API.
-    provideEditParcelUseCaseProvider = a6.a_2.a(EditParcelNetworkUseCase_Factory.create(contextProvider, provideApiProvider3, dispatcherProvider, responseFormatterProvider));
-    provideCalculateUkraineBodyMapperProvider = a6.a_2.a(MappersModule_ProvideCalculateUkraineBodyMapperFactory.create(mappersModuleParam));
+    provideEditParcelUseCaseProvider = DoubleCheck.provider(EditParcelNetworkUseCase_Factory.create(contextProvider, provideApiProvider3, dispatcherProvider, responseFormatterProvider));
+    provideCalculateUkraineBodyMapperProvider = DoubleCheck.provider(MappersModule_ProvideCalculateUkraineBodyMapperFactory.create(mappersModuleParam));
     // Calculation uses two mappers: the Ukraine body mapper kept in a field, and an all-var mapper
     // built inline.
-    provideParcelCalculationUseCaseProvider = a6.a_2.a(ParcelCalculationNetworkUseCase_Factory.create(provideApiProvider3, provideCalculateUkraineBodyMapperProvider,
-        a6.a_2.a(MappersModule_ProvideCalculateAllVarMapperFactory.create(mappersModuleParam)), dispatcherProvider, responseFormatterProvider));
+    provideParcelCalculationUseCaseProvider = DoubleCheck.provider(ParcelCalculationNetworkUseCase_Factory.create(provideApiProvider3, provideCalculateUkraineBodyMapperProvider,
+        DoubleCheck.provider(MappersModule_ProvideCalculateAllVarMapperFactory.create(mappersModuleParam)), dispatcherProvider, responseFormatterProvider));
     // Dev stack: a header storage built with only the module feeds an interceptor, then a Retrofit
     // without an authenticator, then the dev API.
-    provideApiProvider4 = a6.a_2.a(DevApiModule_ProvideApiFactory.create(devApiModuleParam,
-        a6.a_2.a(RetrofitModule_ProvideDevRetrofitFactory.create(retrofitModuleParam, gsonProvider,
-        a6.a_2.a(RetrofitModule_ProvideDevRetrofitInterceptorFactory.create(retrofitModuleParam,
-        a6.a_2.a(RetrofitModule_DevRetrofitHeaderStorageFactory.create(retrofitModuleParam)))), okHttpClientProvider))));
-    provideDepartmentMapperProvider = a6.a_2.a(MappersModule_ProvideDepartmentMapperFactory.create(mappersModuleParam));
-    provideLocationsProvider = a6.a_2.a(UtilsModule_ProvideLocationsFactory.create(utilsModuleParam, contextProvider));
-    provideLocationProvider = a6.a_2.a(UtilsModule_ProvideLocationProviderFactory.create(utilsModuleParam, contextProvider));
+    provideApiProvider4 = DoubleCheck.provider(DevApiModule_ProvideApiFactory.create(devApiModuleParam,
+        DoubleCheck.provider(RetrofitModule_ProvideDevRetrofitFactory.create(retrofitModuleParam, gsonProvider,
+        DoubleCheck.provider(RetrofitModule_ProvideDevRetrofitInterceptorFactory.create(retrofitModuleParam,
+        DoubleCheck.provider(RetrofitModule_DevRetrofitHeaderStorageFactory.create(retrofitModuleParam)))), okHttpClientProvider))));
+    provideDepartmentMapperProvider = DoubleCheck.provider(MappersModule_ProvideDepartmentMapperFactory.create(mappersModuleParam));
+    provideLocationsProvider = DoubleCheck.provider(UtilsModule_ProvideLocationsFactory.create(utilsModuleParam, contextProvider));
+    provideLocationProvider = DoubleCheck.provider(UtilsModule_ProvideLocationProviderFactory.create(utilsModuleParam, contextProvider));
     // Department search needs both location providers in addition to the dev API and mapper.
-    provideDepartmentSearchUseCaseProvider = a6.a_2.a(DepartmentSearchNetworkUseCase_Factory.create(provideApiProvider4, provideDepartmentMapperProvider, responseFormatterProvider, provideLocationsProvider, provideLocationProvider));
+    provideDepartmentSearchUseCaseProvider = DoubleCheck.provider(DepartmentSearchNetworkUseCase_Factory.create(provideApiProvider4, provideDepartmentMapperProvider, responseFormatterProvider, provideLocationsProvider, provideLocationProvider));
     // City search shares the search API with address search. City-by-location, my addresses and
     // redirect branch option build on it.
-    provideCitySearchUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideCitySearchUseCaseFactory.create(dispatcherProvider, provideApiProvider, simpleResponseFormatterProvider));
-    providePromoCodesApiProvider = a6.a_2.a(PromoCodesApiModule_ProvideApiFactory.create(promoCodesApiModuleParam, provideRetrofitProvider));
+    provideCitySearchUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideCitySearchUseCaseFactory.create(dispatcherProvider, provideApiProvider, simpleResponseFormatterProvider));
+    providePromoCodesApiProvider = DoubleCheck.provider(PromoCodesApiModule_ProvideApiFactory.create(promoCodesApiModuleParam, provideRetrofitProvider));
     // Deleting a promo code reads the user repository as well as the promo-codes API.
-    provideDeletePromoCodeUseCaseProvider = a6.a_2.a(DeletePromoCodeNetworkUseCase_Factory.create(provideResourceProvider, userRepositoryProvider, providePromoCodesApiProvider, dispatcherProvider, responseFormatterProvider));
-    provideRemoteConfigProvider = a6.a_2.a(FirebaseModule_ProvideRemoteConfigFactory.create(firebaseModuleParam));
+    provideDeletePromoCodeUseCaseProvider = DoubleCheck.provider(DeletePromoCodeNetworkUseCase_Factory.create(provideResourceProvider, userRepositoryProvider, providePromoCodesApiProvider, dispatcherProvider, responseFormatterProvider));
+    provideRemoteConfigProvider = DoubleCheck.provider(FirebaseModule_ProvideRemoteConfigFactory.create(firebaseModuleParam));
     // Remote-config fetching reports to analytics, so googleMeestEventAnalyticsProvider must be
     // assigned before it.
-    fetchFirebaseRemoteConfigUseCaseProvider = a6.a_2.a(FetchFirebaseRemoteConfigUseCase_Factory.create(provideRemoteConfigProvider, dispatcherProvider, googleMeestEventAnalyticsProvider));
-    provideNotificationSettingsUseCaseProvider = a6.a_2.a(GetNotificationSettingsLocalUseCase_Factory.create(provideSettingsRepositoryProvider));
-    phoneValidatorProvider = a6.a_2.a(ValidationModule_ProvidePhoneValidatorFactory.create(validationModuleParam, contextProvider));
-    nameSurnameCyrillicValidatorProvider = a6.a_2.a(ValidationModule_ProvideNameSurnameCyrillicValidatorFactory.create(validationModuleParam, provideResourceProvider));
-    creditCardValidatorProvider = a6.a_2.a(ValidationModule_ProvideCreditCardValidatorFactory.create(validationModuleParam, contextProvider));
+    fetchFirebaseRemoteConfigUseCaseProvider = DoubleCheck.provider(FetchFirebaseRemoteConfigUseCase_Factory.create(provideRemoteConfigProvider, dispatcherProvider, googleMeestEventAnalyticsProvider));
+    provideNotificationSettingsUseCaseProvider = DoubleCheck.provider(GetNotificationSettingsLocalUseCase_Factory.create(provideSettingsRepositoryProvider));
+    phoneValidatorProvider = DoubleCheck.provider(ValidationModule_ProvidePhoneValidatorFactory.create(validationModuleParam, contextProvider));
+    nameSurnameCyrillicValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideNameSurnameCyrillicValidatorFactory.create(validationModuleParam, provideResourceProvider));
+    creditCardValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideCreditCardValidatorFactory.create(validationModuleParam, contextProvider));
     // The afterpay validator composes the credit-card and Cyrillic name validators. Both
     // payment-params validators wrap it, V1 here and the other in initReturnDependencies.
-    provideAfterpayValidatorProvider = a6.a_2.a(ValidationModule_ProvideAfterpayValidatorFactory.create(validationModuleParam, provideResourceProvider, creditCardValidatorProvider, nameSurnameCyrillicValidatorProvider));
+    provideAfterpayValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideAfterpayValidatorFactory.create(validationModuleParam, provideResourceProvider, creditCardValidatorProvider, nameSurnameCyrillicValidatorProvider));
     // The edit-parcel validator builds its V1 payment-params validator inline. That instance is
     // reachable only through this validator.
-    provideEditParcelModelValidatorProvider = a6.a_2.a(ValidationModule_ProvideEditParcelModelValidatorFactory.create(validationModuleParam, contextProvider, phoneValidatorProvider, nameSurnameCyrillicValidatorProvider,
-        a6.a_2.a(ValidationModule_ProvidePaymentParamsValidatorV1Factory.create(validationModuleParam, contextProvider, provideAfterpayValidatorProvider))));
-    provideEditParcelToCalculationMapperProvider = a6.a_2.a(MappersModule_ProvideEditParcelToCalculationMapperFactory.create(mappersModuleParam));
-    provideApiProvider5 = a6.a_2.a(UserApiModule_ProvideApiFactory.create(userApiModuleParam, provideRetrofitProvider));
-    provideGetUserUseCaseProvider = a6.a_2.a(GetUserNetworkUseCase_Factory.create(provideApiProvider5, dispatcherProvider, responseFormatterProvider));
+    provideEditParcelModelValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideEditParcelModelValidatorFactory.create(validationModuleParam, contextProvider, phoneValidatorProvider, nameSurnameCyrillicValidatorProvider,
+        DoubleCheck.provider(ValidationModule_ProvidePaymentParamsValidatorV1Factory.create(validationModuleParam, contextProvider, provideAfterpayValidatorProvider))));
+    provideEditParcelToCalculationMapperProvider = DoubleCheck.provider(MappersModule_ProvideEditParcelToCalculationMapperFactory.create(mappersModuleParam));
+    provideApiProvider5 = DoubleCheck.provider(UserApiModule_ProvideApiFactory.create(userApiModuleParam, provideRetrofitProvider));
+    provideGetUserUseCaseProvider = DoubleCheck.provider(GetUserNetworkUseCase_Factory.create(provideApiProvider5, dispatcherProvider, responseFormatterProvider));
     userInfoModelProvider = UserInfoModel_Factory.create(userRepositoryProvider, provideGetUserUseCaseProvider);
     // EditParcelViewModel takes fourteen providers. A fresh ParcelSizesProvider factory is created
     // here, as it is for the cost-calculation and return-info view models.
     editParcelViewModelProvider = EditParcelViewModel_Factory.create(provideEditParcelUseCaseProvider, provideParcelCalculationUseCaseProvider, provideDepartmentSearchUseCaseProvider, provideCitySearchUseCaseProvider, provideAddressSearchUseCaseProvider, provideExceptionsParserProvider, provideDeletePromoCodeUseCaseProvider, fetchFirebaseRemoteConfigUseCaseProvider, provideNotificationSettingsUseCaseProvider, provideEditParcelModelValidatorProvider, provideEditParcelToCalculationMapperProvider, provideAppLanguageRepositoryProvider,
         ParcelSizesProvider_Factory.create(), userInfoModelProvider);
-    provideGetFakeBranchesUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideGetFakeBranchesUseCaseFactory.create());
+    provideGetFakeBranchesUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideGetFakeBranchesUseCaseFactory.create());
     // The closest-branch use case goes through a DepartmentsModel built inline around department
     // search. ReturnParcelSharedViewModel reuses it.
-    provideGetClosestBranchUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideGetClosestBranchUseCaseFactory.create(DepartmentsModel_Factory.create(provideDepartmentSearchUseCaseProvider),
+    provideGetClosestBranchUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideGetClosestBranchUseCaseFactory.create(DepartmentsModel_Factory.create(provideDepartmentSearchUseCaseProvider),
         dispatcherProvider));
     closestBranchesViewModelProvider = ClosestBranchesViewModel_Factory.create(provideLocationsProvider, provideGetFakeBranchesUseCaseProvider, provideGetClosestBranchUseCaseProvider, provideExceptionsParserProvider);
-    provideParcelInfoMapperProvider = a6.a_2.a(MappersModule_ProvideParcelInfoMapperFactory.create(mappersModuleParam, provideResourceProvider));
+    provideParcelInfoMapperProvider = DoubleCheck.provider(MappersModule_ProvideParcelInfoMapperFactory.create(mappersModuleParam, provideResourceProvider));
     // One database provider feeds the archived, external and named parcel DAOs.
-    provideDatabaseProvider = a6.a_2.a(DaoModule_ProvideDatabaseFactory.create(daoModuleParam, contextProvider));
-    provideArchiverParcelsDaoProvider = a6.a_2.a(DaoModule_ProvideArchiverParcelsDaoFactory.create(daoModuleParam, provideDatabaseProvider));
-    provideExternalParcelDaoProvider = a6.a_2.a(DaoModule_ProvideExternalParcelDaoFactory.create(daoModuleParam, provideDatabaseProvider));
+    provideDatabaseProvider = DoubleCheck.provider(DaoModule_ProvideDatabaseFactory.create(daoModuleParam, contextProvider));
+    provideArchiverParcelsDaoProvider = DoubleCheck.provider(DaoModule_ProvideArchiverParcelsDaoFactory.create(daoModuleParam, provideDatabaseProvider));
+    provideExternalParcelDaoProvider = DoubleCheck.provider(DaoModule_ProvideExternalParcelDaoFactory.create(daoModuleParam, provideDatabaseProvider));
     parcelsLocalRepositoryProvider = ParcelsLocalRepository_Factory.create(provideArchiverParcelsDaoProvider, provideExternalParcelDaoProvider,
-        a6.a_2.a(DaoModule_ProvideNamedParcelDaoFactory.create(daoModuleParam, provideDatabaseProvider)), userRepositoryProvider);
+        DoubleCheck.provider(DaoModule_ProvideNamedParcelDaoFactory.create(daoModuleParam, provideDatabaseProvider)), userRepositoryProvider);
     // Parcel info also receives the local parcels repository, so it depends on the three DAOs
     // above.
-    provideParcelInfoUseCaseProvider = a6.a_2.a(ParcelInfoNetworkUseCase_Factory.create(provideApiProvider3, provideParcelInfoMapperProvider, dispatcherProvider, responseFormatterProvider, parcelsLocalRepositoryProvider));
+    provideParcelInfoUseCaseProvider = DoubleCheck.provider(ParcelInfoNetworkUseCase_Factory.create(provideApiProvider3, provideParcelInfoMapperProvider, dispatcherProvider, responseFormatterProvider, parcelsLocalRepositoryProvider));
     // The IO scope is built from an IO context over dispatcherProvider. Both factories are stored
     // unwrapped.
     provideIOScopeProvider = CoroutinesModule_ProvideIOScopeFactory.create(coroutinesModuleParam,
         CoroutinesModule_ProvidesIOContextFactory.create(coroutinesModuleParam, dispatcherProvider));
     pushNotificationsModelProvider = PushNotificationsModel_Factory.create(userRepositoryProvider, provideDevicePushRegisterUseCaseProvider, providePushConfirmUseCaseProvider);
-    provideInstallationsProvider = a6.a_2.a(FirebaseModule_ProvideInstallationsFactory.create(firebaseModuleParam));
+    provideInstallationsProvider = DoubleCheck.provider(FirebaseModule_ProvideInstallationsFactory.create(firebaseModuleParam));
     // Push notifications combine the IO scope, the push model, Firebase installations and Firebase
     // messaging built inline. Auth, confirm-phone, profile settings, main menu and the allow-push
     // dialog all share it.
-    meestPushNotificationsProvider = a6.a_2.a(MeestPushNotifications_Factory.create(provideIOScopeProvider, pushNotificationsModelProvider, provideInstallationsProvider,
-        a6.a_2.a(FirebaseModule_ProvideMessagingFactory.create(firebaseModuleParam))));
+    meestPushNotificationsProvider = DoubleCheck.provider(MeestPushNotifications_Factory.create(provideIOScopeProvider, pushNotificationsModelProvider, provideInstallationsProvider,
+        DoubleCheck.provider(FirebaseModule_ProvideMessagingFactory.create(firebaseModuleParam))));
     authViewModelProvider = AuthViewModel_Factory.create(provideParcelInfoUseCaseProvider, provideSettingsRepositoryProvider, meestPushNotificationsProvider);
-    provideApiProvider6 = a6.a_2.a(AuthApiModule_ProvideApiFactory.create(authApiModuleParam, provideRetrofitProvider));
+    provideApiProvider6 = DoubleCheck.provider(AuthApiModule_ProvideApiFactory.create(authApiModuleParam, provideRetrofitProvider));
     // The sign-up model is reused by ConfirmPhoneViewModel, so both screens use the same sign-up
     // use case provider.
     signUpModelProvider = SignUpModel_Factory.create(provideTokenRepositoryProvider,
-        a6.a_2.a(UseCasesModule_Companion_ProvideSignUpUseCaseFactory.create(provideApiProvider6, simpleResponseFormatterProvider)));
-    providePasswordValidatorProvider = a6.a_2.a(ValidationModule_ProvidePasswordValidatorFactory.create(validationModuleParam, contextProvider));
+        DoubleCheck.provider(UseCasesModule_Companion_ProvideSignUpUseCaseFactory.create(provideApiProvider6, simpleResponseFormatterProvider)));
+    providePasswordValidatorProvider = DoubleCheck.provider(ValidationModule_ProvidePasswordValidatorFactory.create(validationModuleParam, contextProvider));
     // Stored unwrapped. The credential validator and the alternative-receiver credential validator
     // both use it.
     confirmPasswordValidatorProvider = ConfirmPasswordValidator_Factory.create(contextProvider);
     // The credential validator combines phone, password, Cyrillic name and confirm-password
     // checks. Sign-up, login, forgot-password and password recovery share it.
-    provideCredentialValidatorProvider = a6.a_2.a(ValidationModule_ProvideCredentialValidatorFactory.create(validationModuleParam, phoneValidatorProvider, providePasswordValidatorProvider, nameSurnameCyrillicValidatorProvider, confirmPasswordValidatorProvider));
+    provideCredentialValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideCredentialValidatorFactory.create(validationModuleParam, phoneValidatorProvider, providePasswordValidatorProvider, nameSurnameCyrillicValidatorProvider, confirmPasswordValidatorProvider));
     signUpViewModelProvider = SignUpViewModel_Factory.create(signUpModelProvider, provideCredentialValidatorProvider, provideExceptionsParserProvider);
-    provideLoginUseCaseProvider = a6.a_2.a(LoginUserNetworkUseCase_Factory.create(provideApiProvider6, dispatcherProvider, responseFormatterProvider));
-    simpleAuthUserRepositoryProvider = a6.a_2.a(SimpleAuthUserRepository_Factory.create(contextProvider));
+    provideLoginUseCaseProvider = DoubleCheck.provider(LoginUserNetworkUseCase_Factory.create(provideApiProvider6, dispatcherProvider, responseFormatterProvider));
+    simpleAuthUserRepositoryProvider = DoubleCheck.provider(SimpleAuthUserRepository_Factory.create(contextProvider));
     // The login model is also read by PasswordRecoveryViewModel.
     loginModelProvider = LoginModel_Factory.create(provideLoginUseCaseProvider, provideGetUserUseCaseProvider, provideTokenRepositoryProvider, simpleAuthUserRepositoryProvider, apiCredentialsRepositoryProvider, provideSettingsRepositoryProvider, userRepositoryProvider, googleMeestEventAnalyticsProvider);
     loginViewModelProvider = LoginViewModel_Factory.create(loginModelProvider, provideCredentialValidatorProvider, provideExceptionsParserProvider, provideResourceProvider);
-    provideDeleteParcelUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory.create(provideApiProvider3, dispatcherProvider, simpleResponseFormatterProvider));
+    provideDeleteParcelUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory.create(provideApiProvider3, dispatcherProvider, simpleResponseFormatterProvider));
     // Reject gets a reject-reason mapper built inline. The parcel info model, parcels model,
     // ParcelsViewModel and RejectParcelViewModel share it.
-    provideParcelRejectUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideParcelRejectUseCaseFactory.create(provideApiProvider3, simpleResponseFormatterProvider, dispatcherProvider,
-        a6.a_2.a(MappersModule_ProvideRejectReasonMapperFactory.create(mappersModuleParam))));
+    provideParcelRejectUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideParcelRejectUseCaseFactory.create(provideApiProvider3, simpleResponseFormatterProvider, dispatcherProvider,
+        DoubleCheck.provider(MappersModule_ProvideRejectReasonMapperFactory.create(mappersModuleParam))));
     parcelInfoModelProvider = ParcelInfoModel_Factory.create(provideDeleteParcelUseCaseProvider, provideParcelInfoUseCaseProvider, provideParcelRejectUseCaseProvider);
-    provideCheckParcelFeatureFeasibilityUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideCheckParcelFeatureFeasibilityUseCaseFactory.create(contextProvider, provideApiProvider3, dispatcherProvider, responseFormatterProvider));
-    provideApiProvider7 = a6.a_2.a(BannersApiModule_ProvideApiFactory.create(bannersApiModuleParam, provideRetrofitProvider));
-    provideGetBannersNetworkUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFactory.create(provideApiProvider7, dispatcherProvider,
+    provideCheckParcelFeatureFeasibilityUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideCheckParcelFeatureFeasibilityUseCaseFactory.create(contextProvider, provideApiProvider3, dispatcherProvider, responseFormatterProvider));
+    provideApiProvider7 = DoubleCheck.provider(BannersApiModule_ProvideApiFactory.create(bannersApiModuleParam, provideRetrofitProvider));
+    provideGetBannersNetworkUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFactory.create(provideApiProvider7, dispatcherProvider,
         BannerMapper_Factory.create()));
-    provideDepartmentAuthBannerMapperProvider = a6.a_2.a(MappersModule_ProvideDepartmentAuthBannerMapperFactory.create(mappersModuleParam));
+    provideDepartmentAuthBannerMapperProvider = DoubleCheck.provider(MappersModule_ProvideDepartmentAuthBannerMapperFactory.create(mappersModuleParam));
     // Stored unwrapped. The branch-auth check repository and the Microsoft shared repository are
     // both built on it.
     provideSharedPreferencesProvider = AppModule_ProvideSharedPreferencesFactory.create(appModuleParam, contextProvider);
-    branchAuthCheckRepositoryProvider = a6.a_2.a(BranchAuthCheckRepository_Factory.create(provideSharedPreferencesProvider));
+    branchAuthCheckRepositoryProvider = DoubleCheck.provider(BranchAuthCheckRepository_Factory.create(provideSharedPreferencesProvider));
     // The department-auth banner use case reads the user repository and the branch-auth check
     // repository in addition to the banners API.
-    provideGetDepartmentAuthBannerUseCaseProvider = a6.a_2.a(GetDepartmentAuthBannerNetworkUseCase_Factory.create(provideApiProvider7, provideDepartmentAuthBannerMapperProvider, dispatcherProvider, responseFormatterProvider, userRepositoryProvider, branchAuthCheckRepositoryProvider, provideResourceProvider));
-    provideHasUserFavoriteBranchUseCaseProvider = a6.a_2.a(HasUserFavoriteBranchNetworkUseCase_Factory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider));
-    setParcelNameLocalUseCaseProvider = a6.a_2.a(SetParcelNameLocalUseCase_Factory.create(dispatcherProvider, parcelsLocalRepositoryProvider));
-    provideParcelsMapperProvider = a6.a_2.a(MappersModule_ProvideParcelsMapperFactory.create(mappersModuleParam));
-    providePaymentsValueUtilProvider = a6.a_2.a(UtilsModule_ProvidePaymentsValueUtilFactory.create(utilsModuleParam, contextProvider));
-    provideExternalParcelMapperProvider = a6.a_2.a(MappersModule_ProvideExternalParcelMapperFactory.create(mappersModuleParam, provideResourceProvider, providePaymentsValueUtilProvider));
-    provideAllParcelAppMapperProvider = a6.a_2.a(MappersModule_ProvideAllParcelAppMapperFactory.create(mappersModuleParam));
+    provideGetDepartmentAuthBannerUseCaseProvider = DoubleCheck.provider(GetDepartmentAuthBannerNetworkUseCase_Factory.create(provideApiProvider7, provideDepartmentAuthBannerMapperProvider, dispatcherProvider, responseFormatterProvider, userRepositoryProvider, branchAuthCheckRepositoryProvider, provideResourceProvider));
+    provideHasUserFavoriteBranchUseCaseProvider = DoubleCheck.provider(HasUserFavoriteBranchNetworkUseCase_Factory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider));
+    setParcelNameLocalUseCaseProvider = DoubleCheck.provider(SetParcelNameLocalUseCase_Factory.create(dispatcherProvider, parcelsLocalRepositoryProvider));
+    provideParcelsMapperProvider = DoubleCheck.provider(MappersModule_ProvideParcelsMapperFactory.create(mappersModuleParam));
+    providePaymentsValueUtilProvider = DoubleCheck.provider(UtilsModule_ProvidePaymentsValueUtilFactory.create(utilsModuleParam, contextProvider));
+    provideExternalParcelMapperProvider = DoubleCheck.provider(MappersModule_ProvideExternalParcelMapperFactory.create(mappersModuleParam, provideResourceProvider, providePaymentsValueUtilProvider));
+    provideAllParcelAppMapperProvider = DoubleCheck.provider(MappersModule_ProvideAllParcelAppMapperFactory.create(mappersModuleParam));
     // The statuses repository goes to the remote repository, the proxy and the parcel-details and
     // external-status use cases, so they all read the same provider.
-    provideParcelStatusesRepositoryProvider = a6.a_2.a(RepositoryModule_Companion_ProvideParcelStatusesRepositoryFactory.create(provideApiProvider3, responseFormatterProvider, dispatcherProvider,
-        a6.a_2.a(MappersModule_ProvideParcelStatusMapperFactory.create(mappersModuleParam))));
-    userProfileSettingsRepositoryProvider = a6.a_2.a(UserProfileSettingsRepository_Factory.create(a6.a_2.a(DaoModule_ProvideProfileSettingsDaoFactory.create(daoModuleParam,
+    provideParcelStatusesRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideParcelStatusesRepositoryFactory.create(provideApiProvider3, responseFormatterProvider, dispatcherProvider,
+        DoubleCheck.provider(MappersModule_ProvideParcelStatusMapperFactory.create(mappersModuleParam))));
+    userProfileSettingsRepositoryProvider = DoubleCheck.provider(UserProfileSettingsRepository_Factory.create(DoubleCheck.provider(DaoModule_ProvideProfileSettingsDaoFactory.create(daoModuleParam,
         contextProvider))));
     // The remote repository is built inline with eleven providers and is not kept in a field. It
     // is reachable only through the proxy.
-    provideParcelsProxyRepositoryProvider = a6.a_2.a(RepositoryModule_Companion_ProvideParcelsProxyRepositoryFactory.create(ParcelsRemoteRepository_Factory.create(provideApiProvider3,
+    provideParcelsProxyRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideParcelsProxyRepositoryFactory.create(ParcelsRemoteRepository_Factory.create(provideApiProvider3,
         provideParcelsMapperProvider, provideExternalParcelMapperProvider, provideAllParcelAppMapperProvider, provideParcelStatusesRepositoryProvider, userRepositoryProvider, userProfileSettingsRepositoryProvider, provideDepartmentSearchUseCaseProvider, dispatcherProvider, responseFormatterProvider, googleMeestEventAnalyticsProvider), parcelsLocalRepositoryProvider, provideParcelStatusesRepositoryProvider));
     // ParcelsViewModel takes twelve providers, including the parcel info model and the proxy
     // repository.
@@ -1561,256 +1575,256 @@ public final class AppComponentImpl implements AppComponent {
     createParcelSharedViewModelProvider = CreateParcelSharedViewModel_Factory.create(fetchFirebaseRemoteConfigUseCaseProvider, provideNotificationSettingsUseCaseProvider, CreateParcelTitleProvider_Factory.create(provideResourceProvider), userInfoModelProvider);
     // The confirm-phone model and its use case are built inline. The view model also receives the
     // shared sign-up model.
-    confirmPhoneViewModelProvider = ConfirmPhoneViewModel_Factory.create(ConfirmPhoneModel_Factory.create(a6.a_2.a(UseCasesModule_Companion_ProvideConfirmPhoneUseCaseFactory.create(provideApiProvider6,
+    confirmPhoneViewModelProvider = ConfirmPhoneViewModel_Factory.create(ConfirmPhoneModel_Factory.create(DoubleCheck.provider(UseCasesModule_Companion_ProvideConfirmPhoneUseCaseFactory.create(provideApiProvider6,
         simpleResponseFormatterProvider)), provideGetUserUseCaseProvider, provideTokenRepositoryProvider, simpleAuthUserRepositoryProvider, apiCredentialsRepositoryProvider, userRepositoryProvider), provideExceptionsParserProvider, meestPushNotificationsProvider, signUpModelProvider);
     citySearchViewModelProvider = CitySearchViewModel_Factory.create(CitySearchModel_Factory.create(provideCitySearchUseCaseProvider, provideAppLanguageRepositoryProvider), provideExceptionsParserProvider);
-    provideGetSupportOptionsUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideGetSupportOptionsUseCaseFactory.create(provideApiProvider5, dispatcherProvider, responseFormatterProvider));
+    provideGetSupportOptionsUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideGetSupportOptionsUseCaseFactory.create(provideApiProvider5, dispatcherProvider, responseFormatterProvider));
     singleDepartmentMapViewModelProvider = SingleDepartmentMapViewModel_Factory.create(provideDepartmentSearchUseCaseProvider, provideExceptionsParserProvider, provideGetSupportOptionsUseCaseProvider);
     // The Places client is built inline and reachable only through this use case.
-    provideFindPlacesAddressUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideFindPlacesAddressUseCaseFactory.create(a6.a_2.a(PlacesModule_ProvidePlacesClientFactory.create(placesModuleParam,
+    provideFindPlacesAddressUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideFindPlacesAddressUseCaseFactory.create(DoubleCheck.provider(PlacesModule_ProvidePlacesClientFactory.create(placesModuleParam,
         contextProvider)), dispatcherProvider));
     // City-by-location combines city search with a geocoder built inline.
-    provideCityByLocationUseCaseProvider = a6.a_2.a(GetCityByLocationNetworkUseCase_Factory.create(provideCitySearchUseCaseProvider, dispatcherProvider, provideAppLanguageRepositoryProvider,
-        a6.a_2.a(UtilsModule_ProvideGeocodeFactory.create(utilsModuleParam, contextProvider))));
+    provideCityByLocationUseCaseProvider = DoubleCheck.provider(GetCityByLocationNetworkUseCase_Factory.create(provideCitySearchUseCaseProvider, dispatcherProvider, provideAppLanguageRepositoryProvider,
+        DoubleCheck.provider(UtilsModule_ProvideGeocodeFactory.create(utilsModuleParam, contextProvider))));
     // The filter-details use case is built inline on the dev API and is reachable only through
     // this view model.
     departmentSearchViewModelProvider = DepartmentSearchViewModel_Factory.create(provideLocationsProvider, provideLocationProvider, provideDepartmentSearchUseCaseProvider, provideFindPlacesAddressUseCaseProvider, provideCityByLocationUseCaseProvider,
-        a6.a_2.a(FilterDetailsNetworkUseCase_Factory.create(provideApiProvider4, DepartmentFilterDataMapper_Factory.create(), responseFormatterProvider)),
+        DoubleCheck.provider(FilterDetailsNetworkUseCase_Factory.create(provideApiProvider4, DepartmentFilterDataMapper_Factory.create(), responseFormatterProvider)),
         provideExceptionsParserProvider);
     departmentDetailsViewModelProvider = DepartmentDetailsViewModel_Factory.create(provideDepartmentSearchUseCaseProvider, provideExceptionsParserProvider);
     splashViewModelProvider = SplashViewModel_Factory.create(provideSettingsRepositoryProvider, provideTokenRepositoryProvider, provideGetUserUseCaseProvider, provideParcelInfoUseCaseProvider, fetchFirebaseRemoteConfigUseCaseProvider);
     securitySettingsModelProvider = SecuritySettingsModel_Factory.create(provideSettingsRepositoryProvider);
-    provideRemoveUserAccountUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideRemoveUserAccountUseCaseFactory.create(provideApiProvider5, responseFormatterProvider));
-    provideResponseParserProvider = a6.a_2.a(UtilsModule_ProvideResponseParserFactory.create(utilsModuleParam, contextProvider, gsonProvider));
-    fetchFirebaseRemoteProfileSettingsUseCaseProvider = a6.a_2.a(FetchFirebaseRemoteProfileSettingsUseCase_Factory.create(provideResponseParserProvider, responseFormatterProvider, dispatcherProvider, userProfileSettingsRepositoryProvider, userRepositoryProvider,
-        a6.a_2.a(MappersModule_ProvideProfileSettingsMapperFactory.create(mappersModuleParam))));
-    userProfileSettingsUseCaseProvider = a6.a_2.a(UserProfileSettingsUseCase_Factory.create(dispatcherProvider, userProfileSettingsRepositoryProvider, userRepositoryProvider, provideResourceProvider));
-    meestPromoCodeBannerRepositoryProvider = a6.a_2.a(MeestPromoCodeBannerRepository_Factory.create(contextProvider));
+    provideRemoveUserAccountUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideRemoveUserAccountUseCaseFactory.create(provideApiProvider5, responseFormatterProvider));
+    provideResponseParserProvider = DoubleCheck.provider(UtilsModule_ProvideResponseParserFactory.create(utilsModuleParam, contextProvider, gsonProvider));
+    fetchFirebaseRemoteProfileSettingsUseCaseProvider = DoubleCheck.provider(FetchFirebaseRemoteProfileSettingsUseCase_Factory.create(provideResponseParserProvider, responseFormatterProvider, dispatcherProvider, userProfileSettingsRepositoryProvider, userRepositoryProvider,
+        DoubleCheck.provider(MappersModule_ProvideProfileSettingsMapperFactory.create(mappersModuleParam))));
+    userProfileSettingsUseCaseProvider = DoubleCheck.provider(UserProfileSettingsUseCase_Factory.create(dispatcherProvider, userProfileSettingsRepositoryProvider, userRepositoryProvider, provideResourceProvider));
+    meestPromoCodeBannerRepositoryProvider = DoubleCheck.provider(MeestPromoCodeBannerRepository_Factory.create(contextProvider));
     // Profile settings receives the shared OkHttpClient and the promo-code banner repository among
     // eleven providers.
     profileSettingsViewModelProvider = ProfileSettingsViewModel_Factory.create(securitySettingsModelProvider, meestPushNotificationsProvider, provideRemoveUserAccountUseCaseProvider, provideNotificationSettingsUseCaseProvider, fetchFirebaseRemoteProfileSettingsUseCaseProvider, userProfileSettingsUseCaseProvider, provideTokenRepositoryProvider, okHttpClientProvider, provideExceptionsParserProvider, meestPromoCodeBannerRepositoryProvider, userInfoModelProvider);
     // Post boxes use the post-station token repository from its own module, not
     // provideTokenRepositoryProvider.
-    postBoxesViewModelProvider = PostBoxesViewModel_Factory.create(PostBoxesModel_Factory.create(a6.a_2.a(PostStationTokenRepositoryModule_ProvideTokenRepositoryFactory.create(postStationTokenRepositoryModuleParam,
+    postBoxesViewModelProvider = PostBoxesViewModel_Factory.create(PostBoxesModel_Factory.create(DoubleCheck.provider(PostStationTokenRepositoryModule_ProvideTokenRepositoryFactory.create(postStationTokenRepositoryModuleParam,
         contextProvider))));
     // The post-station header storage reads both the main token repository and the API
     // credentials. The Retrofit gets the shared client and no authenticator.
-    providePostStationApiProvider = a6.a_2.a(PostStationApiModule_ProvideApiFactory.create(postStationApiModuleParam,
-        a6.a_2.a(RetrofitModule_ProvidePostStationRetrofitFactory.create(retrofitModuleParam, gsonProvider,
-        a6.a_2.a(RetrofitModule_PostStationHeaderInterceptorFactory.create(retrofitModuleParam,
-        a6.a_2.a(RetrofitModule_PostStationHeaderStorageFactory.create(retrofitModuleParam, provideTokenRepositoryProvider, apiCredentialsRepositoryProvider)))), okHttpClientProvider))));
-    provideCustomerInsertUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideCustomerInsertUseCaseFactory.create(providePostStationApiProvider, simpleResponseFormatterProvider));
+    providePostStationApiProvider = DoubleCheck.provider(PostStationApiModule_ProvideApiFactory.create(postStationApiModuleParam,
+        DoubleCheck.provider(RetrofitModule_ProvidePostStationRetrofitFactory.create(retrofitModuleParam, gsonProvider,
+        DoubleCheck.provider(RetrofitModule_PostStationHeaderInterceptorFactory.create(retrofitModuleParam,
+        DoubleCheck.provider(RetrofitModule_PostStationHeaderStorageFactory.create(retrofitModuleParam, provideTokenRepositoryProvider, apiCredentialsRepositoryProvider)))), okHttpClientProvider))));
+    provideCustomerInsertUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideCustomerInsertUseCaseFactory.create(providePostStationApiProvider, simpleResponseFormatterProvider));
     // The QR scan model uses insert and remove. ClosePostBoxModel uses insert, insert-confirm and
     // remove-repeat, all on the post-station API.
     qRScanViewModelProvider = QRScanViewModel_Factory.create(QRScanModel_Factory.create(provideCustomerInsertUseCaseProvider,
-        a6.a_2.a(UseCasesModule_Companion_ProvideCustomerRemoveUseCaseFactory.create(providePostStationApiProvider, simpleResponseFormatterProvider)), googleMeestEventAnalyticsProvider, contextProvider), provideExceptionsParserProvider);
-    provideCustomerInsertConfirmUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideCustomerInsertConfirmUseCaseFactory.create(providePostStationApiProvider, simpleResponseFormatterProvider));
+        DoubleCheck.provider(UseCasesModule_Companion_ProvideCustomerRemoveUseCaseFactory.create(providePostStationApiProvider, simpleResponseFormatterProvider)), googleMeestEventAnalyticsProvider, contextProvider), provideExceptionsParserProvider);
+    provideCustomerInsertConfirmUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideCustomerInsertConfirmUseCaseFactory.create(providePostStationApiProvider, simpleResponseFormatterProvider));
     closePostBoxViewModelProvider = ClosePostBoxViewModel_Factory.create(ClosePostBoxModel_Factory.create(provideCustomerInsertConfirmUseCaseProvider, provideCustomerInsertUseCaseProvider,
-        a6.a_2.a(UseCasesModule_Companion_ProvideCustomerRemoveRepeatUseCaseFactory.create(providePostStationApiProvider, simpleResponseFormatterProvider)), contextProvider, googleMeestEventAnalyticsProvider), provideExceptionsParserProvider);
-    provideUpdateUserUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideUpdateUserUseCaseFactory.create(provideApiProvider5, simpleResponseFormatterProvider));
-    provideUploadUserDataUseCaseProvider = a6.a_2.a(UploadUserDataNetworkUseCase_Factory.create(provideApiProvider5, dispatcherProvider, userRepositoryProvider, responseFormatterProvider));
-    provideEmailValidatorProvider = a6.a_2.a(ValidationModule_ProvideEmailValidatorFactory.create(validationModuleParam, contextProvider));
+        DoubleCheck.provider(UseCasesModule_Companion_ProvideCustomerRemoveRepeatUseCaseFactory.create(providePostStationApiProvider, simpleResponseFormatterProvider)), contextProvider, googleMeestEventAnalyticsProvider), provideExceptionsParserProvider);
+    provideUpdateUserUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideUpdateUserUseCaseFactory.create(provideApiProvider5, simpleResponseFormatterProvider));
+    provideUploadUserDataUseCaseProvider = DoubleCheck.provider(UploadUserDataNetworkUseCase_Factory.create(provideApiProvider5, dispatcherProvider, userRepositoryProvider, responseFormatterProvider));
+    provideEmailValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideEmailValidatorFactory.create(validationModuleParam, contextProvider));
     // The personal-data validator combines the email validator with a name validator built inline.
     personalDataViewModelProvider = PersonalDataViewModel_Factory.create(userRepositoryProvider, provideUpdateUserUseCaseProvider, provideUploadUserDataUseCaseProvider, provideNotificationSettingsUseCaseProvider, provideExceptionsParserProvider,
-        a6.a_2.a(ValidationModule_ProvidePersonalDataValidatorFactory.create(validationModuleParam, provideResourceProvider, provideEmailValidatorProvider,
-        a6.a_2.a(ValidationModule_ProvidePersonalDataNameValidatorFactory.create(validationModuleParam, provideResourceProvider)))), userInfoModelProvider);
-    provideResetPasswordUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideResetPasswordUseCaseFactory.create(provideApiProvider6, simpleResponseFormatterProvider));
+        DoubleCheck.provider(ValidationModule_ProvidePersonalDataValidatorFactory.create(validationModuleParam, provideResourceProvider, provideEmailValidatorProvider,
+        DoubleCheck.provider(ValidationModule_ProvidePersonalDataNameValidatorFactory.create(validationModuleParam, provideResourceProvider)))), userInfoModelProvider);
+    provideResetPasswordUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideResetPasswordUseCaseFactory.create(provideApiProvider6, simpleResponseFormatterProvider));
     // One forgot-password model feeds the forgot-password, verification and recovery view models.
     // Its change-password use case is built inline.
     forgotPasswordModelProvider = ForgotPasswordModel_Factory.create(provideTokenRepositoryProvider, provideResetPasswordUseCaseProvider,
-        a6.a_2.a(UseCasesModule_Companion_ProvideChangePasswordUseCaseFactory.create(provideApiProvider6, simpleResponseFormatterProvider)));
+        DoubleCheck.provider(UseCasesModule_Companion_ProvideChangePasswordUseCaseFactory.create(provideApiProvider6, simpleResponseFormatterProvider)));
     forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create(provideCredentialValidatorProvider, forgotPasswordModelProvider);
     forgotPassVerificationViewModelProvider = ForgotPassVerificationViewModel_Factory.create(forgotPasswordModelProvider);
     passwordRecoveryViewModelProvider = PasswordRecoveryViewModel_Factory.create(provideNotificationSettingsUseCaseProvider, provideCredentialValidatorProvider, forgotPasswordModelProvider, loginModelProvider, provideTokenRepositoryProvider, provideExceptionsParserProvider, userInfoModelProvider);
-    provideArchiveParcelUseCaseProvider = a6.a_2.a(ArchiveParcelNetworkUseCase_Factory.create(provideParcelsProxyRepositoryProvider, dispatcherProvider));
-    provideUnarchiveParcelUseCaseProvider = a6.a_2.a(UnarchiveParcelNetworkUseCase_Factory.create(provideParcelsProxyRepositoryProvider, dispatcherProvider));
-    provideParcelsForDeliveryUseCaseProvider = a6.a_2.a(ParcelsForDeliveryNetworkUseCase_Factory.create(provideParcelsProxyRepositoryProvider));
+    provideArchiveParcelUseCaseProvider = DoubleCheck.provider(ArchiveParcelNetworkUseCase_Factory.create(provideParcelsProxyRepositoryProvider, dispatcherProvider));
+    provideUnarchiveParcelUseCaseProvider = DoubleCheck.provider(UnarchiveParcelNetworkUseCase_Factory.create(provideParcelsProxyRepositoryProvider, dispatcherProvider));
+    provideParcelsForDeliveryUseCaseProvider = DoubleCheck.provider(ParcelsForDeliveryNetworkUseCase_Factory.create(provideParcelsProxyRepositoryProvider));
     // The parcels model is shared by the main menu, parcel lists and parcel details view models.
     // Its delete-to-archive use case is built inline.
-    parcelsModelProvider = ParcelsModel_Factory.create(provideArchiveParcelUseCaseProvider, provideUnarchiveParcelUseCaseProvider, provideParcelsForDeliveryUseCaseProvider, a6.a_2.a(DeleteToArchiveNetworkUseCase_Factory.create(provideParcelsProxyRepositoryProvider, dispatcherProvider)), provideParcelRejectUseCaseProvider);
-    companion_ProvideMeestUseBiometricsDialogDisplayRepositoryProvider = a6.a_2.a(RepositoryModule_Companion_ProvideMeestUseBiometricsDialogDisplayRepositoryFactory.create(contextProvider, provideSettingsRepositoryProvider));
-    companion_ProvideOnboardingRepositoryProvider = a6.a_2.a(RepositoryModule_Companion_ProvideOnboardingRepositoryFactory.create(contextProvider));
-    initFirebaseRemoteConfigUseCaseProvider = a6.a_2.a(InitFirebaseRemoteConfigUseCase_Factory.create(provideRemoteConfigProvider, dispatcherProvider));
-    provideCostWithPromoCodeMapperProvider = a6.a_2.a(MappersModule_ProvideCostWithPromoCodeMapperFactory.create(mappersModuleParam));
-    provideShowOnboardingPromoCodeUseCaseProvider = a6.a_2.a(ShowOnboardingPromoCodeNetworkUseCase_Factory.create(provideResourceProvider, userRepositoryProvider, providePromoCodesApiProvider, provideCostWithPromoCodeMapperProvider, dispatcherProvider, responseFormatterProvider));
-    provideGetPromoCodesByPrefixUseCaseProvider = a6.a_2.a(GetPromoCodesByPrefixNetworkUseCase_Factory.create(providePromoCodesApiProvider, dispatcherProvider, responseFormatterProvider));
-    provideUseCaseProvider = a6.a_2.a(CustomerAuthNetworkUseCase_Factory.create(a6.a_2.a(CustomerAuthApiModule_ProvideApiFactory.create(customerAuthApiModuleParam,
+    parcelsModelProvider = ParcelsModel_Factory.create(provideArchiveParcelUseCaseProvider, provideUnarchiveParcelUseCaseProvider, provideParcelsForDeliveryUseCaseProvider, DoubleCheck.provider(DeleteToArchiveNetworkUseCase_Factory.create(provideParcelsProxyRepositoryProvider, dispatcherProvider)), provideParcelRejectUseCaseProvider);
+    companion_ProvideMeestUseBiometricsDialogDisplayRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideMeestUseBiometricsDialogDisplayRepositoryFactory.create(contextProvider, provideSettingsRepositoryProvider));
+    companion_ProvideOnboardingRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideOnboardingRepositoryFactory.create(contextProvider));
+    initFirebaseRemoteConfigUseCaseProvider = DoubleCheck.provider(InitFirebaseRemoteConfigUseCase_Factory.create(provideRemoteConfigProvider, dispatcherProvider));
+    provideCostWithPromoCodeMapperProvider = DoubleCheck.provider(MappersModule_ProvideCostWithPromoCodeMapperFactory.create(mappersModuleParam));
+    provideShowOnboardingPromoCodeUseCaseProvider = DoubleCheck.provider(ShowOnboardingPromoCodeNetworkUseCase_Factory.create(provideResourceProvider, userRepositoryProvider, providePromoCodesApiProvider, provideCostWithPromoCodeMapperProvider, dispatcherProvider, responseFormatterProvider));
+    provideGetPromoCodesByPrefixUseCaseProvider = DoubleCheck.provider(GetPromoCodesByPrefixNetworkUseCase_Factory.create(providePromoCodesApiProvider, dispatcherProvider, responseFormatterProvider));
+    provideUseCaseProvider = DoubleCheck.provider(CustomerAuthNetworkUseCase_Factory.create(DoubleCheck.provider(CustomerAuthApiModule_ProvideApiFactory.create(customerAuthApiModuleParam,
         provideRetrofitProvider)), dispatcherProvider, provideGetUserUseCaseProvider, branchAuthCheckRepositoryProvider, responseFormatterProvider, provideResourceProvider));
-    providePromoCodeMapperProvider = a6.a_2.a(MappersModule_ProvidePromoCodeMapperFactory.create(mappersModuleParam));
-    provideGetPromoCodesUseCaseProvider = a6.a_2.a(GetPromoCodesNetworkUseCase_Factory.create(provideResourceProvider, userRepositoryProvider, providePromoCodesApiProvider, providePromoCodeMapperProvider, dispatcherProvider, responseFormatterProvider));
+    providePromoCodeMapperProvider = DoubleCheck.provider(MappersModule_ProvidePromoCodeMapperFactory.create(mappersModuleParam));
+    provideGetPromoCodesUseCaseProvider = DoubleCheck.provider(GetPromoCodesNetworkUseCase_Factory.create(provideResourceProvider, userRepositoryProvider, providePromoCodesApiProvider, providePromoCodeMapperProvider, dispatcherProvider, responseFormatterProvider));
     // The main menu takes twenty providers. The promo-code and remote-config providers it reads
     // must all be assigned above this line.
     mainMenuViewModelProvider = MainMenuViewModel_Factory.create(userInfoModelProvider, parcelsModelProvider, provideTokenRepositoryProvider, meestPushNotificationsProvider, provideExceptionsParserProvider, okHttpClientProvider, companion_ProvideMeestUseBiometricsDialogDisplayRepositoryProvider, provideGetSupportOptionsUseCaseProvider, companion_ProvideOnboardingRepositoryProvider, initFirebaseRemoteConfigUseCaseProvider, fetchFirebaseRemoteConfigUseCaseProvider, provideShowOnboardingPromoCodeUseCaseProvider, provideGetPromoCodesByPrefixUseCaseProvider, provideUseCaseProvider, provideNotificationSettingsUseCaseProvider, provideGetUserUseCaseProvider, googleMeestEventAnalyticsProvider,
         meestPromoCodeBannerRepositoryProvider, provideGetPromoCodesUseCaseProvider, ParcelFilterOptionsProvider_Factory.create(provideResourceProvider));
     parcelsListsSharedViewModelProvider = ParcelsListsSharedViewModel_Factory.create(parcelsModelProvider, provideExceptionsParserProvider);
-    provideParcelDetailsStatusUseCaseProvider = a6.a_2.a(GetParcelDetailsStatusNetworkUseCase_Factory.create(provideParcelStatusesRepositoryProvider, dispatcherProvider,
-        a6.a_2.a(MappersModule_ProvideParcelDetailsStatusMapperFactory.create(mappersModuleParam))));
-    provideDownloadCN23UseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideDownloadCN23UseCaseFactory.create(dispatcherProvider, provideApiProvider3));
-    provideFileHelperProvider = a6.a_2.a(UtilsModule_ProvideFileHelperFactory.create(utilsModuleParam, contextProvider));
+    provideParcelDetailsStatusUseCaseProvider = DoubleCheck.provider(GetParcelDetailsStatusNetworkUseCase_Factory.create(provideParcelStatusesRepositoryProvider, dispatcherProvider,
+        DoubleCheck.provider(MappersModule_ProvideParcelDetailsStatusMapperFactory.create(mappersModuleParam))));
+    provideDownloadCN23UseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideDownloadCN23UseCaseFactory.create(dispatcherProvider, provideApiProvider3));
+    provideFileHelperProvider = DoubleCheck.provider(UtilsModule_ProvideFileHelperFactory.create(utilsModuleParam, contextProvider));
     // This uses PhoneValidator_Factory from the ui validation package, which is distinct from
     // phoneValidatorProvider built by ValidationModule.
     parcelDetailsViewModelProvider = ParcelDetailsViewModel_Factory.create(parcelInfoModelProvider, parcelsModelProvider, provideCheckParcelFeatureFeasibilityUseCaseProvider, provideDepartmentSearchUseCaseProvider, provideParcelDetailsStatusUseCaseProvider, provideDownloadCN23UseCaseProvider, provideResourceProvider, provideExceptionsParserProvider, providePaymentsValueUtilProvider, setParcelNameLocalUseCaseProvider, fetchFirebaseRemoteConfigUseCaseProvider, provideNotificationSettingsUseCaseProvider, provideFileHelperProvider, userInfoModelProvider,
         PhoneValidator_Factory.create(contextProvider));
     // The sender/receiver DAO takes the context directly, and the repository is stored unwrapped.
-    shipmentDataCollectionRepositoryProvider = ShipmentDataCollectionRepository_Factory.create(a6.a_2.a(DaoModule_ProvideSenderReceiverDaoFactory.create(daoModuleParam,
+    shipmentDataCollectionRepositoryProvider = ShipmentDataCollectionRepository_Factory.create(DoubleCheck.provider(DaoModule_ProvideSenderReceiverDaoFactory.create(daoModuleParam,
         contextProvider)), userRepositoryProvider);
-    provideRedirectParcelUserUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideRedirectParcelUserUseCaseFactory.create(provideApiProvider3, simpleResponseFormatterProvider));
+    provideRedirectParcelUserUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideRedirectParcelUserUseCaseFactory.create(provideApiProvider3, simpleResponseFormatterProvider));
     redirectParcelModelProvider = RedirectParcelModel_Factory.create(provideRedirectParcelUserUseCaseProvider,
-        a6.a_2.a(MappersModule_ProvideRedirectParcelMapperFactory.create(mappersModuleParam)), provideDepartmentSearchUseCaseProvider);
+        DoubleCheck.provider(MappersModule_ProvideRedirectParcelMapperFactory.create(mappersModuleParam)), provideDepartmentSearchUseCaseProvider);
     // Favorite branch builds on department search. The redirect, export sender, user card, cost
     // calculation, non-author and favorite department screens share it.
-    provideGetFavoriteBranchUseCaseProvider = a6.a_2.a(GetFavoriteBranchNetworkUseCase_Factory.create(provideApiProvider3, provideDepartmentSearchUseCaseProvider, dispatcherProvider, responseFormatterProvider));
+    provideGetFavoriteBranchUseCaseProvider = DoubleCheck.provider(GetFavoriteBranchNetworkUseCase_Factory.create(provideApiProvider3, provideDepartmentSearchUseCaseProvider, dispatcherProvider, responseFormatterProvider));
     redirectParcelViewModelProvider = RedirectParcelViewModel_Factory.create(shipmentDataCollectionRepositoryProvider, provideExceptionsParserProvider, provideParcelInfoUseCaseProvider, redirectParcelModelProvider, fetchFirebaseRemoteConfigUseCaseProvider, provideNotificationSettingsUseCaseProvider, provideGetFavoriteBranchUseCaseProvider, dispatcherProvider, userInfoModelProvider);
-    provideGetMyAddressesUseCaseProvider = a6.a_2.a(GetMyAddressesNetworkUseCase_Factory.create(dispatcherProvider, provideApiProvider3, responseFormatterProvider, provideCitySearchUseCaseProvider));
+    provideGetMyAddressesUseCaseProvider = DoubleCheck.provider(GetMyAddressesNetworkUseCase_Factory.create(dispatcherProvider, provideApiProvider3, responseFormatterProvider, provideCitySearchUseCaseProvider));
     redirectCourierOptionViewModelProvider = RedirectCourierOptionViewModel_Factory.create(shipmentDataCollectionRepositoryProvider, provideAddressSearchUseCaseProvider, provideGetMyAddressesUseCaseProvider, provideExceptionsParserProvider, provideApartmentBuildingModelValidatorProvider);
     redirectBranchOptionViewModelProvider = RedirectBranchOptionViewModel_Factory.create(shipmentDataCollectionRepositoryProvider, provideGetFavoriteBranchUseCaseProvider, provideCitySearchUseCaseProvider);
-    provideCouriersRepositoryProvider = a6.a_2.a(RepositoryModule_Companion_ProvideCouriersRepositoryFactory.create(a6.a_2.a(DaoModule_ProvideCouriersDaoFactory.create(daoModuleParam,
+    provideCouriersRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideCouriersRepositoryFactory.create(DoubleCheck.provider(DaoModule_ProvideCouriersDaoFactory.create(daoModuleParam,
         contextProvider))));
-    provideCouriersMapperProvider = a6.a_2.a(MappersModule_ProvideCouriersMapperFactory.create(mappersModuleParam));
-    provideRegisteredCouriersUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideRegisteredCouriersNetworkUseCaseFactory.create(provideApiProvider2, simpleResponseFormatterProvider));
+    provideCouriersMapperProvider = DoubleCheck.provider(MappersModule_ProvideCouriersMapperFactory.create(mappersModuleParam));
+    provideRegisteredCouriersUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideRegisteredCouriersNetworkUseCaseFactory.create(provideApiProvider2, simpleResponseFormatterProvider));
     // The couriers model is built inline with a cancel use case. CallCourierViewModel is the only
     // holder shown.
     callCourierViewModelProvider = CallCourierViewModel_Factory.create(CouriersModel_Factory.create(provideCouriersRepositoryProvider, provideCouriersMapperProvider, provideRegisteredCouriersUseCaseProvider,
-        a6.a_2.a(UseCasesModule_Companion_ProvideCancelCourierNetworkUseCaseFactory.create(provideApiProvider2, simpleResponseFormatterProvider))), provideExceptionsParserProvider);
-    provideDeleteUserNotificationUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideDeleteUserNotificationUseCaseFactory.create(providePushRegisterApiProvider));
-    provideNotificationStatusMapperProvider = a6.a_2.a(MappersModule_ProvideNotificationStatusMapperFactory.create(mappersModuleParam));
-    provideNotificationTypeMapperProvider = a6.a_2.a(MappersModule_ProvideNotificationTypeMapperFactory.create(mappersModuleParam));
+        DoubleCheck.provider(UseCasesModule_Companion_ProvideCancelCourierNetworkUseCaseFactory.create(provideApiProvider2, simpleResponseFormatterProvider))), provideExceptionsParserProvider);
+    provideDeleteUserNotificationUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideDeleteUserNotificationUseCaseFactory.create(providePushRegisterApiProvider));
+    provideNotificationStatusMapperProvider = DoubleCheck.provider(MappersModule_ProvideNotificationStatusMapperFactory.create(mappersModuleParam));
+    provideNotificationTypeMapperProvider = DoubleCheck.provider(MappersModule_ProvideNotificationTypeMapperFactory.create(mappersModuleParam));
     // The notification mapper composes the status and type mappers with a date comparator built
     // inline. The view model also receives the push-register API directly.
     userNotificationsViewModelProvider = UserNotificationsViewModel_Factory.create(provideDeleteUserNotificationUseCaseProvider, providePushRegisterApiProvider, provideTokenRepositoryProvider,
-        a6.a_2.a(MappersModule_ProvideNotificationMapperFactory.create(mappersModuleParam, provideNotificationStatusMapperProvider, provideNotificationTypeMapperProvider,
-        a6.a_2.a(ExtractorModule_ProvideDateMeestComparatorFactory.create(extractorModuleParam, contextProvider)))), userRepositoryProvider);
+        DoubleCheck.provider(MappersModule_ProvideNotificationMapperFactory.create(mappersModuleParam, provideNotificationStatusMapperProvider, provideNotificationTypeMapperProvider,
+        DoubleCheck.provider(ExtractorModule_ProvideDateMeestComparatorFactory.create(extractorModuleParam, contextProvider)))), userRepositoryProvider);
     notificationsSettingsViewModelProvider = NotificationsSettingsViewModel_Factory.create(provideNotificationSettingsUseCaseProvider,
-        a6.a_2.a(UpdateNotificationsChannelsLocalUseCase_Factory.create(provideSettingsRepositoryProvider)));
-    provideApiProvider8 = a6.a_2.a(FeedbackApiModule_ProvideApiFactory.create(feedbackApiModuleParam, provideRetrofitProvider));
-    microsoftSharedRepositoryProvider = a6.a_2.a(MicrosoftSharedRepository_Factory.create(provideSharedPreferencesProvider));
+        DoubleCheck.provider(UpdateNotificationsChannelsLocalUseCase_Factory.create(provideSettingsRepositoryProvider)));
+    provideApiProvider8 = DoubleCheck.provider(FeedbackApiModule_ProvideApiFactory.create(feedbackApiModuleParam, provideRetrofitProvider));
+    microsoftSharedRepositoryProvider = DoubleCheck.provider(MicrosoftSharedRepository_Factory.create(provideSharedPreferencesProvider));
     // The claim header storage reads the Microsoft shared repository, which is built on the shared
     // preferences.
-    provideClaimInterceptorProvider = a6.a_2.a(RetrofitModule_ProvideClaimInterceptorFactory.create(retrofitModuleParam,
-        a6.a_2.a(RetrofitModule_ClaimHeaderStorageFactory.create(retrofitModuleParam, microsoftSharedRepositoryProvider))));
+    provideClaimInterceptorProvider = DoubleCheck.provider(RetrofitModule_ProvideClaimInterceptorFactory.create(retrofitModuleParam,
+        DoubleCheck.provider(RetrofitModule_ClaimHeaderStorageFactory.create(retrofitModuleParam, microsoftSharedRepositoryProvider))));
     // Claim stack: the claim Retrofit uses the claim interceptor and a Microsoft authenticator.
     // That authenticator has its own Microsoft API on a separate Retrofit with its own
     // interceptor. All of these are built inline, and only the send-feedback use case holds them.
-    provideSendFeedbackUseCaseProvider = a6.a_2.a(SendFeedbackNetworkUseCase_Factory.create(provideApiProvider8,
-        a6.a_2.a(ClaimModule_ProvideApiFactory.create(claimModuleParam,
-        a6.a_2.a(RetrofitModule_ProvideClaimRetrofitFactory.create(retrofitModuleParam, gsonProvider, provideClaimInterceptorProvider,
-        a6.a_2.a(RetrofitModule_AuthenticatorMicrosoftFactory.create(retrofitModuleParam, microsoftSharedRepositoryProvider,
-        a6.a_2.a(MicrosoftModule_ProvideApiFactory.create(microsoftModuleParam,
-        a6.a_2.a(RetrofitModule_ProvideMicrosoftRetrofitFactory.create(retrofitModuleParam, gsonProvider,
-        a6.a_2.a(RetrofitModule_ProvideMicrosoftInterceptorFactory.create(retrofitModuleParam,
-        a6.a_2.a(RetrofitModule_MicrosoftHeaderStorageFactory.create(retrofitModuleParam)))), okHttpClientProvider)))))), okHttpClientProvider)))), userRepositoryProvider, dispatcherProvider, responseFormatterProvider, provideResourceProvider,
+    provideSendFeedbackUseCaseProvider = DoubleCheck.provider(SendFeedbackNetworkUseCase_Factory.create(provideApiProvider8,
+        DoubleCheck.provider(ClaimModule_ProvideApiFactory.create(claimModuleParam,
+        DoubleCheck.provider(RetrofitModule_ProvideClaimRetrofitFactory.create(retrofitModuleParam, gsonProvider, provideClaimInterceptorProvider,
+        DoubleCheck.provider(RetrofitModule_AuthenticatorMicrosoftFactory.create(retrofitModuleParam, microsoftSharedRepositoryProvider,
+        DoubleCheck.provider(MicrosoftModule_ProvideApiFactory.create(microsoftModuleParam,
+        DoubleCheck.provider(RetrofitModule_ProvideMicrosoftRetrofitFactory.create(retrofitModuleParam, gsonProvider,
+        DoubleCheck.provider(RetrofitModule_ProvideMicrosoftInterceptorFactory.create(retrofitModuleParam,
+        DoubleCheck.provider(RetrofitModule_MicrosoftHeaderStorageFactory.create(retrofitModuleParam)))), okHttpClientProvider)))))), okHttpClientProvider)))), userRepositoryProvider, dispatcherProvider, responseFormatterProvider, provideResourceProvider,
         provideLocationProvider, provideLocationsProvider));
-    provideGetFeedbackThemesUseCaseProvider = a6.a_2.a(GetFeedbackThemesLocalUseCase_Factory.create(dispatcherProvider, FeedbackThemesProvider_Factory.create()));
+    provideGetFeedbackThemesUseCaseProvider = DoubleCheck.provider(GetFeedbackThemesLocalUseCase_Factory.create(dispatcherProvider, FeedbackThemesProvider_Factory.create()));
     // The services-files Retrofit receives its header storage directly rather than an interceptor
     // built from it.
-    provideUseCaseProvider2 = a6.a_2.a(UploadFeedbackFilesNetworkUseCase_Factory.create(contextProvider,
-        a6.a_2.a(ServicesApiModule_ProvideApiFactory.create(servicesApiModuleParam,
-        a6.a_2.a(RetrofitModule_ProvideServicesFilesRetrofitFactory.create(retrofitModuleParam, gsonProvider,
-        a6.a_2.a(RetrofitModule_ServicesFilesHeaderStorageFactory.create(retrofitModuleParam)), okHttpClientProvider)))), dispatcherProvider, apiCredentialsRepositoryProvider));
-    provideNameValidatorProvider = a6.a_2.a(ValidationModule_ProvideNameValidatorFactory.create(validationModuleParam, provideResourceProvider));
+    provideUseCaseProvider2 = DoubleCheck.provider(UploadFeedbackFilesNetworkUseCase_Factory.create(contextProvider,
+        DoubleCheck.provider(ServicesApiModule_ProvideApiFactory.create(servicesApiModuleParam,
+        DoubleCheck.provider(RetrofitModule_ProvideServicesFilesRetrofitFactory.create(retrofitModuleParam, gsonProvider,
+        DoubleCheck.provider(RetrofitModule_ServicesFilesHeaderStorageFactory.create(retrofitModuleParam)), okHttpClientProvider)))), dispatcherProvider, apiCredentialsRepositoryProvider));
+    provideNameValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideNameValidatorFactory.create(validationModuleParam, provideResourceProvider));
     // The feedback validator also includes the credit-card validator along with the name and email
     // validators.
-    provideFeedbackValidatorProvider = a6.a_2.a(ValidationModule_ProvideFeedbackValidatorFactory.create(validationModuleParam, provideResourceProvider, provideNameValidatorProvider, provideEmailValidatorProvider, creditCardValidatorProvider));
+    provideFeedbackValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideFeedbackValidatorFactory.create(validationModuleParam, provideResourceProvider, provideNameValidatorProvider, provideEmailValidatorProvider, creditCardValidatorProvider));
     rateAppViewModelProvider = RateAppViewModel_Factory.create(provideSendFeedbackUseCaseProvider, provideGetFeedbackThemesUseCaseProvider, provideUseCaseProvider2, provideExceptionsParserProvider, userRepositoryProvider, googleMeestEventAnalyticsProvider, provideFeedbackValidatorProvider,
-        a6.a_2.a(MeestFileDataExtractor_Factory.create(contextProvider, dispatcherProvider)));
+        DoubleCheck.provider(MeestFileDataExtractor_Factory.create(contextProvider, dispatcherProvider)));
     supportOptionsViewModelProvider = SupportOptionsViewModel_Factory.create(provideGetSupportOptionsUseCaseProvider, provideExceptionsParserProvider, fetchFirebaseRemoteConfigUseCaseProvider, provideNotificationSettingsUseCaseProvider, userInfoModelProvider);
-    otherMenuOptionsViewModelProvider = OtherMenuOptionsViewModel_Factory.create(a6.a_2.a(UseCasesModule_Companion_ProvideGetTextBannersNetworkUseCaseFactory.create(dispatcherProvider,
+    otherMenuOptionsViewModelProvider = OtherMenuOptionsViewModel_Factory.create(DoubleCheck.provider(UseCasesModule_Companion_ProvideGetTextBannersNetworkUseCaseFactory.create(dispatcherProvider,
         provideApiProvider7, simpleResponseFormatterProvider)), provideExceptionsParserProvider, fetchFirebaseRemoteConfigUseCaseProvider);
     userCardViewModelProvider = UserCardViewModel_Factory.create(provideGetFavoriteBranchUseCaseProvider, provideNotificationSettingsUseCaseProvider, userInfoModelProvider);
-    parcelsFakeViewModelProvider = ParcelsFakeViewModel_Factory.create(a6.a_2.a(UseCasesModule_Companion_ProvideGetFakeParcelsUseCaseFactory.create()));
-    provideBarcodeTokenUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideGetBarcodeTokenUseCaseFactory.create(dispatcherProvider, provideApiProvider5, responseFormatterProvider));
+    parcelsFakeViewModelProvider = ParcelsFakeViewModel_Factory.create(DoubleCheck.provider(UseCasesModule_Companion_ProvideGetFakeParcelsUseCaseFactory.create()));
+    provideBarcodeTokenUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideGetBarcodeTokenUseCaseFactory.create(dispatcherProvider, provideApiProvider5, responseFormatterProvider));
     // The user card code screen gets the barcode token use case plus a barcode use case built
     // inline around a barcode encoder.
     userCardCodeViewModelProvider = UserCardCodeViewModel_Factory.create(provideBarcodeTokenUseCaseProvider,
-        a6.a_2.a(UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory.create(dispatcherProvider,
-        a6.a_2.a(UtilsModule_ProvideBarcodeEncoderFactory.create(utilsModuleParam)))), provideExceptionsParserProvider);
+        DoubleCheck.provider(UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory.create(dispatcherProvider,
+        DoubleCheck.provider(UtilsModule_ProvideBarcodeEncoderFactory.create(utilsModuleParam)))), provideExceptionsParserProvider);
     rejectParcelViewModelProvider = RejectParcelViewModel_Factory.create(provideParcelRejectUseCaseProvider, provideNotificationSettingsUseCaseProvider, userInfoModelProvider);
-    provideAvailableDeliveryDateTimeUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideAvailableDeliveryDateTimeUseCaseFactory.create(dispatcherProvider, provideApiProvider3, simpleResponseFormatterProvider));
-    provideGetExtendStorageDatesUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideGetExtendParcelStorageDatesUseCaseFactory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider));
-    provideExtendParcelStorageUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideExtendParcelStorageUseCaseFactory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider));
+    provideAvailableDeliveryDateTimeUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideAvailableDeliveryDateTimeUseCaseFactory.create(dispatcherProvider, provideApiProvider3, simpleResponseFormatterProvider));
+    provideGetExtendStorageDatesUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideGetExtendParcelStorageDatesUseCaseFactory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider));
+    provideExtendParcelStorageUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideExtendParcelStorageUseCaseFactory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider));
     // Extend storage combines the delivery date-time, storage dates and extend use cases, and a
     // delivery-date validator built inline.
     extendStorageViewModelProvider = ExtendStorageViewModel_Factory.create(provideAvailableDeliveryDateTimeUseCaseProvider, provideGetExtendStorageDatesUseCaseProvider, provideExtendParcelStorageUseCaseProvider, provideNotificationSettingsUseCaseProvider,
-        a6.a_2.a(ValidationModule_ProvideDeliveryDateValidatorFactory.create(validationModuleParam, contextProvider)), provideExceptionsParserProvider, userInfoModelProvider);
-    provideAddFavoriteBranchUseCaseProvider = a6.a_2.a(AddFavoriteBranchNetworkUseCase_Factory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider));
+        DoubleCheck.provider(ValidationModule_ProvideDeliveryDateValidatorFactory.create(validationModuleParam, contextProvider)), provideExceptionsParserProvider, userInfoModelProvider);
+    provideAddFavoriteBranchUseCaseProvider = DoubleCheck.provider(AddFavoriteBranchNetworkUseCase_Factory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider));
     myAddressViewModelProvider = MyAddressViewModel_Factory.create(provideAddressSearchUseCaseProvider, provideGetMyAddressesUseCaseProvider, provideAddFavoriteBranchUseCaseProvider, provideCityByLocationUseCaseProvider, provideNotificationSettingsUseCaseProvider, provideLocationsProvider, provideLocationProvider, provideExceptionsParserProvider,
-        a6.a_2.a(ValidationModule_ProvideMyAddressCourierValidatorFactory.create(validationModuleParam, contextProvider)), userInfoModelProvider);
-    provideApiProvider9 = a6.a_2.a(ParcelsExportModule_ProvideApiFactory.create(parcelsExportModuleParam, provideRetrofitProvider));
+        DoubleCheck.provider(ValidationModule_ProvideMyAddressCourierValidatorFactory.create(validationModuleParam, contextProvider)), userInfoModelProvider);
+    provideApiProvider9 = DoubleCheck.provider(ParcelsExportModule_ProvideApiFactory.create(parcelsExportModuleParam, provideRetrofitProvider));
     // The export-countries use case and the country search use case share one country repository.
-    provideCountryRepositoryProvider = a6.a_2.a(MeestCountryRepository_Factory.create(a6.a_2.a(DaoModule_ProvideCountryDaoFactory.create(daoModuleParam,
+    provideCountryRepositoryProvider = DoubleCheck.provider(MeestCountryRepository_Factory.create(DoubleCheck.provider(DaoModule_ProvideCountryDaoFactory.create(daoModuleParam,
         contextProvider))));
-    provideGetExportCountriesUseCaseProvider = a6.a_2.a(GetExportCountriesNetworkUseCase_Factory.create(provideApiProvider9, dispatcherProvider, responseFormatterProvider, provideCountryRepositoryProvider,
-        a6.a_2.a(MappersModule_ProvideCountryExportMapperFactory.create(mappersModuleParam))));
+    provideGetExportCountriesUseCaseProvider = DoubleCheck.provider(GetExportCountriesNetworkUseCase_Factory.create(provideApiProvider9, dispatcherProvider, responseFormatterProvider, provideCountryRepositoryProvider,
+        DoubleCheck.provider(MappersModule_ProvideCountryExportMapperFactory.create(mappersModuleParam))));
     meestSearchCountriesUseCaseProvider = MeestSearchCountriesUseCase_Factory.create(dispatcherProvider, provideCountryRepositoryProvider);
     // Wraps the raw factory kept in meestSearchCountriesUseCaseProvider.
-    provideMeestSearchCountriesUseCaseProvider = a6.a_2.a(meestSearchCountriesUseCaseProvider);
-    a6.c_2 exportFirstStepValidatorProvider = a6.a_2.a(ValidationModule_ProvideExportFirstStepValidatorFactory.create(validationModuleParam, provideResourceProvider));
+    provideMeestSearchCountriesUseCaseProvider = DoubleCheck.provider(meestSearchCountriesUseCaseProvider);
+    Provider exportFirstStepValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideExportFirstStepValidatorFactory.create(validationModuleParam, provideResourceProvider));
     exportFirstStepViewModelProvider = ExportFirstStepViewModel_Factory.create(provideGetExportCountriesUseCaseProvider, provideMeestSearchCountriesUseCaseProvider, provideExceptionsParserProvider, exportFirstStepValidatorProvider);
     // Export cost calculation uses the export API (9), while creating an export parcel uses the
     // parcels API.
-    provideCalculateExportCostUseCaseProvider = a6.a_2.a(CalculateExportParcelCostNetworkUseCase_Factory.create(dispatcherProvider, provideApiProvider9, responseFormatterProvider,
-        a6.a_2.a(MappersModule_ProvideCalculateExportParcelMapperFactory.create(mappersModuleParam)), provideResourceProvider));
+    provideCalculateExportCostUseCaseProvider = DoubleCheck.provider(CalculateExportParcelCostNetworkUseCase_Factory.create(dispatcherProvider, provideApiProvider9, responseFormatterProvider,
+        DoubleCheck.provider(MappersModule_ProvideCalculateExportParcelMapperFactory.create(mappersModuleParam)), provideResourceProvider));
     // The general-info validator composes a volumetric-weight validator built inline.
-    a6.c_2 exportGeneralInfoValidatorProvider = a6.a_2.a(ValidationModule_ProvideExportGeneralInfoValidatorFactory.create(validationModuleParam, provideResourceProvider,
-        a6.a_2.a(ValidationModule_ProvideVolumetricWeightValidatorFactory.create(validationModuleParam, provideResourceProvider))));
+    Provider exportGeneralInfoValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideExportGeneralInfoValidatorFactory.create(validationModuleParam, provideResourceProvider,
+        DoubleCheck.provider(ValidationModule_ProvideVolumetricWeightValidatorFactory.create(validationModuleParam, provideResourceProvider))));
     exportParcelInfoViewModelProvider = ExportParcelInfoViewModel_Factory.create(provideCalculateExportCostUseCaseProvider, provideLocationsProvider, exportGeneralInfoValidatorProvider);
-    provideNearestBranchesUseCaseProvider = a6.a_2.a(GetNearestBranchesNetworkUseCase_Factory.create(provideDepartmentSearchUseCaseProvider, provideLocationsProvider, provideLocationProvider, dispatcherProvider, provideResourceProvider));
+    provideNearestBranchesUseCaseProvider = DoubleCheck.provider(GetNearestBranchesNetworkUseCase_Factory.create(provideDepartmentSearchUseCaseProvider, provideLocationsProvider, provideLocationProvider, dispatcherProvider, provideResourceProvider));
     // The sender validator composes a return-address validator built inline with the shared name
     // validator.
-    a6.c_2 exportSenderValidatorProvider = a6.a_2.a(ValidationModule_ProvideExportSenderValidatorFactory.create(validationModuleParam, provideResourceProvider,
-        a6.a_2.a(ValidationModule_ProvideExportReturnAddressValidatorFactory.create(validationModuleParam, provideResourceProvider)), provideNameValidatorProvider));
+    Provider exportSenderValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideExportSenderValidatorFactory.create(validationModuleParam, provideResourceProvider,
+        DoubleCheck.provider(ValidationModule_ProvideExportReturnAddressValidatorFactory.create(validationModuleParam, provideResourceProvider)), provideNameValidatorProvider));
     exportSenderViewModelProvider = ExportSenderViewModel_Factory.create(provideGetUserUseCaseProvider, provideNearestBranchesUseCaseProvider, provideGetFavoriteBranchUseCaseProvider, provideCityByLocationUseCaseProvider, provideAddressSearchUseCaseProvider, provideCourierTimeSlotsUseCaseProvider, exportSenderValidatorProvider, provideExceptionsParserProvider, provideLocationsProvider, provideLocationProvider);
     // provideNameSurnameLatinValidatorProvider is assigned inside this argument list. The receiver
     // validator on the next statement reads it, so that statement must stay after this one.
-    a6.c_2 exportReceiverCourierAddressValidatorProvider = a6.a_2.a(ValidationModule_ProvideExportReceiverCourierAddressValidatorFactory.create(validationModuleParam, provideResourceProvider,
-        provideNameSurnameLatinValidatorProvider = a6.a_2.a(ValidationModule_ProvideNameSurnameLatinValidatorFactory.create(validationModuleParam, provideResourceProvider))));
-    exportReceiverViewModelProvider = ExportReceiverViewModel_Factory.create(a6.a_2.a(ValidationModule_ProvideExportReceiverValidatorFactory.create(validationModuleParam,
+    Provider exportReceiverCourierAddressValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideExportReceiverCourierAddressValidatorFactory.create(validationModuleParam, provideResourceProvider,
+        provideNameSurnameLatinValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideNameSurnameLatinValidatorFactory.create(validationModuleParam, provideResourceProvider))));
+    exportReceiverViewModelProvider = ExportReceiverViewModel_Factory.create(DoubleCheck.provider(ValidationModule_ProvideExportReceiverValidatorFactory.create(validationModuleParam,
         provideResourceProvider, phoneValidatorProvider, provideNameSurnameLatinValidatorProvider, provideEmailValidatorProvider, exportReceiverCourierAddressValidatorProvider)));
-    provideCreateExportParcelUseCaseProvider = a6.a_2.a(CreateExportParcelNetworkUseCase_Factory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider,
-        a6.a_2.a(MappersModule_ProvideExportParcelCreatedMapperFactory.create(mappersModuleParam)), provideResourceProvider));
+    provideCreateExportParcelUseCaseProvider = DoubleCheck.provider(CreateExportParcelNetworkUseCase_Factory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider,
+        DoubleCheck.provider(MappersModule_ProvideExportParcelCreatedMapperFactory.create(mappersModuleParam)), provideResourceProvider));
     // The duty-cost use case factory is local and unwrapped, so it is reachable only through
     // SummaryInfoViewModel.
     CalculateExportParcelWithDutyCostNetworkUseCase_Factory calculateExportParcelWithDutyCostUseCaseProvider = CalculateExportParcelWithDutyCostNetworkUseCase_Factory.create(dispatcherProvider,
-        provideApiProvider9, responseFormatterProvider, a6.a_2.a(MappersModule_ProvideCalculateExportParcelWithDutyMapperFactory.create(mappersModuleParam)), provideResourceProvider);
+        provideApiProvider9, responseFormatterProvider, DoubleCheck.provider(MappersModule_ProvideCalculateExportParcelWithDutyMapperFactory.create(mappersModuleParam)), provideResourceProvider);
     summaryInfoViewModelProvider = SummaryInfoViewModel_Factory.create(provideCreateExportParcelUseCaseProvider, calculateExportParcelWithDutyCostUseCaseProvider, setParcelNameLocalUseCaseProvider, googleMeestEventAnalyticsProvider, provideExceptionsParserProvider);
     // Must be assigned before initWorldLogisticDependencies, which passes it to
     // GoodsDataViewModel_Factory.create. Any later assignment would hand that factory null.
-    provideGoodsItemValidatorProvider = a6.a_2.a(ValidationModule_ProvideGoodsItemValidatorFactory.create(validationModuleParam, provideResourceProvider));
+    provideGoodsItemValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideGoodsItemValidatorFactory.create(validationModuleParam, provideResourceProvider));
     // This helper reads many fields assigned above, such as the favorite-branch, promo-code,
     // validator and user-info providers. It sets usePromoCodeUseCaseProvider, which the next
     // statement reads.
     initWorldLogisticDependencies(retrofitModuleParam, worldLogisticApiModuleParam, mappersModuleParam, utilsModuleParam, validationModuleParam);
     // usePromoCodeUseCaseProvider is null until initWorldLogisticDependencies returns, so this
     // statement must stay after that call.
-    usePromoCodeResultViewModelProvider = UsePromoCodeResultViewModel_Factory.create(a6.a_2.a(usePromoCodeUseCaseProvider), googleMeestEventAnalyticsProvider, provideExceptionsParserProvider);
+    usePromoCodeResultViewModelProvider = UsePromoCodeResultViewModel_Factory.create(DoubleCheck.provider(usePromoCodeUseCaseProvider), googleMeestEventAnalyticsProvider, provideExceptionsParserProvider);
     // The add-promo-code dialog uses the settings variant of the promo-code validator.
     // EnterPromoCodeViewModel gets the plain variant.
-    addPromoCodeViewModelProvider = AddPromoCodeViewModel_Factory.create(a6.a_2.a(ValidationModule_ProvidePromoCodeValidatorForSettingsFactory.create(validationModuleParam,
+    addPromoCodeViewModelProvider = AddPromoCodeViewModel_Factory.create(DoubleCheck.provider(ValidationModule_ProvidePromoCodeValidatorForSettingsFactory.create(validationModuleParam,
         contextProvider)));
     // Region search is built inline on the search API with its own mapper, and only
     // ExportViewModel holds it.
     exportViewModelProvider = ExportViewModel_Factory.create(provideExceptionsParserProvider,
-        a6.a_2.a(RegionSearchNetworkUseCase_Factory.create(dispatcherProvider, provideApiProvider, responseFormatterProvider,
-        a6.a_2.a(MappersModule_ProvideRegionSearchMapperFactory.create(mappersModuleParam)))));
+        DoubleCheck.provider(RegionSearchNetworkUseCase_Factory.create(dispatcherProvider, provideApiProvider, responseFormatterProvider,
+        DoubleCheck.provider(MappersModule_ProvideRegionSearchMapperFactory.create(mappersModuleParam)))));
     // The scan result combines department search, the customer-auth use case and a barcode parser.
     departmentScanResultViewModelProvider = DepartmentScanResultViewModel_Factory.create(provideDepartmentSearchUseCaseProvider, provideUseCaseProvider, DepartmentBarcodeParser_Factory.create(), provideExceptionsParserProvider);
     // provideBarcodeDecoderProvider is assigned inside this call's arguments. The decode use case
     // is the only consumer shown.
-    provideDecodeBarcodeUseCaseProvider = a6.a_2.a(DecodeBarcodeMlKitUseCase_Factory.create(provideBarcodeDecoderProvider = a6.a_2.a(UtilsModule_ProvideMeestBarcodeDecoderFactory.create(utilsModuleParam)),
+    provideDecodeBarcodeUseCaseProvider = DoubleCheck.provider(DecodeBarcodeMlKitUseCase_Factory.create(provideBarcodeDecoderProvider = DoubleCheck.provider(UtilsModule_ProvideMeestBarcodeDecoderFactory.create(utilsModuleParam)),
         dispatcherProvider, provideExceptionsParserProvider));
     // The delivery timer factory is local and unwrapped, and it is passed only to
     // DepartmentScannerViewModel.
     UtilsModule_ProvideDeliveryTimerFactory provideDeliveryTimerProvider = UtilsModule_ProvideDeliveryTimerFactory.create(utilsModuleParam);
     departmentScannerViewModelProvider = DepartmentScannerViewModel_Factory.create(provideDecodeBarcodeUseCaseProvider, provideExceptionsParserProvider, provideDeliveryTimerProvider);
-    searchExternalParcelByNumberUseCaseProvider = a6.a_2.a(SearchExternalParcelByNumberNetworkUseCase_Factory.create(provideParcelsProxyRepositoryProvider));
-    a6.c_2 parcelNumberValidatorProvider = a6.a_2.a(ValidationModule_ProvideParcelNumberValidatorFactory.create(validationModuleParam, provideResourceProvider));
+    searchExternalParcelByNumberUseCaseProvider = DoubleCheck.provider(SearchExternalParcelByNumberNetworkUseCase_Factory.create(provideParcelsProxyRepositoryProvider));
+    Provider parcelNumberValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideParcelNumberValidatorFactory.create(validationModuleParam, provideResourceProvider));
     externalParcelSearchViewModelProvider = ExternalParcelSearchViewModel_Factory.create(searchExternalParcelByNumberUseCaseProvider, parcelNumberValidatorProvider, provideExceptionsParserProvider);
-    externalParcelDetailsViewModelProvider = ExternalParcelDetailsViewModel_Factory.create(a6.a_2.a(GetExternalParcelStatusNetworkUseCase_Factory.create(provideParcelStatusesRepositoryProvider,
+    externalParcelDetailsViewModelProvider = ExternalParcelDetailsViewModel_Factory.create(DoubleCheck.provider(GetExternalParcelStatusNetworkUseCase_Factory.create(provideParcelStatusesRepositoryProvider,
         dispatcherProvider)), provideExceptionsParserProvider);
     // The follow and delete use cases must be assigned before initReturnDependencies, which passes
     // them to ExternalParcelActionsViewModel.
-    provideFollowExternalParcelUseCaseProvider = a6.a_2.a(FollowOnExternalParcelLocalUseCase_Factory.create(provideParcelsProxyRepositoryProvider, provideExceptionsParserProvider, dispatcherProvider));
-    provideDeleteExternalParcelUseCaseProvider = a6.a_2.a(DeleteExternalParcelLocalUseCase_Factory.create(provideParcelsProxyRepositoryProvider, provideExceptionsParserProvider, dispatcherProvider));
+    provideFollowExternalParcelUseCaseProvider = DoubleCheck.provider(FollowOnExternalParcelLocalUseCase_Factory.create(provideParcelsProxyRepositoryProvider, provideExceptionsParserProvider, dispatcherProvider));
+    provideDeleteExternalParcelUseCaseProvider = DoubleCheck.provider(DeleteExternalParcelLocalUseCase_Factory.create(provideParcelsProxyRepositoryProvider, provideExceptionsParserProvider, dispatcherProvider));
     // Sets the return API, validator and use-case fields that initViewModelDependencies reads, so
     // it must run first.
     initReturnDependencies(retrofitModuleParam, returnApiModuleParam, mappersModuleParam, validationModuleParam);
@@ -1819,13 +1833,13 @@ public final class AppComponentImpl implements AppComponent {
     initViewModelDependencies(appModuleParam, mappersModuleParam, validationModuleParam, dialogModulesParam, branchModuleParam, firebaseModuleParam);
     // meestContactsExtractorProvider is assigned at the end of initViewModelDependencies. Moving
     // this statement above that call would wrap null.
-    provideMeestContactsExtractorProvider = a6.a_2.a(meestContactsExtractorProvider);
-    provideRootCheckerProvider = a6.a_2.a(UtilsModule_ProvideRootCheckerFactory.create(utilsModuleParam, contextProvider));
-    provideMeestQRCodeParserProvider = a6.a_2.a(UtilsModule_ProvideMeestQRCodeParserFactory.create(utilsModuleParam));
+    provideMeestContactsExtractorProvider = DoubleCheck.provider(meestContactsExtractorProvider);
+    provideRootCheckerProvider = DoubleCheck.provider(UtilsModule_ProvideRootCheckerFactory.create(utilsModuleParam, contextProvider));
+    provideMeestQRCodeParserProvider = DoubleCheck.provider(UtilsModule_ProvideMeestQRCodeParserFactory.create(utilsModuleParam));
     // Reads dialogWithImageContentCreatorProvider and
     // provideRateAppDialogDisplayRepositoryProvider, both set inside initViewModelDependencies, so
     // this must stay after that call.
-    provideSuccessRateAppDialogProvider = a6.a_2.a(DialogModules_ProvideSuccessRateAppDialogFactory.create(dialogModulesParam, dialogWithImageContentCreatorProvider, provideRateAppDialogDisplayRepositoryProvider, googleMeestEventAnalyticsProvider));
+    provideSuccessRateAppDialogProvider = DoubleCheck.provider(DialogModules_ProvideSuccessRateAppDialogFactory.create(dialogModulesParam, dialogWithImageContentCreatorProvider, provideRateAppDialogDisplayRepositoryProvider, googleMeestEventAnalyticsProvider));
   }
 
   /**
@@ -1859,47 +1873,47 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Maps each injectable Android class to the provider of its subcomponent factory.
-  public final Z5.c_2 dispatchingAndroidInjector() {
+  public final DispatchingAndroidInjector dispatchingAndroidInjector() {
     // The argument 32 equals the number of g calls that follow, one per subcomponent factory. Keep
     // them in step when adding or removing an entry.
-    B6.i builder = com.google.common.collect.A_2.b(32);
-    builder.g(MeestPushService.class, meestPushServiceSubcomponentFactoryProvider);
-    builder.g(ChangeLanguageActivity.class, changeLanguageActivitySubcomponentFactoryProvider);
-    builder.g(SplashActivity.class, splashActivitySubcomponentFactoryProvider);
-    builder.g(EditParcelActivity.class, editParcelActivitySubcomponentFactoryProvider);
-    builder.g(HomeActivity.class, homeActivitySubcomponentFactoryProvider);
-    builder.g(AuthActivity.class, authActivitySubcomponentFactoryProvider);
-    builder.g(CreateParcelActivity.class, createParcelActivitySubcomponentFactoryProvider);
-    builder.g(CitySearchActivity.class, citySearchActivitySubcomponentFactoryProvider);
-    builder.g(DepartmentSearchActivity.class, departmentSearchActivitySubcomponentFactoryProvider);
-    builder.g(ProfileSettingsActivity.class, profileSettingsActivitySubcomponentFactoryProvider);
-    builder.g(PostBoxesActivity.class, postBoxesActivitySubcomponentFactoryProvider);
-    builder.g(PersonalDataActivity.class, personalDataActivitySubcomponentFactoryProvider);
-    builder.g(ParcelDetailsActivity.class, parcelDetailsActivitySubcomponentFactoryProvider);
-    builder.g(SupportActivity.class, supportActivitySubcomponentFactoryProvider);
-    builder.g(CallCourierActivity.class, callCourierActivitySubcomponentFactoryProvider);
-    builder.g(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider);
-    builder.g(RateAppActivity.class, rateAppActivitySubcomponentFactoryProvider);
-    builder.g(UserCardActivity.class, userCardActivitySubcomponentFactoryProvider);
-    builder.g(MeestWebViewActivity.class, meestWebViewActivitySubcomponentFactoryProvider);
-    builder.g(MyAddressActivity.class, myAddressActivitySubcomponentFactoryProvider);
-    builder.g(ExportInfoActivity.class, exportInfoActivitySubcomponentFactoryProvider);
-    builder.g(NotificationsActivity.class, notificationsActivitySubcomponentFactoryProvider);
-    builder.g(NotificationsSettingsActivity.class, notificationsSettingsActivitySubcomponentFactoryProvider);
-    builder.g(ExtendStorageActivity.class, extendStorageActivitySubcomponentFactoryProvider);
-    builder.g(FavoriteDepartmentActivity.class, favoriteDepartmentActivitySubcomponentFactoryProvider);
-    builder.g(PromoCodesActivity.class, promoCodesActivitySubcomponentFactoryProvider);
-    builder.g(PrivacyPolicyActivity.class, privacyPolicyActivitySubcomponentFactoryProvider);
-    builder.g(ReturnParcelActivity.class, returnParcelActivitySubcomponentFactoryProvider);
-    builder.g(ChooseReturnReasonActivity.class, chooseReturnReasonActivitySubcomponentFactoryProvider);
-    builder.g(ConfirmPostboxService.class, confirmPostboxServiceSubcomponentFactoryProvider);
-    builder.g(AppUpdateReceiver.class, appUpdateReceiverSubcomponentFactoryProvider);
-    builder.g(RefreshBannersReceiver.class, refreshBannersReceiverSubcomponentFactoryProvider);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(32);
+    builder.put(MeestPushService.class, meestPushServiceSubcomponentFactoryProvider);
+    builder.put(ChangeLanguageActivity.class, changeLanguageActivitySubcomponentFactoryProvider);
+    builder.put(SplashActivity.class, splashActivitySubcomponentFactoryProvider);
+    builder.put(EditParcelActivity.class, editParcelActivitySubcomponentFactoryProvider);
+    builder.put(HomeActivity.class, homeActivitySubcomponentFactoryProvider);
+    builder.put(AuthActivity.class, authActivitySubcomponentFactoryProvider);
+    builder.put(CreateParcelActivity.class, createParcelActivitySubcomponentFactoryProvider);
+    builder.put(CitySearchActivity.class, citySearchActivitySubcomponentFactoryProvider);
+    builder.put(DepartmentSearchActivity.class, departmentSearchActivitySubcomponentFactoryProvider);
+    builder.put(ProfileSettingsActivity.class, profileSettingsActivitySubcomponentFactoryProvider);
+    builder.put(PostBoxesActivity.class, postBoxesActivitySubcomponentFactoryProvider);
+    builder.put(PersonalDataActivity.class, personalDataActivitySubcomponentFactoryProvider);
+    builder.put(ParcelDetailsActivity.class, parcelDetailsActivitySubcomponentFactoryProvider);
+    builder.put(SupportActivity.class, supportActivitySubcomponentFactoryProvider);
+    builder.put(CallCourierActivity.class, callCourierActivitySubcomponentFactoryProvider);
+    builder.put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider);
+    builder.put(RateAppActivity.class, rateAppActivitySubcomponentFactoryProvider);
+    builder.put(UserCardActivity.class, userCardActivitySubcomponentFactoryProvider);
+    builder.put(MeestWebViewActivity.class, meestWebViewActivitySubcomponentFactoryProvider);
+    builder.put(MyAddressActivity.class, myAddressActivitySubcomponentFactoryProvider);
+    builder.put(ExportInfoActivity.class, exportInfoActivitySubcomponentFactoryProvider);
+    builder.put(NotificationsActivity.class, notificationsActivitySubcomponentFactoryProvider);
+    builder.put(NotificationsSettingsActivity.class, notificationsSettingsActivitySubcomponentFactoryProvider);
+    builder.put(ExtendStorageActivity.class, extendStorageActivitySubcomponentFactoryProvider);
+    builder.put(FavoriteDepartmentActivity.class, favoriteDepartmentActivitySubcomponentFactoryProvider);
+    builder.put(PromoCodesActivity.class, promoCodesActivitySubcomponentFactoryProvider);
+    builder.put(PrivacyPolicyActivity.class, privacyPolicyActivitySubcomponentFactoryProvider);
+    builder.put(ReturnParcelActivity.class, returnParcelActivitySubcomponentFactoryProvider);
+    builder.put(ChooseReturnReasonActivity.class, chooseReturnReasonActivitySubcomponentFactoryProvider);
+    builder.put(ConfirmPostboxService.class, confirmPostboxServiceSubcomponentFactoryProvider);
+    builder.put(AppUpdateReceiver.class, appUpdateReceiverSubcomponentFactoryProvider);
+    builder.put(RefreshBannersReceiver.class, refreshBannersReceiverSubcomponentFactoryProvider);
     // A new map is built on every call, so each call to inject() gets a fresh dispatching
     // injector.
-    com.google.common.collect.X_2 injectorFactories = builder.b();
-    com.google.common.collect.X_2 emptyMap = com.google.common.collect.X_2.g;
-    return new Z5.c_2(injectorFactories, emptyMap);
+    ImmutableMap injectorFactories = builder.buildOrThrow();
+    ImmutableMap emptyMap = ImmutableMap.of();
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
   }
 
   /**
@@ -1910,37 +1924,37 @@ public final class AppComponentImpl implements AppComponent {
       MappersModule mappersModule, UtilsModule utilsModule, ValidationModule validationModule) {
     // The world-logistic header storage reads the API credentials repository. The interceptor is
     // local and only this Retrofit uses it.
-    a6.c_2 worldLogisticInterceptorProvider = a6.a_2.a(RetrofitModule_ProvideWorldLogisticInterceptorFactory.create(retrofitModule,
-        a6.a_2.a(RetrofitModule_WorldLogisticHeaderStorageFactory.create(retrofitModule, apiCredentialsRepositoryProvider))));
-    provideWorldLogisticApiProvider = a6.a_2.a(WorldLogisticApiModule_ProvideApiFactory.create(worldLogisticApiModule,
-        a6.a_2.a(RetrofitModule_ProvideWorldLogisticRetrofitFactory.create(retrofitModule, gsonProvider, worldLogisticInterceptorProvider, okHttpClientProvider))));
-    a6.c_2 matchedGoodsMapperProvider = a6.a_2.a(MappersModule_ProvideMatchedGoodsMapperFactory.create(mappersModule));
+    Provider worldLogisticInterceptorProvider = DoubleCheck.provider(RetrofitModule_ProvideWorldLogisticInterceptorFactory.create(retrofitModule,
+        DoubleCheck.provider(RetrofitModule_WorldLogisticHeaderStorageFactory.create(retrofitModule, apiCredentialsRepositoryProvider))));
+    provideWorldLogisticApiProvider = DoubleCheck.provider(WorldLogisticApiModule_ProvideApiFactory.create(worldLogisticApiModule,
+        DoubleCheck.provider(RetrofitModule_ProvideWorldLogisticRetrofitFactory.create(retrofitModule, gsonProvider, worldLogisticInterceptorProvider, okHttpClientProvider))));
+    Provider matchedGoodsMapperProvider = DoubleCheck.provider(MappersModule_ProvideMatchedGoodsMapperFactory.create(mappersModule));
     // Goods lookup also receives the API credentials repository directly, in addition to the
     // world-logistic API.
-    provideGetExportGoodsUseCaseProvider = a6.a_2.a(GetExportGoodsUseCase_Factory.create(dispatcherProvider, provideWorldLogisticApiProvider, apiCredentialsRepositoryProvider, matchedGoodsMapperProvider, provideResourceProvider));
+    provideGetExportGoodsUseCaseProvider = DoubleCheck.provider(GetExportGoodsUseCase_Factory.create(dispatcherProvider, provideWorldLogisticApiProvider, apiCredentialsRepositoryProvider, matchedGoodsMapperProvider, provideResourceProvider));
     // provideGoodsItemValidatorProvider is assigned by the constructor just before this helper is
     // called. A fresh ExportGoodsPriceValidator factory is created here.
     goodsDataViewModelProvider = GoodsDataViewModel_Factory.create(provideGoodsItemValidatorProvider, ExportGoodsPriceValidator_Factory.create(), provideGetExportGoodsUseCaseProvider);
     // The delete-favorite use case is local, so only FavoriteDepartmentViewModel holds it.
-    a6.c_2 deleteFavoriteDepartmentUseCaseProvider = a6.a_2.a(DeleteFavoriteDepartmentNetworkUseCase_Factory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider));
+    Provider deleteFavoriteDepartmentUseCaseProvider = DoubleCheck.provider(DeleteFavoriteDepartmentNetworkUseCase_Factory.create(provideApiProvider3, dispatcherProvider, responseFormatterProvider));
     favoriteDepartmentViewModelProvider = FavoriteDepartmentViewModel_Factory.create(provideGetFavoriteBranchUseCaseProvider, provideAddFavoriteBranchUseCaseProvider, provideNotificationSettingsUseCaseProvider, deleteFavoriteDepartmentUseCaseProvider, provideExceptionsParserProvider, userInfoModelProvider);
     // The theme repository passed here is the same provider field that inject() hands to the
     // application.
     settingsViewModelProvider = SettingsViewModel_Factory.create(fetchFirebaseRemoteConfigUseCaseProvider, provideNotificationSettingsUseCaseProvider, menstAppThemeRepositoryProvider, userInfoModelProvider);
-    provideUpdateAlternateUserUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideUpdateAlternateUserUseCaseFactory.create(provideApiProvider5, responseFormatterProvider));
-    provideDeleteAlternateUserUseCaseProvider = a6.a_2.a(UseCasesModule_Companion_ProvideDeleteAlternateUserUseCaseFactory.create(provideApiProvider5, responseFormatterProvider));
+    provideUpdateAlternateUserUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideUpdateAlternateUserUseCaseFactory.create(provideApiProvider5, responseFormatterProvider));
+    provideDeleteAlternateUserUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideDeleteAlternateUserUseCaseFactory.create(provideApiProvider5, responseFormatterProvider));
     // The alternative-receiver validator reuses the phone, password, name and confirm-password
     // validators built for sign-up and feedback.
-    provideAlternativeReceiverCredentialValidatorProvider = a6.a_2.a(ValidationModule_ProvideAlternativeReceiverCredentialValidatorFactory.create(validationModule, phoneValidatorProvider, providePasswordValidatorProvider, provideNameValidatorProvider,
+    provideAlternativeReceiverCredentialValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideAlternativeReceiverCredentialValidatorFactory.create(validationModule, phoneValidatorProvider, providePasswordValidatorProvider, provideNameValidatorProvider,
         confirmPasswordValidatorProvider));
     // A dedicated exceptions parser used only by AlternativeReceiverViewModel.
-    a6.c_2 alternativeReceiverExceptionsParserProvider = a6.a_2.a(UtilsModule_ProvideAlternativeReceiverExceptionsParserFactory.create(utilsModule, provideResourceProvider));
+    Provider alternativeReceiverExceptionsParserProvider = DoubleCheck.provider(UtilsModule_ProvideAlternativeReceiverExceptionsParserFactory.create(utilsModule, provideResourceProvider));
     alternativeReceiverViewModelProvider = AlternativeReceiverViewModel_Factory.create(provideUpdateAlternateUserUseCaseProvider, provideDeleteAlternateUserUseCaseProvider, provideGetUserUseCaseProvider, provideNotificationSettingsUseCaseProvider, provideAlternativeReceiverCredentialValidatorProvider, alternativeReceiverExceptionsParserProvider, userInfoModelProvider);
     // The add-promo-code use case is local, so only PromoCodesViewModel holds it.
-    a6.c_2 addPromoCodeUseCaseProvider = a6.a_2.a(AddPromoCodeNetworkUseCase_Factory.create(provideResourceProvider, userRepositoryProvider, providePromoCodesApiProvider, providePromoCodeMapperProvider, dispatcherProvider, responseFormatterProvider));
+    Provider addPromoCodeUseCaseProvider = DoubleCheck.provider(AddPromoCodeNetworkUseCase_Factory.create(provideResourceProvider, userRepositoryProvider, providePromoCodesApiProvider, providePromoCodeMapperProvider, dispatcherProvider, responseFormatterProvider));
     promoCodesViewModelProvider = PromoCodesViewModel_Factory.create(provideGetPromoCodesUseCaseProvider, addPromoCodeUseCaseProvider, provideDeletePromoCodeUseCaseProvider, provideNotificationSettingsUseCaseProvider, googleMeestEventAnalyticsProvider, provideExceptionsParserProvider, userInfoModelProvider);
-    provideCheckPromoCodeUseCaseProvider = a6.a_2.a(CheckPromoCodeNetworkUseCase_Factory.create(provideResourceProvider, userRepositoryProvider, providePromoCodesApiProvider, provideCostWithPromoCodeMapperProvider, dispatcherProvider, responseFormatterProvider));
-    a6.c_2 promoCodeValidatorProvider = a6.a_2.a(ValidationModule_ProvidePromoCodeValidatorFactory.create(validationModule, contextProvider));
+    provideCheckPromoCodeUseCaseProvider = DoubleCheck.provider(CheckPromoCodeNetworkUseCase_Factory.create(provideResourceProvider, userRepositoryProvider, providePromoCodesApiProvider, provideCostWithPromoCodeMapperProvider, dispatcherProvider, responseFormatterProvider));
+    Provider promoCodeValidatorProvider = DoubleCheck.provider(ValidationModule_ProvidePromoCodeValidatorFactory.create(validationModule, contextProvider));
     enterPromoCodeViewModelProvider = EnterPromoCodeViewModel_Factory.create(provideCheckPromoCodeUseCaseProvider, provideDeletePromoCodeUseCaseProvider, provideGetPromoCodesUseCaseProvider, provideExceptionsParserProvider, promoCodeValidatorProvider);
     // Stored unwrapped. The constructor wraps it after this helper returns.
     usePromoCodeUseCaseProvider = UsePromoCodeNetworkUseCase_Factory.create(provideResourceProvider, userRepositoryProvider, providePromoCodesApiProvider, dispatcherProvider, responseFormatterProvider);
@@ -1955,38 +1969,38 @@ public final class AppComponentImpl implements AppComponent {
     externalParcelActionsViewModelProvider = ExternalParcelActionsViewModel_Factory.create(provideFollowExternalParcelUseCaseProvider, provideDeleteExternalParcelUseCaseProvider, provideExceptionsParserProvider);
     // This payment-params validator wraps the same afterpay validator as the V1 one inside the
     // edit-parcel validator.
-    a6.c_2 paymentParamsValidatorProvider = a6.a_2.a(ValidationModule_ProvidePaymentParamsValidatorFactory.create(validationModule, provideResourceProvider, provideAfterpayValidatorProvider));
-    provideParcelCostCalculationValidatorProvider = a6.a_2.a(ValidationModule_ProvideParcelCostCalculationValidatorFactory.create(validationModule, contextProvider, provideResourceProvider, paymentParamsValidatorProvider));
-    provideParcelCostValidatorProvider = a6.a_2.a(ValidationModule_ProvideParcelCostValidatorFactory.create(validationModule));
+    Provider paymentParamsValidatorProvider = DoubleCheck.provider(ValidationModule_ProvidePaymentParamsValidatorFactory.create(validationModule, provideResourceProvider, provideAfterpayValidatorProvider));
+    provideParcelCostCalculationValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideParcelCostCalculationValidatorFactory.create(validationModule, contextProvider, provideResourceProvider, paymentParamsValidatorProvider));
+    provideParcelCostValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideParcelCostValidatorFactory.create(validationModule));
     // Cost calculation needs the calculation use case, favorite branch, city-by-location, both
     // location providers and two validators.
     parcelCostCalculationViewModelProvider = ParcelCostCalculationViewModel_Factory.create(ParcelSizesProvider_Factory.create(), provideLocationsProvider, provideDepartmentSearchUseCaseProvider, provideGetFavoriteBranchUseCaseProvider, provideParcelCalculationUseCaseProvider, provideCityByLocationUseCaseProvider, provideLocationProvider,
         provideParcelCostCalculationValidatorProvider, provideParcelCostValidatorProvider);
-    a6.c_2 authorReturnAddressValidatorProvider = a6.a_2.a(ValidationModule_ProvideAuthorReturnAddressValidatorFactory.create(validationModule, provideResourceProvider));
+    Provider authorReturnAddressValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideAuthorReturnAddressValidatorFactory.create(validationModule, provideResourceProvider));
     // The author validator composes its return-address validator. The non-author validator does
     // the same with its own, plus phone and Cyrillic name checks.
-    a6.c_2 authorValidatorProvider = a6.a_2.a(ValidationModule_ProvideAuthorValidatorFactory.create(validationModule, provideResourceProvider, authorReturnAddressValidatorProvider));
+    Provider authorValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideAuthorValidatorFactory.create(validationModule, provideResourceProvider, authorReturnAddressValidatorProvider));
     authorInfoViewModelProvider = AuthorInfoViewModel_Factory.create(provideGetUserUseCaseProvider, provideAddressSearchUseCaseProvider, provideCourierTimeSlotsUseCaseProvider, provideParcelCalculationUseCaseProvider, authorValidatorProvider, provideExceptionsParserProvider);
-    a6.c_2 nonauthorReturnAddressValidatorProvider = a6.a_2.a(ValidationModule_ProvideNonauthorReturnAddressValidatorFactory.create(validationModule, provideResourceProvider));
-    a6.c_2 nonauthorValidatorProvider = a6.a_2.a(ValidationModule_ProvideNonauthorValidatorFactory.create(validationModule, provideResourceProvider, phoneValidatorProvider, nameSurnameCyrillicValidatorProvider, nonauthorReturnAddressValidatorProvider));
+    Provider nonauthorReturnAddressValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideNonauthorReturnAddressValidatorFactory.create(validationModule, provideResourceProvider));
+    Provider nonauthorValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideNonauthorValidatorFactory.create(validationModule, provideResourceProvider, phoneValidatorProvider, nameSurnameCyrillicValidatorProvider, nonauthorReturnAddressValidatorProvider));
     nonauthorInfoViewModelProvider = NonauthorInfoViewModel_Factory.create(provideAddressSearchUseCaseProvider, provideCourierTimeSlotsUseCaseProvider, provideParcelCalculationUseCaseProvider, provideGetFavoriteBranchUseCaseProvider, nonauthorValidatorProvider, phoneValidatorProvider, provideExceptionsParserProvider);
-    a6.c_2 createUkraineParcelMapperProvider = a6.a_2.a(MappersModule_ProvideCreateUkraineParcelMapperFactory.create(mappersModule));
+    Provider createUkraineParcelMapperProvider = DoubleCheck.provider(MappersModule_ProvideCreateUkraineParcelMapperFactory.create(mappersModule));
     // The create-parcel use case and its mapper are local, so only CreateAndPayViewModel holds
     // them.
-    a6.c_2 createParcelUseCaseProvider = a6.a_2.a(CreateParcelNetworkUseCase_Factory.create(provideApiProvider3, createUkraineParcelMapperProvider, dispatcherProvider, responseFormatterProvider));
+    Provider createParcelUseCaseProvider = DoubleCheck.provider(CreateParcelNetworkUseCase_Factory.create(provideApiProvider3, createUkraineParcelMapperProvider, dispatcherProvider, responseFormatterProvider));
     createAndPayViewModelProvider = CreateAndPayViewModel_Factory.create(provideExceptionsParserProvider, setParcelNameLocalUseCaseProvider, provideParcelCalculationUseCaseProvider, createParcelUseCaseProvider, googleMeestEventAnalyticsProvider);
     privacyPolicyViewModelProvider = PrivacyPolicyViewModel_Factory.create(provideNotificationSettingsUseCaseProvider, userInfoModelProvider);
-    provideIBANValidatorProvider = a6.a_2.a(ValidationModule_ProvideIBANValidatorFactory.create(validationModule, provideResourceProvider));
-    provideNameSurnameWithSpaceLatinValidatorProvider = a6.a_2.a(ValidationModule_ProvideNameSurnameWithSpaceLatinValidatorFactory.create(validationModule, provideResourceProvider));
-    a6.c_2 nameSurnameWithSpaceValidatorProvider = a6.a_2.a(ValidationModule_ProvideNameSurnameWithSpaceValidatorFactory.create(validationModule, provideResourceProvider));
+    provideIBANValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideIBANValidatorFactory.create(validationModule, provideResourceProvider));
+    provideNameSurnameWithSpaceLatinValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideNameSurnameWithSpaceLatinValidatorFactory.create(validationModule, provideResourceProvider));
+    Provider nameSurnameWithSpaceValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideNameSurnameWithSpaceValidatorFactory.create(validationModule, provideResourceProvider));
     // The return validator combines card, IBAN, Latin and plain name-with-space, phone and email
     // validators. The IBAN and Latin validators are also kept in fields.
-    provideReturnParcelValidatorProvider = a6.a_2.a(ValidationModule_ProvideReturnParcelValidatorFactory.create(validationModule, creditCardValidatorProvider, provideIBANValidatorProvider, provideResourceProvider, provideNameSurnameWithSpaceLatinValidatorProvider, nameSurnameWithSpaceValidatorProvider, phoneValidatorProvider, provideEmailValidatorProvider));
+    provideReturnParcelValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideReturnParcelValidatorFactory.create(validationModule, creditCardValidatorProvider, provideIBANValidatorProvider, provideResourceProvider, provideNameSurnameWithSpaceLatinValidatorProvider, nameSurnameWithSpaceValidatorProvider, phoneValidatorProvider, provideEmailValidatorProvider));
     // The returns Retrofit reuses the main header interceptor but gets no authenticator, unlike
     // the main Retrofit.
-    provideReturnApiProvider = a6.a_2.a(ReturnApiModule_ProvideApiFactory.create(returnApiModule,
-        a6.a_2.a(RetrofitModule_ProvideReturnsRetrofitFactory.create(retrofitModule, gsonProvider, mainHeaderInterceptorProvider, okHttpClientProvider))));
-    a6.c_2 returnParcelMapperProvider = a6.a_2.a(MappersModule_ProvideReturnParcelMapperFactory.create(mappersModule));
+    provideReturnApiProvider = DoubleCheck.provider(ReturnApiModule_ProvideApiFactory.create(returnApiModule,
+        DoubleCheck.provider(RetrofitModule_ProvideReturnsRetrofitFactory.create(retrofitModule, gsonProvider, mainHeaderInterceptorProvider, okHttpClientProvider))));
+    Provider returnParcelMapperProvider = DoubleCheck.provider(MappersModule_ProvideReturnParcelMapperFactory.create(mappersModule));
     // Stored unwrapped and read by initViewModelDependencies for ReturnParcelSharedViewModel.
     returnParcelTransactionUseCaseProvider = ReturnParcelTransactionNetworkUseCase_Factory.create(provideReturnApiProvider, dispatcherProvider, returnParcelMapperProvider, provideAppLanguageRepositoryProvider);
     getCarriersUseCaseProvider = GetCarriersNetworkUseCase_Factory.create(provideReturnApiProvider, dispatcherProvider, provideAppLanguageRepositoryProvider);
@@ -1999,126 +2013,126 @@ public final class AppComponentImpl implements AppComponent {
   public final void initViewModelDependencies(AppModule appModule, MappersModule mappersModule, ValidationModule validationModule,
       DialogModules dialogModules, BranchModule branchModule, FirebaseModule firebaseModule) {
     getLabelUseCaseProvider = GetLabelNetworkUseCase_Factory.create(provideReturnApiProvider, dispatcherProvider, provideAppLanguageRepositoryProvider);
-    a6.c_2 returnParcelInfoMapperProvider = a6.a_2.a(MappersModule_ProvideReturnParcelInfoMapperFactory.create(mappersModule, provideResourceProvider));
+    Provider returnParcelInfoMapperProvider = DoubleCheck.provider(MappersModule_ProvideReturnParcelInfoMapperFactory.create(mappersModule, provideResourceProvider));
     // The field and the local hold the same factory. The shared view model reads the local, and
     // ReturnParcelViewModel reads the field.
     GetReturnParcelInfoNetworkUseCase_Factory returnParcelInfoUseCaseFactory = getReturnParcelInfoUseCaseProvider = GetReturnParcelInfoNetworkUseCase_Factory.create(provideReturnApiProvider, dispatcherProvider,
         returnParcelInfoMapperProvider, provideAppLanguageRepositoryProvider);
     returnParcelSharedViewModelProvider = ReturnParcelSharedViewModel_Factory.create(provideReturnParcelValidatorProvider, provideLocationsProvider, provideGetClosestBranchUseCaseProvider, provideExceptionsParserProvider, returnParcelTransactionUseCaseProvider, getCarriersUseCaseProvider, getLabelUseCaseProvider, returnParcelInfoUseCaseFactory);
-    a6.c_2 returnParcelItemValidatorProvider = a6.a_2.a(ValidationModule_ProvideReturnParcelItemValidatorFactory.create(validationModule));
+    Provider returnParcelItemValidatorProvider = DoubleCheck.provider(ValidationModule_ProvideReturnParcelItemValidatorFactory.create(validationModule));
     returnParcelViewModelProvider = ReturnParcelViewModel_Factory.create(getReturnParcelInfoUseCaseProvider, returnParcelItemValidatorProvider);
     returnParcelPaymentViewModelProvider = ReturnParcelPaymentViewModel_Factory.create(provideIBANValidatorProvider, creditCardValidatorProvider);
     returnParcelInfoViewModelProvider = ReturnParcelInfoViewModel_Factory.create(provideGetUserUseCaseProvider, ParcelSizesProvider_Factory.create());
     // Every view-model factory field must be assigned before this map is filled. A field that is
     // still null here would go into the map as null.
-    C0.e_2 viewModelMapBuilder = new C0.e_2(1);
-    viewModelMapBuilder.d(EditParcelShipmentOptionViewModel.class, editParcelShipmentOptionViewModelProvider);
-    viewModelMapBuilder.d(EditParcelCourierAddressViewModel.class, editParcelCourierAddressViewModelProvider);
-    viewModelMapBuilder.d(EditParcelViewModel.class, editParcelViewModelProvider);
-    viewModelMapBuilder.d(ClosestBranchesViewModel.class, closestBranchesViewModelProvider);
-    viewModelMapBuilder.d(AuthViewModel.class, authViewModelProvider);
-    viewModelMapBuilder.d(SignUpViewModel.class, signUpViewModelProvider);
-    viewModelMapBuilder.d(LoginViewModel.class, loginViewModelProvider);
-    viewModelMapBuilder.d(ParcelsViewModel.class, parcelsViewModelProvider);
-    viewModelMapBuilder.d(CreateParcelSharedViewModel.class, createParcelSharedViewModelProvider);
-    viewModelMapBuilder.d(ConfirmPhoneViewModel.class, confirmPhoneViewModelProvider);
+    MapBuilder viewModelMapBuilder = MapBuilder.newMapBuilder(1);
+    viewModelMapBuilder.put(EditParcelShipmentOptionViewModel.class, editParcelShipmentOptionViewModelProvider);
+    viewModelMapBuilder.put(EditParcelCourierAddressViewModel.class, editParcelCourierAddressViewModelProvider);
+    viewModelMapBuilder.put(EditParcelViewModel.class, editParcelViewModelProvider);
+    viewModelMapBuilder.put(ClosestBranchesViewModel.class, closestBranchesViewModelProvider);
+    viewModelMapBuilder.put(AuthViewModel.class, authViewModelProvider);
+    viewModelMapBuilder.put(SignUpViewModel.class, signUpViewModelProvider);
+    viewModelMapBuilder.put(LoginViewModel.class, loginViewModelProvider);
+    viewModelMapBuilder.put(ParcelsViewModel.class, parcelsViewModelProvider);
+    viewModelMapBuilder.put(CreateParcelSharedViewModel.class, createParcelSharedViewModelProvider);
+    viewModelMapBuilder.put(ConfirmPhoneViewModel.class, confirmPhoneViewModelProvider);
     // View models with no dependencies are registered with a factory created inline rather than a
     // field.
-    viewModelMapBuilder.d(SmsCodeViewModel.class, SmsCodeViewModel_Factory.create());
-    viewModelMapBuilder.d(CitySearchViewModel.class, citySearchViewModelProvider);
-    viewModelMapBuilder.d(SingleDepartmentMapViewModel.class, singleDepartmentMapViewModelProvider);
-    viewModelMapBuilder.d(DepartmentSearchViewModel.class, departmentSearchViewModelProvider);
-    viewModelMapBuilder.d(DepartmentDetailsViewModel.class, departmentDetailsViewModelProvider);
-    viewModelMapBuilder.d(SplashViewModel.class, splashViewModelProvider);
-    viewModelMapBuilder.d(ProfileSettingsViewModel.class, profileSettingsViewModelProvider);
-    viewModelMapBuilder.d(PostBoxesViewModel.class, postBoxesViewModelProvider);
-    viewModelMapBuilder.d(QRScanViewModel.class, qRScanViewModelProvider);
-    viewModelMapBuilder.d(ClosePostBoxViewModel.class, closePostBoxViewModelProvider);
-    viewModelMapBuilder.d(PersonalDataViewModel.class, personalDataViewModelProvider);
-    viewModelMapBuilder.d(ForgotPasswordViewModel.class, forgotPasswordViewModelProvider);
-    viewModelMapBuilder.d(ForgotPassVerificationViewModel.class, forgotPassVerificationViewModelProvider);
-    viewModelMapBuilder.d(PasswordRecoveryViewModel.class, passwordRecoveryViewModelProvider);
-    viewModelMapBuilder.d(MainMenuViewModel.class, mainMenuViewModelProvider);
-    viewModelMapBuilder.d(ParcelsListsSharedViewModel.class, parcelsListsSharedViewModelProvider);
-    viewModelMapBuilder.d(ParcelDetailsViewModel.class, parcelDetailsViewModelProvider);
-    viewModelMapBuilder.d(RedirectParcelViewModel.class, redirectParcelViewModelProvider);
-    viewModelMapBuilder.d(RedirectCourierOptionViewModel.class, redirectCourierOptionViewModelProvider);
-    viewModelMapBuilder.d(RedirectBranchOptionViewModel.class, redirectBranchOptionViewModelProvider);
-    viewModelMapBuilder.d(CallCourierViewModel.class, callCourierViewModelProvider);
-    viewModelMapBuilder.d(UserNotificationsViewModel.class, userNotificationsViewModelProvider);
-    viewModelMapBuilder.d(NotificationsSettingsViewModel.class, notificationsSettingsViewModelProvider);
-    viewModelMapBuilder.d(RateAppViewModel.class, rateAppViewModelProvider);
-    viewModelMapBuilder.d(SupportOptionsViewModel.class, supportOptionsViewModelProvider);
-    viewModelMapBuilder.d(OtherMenuOptionsViewModel.class, otherMenuOptionsViewModelProvider);
-    viewModelMapBuilder.d(UserCardViewModel.class, userCardViewModelProvider);
-    viewModelMapBuilder.d(ParcelsFakeViewModel.class, parcelsFakeViewModelProvider);
-    viewModelMapBuilder.d(UserCardCodeViewModel.class, userCardCodeViewModelProvider);
-    viewModelMapBuilder.d(RejectParcelViewModel.class, rejectParcelViewModelProvider);
-    viewModelMapBuilder.d(ExtendStorageViewModel.class, extendStorageViewModelProvider);
-    viewModelMapBuilder.d(MyAddressViewModel.class, myAddressViewModelProvider);
-    viewModelMapBuilder.d(ExportFirstStepViewModel.class, exportFirstStepViewModelProvider);
-    viewModelMapBuilder.d(ExportParcelInfoViewModel.class, exportParcelInfoViewModelProvider);
-    viewModelMapBuilder.d(ExportSenderViewModel.class, exportSenderViewModelProvider);
-    viewModelMapBuilder.d(ExportReceiverViewModel.class, exportReceiverViewModelProvider);
-    viewModelMapBuilder.d(SummaryInfoViewModel.class, summaryInfoViewModelProvider);
-    viewModelMapBuilder.d(GoodsDataViewModel.class, goodsDataViewModelProvider);
-    viewModelMapBuilder.d(AvailableGoodsViewModel.class, AvailableGoodsViewModel_Factory.create());
-    viewModelMapBuilder.d(FavoriteDepartmentViewModel.class, favoriteDepartmentViewModelProvider);
-    viewModelMapBuilder.d(SettingsViewModel.class, settingsViewModelProvider);
-    viewModelMapBuilder.d(AlternativeReceiverViewModel.class, alternativeReceiverViewModelProvider);
-    viewModelMapBuilder.d(PromoCodesViewModel.class, promoCodesViewModelProvider);
-    viewModelMapBuilder.d(EnterPromoCodeViewModel.class, enterPromoCodeViewModelProvider);
-    viewModelMapBuilder.d(UsePromoCodeResultViewModel.class, usePromoCodeResultViewModelProvider);
-    viewModelMapBuilder.d(AddPromoCodeViewModel.class, addPromoCodeViewModelProvider);
-    viewModelMapBuilder.d(ExportSearchViewModel.class, ExportSearchViewModel_Factory.create());
-    viewModelMapBuilder.d(ExportInfoViewModel.class, ExportInfoViewModel_Factory.create());
-    viewModelMapBuilder.d(ExportViewModel.class, exportViewModelProvider);
-    viewModelMapBuilder.d(ExportAgreementViewModel.class, ExportAgreementViewModel_Factory.create());
-    viewModelMapBuilder.d(DepartmentScanResultViewModel.class, departmentScanResultViewModelProvider);
-    viewModelMapBuilder.d(DepartmentScannerViewModel.class, departmentScannerViewModelProvider);
-    viewModelMapBuilder.d(ExternalParcelSearchViewModel.class, externalParcelSearchViewModelProvider);
-    viewModelMapBuilder.d(ExternalParcelDetailsViewModel.class, externalParcelDetailsViewModelProvider);
-    viewModelMapBuilder.d(ExternalParcelActionsViewModel.class, externalParcelActionsViewModelProvider);
-    viewModelMapBuilder.d(SetParcelNameViewModel.class, SetParcelNameViewModel_Factory.create());
-    viewModelMapBuilder.d(PickCourierTimeViewModel.class, PickCourierTimeViewModel_Factory.create());
-    viewModelMapBuilder.d(ParcelUkraineViewModel.class, ParcelUkraineViewModel_Factory.create());
-    viewModelMapBuilder.d(ParcelCostCalculationViewModel.class, parcelCostCalculationViewModelProvider);
-    viewModelMapBuilder.d(AuthorInfoViewModel.class, authorInfoViewModelProvider);
-    viewModelMapBuilder.d(NonauthorInfoViewModel.class, nonauthorInfoViewModelProvider);
-    viewModelMapBuilder.d(CreateAndPayViewModel.class, createAndPayViewModelProvider);
-    viewModelMapBuilder.d(PrivacyPolicyViewModel.class, privacyPolicyViewModelProvider);
-    viewModelMapBuilder.d(ReturnParcelSharedViewModel.class, returnParcelSharedViewModelProvider);
-    viewModelMapBuilder.d(ReturnParcelViewModel.class, returnParcelViewModelProvider);
-    viewModelMapBuilder.d(ChooseReturnReasonViewModel.class, ChooseReturnReasonViewModel_Factory.create());
-    viewModelMapBuilder.d(ReturnParcelPaymentViewModel.class, returnParcelPaymentViewModelProvider);
-    viewModelMapBuilder.d(ReturnParcelInfoViewModel.class, returnParcelInfoViewModelProvider);
+    viewModelMapBuilder.put(SmsCodeViewModel.class, SmsCodeViewModel_Factory.create());
+    viewModelMapBuilder.put(CitySearchViewModel.class, citySearchViewModelProvider);
+    viewModelMapBuilder.put(SingleDepartmentMapViewModel.class, singleDepartmentMapViewModelProvider);
+    viewModelMapBuilder.put(DepartmentSearchViewModel.class, departmentSearchViewModelProvider);
+    viewModelMapBuilder.put(DepartmentDetailsViewModel.class, departmentDetailsViewModelProvider);
+    viewModelMapBuilder.put(SplashViewModel.class, splashViewModelProvider);
+    viewModelMapBuilder.put(ProfileSettingsViewModel.class, profileSettingsViewModelProvider);
+    viewModelMapBuilder.put(PostBoxesViewModel.class, postBoxesViewModelProvider);
+    viewModelMapBuilder.put(QRScanViewModel.class, qRScanViewModelProvider);
+    viewModelMapBuilder.put(ClosePostBoxViewModel.class, closePostBoxViewModelProvider);
+    viewModelMapBuilder.put(PersonalDataViewModel.class, personalDataViewModelProvider);
+    viewModelMapBuilder.put(ForgotPasswordViewModel.class, forgotPasswordViewModelProvider);
+    viewModelMapBuilder.put(ForgotPassVerificationViewModel.class, forgotPassVerificationViewModelProvider);
+    viewModelMapBuilder.put(PasswordRecoveryViewModel.class, passwordRecoveryViewModelProvider);
+    viewModelMapBuilder.put(MainMenuViewModel.class, mainMenuViewModelProvider);
+    viewModelMapBuilder.put(ParcelsListsSharedViewModel.class, parcelsListsSharedViewModelProvider);
+    viewModelMapBuilder.put(ParcelDetailsViewModel.class, parcelDetailsViewModelProvider);
+    viewModelMapBuilder.put(RedirectParcelViewModel.class, redirectParcelViewModelProvider);
+    viewModelMapBuilder.put(RedirectCourierOptionViewModel.class, redirectCourierOptionViewModelProvider);
+    viewModelMapBuilder.put(RedirectBranchOptionViewModel.class, redirectBranchOptionViewModelProvider);
+    viewModelMapBuilder.put(CallCourierViewModel.class, callCourierViewModelProvider);
+    viewModelMapBuilder.put(UserNotificationsViewModel.class, userNotificationsViewModelProvider);
+    viewModelMapBuilder.put(NotificationsSettingsViewModel.class, notificationsSettingsViewModelProvider);
+    viewModelMapBuilder.put(RateAppViewModel.class, rateAppViewModelProvider);
+    viewModelMapBuilder.put(SupportOptionsViewModel.class, supportOptionsViewModelProvider);
+    viewModelMapBuilder.put(OtherMenuOptionsViewModel.class, otherMenuOptionsViewModelProvider);
+    viewModelMapBuilder.put(UserCardViewModel.class, userCardViewModelProvider);
+    viewModelMapBuilder.put(ParcelsFakeViewModel.class, parcelsFakeViewModelProvider);
+    viewModelMapBuilder.put(UserCardCodeViewModel.class, userCardCodeViewModelProvider);
+    viewModelMapBuilder.put(RejectParcelViewModel.class, rejectParcelViewModelProvider);
+    viewModelMapBuilder.put(ExtendStorageViewModel.class, extendStorageViewModelProvider);
+    viewModelMapBuilder.put(MyAddressViewModel.class, myAddressViewModelProvider);
+    viewModelMapBuilder.put(ExportFirstStepViewModel.class, exportFirstStepViewModelProvider);
+    viewModelMapBuilder.put(ExportParcelInfoViewModel.class, exportParcelInfoViewModelProvider);
+    viewModelMapBuilder.put(ExportSenderViewModel.class, exportSenderViewModelProvider);
+    viewModelMapBuilder.put(ExportReceiverViewModel.class, exportReceiverViewModelProvider);
+    viewModelMapBuilder.put(SummaryInfoViewModel.class, summaryInfoViewModelProvider);
+    viewModelMapBuilder.put(GoodsDataViewModel.class, goodsDataViewModelProvider);
+    viewModelMapBuilder.put(AvailableGoodsViewModel.class, AvailableGoodsViewModel_Factory.create());
+    viewModelMapBuilder.put(FavoriteDepartmentViewModel.class, favoriteDepartmentViewModelProvider);
+    viewModelMapBuilder.put(SettingsViewModel.class, settingsViewModelProvider);
+    viewModelMapBuilder.put(AlternativeReceiverViewModel.class, alternativeReceiverViewModelProvider);
+    viewModelMapBuilder.put(PromoCodesViewModel.class, promoCodesViewModelProvider);
+    viewModelMapBuilder.put(EnterPromoCodeViewModel.class, enterPromoCodeViewModelProvider);
+    viewModelMapBuilder.put(UsePromoCodeResultViewModel.class, usePromoCodeResultViewModelProvider);
+    viewModelMapBuilder.put(AddPromoCodeViewModel.class, addPromoCodeViewModelProvider);
+    viewModelMapBuilder.put(ExportSearchViewModel.class, ExportSearchViewModel_Factory.create());
+    viewModelMapBuilder.put(ExportInfoViewModel.class, ExportInfoViewModel_Factory.create());
+    viewModelMapBuilder.put(ExportViewModel.class, exportViewModelProvider);
+    viewModelMapBuilder.put(ExportAgreementViewModel.class, ExportAgreementViewModel_Factory.create());
+    viewModelMapBuilder.put(DepartmentScanResultViewModel.class, departmentScanResultViewModelProvider);
+    viewModelMapBuilder.put(DepartmentScannerViewModel.class, departmentScannerViewModelProvider);
+    viewModelMapBuilder.put(ExternalParcelSearchViewModel.class, externalParcelSearchViewModelProvider);
+    viewModelMapBuilder.put(ExternalParcelDetailsViewModel.class, externalParcelDetailsViewModelProvider);
+    viewModelMapBuilder.put(ExternalParcelActionsViewModel.class, externalParcelActionsViewModelProvider);
+    viewModelMapBuilder.put(SetParcelNameViewModel.class, SetParcelNameViewModel_Factory.create());
+    viewModelMapBuilder.put(PickCourierTimeViewModel.class, PickCourierTimeViewModel_Factory.create());
+    viewModelMapBuilder.put(ParcelUkraineViewModel.class, ParcelUkraineViewModel_Factory.create());
+    viewModelMapBuilder.put(ParcelCostCalculationViewModel.class, parcelCostCalculationViewModelProvider);
+    viewModelMapBuilder.put(AuthorInfoViewModel.class, authorInfoViewModelProvider);
+    viewModelMapBuilder.put(NonauthorInfoViewModel.class, nonauthorInfoViewModelProvider);
+    viewModelMapBuilder.put(CreateAndPayViewModel.class, createAndPayViewModelProvider);
+    viewModelMapBuilder.put(PrivacyPolicyViewModel.class, privacyPolicyViewModelProvider);
+    viewModelMapBuilder.put(ReturnParcelSharedViewModel.class, returnParcelSharedViewModelProvider);
+    viewModelMapBuilder.put(ReturnParcelViewModel.class, returnParcelViewModelProvider);
+    viewModelMapBuilder.put(ChooseReturnReasonViewModel.class, ChooseReturnReasonViewModel_Factory.create());
+    viewModelMapBuilder.put(ReturnParcelPaymentViewModel.class, returnParcelPaymentViewModelProvider);
+    viewModelMapBuilder.put(ReturnParcelInfoViewModel.class, returnParcelInfoViewModelProvider);
     // The view-model factory wraps the finished map, so it must be created after the last d call.
-    provideViewModelFactoryProvider = a6.a_2.a(ViewModelFactory_Factory.create(new a6.b_2(viewModelMapBuilder.a)));
-    provideDynamicLinksProvider = a6.a_2.a(FirebaseModule_ProvideDynamicLinksFactory.create(firebaseModule));
+    provideViewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(InstanceFactory.create(viewModelMapBuilder.build())));
+    provideDynamicLinksProvider = DoubleCheck.provider(FirebaseModule_ProvideDynamicLinksFactory.create(firebaseModule));
     // dialogWithImageContentCreatorProvider is assigned inside this argument list, and the dialogs
     // after it reuse the same creator.
-    provideMultiBoxCancellationDialogProvider = a6.a_2.a(DialogModules_ProvideMultiBoxCancellationDialogFactory.create(dialogModules,
-        dialogWithImageContentCreatorProvider = a6.a_2.a(DialogWithImageContentCreator_Factory.create())));
-    a6.c_2 howToUseMultiBoxDialogProvider = a6.a_2.a(DialogModules_ProvideHowToUseMultiBoxDialogFactory.create(dialogModules, dialogWithImageContentCreatorProvider));
+    provideMultiBoxCancellationDialogProvider = DoubleCheck.provider(DialogModules_ProvideMultiBoxCancellationDialogFactory.create(dialogModules,
+        dialogWithImageContentCreatorProvider = DoubleCheck.provider(DialogWithImageContentCreator_Factory.create())));
+    Provider howToUseMultiBoxDialogProvider = DoubleCheck.provider(DialogModules_ProvideHowToUseMultiBoxDialogFactory.create(dialogModules, dialogWithImageContentCreatorProvider));
     // The option dialog receives the how-to-use dialog built just above.
-    provideMultiBoxOptionDialogProvider = a6.a_2.a(DialogModules_ProvideMultiBoxOptionDialogFactory.create(dialogModules, dialogWithImageContentCreatorProvider, howToUseMultiBoxDialogProvider));
-    provideMultiBoxConfirmationDialogProvider = a6.a_2.a(DialogModules_ProvideMultiBoxConfirmationDialogFactory.create(dialogModules, dialogWithImageContentCreatorProvider));
-    provideRateAppDialogDisplayRepositoryProvider = a6.a_2.a(RepositoryModule_Companion_ProvideRateAppDialogDisplayRepositoryFactory.create(contextProvider));
+    provideMultiBoxOptionDialogProvider = DoubleCheck.provider(DialogModules_ProvideMultiBoxOptionDialogFactory.create(dialogModules, dialogWithImageContentCreatorProvider, howToUseMultiBoxDialogProvider));
+    provideMultiBoxConfirmationDialogProvider = DoubleCheck.provider(DialogModules_ProvideMultiBoxConfirmationDialogFactory.create(dialogModules, dialogWithImageContentCreatorProvider));
+    provideRateAppDialogDisplayRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideRateAppDialogDisplayRepositoryFactory.create(contextProvider));
     // The usage repository is built inline and unwrapped. The dialog also reads settings, push
     // notifications and analytics.
-    provideAllowPushNotificationsDialogProvider = a6.a_2.a(DialogModules_ProvideAllowPushNotificationsDialogFactory.create(dialogModules,
+    provideAllowPushNotificationsDialogProvider = DoubleCheck.provider(DialogModules_ProvideAllowPushNotificationsDialogFactory.create(dialogModules,
         AllowPushNotificationsDialogUsageRepository_Factory.create(contextProvider), provideSettingsRepositoryProvider, meestPushNotificationsProvider, googleMeestEventAnalyticsProvider));
     // The field and the local get the same provider. The field serves departmentCardViewUtil(),
     // and the local feeds the factory on the next statement.
-    a6.c_2 branchCurrentWorkingTimeProvider = provideMeestBranchCurrentWorkingTimeProvider = a6.a_2.a(BranchModule_ProvideMeestBranchCurrentWorkingTimeProviderFactory.create(branchModule, provideResourceProvider));
+    Provider branchCurrentWorkingTimeProvider = provideMeestBranchCurrentWorkingTimeProvider = DoubleCheck.provider(BranchModule_ProvideMeestBranchCurrentWorkingTimeProviderFactory.create(branchModule, provideResourceProvider));
     DepartmentCardViewUtil_Factory departmentCardViewUtilProvider = DepartmentCardViewUtil_Factory.create(contextProvider, provideResourceProvider, branchCurrentWorkingTimeProvider);
     // The shared-message info provider depends on the DepartmentCardViewUtil factory built just
     // above.
-    provideMeestSharedMessageInfoProvider = a6.a_2.a(AppModule_ProvideMeestSharedMessageInfoProviderFactory.create(appModule, contextProvider, departmentCardViewUtilProvider));
+    provideMeestSharedMessageInfoProvider = DoubleCheck.provider(AppModule_ProvideMeestSharedMessageInfoProviderFactory.create(appModule, contextProvider, departmentCardViewUtilProvider));
     // The closest-branch content provider is built inline with the context and locations. Only the
     // content binder holds it.
-    provideMeestClosestBranchContentBinderProvider = a6.a_2.a(BranchModule_ProvideMeestClosestBranchContentBinderFactory.create(branchModule,
-        a6.a_2.a(BranchModule_ProvideMeestClosestBranchContentProviderFactory.create(branchModule, contextProvider, provideLocationsProvider)), googleMeestEventAnalyticsProvider));
+    provideMeestClosestBranchContentBinderProvider = DoubleCheck.provider(BranchModule_ProvideMeestClosestBranchContentBinderFactory.create(branchModule,
+        DoubleCheck.provider(BranchModule_ProvideMeestClosestBranchContentProviderFactory.create(branchModule, contextProvider, provideLocationsProvider)), googleMeestEventAnalyticsProvider));
     // The constructor wraps this raw factory after the method returns.
     meestContactsExtractorProvider = MeestContactsExtractor_Factory.create(contextProvider, phoneValidatorProvider);
   }

@@ -1,8 +1,10 @@
 package com.elmelix.ua.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.utils.DepartmentCardViewUtil;
 import com.elmelix.ua.ui.utils.MeestSharedMessageInfoProvider;
 
@@ -10,16 +12,16 @@ import com.elmelix.ua.ui.utils.MeestSharedMessageInfoProvider;
  * Supplies MeestSharedMessageInfoProvider from AppModule, taking the context and utility from
  * other providers.
  */
-public final class AppModule_ProvideMeestSharedMessageInfoProviderFactory implements a6.c_2 {
+public final class AppModule_ProvideMeestSharedMessageInfoProviderFactory implements Provider {
   public final AppModule module;
 
-  public final a6.c_2 contextProvider;
+  public final Provider contextProvider;
 
-  public final a6.c_2 utilProvider;
+  public final Provider utilProvider;
 
   public AppModule_ProvideMeestSharedMessageInfoProviderFactory(AppModule module,
-      a6.c_2 contextProvider,
-      a6.c_2 utilProvider) {
+      Provider contextProvider,
+      Provider utilProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.utilProvider = utilProvider;
@@ -37,19 +39,19 @@ public final class AppModule_ProvideMeestSharedMessageInfoProviderFactory implem
   }
 
   public static AppModule_ProvideMeestSharedMessageInfoProviderFactory create(AppModule module,
-      a6.c_2 contextProvider,
-      a6.c_2 utilProvider) {
+      Provider contextProvider,
+      Provider utilProvider) {
     return new AppModule_ProvideMeestSharedMessageInfoProviderFactory(module, contextProvider, utilProvider);
   }
 
   /**
    * The static form lets callers supply the dependencies directly. The module's result goes
-   * through d5.c and is then returned as is.
+   * through Preconditions.c and is then returned as is.
    */
   public static MeestSharedMessageInfoProvider provideMeestSharedMessageInfoProvider(AppModule instance,
       Context context, DepartmentCardViewUtil util) {
     MeestSharedMessageInfoProvider provider = instance.provideMeestSharedMessageInfoProvider(context, util);
-    d5.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

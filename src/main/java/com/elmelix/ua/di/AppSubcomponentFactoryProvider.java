@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class AppSubcomponentFactoryProvider implements Provider2 {
+
+public final class AppSubcomponentFactoryProvider implements Provider {
     public final AppComponentImpl appComponent;
 
     public AppSubcomponentFactoryProvider(AppComponentImpl appComponentImpl) {

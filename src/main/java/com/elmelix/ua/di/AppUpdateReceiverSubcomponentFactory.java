@@ -12,7 +12,7 @@ public final class AppUpdateReceiverSubcomponentFactory implements BroadcastRece
      * app component.
      */
     @Override
-    public final injector.Injector create(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         return new AppUpdateReceiverSubcomponentImpl(this.appComponent);
     }
 }

@@ -1,11 +1,12 @@
 package com.elmelix.ua.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
+
 
 /**
  * Returns a new AppUpdateReceiverSubcomponentFactory on every get(); nothing is cached here.
  */
-public final class AppUpdateReceiverSubcomponentFactoryProvider implements Provider2 {
+public final class AppUpdateReceiverSubcomponentFactoryProvider implements Provider {
     public final AppComponentImpl appComponent;
 
     public AppUpdateReceiverSubcomponentFactoryProvider(AppComponentImpl appComponentImpl) {

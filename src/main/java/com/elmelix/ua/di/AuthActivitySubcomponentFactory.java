@@ -14,7 +14,7 @@ public final class AuthActivitySubcomponentFactory implements ActivityBuilder_Bi
      * throws ClassCastException, while null passes the cast and is handed on.
      */
     @Override
-    public final injector.Injector create(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         AuthActivity authActivity = (AuthActivity) instance;
         return new AuthActivitySubcomponentImpl(this.appComponent, authActivity);
     }

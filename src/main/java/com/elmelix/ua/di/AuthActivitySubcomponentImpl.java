@@ -1,17 +1,21 @@
 package com.elmelix.ua.di;
 
+import app.di.fragments.ConfirmPhoneFactoryProvider;
+
+import app.di.fragments.LoginFactoryProvider;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import app.di.fragments.CacheProvider;
-import app.di.fragments.ConfirmPhoneFragmentFactoryProvider;
 import app.di.fragments.CourierInfoProvider;
 import app.di.fragments.CourierProvider;
 import app.di.fragments.FilterDependencyProvider;
-import app.di.fragments.LoginFragmentFactoryProvider;
 import app.di.fragments.SettingsProvider;
 
-import collections.InjectorMapBuilder;
-
-import com.google.common.collect.A_2;
-import com.google.common.collect.X_2;
 import com.elmelix.ua.data.utils.deeplink.DynamicLinksNavigator;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -55,7 +59,6 @@ import com.elmelix.ua.ui.scenes.support.SupportActivity;
 import com.elmelix.ua.ui.service.ConfirmPostboxService;
 import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 
-import injection.AndroidInjectorMap;
 
 /**
  * Injector for one AuthActivity instance. It holds the app component for shared bindings and keeps
@@ -73,9 +76,9 @@ public final class AuthActivitySubcomponentImpl
 
   public final FilterDependencyProvider signUpFragmentSubcomponentBuilder;
 
-  public final LoginFragmentFactoryProvider loginFragmentSubcomponentBuilder;
+  public final LoginFactoryProvider loginFragmentSubcomponentBuilder;
 
-  public final ConfirmPhoneFragmentFactoryProvider confirmPhoneFragmentSubcomponentBuilder;
+  public final ConfirmPhoneFactoryProvider confirmPhoneFragmentSubcomponentBuilder;
 
   public final CourierProvider forgotPasswordFragmentSubcomponentBuilder;
 
@@ -99,9 +102,9 @@ public final class AuthActivitySubcomponentImpl
       // assigned before the constructor returns.
       this.signUpFragmentSubcomponentBuilder = new FilterDependencyProvider(this);
 
-      this.loginFragmentSubcomponentBuilder = new LoginFragmentFactoryProvider(this);
+      this.loginFragmentSubcomponentBuilder = new LoginFactoryProvider(this);
 
-      this.confirmPhoneFragmentSubcomponentBuilder = new ConfirmPhoneFragmentFactoryProvider(this);
+      this.confirmPhoneFragmentSubcomponentBuilder = new ConfirmPhoneFactoryProvider(this);
 
       this.forgotPasswordFragmentSubcomponentBuilder = new CourierProvider(this);
 
@@ -117,10 +120,10 @@ public final class AuthActivitySubcomponentImpl
      * first 32 entries are the same app-wide providers, in the same order, as in the other
      * activity subcomponents. Only the trailing fragment entries differ.
      */
-    public final AndroidInjectorMap injectorMap() {
+    public final DispatchingAndroidInjector injectorMap() {
         // The argument equals the number of put calls below: 32 shared entries plus 7 fragment
         // entries gives 39. Change it together with the entry list.
-        InjectorMapBuilder builder = A_2.b(39);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(39);
         builder.put(MeestPushService.class, appComponent.meestPushServiceInjectorFactoryProvider);
         builder.put(ChangeLanguageActivity.class, appComponent.changeLanguageActivitySubcomponentFactoryProvider);
         builder.put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider);
@@ -163,7 +166,7 @@ public final class AuthActivitySubcomponentImpl
         builder.put(PasswordRecoveryFragment.class, passwordRecoveryFragmentSubcomponentBuilder);
         builder.put(ConfirmCodeFragment.class, confirmCodeFragmentSubcomponentBuilder);
         // No injectors are bound by string key.
-        return new AndroidInjectorMap(builder.build(), X_2.g);
+        return DispatchingAndroidInjector_Factory.newInstance(builder.build(), ImmutableMap.of());
     }
 
     /**
@@ -174,9 +177,9 @@ public final class AuthActivitySubcomponentImpl
     @Override
     public final void inject(Object instance) {
         AuthActivity authActivity = (AuthActivity) instance;
-        dagger.android.support.b_2.b(authActivity, injectorMap());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(authActivity, injectorMap());
         AuthActivity_MembersInjector.injectViewModelFactory(authActivity,
-                (androidx.lifecycle.C0_2) appComponent.viewModelProviderFactoryProvider.get());
+                (ViewModelProvider.Factory) appComponent.viewModelProviderFactoryProvider.get());
         AuthActivity_MembersInjector.injectAnalytics(authActivity,
                 (Analytics) appComponent.googleEventAnalyticsProvider.get());
         // Built from the activity captured by the constructor, not from the instance argument. A

@@ -1,6 +1,8 @@
 package com.elmelix.ua.di;
 
-public final class AuthFactoryProvider implements a6.c_2 {
+import javax.inject.Provider;
+
+public final class AuthFactoryProvider implements Provider {
   public final AppComponentImpl component;
 
   public AuthFactoryProvider(AppComponentImpl component) {

@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.ui.scenes.callCourier.CallCourierActivity;
 
-import injection.Injector;
 
 public final class CallCourierActivitySubcomponentFactory
         implements ActivityBuilder_BindCallCourierActivity$app_gmsRelease.CallCourierActivitySubcomponent.Factory {
@@ -16,7 +17,7 @@ public final class CallCourierActivitySubcomponentFactory
    * The cast and getClass reject a wrong type or null; the activity is not handed on.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((CallCourierActivity) instance).getClass();
     return new CallCourierActivitySubcomponentImpl(appComponent);
   }

@@ -1,12 +1,15 @@
 package com.elmelix.ua.di;
 
+import app.di.fragments.SupportOptionsDialogSubcomponentFactoryProvider;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import app.di.fragments.AuthViewModelProvider;
-import app.di.fragments.CallCourierSupportOptionsFactoryProvider;
 
-import collections.InjectorMapBuilder;
-
-import com.google.common.collect.A_2;
-import com.google.common.collect.X_2;
 import com.elmelix.ua.di.utils.AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -45,7 +48,6 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
 import com.elmelix.ua.ui.service.ConfirmPostboxService;
 import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 
-import injection.AndroidInjectorMap;
 
 /**
  * Injector for CallCourierActivity. It holds only the app component; the activity arrives through
@@ -57,7 +59,7 @@ public final class CallCourierActivitySubcomponentImpl
 
   public final CallCourierActivitySubcomponentImpl self = this;
 
-  public final CallCourierSupportOptionsFactoryProvider supportOptionsDialogFragmentSubcomponentBuilder;
+  public final SupportOptionsDialogSubcomponentFactoryProvider supportOptionsDialogFragmentSubcomponentBuilder;
 
   public final AuthViewModelProvider supportFragmentSubcomponentBuilder;
 
@@ -69,7 +71,7 @@ public final class CallCourierActivitySubcomponentImpl
     this.appComponent = appComponent;
 
 
-      this.supportOptionsDialogFragmentSubcomponentBuilder = new CallCourierSupportOptionsFactoryProvider(this);
+      this.supportOptionsDialogFragmentSubcomponentBuilder = new SupportOptionsDialogSubcomponentFactoryProvider(this);
 
       this.supportFragmentSubcomponentBuilder = new AuthViewModelProvider(this);
   }
@@ -78,10 +80,10 @@ public final class CallCourierActivitySubcomponentImpl
      * Builds a new map on every call; the 32 app-wide entries are identical in order to the other
      * subcomponents.
      */
-    public final AndroidInjectorMap injectorMap() {
+    public final DispatchingAndroidInjector injectorMap() {
         // Equals the entries below: 32 shared plus 2 fragment entries gives 34. Keep the two in
         // step.
-        InjectorMapBuilder builder = A_2.b(34);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(34);
         builder.put(MeestPushService.class, appComponent.meestPushServiceInjectorFactoryProvider);
         builder.put(ChangeLanguageActivity.class, appComponent.changeLanguageActivitySubcomponentFactoryProvider);
         builder.put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider);
@@ -120,7 +122,7 @@ public final class CallCourierActivitySubcomponentImpl
         builder.put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentSubcomponentBuilder);
         builder.put(SupportFragment.class, supportFragmentSubcomponentBuilder);
         // No injectors are bound by string key.
-        return new AndroidInjectorMap(builder.build(), X_2.g);
+        return DispatchingAndroidInjector_Factory.newInstance(builder.build(), ImmutableMap.of());
     }
 
     /**
@@ -131,7 +133,7 @@ public final class CallCourierActivitySubcomponentImpl
     @Override
     public final void inject(Object instance) {
         CallCourierActivity callCourierActivity = (CallCourierActivity) instance;
-        dagger.android.support.b_2.b(callCourierActivity, injectorMap());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(callCourierActivity, injectorMap());
         CallCourierActivity_MembersInjector.injectAnalytics(callCourierActivity,
                 (Analytics) appComponent.googleEventAnalyticsProvider.get());
         // The address builder is obtained from the app component's module and context provider
@@ -140,6 +142,6 @@ public final class CallCourierActivitySubcomponentImpl
                 AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory.provideCourierInfoAddressBuilder(
                         appComponent.addressBuilderModule, appComponent.contextProvider));
         CallCourierActivity_MembersInjector.injectViewModelFactory(callCourierActivity,
-                (androidx.lifecycle.C0_2) appComponent.viewModelProviderFactoryProvider.get());
+                (ViewModelProvider.Factory) appComponent.viewModelProviderFactoryProvider.get());
     }
 }

@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.ui.scenes.language.ChangeLanguageActivity;
 
-import injection.Injector;
 
 public final class ChangeLanguageActivitySubcomponentFactory
         implements ActivityBuilder_BindChangeLanguageActivity$app_gmsRelease.ChangeLanguageActivitySubcomponent.Factory {
@@ -17,7 +18,7 @@ public final class ChangeLanguageActivitySubcomponentFactory
    * on.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((ChangeLanguageActivity) instance).getClass();
     return new ChangeLanguageActivitySubcomponentImpl(appComponent);
   }

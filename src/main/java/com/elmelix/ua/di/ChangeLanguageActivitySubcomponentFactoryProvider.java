@@ -1,6 +1,8 @@
 package com.elmelix.ua.di;
 
-public final class ChangeLanguageActivitySubcomponentFactoryProvider implements a6.c_2 {
+import javax.inject.Provider;
+
+public final class ChangeLanguageActivitySubcomponentFactoryProvider implements Provider {
   public final AppComponentImpl component;
 
   public ChangeLanguageActivitySubcomponentFactoryProvider(AppComponentImpl component) {

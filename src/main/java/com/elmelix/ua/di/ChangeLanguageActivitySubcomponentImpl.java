@@ -1,9 +1,13 @@
 package com.elmelix.ua.di;
 
-import collections.ImmutableMapBuilder;
-import injection.AndroidInjectorMap;
-import providers.ChangeLanguageSupportFragmentSubcomponentFactoryProvider;
-import providers.ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactoryProvider;
+import app.di.fragments.SupportFactoryProvider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import app.di.fragments.ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -52,7 +56,7 @@ public final class ChangeLanguageActivitySubcomponentImpl implements ActivityBui
 
   public final ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactoryProvider supportOptionsDialogFragmentSubcomponentFactoryProvider;
 
-  public final ChangeLanguageSupportFragmentSubcomponentFactoryProvider supportFragmentSubcomponentFactoryProvider;
+  public final SupportFactoryProvider supportFragmentSubcomponentFactoryProvider;
 
   /**
    * appComponent is set before this is passed to the fragment factory providers, so it is already
@@ -61,14 +65,14 @@ public final class ChangeLanguageActivitySubcomponentImpl implements ActivityBui
   public ChangeLanguageActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
     this.appComponent = appComponentImpl;
     this.supportOptionsDialogFragmentSubcomponentFactoryProvider = new ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactoryProvider(this);
-    this.supportFragmentSubcomponentFactoryProvider = new ChangeLanguageSupportFragmentSubcomponentFactoryProvider(this);
+    this.supportFragmentSubcomponentFactoryProvider = new SupportFactoryProvider(this);
   }
 
   // Injector factories keyed by the class they inject, including this activity's fragments
-  public final AndroidInjectorMap buildActivityInjectors() {
+  public final DispatchingAndroidInjector buildActivityInjectors() {
     // 34 is the count of put calls that follow. Keep the two in step when a binding is added or
     // removed.
-    ImmutableMapBuilder injectorFactories = com.google.common.collect.A_2.b(34);
+    ImmutableMap.Builder injectorFactories = ImmutableMap.builderWithExpectedSize(34);
     injectorFactories.put(MeestPushService.class, appComponent.meestPushServiceInjectorFactoryProvider);
     injectorFactories.put(ChangeLanguageActivity.class, appComponent.changeLanguageActivitySubcomponentFactoryProvider);
     injectorFactories.put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider);
@@ -108,7 +112,7 @@ public final class ChangeLanguageActivitySubcomponentImpl implements ActivityBui
     injectorFactories.put(SupportFragment.class, supportFragmentSubcomponentFactoryProvider);
     // The map is rebuilt on each call. The providers it wraps are the long-lived fields, not the
     // map itself.
-    return new AndroidInjectorMap(injectorFactories.build(), com.google.common.collect.X_2.g);
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories.build(), ImmutableMap.of());
   }
 
   /**
@@ -119,6 +123,6 @@ public final class ChangeLanguageActivitySubcomponentImpl implements ActivityBui
   public final void inject(Object instance) {
     // A wrong instance type throws ClassCastException at the cast. The local map is used, so both
     // fragment entries are reachable from this activity.
-    dagger.android.support.b_2.b((ChangeLanguageActivity) instance, buildActivityInjectors());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector((ChangeLanguageActivity) instance, buildActivityInjectors());
   }
 }

@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ChangeLanguageFactoryProvider implements InstanceProvider {
+
+public final class ChangeLanguageFactoryProvider implements Provider {
    public final AppComponentImpl appComponentImpl;
 
    public ChangeLanguageFactoryProvider(AppComponentImpl appComponentImpl) {

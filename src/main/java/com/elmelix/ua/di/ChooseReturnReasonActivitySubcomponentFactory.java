@@ -1,7 +1,8 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity;
 
@@ -16,7 +17,7 @@ public final class ChooseReturnReasonActivitySubcomponentFactory implements Acti
   }
 
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // The instance is checked but not kept. A null fails with NullPointerException and a wrong
     // type with ClassCastException, before any subcomponent exists.
     Preconditions.checkNotNull((ChooseReturnReasonActivity) instance);

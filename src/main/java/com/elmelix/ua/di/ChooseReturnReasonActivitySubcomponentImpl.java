@@ -1,5 +1,8 @@
 package com.elmelix.ua.di;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity;
 import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity_MembersInjector;
 
@@ -18,8 +21,8 @@ public final class ChooseReturnReasonActivitySubcomponentImpl implements Activit
   public final void inject(Object instance) {
     ChooseReturnReasonActivity activity = (ChooseReturnReasonActivity) instance;
     // Uses appComponent's map, because this subcomponent adds no fragment factories.
-    dagger.android.support.b_2.b(activity, appComponent.activityInjectorMap());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, appComponent.activityInjectorMap());
     // The cast fails at runtime if the view model factory binding changes type.
-    ChooseReturnReasonActivity_MembersInjector.injectViewModelFactory(activity, (androidx.lifecycle.C0_2) appComponent.provideViewModelFactoryProvider.get());
+    ChooseReturnReasonActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) appComponent.provideViewModelFactoryProvider.get());
   }
 }

@@ -1,7 +1,8 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity;
 
@@ -16,7 +17,7 @@ public final class CitySearchActivitySubcomponentFactory implements ActivityBuil
   }
 
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // The instance is only checked, not kept. A null or a wrong type fails before the subcomponent
     // is created.
     Preconditions.checkNotNull((CitySearchActivity) instance);

@@ -1,5 +1,8 @@
 package com.elmelix.ua.di;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity;
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity_MembersInjector;
@@ -19,10 +22,10 @@ public final class CitySearchActivitySubcomponentImpl implements ActivityBuilder
   public final void inject(Object instance) {
     CitySearchActivity activity = (CitySearchActivity) instance;
     // appComponent's map is used, so no fragment entries are specific to this screen.
-    dagger.android.support.b_2.b(activity, appComponent.activityInjectorMap());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, appComponent.activityInjectorMap());
     // Both provider results are cast at runtime, so a changed binding type surfaces as
     // ClassCastException during injection.
-    CitySearchActivity_MembersInjector.injectViewModelFactory(activity, (androidx.lifecycle.C0_2) appComponent.provideViewModelFactoryProvider.get());
+    CitySearchActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) appComponent.provideViewModelFactoryProvider.get());
     CitySearchActivity_MembersInjector.injectAnalytics(activity, (Analytics) appComponent.googleEventAnalytics.get());
   }
 }

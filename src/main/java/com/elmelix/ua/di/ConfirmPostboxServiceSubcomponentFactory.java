@@ -1,8 +1,8 @@
 package com.elmelix.ua.di;
 
-import java.util.Objects;
+import dagger.android.AndroidInjector;
 
-import injection.Injector;
+import java.util.Objects;
 
 import com.elmelix.ua.ui.service.ConfirmPostboxService;
 
@@ -12,14 +12,14 @@ import com.elmelix.ua.ui.service.ConfirmPostboxService;
  */
 public final class ConfirmPostboxServiceSubcomponentFactory
         implements ServiceBuilder_BindConfirmPostboxService$app_gmsRelease.ConfirmPostboxServiceSubcomponent.Factory {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ConfirmPostboxServiceSubcomponentFactory(AppComponent appComponent) {
+    public ConfirmPostboxServiceSubcomponentFactory(AppComponentImpl appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public final Injector create(Object arg0) {
+    public final AndroidInjector create(Object arg0) {
       // Null throws NullPointerException and a non-service argument throws ClassCastException. The
       // instance itself is never stored.
       Objects.requireNonNull((ConfirmPostboxService) arg0);

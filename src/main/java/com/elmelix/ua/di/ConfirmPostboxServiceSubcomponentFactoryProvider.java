@@ -1,11 +1,12 @@
 package com.elmelix.ua.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
+
 
 /**
  * Returns a new ConfirmPostboxServiceSubcomponentFactory on every get(); nothing is cached here.
  */
-public final class ConfirmPostboxServiceSubcomponentFactoryProvider implements Provider2 {
+public final class ConfirmPostboxServiceSubcomponentFactoryProvider implements Provider {
     public final AppComponentImpl appComponent;
 
     public ConfirmPostboxServiceSubcomponentFactoryProvider(AppComponentImpl appComponentImpl) {

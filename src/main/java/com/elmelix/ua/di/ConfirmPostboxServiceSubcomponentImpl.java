@@ -7,9 +7,9 @@ import com.elmelix.ua.ui.service.ConfirmPostboxService_MembersInjector;
  * Injects a ConfirmPostboxService with a single member, the use case read from the app component.
  */
 public final class ConfirmPostboxServiceSubcomponentImpl implements ServiceBuilder_BindConfirmPostboxService$app_gmsRelease.ConfirmPostboxServiceSubcomponent {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public ConfirmPostboxServiceSubcomponentImpl(AppComponent appComponent) {
+    public ConfirmPostboxServiceSubcomponentImpl(AppComponentImpl appComponent) {
       this.appComponent = appComponent;
     }
 

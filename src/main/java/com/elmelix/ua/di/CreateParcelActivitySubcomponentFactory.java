@@ -1,8 +1,8 @@
 package com.elmelix.ua.di;
 
-import java.util.Objects;
+import dagger.android.AndroidInjector;
 
-import injection.Injector;
+import java.util.Objects;
 
 import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity;
 
@@ -12,14 +12,14 @@ import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity;
  */
 public final class CreateParcelActivitySubcomponentFactory
         implements ActivityBuilder_BindCreateParcelActivity$app_gmsRelease.CreateParcelActivitySubcomponent.Factory {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public CreateParcelActivitySubcomponentFactory(AppComponent appComponent) {
+    public CreateParcelActivitySubcomponentFactory(AppComponentImpl appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public final Injector create(Object arg0) {
+    public final AndroidInjector create(Object arg0) {
       // Null throws NullPointerException and a wrong type throws ClassCastException. The activity
       // itself is never stored.
       Objects.requireNonNull((CreateParcelActivity) arg0);

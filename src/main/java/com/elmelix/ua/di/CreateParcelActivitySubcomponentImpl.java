@@ -1,50 +1,66 @@
 package com.elmelix.ua.di;
 
-import fragments.AfterpayCardOptionInjectorFactory;
+import app.di.fragments.CreateParcelDepartmentShortInfoFactoryProvider;
+
+import app.di.fragments.CreateParcelFilterDetailsDialogFactoryProvider;
+
+import app.di.fragments.DepartmentsMapFragmentSubcomponentFactoryImplProvider;
+
+import app.di.fragments.PickCourierTimeSubcomponentFactoryProvider;
+
+import app.di.fragments.UsePromoCodeResultDialogSubcomponentFactoryProvider;
+
+import app.di.fragments.ExportSearchFactoryProvider;
+
+import app.di.fragments.ExportInfoFactoryProvider;
+
+import app.di.fragments.CreateAndPayFactoryProvider;
+
+import app.di.fragments.NonauthorCourierOptionInjectorFactory;
+
+import app.di.fragments.CreateParcelNonauthorBranchOptionFactoryProvider;
+
+import app.di.fragments.ExportCountriesFactoryProvider;
+
+import app.di.fragments.RedirectBranchOptionSubcomponentFactoryProvider;
+
+import app.di.fragments.ParcelCostCalculationFactoryProvider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import app.di.fragments.AfterpayCardOptionInjectorFactory;
 import app.di.fragments.AuthorPresenterProvider;
 import app.di.fragments.ClientProvider;
 import app.di.fragments.CourierListProvider;
 import app.di.fragments.CourierOptionsProvider;
 import app.di.fragments.CourierProvider2;
-import fragments.CreateAndPayInjectorFactory;
 import app.di.fragments.DepartmentDetailsSubcomponent;
 import app.di.fragments.DepartmentPresenterProvider;
 import app.di.fragments.DepartmentRepositoryProvider2;
-import fragments.DepartmentShortInfoInjectorFactory;
-import fragments.DepartmentsMapInjectorFactory;
-import fragments.ExportCountriesInjectorFactory;
 import app.di.fragments.ExportDependencyProvider;
-import fragments.ExportInfoInjectorFactory;
 import app.di.fragments.ExportReceiverCourierAddressSubcomponent3;
 import app.di.fragments.ExportReceiverSendingOptionsSubcomponent;
-import fragments.ExportSearchInjectorFactory;
 import app.di.fragments.ExportServiceProvider;
-import fragments.FilterDetailsInjectorFactory;
 import app.di.fragments.FragmentProvider;
 import app.di.fragments.HandlerProvider;
-import fragments.NonauthorBranchOptionInjectorFactory;
-import fragments.NonauthorCourierOptionInjectorFactory;
 import app.di.fragments.NonauthorPresenterProvider;
-import fragments.ParcelCostCalculationInjectorFactory;
 import app.di.fragments.ParcelDataProvider;
-import fragments.PickCourierTimeDialogInjectorFactory;
-import fragments.PromoCodeActionsDialogInjectorFactory;
-import fragments.PromoCodeAddDialogInjectorFactory;
+import app.di.fragments.PromoCodeActionsDialogInjectorFactory;
+import app.di.fragments.PromoCodeAddDialogInjectorFactory;
 import app.di.fragments.PromoCodePresenterProvider;
 import app.di.fragments.PromoCodeRepositoryProvider2;
 import app.di.fragments.ProvidedUseCaseProvider;
 import app.di.fragments.ProvidedViewModelProvider;
-import fragments.RedirectBranchOptionInjectorFactory;
 import app.di.fragments.RegistryProvider;
 import app.di.fragments.ServiceProvider2;
 import app.di.fragments.SetParcelNameProvider;
 import app.di.fragments.ShipmentRepositoryProvider;
 import app.di.fragments.SummaryInfoFragmentSubcomponentFactoryProvider;
 import app.di.fragments.SupportAnalyticsTrackerProvider;
-import fragments.UsePromoCodeResultDialogInjectorFactory;
 import app.di.fragments.ViewModelFactoryProvider;
-import injection.DispatchingInjector;
-import maps.InjectorMapBuilder;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -131,7 +147,7 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
  * appear inside this activity.
  */
 public final class CreateParcelActivitySubcomponentImpl implements ActivityBuilder_BindCreateParcelActivity$app_gmsRelease.CreateParcelActivitySubcomponent {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
     /**
      * Each field is named after the fragment it is registered for in the map below, not after its
@@ -147,7 +163,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final PromoCodeRepositoryProvider2 supportScreenInjector;
 
-    public final ExportInfoInjectorFactory exportInfoInjector;
+    public final ExportInfoFactoryProvider exportInfoInjector;
 
     public final ShipmentRepositoryProvider departmentsListInjector;
 
@@ -169,13 +185,13 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final ProvidedViewModelProvider exportSenderCourierAddressInjector;
 
-    public final PickCourierTimeDialogInjectorFactory pickCourierTimeDialogInjector;
+    public final PickCourierTimeSubcomponentFactoryProvider pickCourierTimeDialogInjector;
 
     public final SupportAnalyticsTrackerProvider redirectCourierOptionInjector;
 
-    public final RedirectBranchOptionInjectorFactory redirectBranchOptionInjector;
+    public final RedirectBranchOptionSubcomponentFactoryProvider redirectBranchOptionInjector;
 
-    public final ExportSearchInjectorFactory exportSearchInjector;
+    public final ExportSearchFactoryProvider exportSearchInjector;
 
     public final DepartmentDetailsSubcomponent departmentDetailsInjector;
 
@@ -193,7 +209,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final ExportDependencyProvider summaryInfoInjector;
 
-    public final ParcelCostCalculationInjectorFactory parcelCostCalculationInjector;
+    public final ParcelCostCalculationFactoryProvider parcelCostCalculationInjector;
 
     public final SummaryInfoFragmentSubcomponentFactoryProvider redirectSendingOptionInjector;
 
@@ -203,27 +219,27 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final SetParcelNameProvider setParcelNameDialogInjector;
 
-    public final FilterDetailsInjectorFactory filterDetailsInjector;
+    public final CreateParcelFilterDetailsDialogFactoryProvider filterDetailsInjector;
 
     public final ExportServiceProvider goodsDataInjector;
 
-    public final DepartmentShortInfoInjectorFactory departmentShortInfoInjector;
+    public final CreateParcelDepartmentShortInfoFactoryProvider departmentShortInfoInjector;
 
     public final CourierOptionsProvider exportParcelInfoInjector;
 
-    public final UsePromoCodeResultDialogInjectorFactory usePromoCodeResultDialogInjector;
+    public final UsePromoCodeResultDialogSubcomponentFactoryProvider usePromoCodeResultDialogInjector;
 
-    public final CreateAndPayInjectorFactory createAndPayInjector;
+    public final CreateAndPayFactoryProvider createAndPayInjector;
 
     public final ExportReceiverSendingOptionsSubcomponent exportReceiverSendingOptionsInjector;
 
     public final AfterpayCardOptionInjectorFactory afterpayCardOptionInjector;
 
-    public final DepartmentsMapInjectorFactory departmentsMapInjector;
+    public final DepartmentsMapFragmentSubcomponentFactoryImplProvider departmentsMapInjector;
 
-    public final NonauthorBranchOptionInjectorFactory nonauthorBranchOptionInjector;
+    public final CreateParcelNonauthorBranchOptionFactoryProvider nonauthorBranchOptionInjector;
 
-    public final ExportCountriesInjectorFactory exportCountriesInjector;
+    public final ExportCountriesFactoryProvider exportCountriesInjector;
 
     /**
      * This field is initialized with the field declarations, which run before the constructor
@@ -235,7 +251,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
      * Only the app component comes from outside. The constructor creates 43 factories, one per
      * local map key, in the same order as the entries in getDispatchingAndroidInjectorOfObject.
      */
-    public CreateParcelActivitySubcomponentImpl(AppComponent appComponent) {
+    public CreateParcelActivitySubcomponentImpl(AppComponentImpl appComponent) {
 
       this.appComponent = appComponent;
 
@@ -244,15 +260,15 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       // assigned on a later line is still null at that moment. For example,
       // departmentShortInfoInjector is null while parcelCostCalculationInjector is being built. A
       // factory must not read sibling fields from its own constructor.
-      parcelCostCalculationInjector = new ParcelCostCalculationInjectorFactory(createParcelActivitySubcomponentImpl);
+      parcelCostCalculationInjector = new ParcelCostCalculationFactoryProvider(createParcelActivitySubcomponentImpl);
       authorInfoInjector = new AuthorPresenterProvider(createParcelActivitySubcomponentImpl);
       nonauthorInfoInjector = new ParcelDataProvider(createParcelActivitySubcomponentImpl);
       afterpayCardOptionInjector = new AfterpayCardOptionInjectorFactory(createParcelActivitySubcomponentImpl);
       exportFirstStepInjector = new ViewModelFactoryProvider(createParcelActivitySubcomponentImpl);
       redirectSendingOptionInjector = new SummaryInfoFragmentSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);
-      redirectBranchOptionInjector = new RedirectBranchOptionInjectorFactory(createParcelActivitySubcomponentImpl);
+      redirectBranchOptionInjector = new RedirectBranchOptionSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);
       redirectCourierOptionInjector = new SupportAnalyticsTrackerProvider(createParcelActivitySubcomponentImpl);
-      exportCountriesInjector = new ExportCountriesInjectorFactory(createParcelActivitySubcomponentImpl);
+      exportCountriesInjector = new ExportCountriesFactoryProvider(createParcelActivitySubcomponentImpl);
       exportParcelInfoInjector = new CourierOptionsProvider(createParcelActivitySubcomponentImpl);
       exportSenderInjector = new FragmentProvider(createParcelActivitySubcomponentImpl);
       exportSenderSendingOptionsInjector = new DepartmentPresenterProvider(createParcelActivitySubcomponentImpl);
@@ -267,26 +283,26 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       exportAgreementInjector = new CourierListProvider(createParcelActivitySubcomponentImpl);
       authorCourierOptionInjector = new RegistryProvider(createParcelActivitySubcomponentImpl);
       authorBranchOptionInjector = new HandlerProvider(createParcelActivitySubcomponentImpl);
-      nonauthorBranchOptionInjector = new NonauthorBranchOptionInjectorFactory(createParcelActivitySubcomponentImpl);
+      nonauthorBranchOptionInjector = new CreateParcelNonauthorBranchOptionFactoryProvider(createParcelActivitySubcomponentImpl);
       nonauthorCourierOptionInjector = new NonauthorCourierOptionInjectorFactory(createParcelActivitySubcomponentImpl);
-      createAndPayInjector = new CreateAndPayInjectorFactory(createParcelActivitySubcomponentImpl);
-      exportInfoInjector = new ExportInfoInjectorFactory(createParcelActivitySubcomponentImpl);
-      exportSearchInjector = new ExportSearchInjectorFactory(createParcelActivitySubcomponentImpl);
+      createAndPayInjector = new CreateAndPayFactoryProvider(createParcelActivitySubcomponentImpl);
+      exportInfoInjector = new ExportInfoFactoryProvider(createParcelActivitySubcomponentImpl);
+      exportSearchInjector = new ExportSearchFactoryProvider(createParcelActivitySubcomponentImpl);
       webViewBottomSheetInjector = new NonauthorPresenterProvider(createParcelActivitySubcomponentImpl);
       supportOptionsDialogInjector = new PromoCodePresenterProvider(createParcelActivitySubcomponentImpl);
       supportScreenInjector = new PromoCodeRepositoryProvider2(createParcelActivitySubcomponentImpl);
       promoCodeEnterDialogInjector = new CourierProvider2(createParcelActivitySubcomponentImpl);
       promoCodeAddDialogInjector = new PromoCodeAddDialogInjectorFactory(createParcelActivitySubcomponentImpl);
       promoCodeActionsDialogInjector = new PromoCodeActionsDialogInjectorFactory(createParcelActivitySubcomponentImpl);
-      usePromoCodeResultDialogInjector = new UsePromoCodeResultDialogInjectorFactory(createParcelActivitySubcomponentImpl);
+      usePromoCodeResultDialogInjector = new UsePromoCodeResultDialogSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);
       setParcelNameDialogInjector = new SetParcelNameProvider(createParcelActivitySubcomponentImpl);
-      pickCourierTimeDialogInjector = new PickCourierTimeDialogInjectorFactory(createParcelActivitySubcomponentImpl);
-      departmentsMapInjector = new DepartmentsMapInjectorFactory(createParcelActivitySubcomponentImpl);
+      pickCourierTimeDialogInjector = new PickCourierTimeSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);
+      departmentsMapInjector = new DepartmentsMapFragmentSubcomponentFactoryImplProvider(createParcelActivitySubcomponentImpl);
       departmentSearchInjector = new ClientProvider(createParcelActivitySubcomponentImpl);
       departmentsListInjector = new ShipmentRepositoryProvider(createParcelActivitySubcomponentImpl);
       departmentDetailsInjector = new DepartmentDetailsSubcomponent(createParcelActivitySubcomponentImpl);
-      filterDetailsInjector = new FilterDetailsInjectorFactory(createParcelActivitySubcomponentImpl);
-      departmentShortInfoInjector = new DepartmentShortInfoInjectorFactory(createParcelActivitySubcomponentImpl);
+      filterDetailsInjector = new CreateParcelFilterDetailsDialogFactoryProvider(createParcelActivitySubcomponentImpl);
+      departmentShortInfoInjector = new CreateParcelDepartmentShortInfoFactoryProvider(createParcelActivitySubcomponentImpl);
     }
 
     /**
@@ -298,7 +314,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       CreateParcelActivity instance = (CreateParcelActivity) arg0;
       // The fragment dispatcher is set first, and then the three activity members are set. A new
       // dispatcher and map are built on each call.
-      dagger.android.support.b_2.b(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       // The analytics instance is read from the app component provider at each inject call, not
       // captured when the subcomponent is created.
       CreateParcelActivity_MembersInjector.injectAnalytics(instance, appComponent.googleEventAnalyticsProvider.get());
@@ -310,10 +326,10 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
     }
 
     // Maps every injectable class to its injector factory: the app-wide ones plus this screen's fragments and dialogs.
-    public final DispatchingInjector getDispatchingAndroidInjectorOfObject() {
+    public final DispatchingAndroidInjector getDispatchingAndroidInjectorOfObject() {
       // 75 equals the number of entries put below: 32 app-wide bindings plus the 43 local
       // factories. Adding or removing a put changes that count.
-      InjectorMapBuilder builder = com.google.common.collect.A_2.b(75);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(75);
       // These 32 entries come straight from the app component and match the app-wide block in
       // UserCardActivitySubcomponentImpl, so a top-level class gets the same factory from either
       // activity.
@@ -409,6 +425,6 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       builder.put(DepartmentShortInfoFragment.class, departmentShortInfoInjector);
       // A class absent from the built map has no factory in this dispatcher and cannot be injected
       // through this activity.
-      return new DispatchingInjector(builder.build(), com.google.common.collect.X_2.g);
+      return DispatchingAndroidInjector_Factory.newInstance(builder.build(), ImmutableMap.of());
     }
   }

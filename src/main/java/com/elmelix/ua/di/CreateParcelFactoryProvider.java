@@ -1,6 +1,8 @@
 package com.elmelix.ua.di;
 
-public final class CreateParcelFactoryProvider implements a6.c_2 {
+import javax.inject.Provider;
+
+public final class CreateParcelFactoryProvider implements Provider {
   public final AppComponentImpl component;
 
   public CreateParcelFactoryProvider(AppComponentImpl component) {

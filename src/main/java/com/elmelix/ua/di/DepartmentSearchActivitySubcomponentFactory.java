@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity;
 
-import injection.ActivityInjector;
 
 /**
  * Creates the injector for one DepartmentSearchActivity. The activity is only type-checked here
@@ -16,7 +17,7 @@ public final class DepartmentSearchActivitySubcomponentFactory implements Activi
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // fails fast on a null or wrongly typed instance
     ((DepartmentSearchActivity) instance).getClass();
     // Each call returns a new subcomponent, so no state is shared between activity instances.

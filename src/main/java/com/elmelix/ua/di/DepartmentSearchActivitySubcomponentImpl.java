@@ -1,14 +1,20 @@
 package com.elmelix.ua.di;
 
-import fragments.DepartmentSearchDetailsFragmentProvider;
-import fragments.DepartmentSearchFilterDialogProvider;
-import fragments.DepartmentSearchListFragmentProvider;
-import fragments.DepartmentSearchShortInfoFragmentProvider;
+import app.di.fragments.DepartmentSearchShortInfoFragmentProvider;
+
+import app.di.fragments.FilterDetailsFactoryProvider;
+
+import app.di.fragments.DepartmentDetailsFactoryProvider;
+
+import app.di.fragments.DepartmentSearchListFragmentProvider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import app.di.fragments.ExchangeProvider;
 import app.di.fragments.SessionProvider;
-
-import injection.DispatchingInjector;
-import maps.InjectorMapBuilder;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -64,9 +70,9 @@ public final class DepartmentSearchActivitySubcomponentImpl implements ActivityB
 
   public final DepartmentSearchListFragmentProvider listFragmentInjector;
 
-  public final DepartmentSearchDetailsFragmentProvider detailsFragmentInjector;
+  public final DepartmentDetailsFactoryProvider detailsFragmentInjector;
 
-  public final DepartmentSearchFilterDialogProvider filterDialogInjector;
+  public final FilterDetailsFactoryProvider filterDialogInjector;
 
   public final DepartmentSearchShortInfoFragmentProvider shortInfoFragmentInjector;
 
@@ -79,16 +85,16 @@ public final class DepartmentSearchActivitySubcomponentImpl implements ActivityB
     this.mapFragmentInjector = new SessionProvider(this);
     this.searchFragmentInjector = new ExchangeProvider(this);
     this.listFragmentInjector = new DepartmentSearchListFragmentProvider(this);
-    this.detailsFragmentInjector = new DepartmentSearchDetailsFragmentProvider(this);
-    this.filterDialogInjector = new DepartmentSearchFilterDialogProvider(this);
+    this.detailsFragmentInjector = new DepartmentDetailsFactoryProvider(this);
+    this.filterDialogInjector = new FilterDetailsFactoryProvider(this);
     this.shortInfoFragmentInjector = new DepartmentSearchShortInfoFragmentProvider(this);
   }
 
   // Maps each injectable class to the provider of its subcomponent factory.
-  public DispatchingInjector androidInjector() {
+  public DispatchingAndroidInjector androidInjector() {
     // The 38 passed here equals the number of put calls below: 32 app-level entries plus 6
     // fragment entries. Keep it in step when adding or removing a put.
-    InjectorMapBuilder injectorFactories = com.google.common.collect.A_2.b(38);
+    ImmutableMap.Builder injectorFactories = ImmutableMap.builderWithExpectedSize(38);
     injectorFactories.put(MeestPushService.class, appComponent.meestPushServiceSubcomponentFactoryProvider);
     injectorFactories.put(ChangeLanguageActivity.class, appComponent.changeLanguageActivitySubcomponentFactoryProvider);
     injectorFactories.put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider);
@@ -130,16 +136,16 @@ public final class DepartmentSearchActivitySubcomponentImpl implements ActivityB
     injectorFactories.put(FilterDetailsDialog.class, filterDialogInjector);
     injectorFactories.put(DepartmentShortInfoFragment.class, shortInfoFragmentInjector);
     // The map is rebuilt on every call and is never cached between injections.
-    com.google.common.collect.X_2 injectorFactoriesByClass = injectorFactories.build();
+    ImmutableMap injectorFactoriesByClass = injectorFactories.build();
     // no injectors are keyed by class name
-    com.google.common.collect.X_2 injectorFactoriesByName = com.google.common.collect.X_2.g;
-    return new DispatchingInjector(injectorFactoriesByClass, injectorFactoriesByName);
+    ImmutableMap injectorFactoriesByName = ImmutableMap.of();
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesByClass, injectorFactoriesByName);
   }
 
   @Override
   public void inject(Object instance) {
     // The cast throws ClassCastException for any non-null instance that is not a
     // DepartmentSearchActivity. A fresh injector map is built for each injection.
-    dagger.android.support.b_2.b((DepartmentSearchActivity) instance, androidInjector());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector((DepartmentSearchActivity) instance, androidInjector());
   }
 }

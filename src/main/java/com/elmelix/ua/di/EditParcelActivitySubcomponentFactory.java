@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.ui.scenes.editParcel.EditParcelActivity;
 
-import injection.ActivityInjector;
 
 /**
  * Creates the injector for one EditParcelActivity. The activity is only type-checked and is never
@@ -16,7 +17,7 @@ public final class EditParcelActivitySubcomponentFactory implements ActivityBuil
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // fails fast on a null or wrongly typed instance
     ((EditParcelActivity) instance).getClass();
     // Each call returns a new subcomponent holding only appComponent.

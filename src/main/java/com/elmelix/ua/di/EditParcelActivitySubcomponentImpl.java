@@ -1,23 +1,31 @@
 package com.elmelix.ua.di;
 
+import app.di.fragments.EditParcelDepartmentsMapFactoryProvider;
+
+import app.di.fragments.EditParcelSendingOptionsFragmentSubcomponentFactoryProvider;
+
+import app.di.fragments.EditParcelSubcomponentFactoryProvider;
+
+import app.di.fragments.SupportSubcomponentFactory4Provider;
+
+import app.di.fragments.SupportOptionsSubcomponentFactory4Provider;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import app.di.fragments.DepartmentMapPresenterProvider;
 import app.di.fragments.EditAfterpayPresenterProvider;
-import fragments.EditParcelAfterpayCardOptionFragmentProvider;
-import fragments.EditParcelDepartmentsMapFragmentProvider;
-import fragments.EditParcelGeneralInfoFragmentProvider;
-import fragments.EditParcelPickCourierTimeDialogProvider;
-import fragments.EditParcelSendingOptionsFragmentProvider;
-import fragments.EditParcelShipmentBranchFragmentProvider;
-import fragments.EditParcelShortInfoFragmentProvider;
-import fragments.EditParcelSupportFragmentProvider;
-import fragments.EditParcelSupportOptionsDialogProvider;
+import app.di.fragments.EditParcelAfterpayCardOptionFragmentProvider;
+import app.di.fragments.EditParcelPickCourierTimeDialogProvider;
+import app.di.fragments.EditParcelShipmentBranchFragmentProvider;
+import app.di.fragments.EditParcelShortInfoFragmentProvider;
 import app.di.fragments.SessionCacheProvider;
 import app.di.fragments.SessionProvider2;
 import app.di.fragments.TariffCalculatorProvider;
 import app.di.fragments.TariffRepositoryProvider;
-
-import injection.DispatchingInjector;
-import maps.InjectorMapBuilder;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -82,13 +90,13 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
    * Which class each provider serves is fixed by the put calls in androidInjector, not by the
    * provider's type name. Keep the field, its type and its map key in step when editing.
    */
-  public final EditParcelSupportOptionsDialogProvider supportOptionsInjector;
+  public final SupportOptionsSubcomponentFactory4Provider supportOptionsInjector;
 
-  public final EditParcelSupportFragmentProvider supportFragmentInjector;
+  public final SupportSubcomponentFactory4Provider supportFragmentInjector;
 
-  public final EditParcelGeneralInfoFragmentProvider generalInfoFragmentInjector;
+  public final EditParcelSubcomponentFactoryProvider generalInfoFragmentInjector;
 
-  public final EditParcelSendingOptionsFragmentProvider sendingOptionsFragmentInjector;
+  public final EditParcelSendingOptionsFragmentSubcomponentFactoryProvider sendingOptionsFragmentInjector;
 
   public final EditParcelShipmentBranchFragmentProvider shipmentBranchFragmentInjector;
 
@@ -98,7 +106,7 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
 
   public final EditParcelAfterpayCardOptionFragmentProvider afterpayCardOptionFragmentInjector;
 
-  public final EditParcelDepartmentsMapFragmentProvider mapFragmentInjector;
+  public final EditParcelDepartmentsMapFactoryProvider mapFragmentInjector;
 
   public final EditAfterpayPresenterProvider searchFragmentInjector;
 
@@ -118,15 +126,15 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
    */
   public EditParcelActivitySubcomponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
-    this.supportOptionsInjector = new EditParcelSupportOptionsDialogProvider(this);
-    this.supportFragmentInjector = new EditParcelSupportFragmentProvider(this);
-    this.generalInfoFragmentInjector = new EditParcelGeneralInfoFragmentProvider(this);
-    this.sendingOptionsFragmentInjector = new EditParcelSendingOptionsFragmentProvider(this);
+    this.supportOptionsInjector = new SupportOptionsSubcomponentFactory4Provider(this);
+    this.supportFragmentInjector = new SupportSubcomponentFactory4Provider(this);
+    this.generalInfoFragmentInjector = new EditParcelSubcomponentFactoryProvider(this);
+    this.sendingOptionsFragmentInjector = new EditParcelSendingOptionsFragmentSubcomponentFactoryProvider(this);
     this.shipmentBranchFragmentInjector = new EditParcelShipmentBranchFragmentProvider(this);
     this.addressFragmentInjector = new TariffCalculatorProvider(this);
     this.editParcelFragmentInjector = new TariffRepositoryProvider(this);
     this.afterpayCardOptionFragmentInjector = new EditParcelAfterpayCardOptionFragmentProvider(this);
-    this.mapFragmentInjector = new EditParcelDepartmentsMapFragmentProvider(this);
+    this.mapFragmentInjector = new EditParcelDepartmentsMapFactoryProvider(this);
     this.searchFragmentInjector = new EditAfterpayPresenterProvider(this);
     this.listFragmentInjector = new DepartmentMapPresenterProvider(this);
     this.detailsFragmentInjector = new SessionProvider2(this);
@@ -136,10 +144,10 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
   }
 
   // Maps each injectable class to the provider of its subcomponent factory.
-  public DispatchingInjector androidInjector() {
+  public DispatchingAndroidInjector androidInjector() {
     // The 47 passed here equals the number of put calls below: 32 app-level entries plus 15 from
     // this subcomponent. Keep it in step when the list changes.
-    InjectorMapBuilder injectorFactories = com.google.common.collect.A_2.b(47);
+    ImmutableMap.Builder injectorFactories = ImmutableMap.builderWithExpectedSize(47);
     injectorFactories.put(MeestPushService.class, appComponent.meestPushServiceSubcomponentFactoryProvider);
     injectorFactories.put(ChangeLanguageActivity.class, appComponent.changeLanguageActivitySubcomponentFactoryProvider);
     injectorFactories.put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider);
@@ -192,10 +200,10 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
     injectorFactories.put(DepartmentShortInfoFragment.class, shortInfoFragmentInjector);
     injectorFactories.put(PickCourierTimeDialog.class, pickCourierTimeDialogInjector);
     // The map is rebuilt on every call, and nothing is cached between injections.
-    com.google.common.collect.X_2 injectorFactoriesByClass = injectorFactories.build();
+    ImmutableMap injectorFactoriesByClass = injectorFactories.build();
     // no injectors are keyed by class name
-    com.google.common.collect.X_2 injectorFactoriesByName = com.google.common.collect.X_2.g;
-    return new DispatchingInjector(injectorFactoriesByClass, injectorFactoriesByName);
+    ImmutableMap injectorFactoriesByName = ImmutableMap.of();
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesByClass, injectorFactoriesByName);
   }
 
   @Override
@@ -204,9 +212,9 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
     // EditParcelActivity.
     EditParcelActivity activity = (EditParcelActivity) instance;
     // The injector map is handed over first, and the view-model factory is set only afterwards.
-    dagger.android.support.b_2.b(activity, androidInjector());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
     // viewModelFactoryProvider.get() runs on every injection. Whether activities share one factory
     // depends on that provider, not on this method.
-    EditParcelActivity_MembersInjector.injectViewModelFactory(activity, (androidx.lifecycle.C0_2) appComponent.viewModelFactoryProvider.get());
+    EditParcelActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
   }
 }

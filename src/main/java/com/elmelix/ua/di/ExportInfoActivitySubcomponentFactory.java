@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoActivity;
 
-import injection.ActivityInjector;
 
 /**
  * Implements the factory under the restriction-detail binding, yet create accepts only
@@ -16,7 +17,7 @@ public final class ExportInfoActivitySubcomponentFactory implements ActivityBuil
   }
 
   @Override
-  public ActivityInjector create(Object instance) {
+  public AndroidInjector create(Object instance) {
     // fails fast on a null or wrongly typed instance
     ((ExportInfoActivity) instance).getClass();
     // A new subcomponent is created per call, holding only appComponent.

@@ -1,40 +1,48 @@
 package com.elmelix.ua.di;
 
+import app.di.fragments.NonauthorCourierOptionFactoryProvider;
+
+import app.di.fragments.NonauthorBranchOptionFactoryProvider;
+
+import app.di.fragments.ExportReceiverCourierAddressFactoryProvider;
+
+import app.di.fragments.ExportReceiverFactoryProvider;
+
+import app.di.fragments.ExportSenderCourierAddressFactoryProvider;
+
+import app.di.fragments.ExportSenderServiceFactoryProvider;
+
+import app.di.fragments.ExportParcelInfoSubcomponentFactoryProvider;
+
+import app.di.fragments.RedirectSendingOptionFactoryProvider;
+
+import app.di.fragments.ExportFirstStepFactoryProvider;
+
+import app.di.fragments.NonauthorInfoFactoryProvider;
+
+import app.di.fragments.AuthorInfoFactoryProvider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import androidx.annotation.NonNull;
-
-import collections.ImmutableMapBuilder;
-import injection.AndroidInjectorMap;
-
-import com.google.common.collect.A_2;
-import com.google.common.collect.X_2;
-
-import dagger.android.support.b_2;
 
 import fragments.AfterpayCardOptionFragmentInjector;
 import app.di.fragments.AuthorCourierOptionFragmentInjector;
-import fragments.AuthorInfoFragmentInjector;
 import app.di.fragments.BottomSheetDependencyProvider;
 import app.di.fragments.DependencyBundleProvider;
 import app.di.fragments.ExportAgreementFragmentInjector;
 import app.di.fragments.ExportAgreementPresenterProvider;
-import fragments.ExportFirstStepFragmentInjector;
-import fragments.ExportParcelInfoFragmentInjector;
-import fragments.ExportReceiverCourierAddressFragmentInjector;
-import fragments.ExportReceiverFragmentInjector;
 import app.di.fragments.ExportReceiverPresenterProvider;
-import fragments.ExportSenderCourierAddressFragmentInjector;
-import fragments.ExportSenderDepartmentServiceFragmentInjector;
 import app.di.fragments.HomePresenterProvider;
 import app.di.fragments.ManagerProvider;
-import fragments.NonauthorBranchOptionFragmentInjector;
-import fragments.NonauthorCourierOptionFragmentInjector;
-import fragments.NonauthorInfoFragmentInjector;
 import app.di.fragments.OrderProvider;
 import app.di.fragments.ParcelSearchProvider;
 import app.di.fragments.PostboxListProviderFactory;
 import app.di.fragments.ProvidedPresenterProvider;
 import app.di.fragments.ProvidedServiceProvider;
-import fragments.RedirectSendingOptionFragmentInjector;
 import app.di.fragments.SearchHistoryProvider;
 import app.di.fragments.SearchRepositoryProvider;
 import app.di.fragments.SendingOptionsProvider;
@@ -124,15 +132,15 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
    */
   public final ProvidedPresenterProvider parcelCostCalculationInjector;
 
-  public final AuthorInfoFragmentInjector authorInfoInjector;
+  public final AuthorInfoFactoryProvider authorInfoInjector;
 
-  public final NonauthorInfoFragmentInjector nonauthorInfoInjector;
+  public final NonauthorInfoFactoryProvider nonauthorInfoInjector;
 
   public final AfterpayCardOptionFragmentInjector afterpayCardOptionInjector;
 
-  public final ExportFirstStepFragmentInjector exportFirstStepInjector;
+  public final ExportFirstStepFactoryProvider exportFirstStepInjector;
 
-  public final RedirectSendingOptionFragmentInjector redirectSendingOptionInjector;
+  public final RedirectSendingOptionFactoryProvider redirectSendingOptionInjector;
 
   public final ExportReceiverPresenterProvider redirectBranchOptionInjector;
 
@@ -140,21 +148,21 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   public final HomePresenterProvider exportCountriesInjector;
 
-  public final ExportParcelInfoFragmentInjector exportParcelInfoInjector;
+  public final ExportParcelInfoSubcomponentFactoryProvider exportParcelInfoInjector;
 
   public final DependencyBundleProvider exportSenderInjector;
 
   public final PostboxListProviderFactory exportSenderSendingOptionsInjector;
 
-  public final ExportSenderDepartmentServiceFragmentInjector exportSenderDepartmentServiceInjector;
+  public final ExportSenderServiceFactoryProvider exportSenderDepartmentServiceInjector;
 
-  public final ExportSenderCourierAddressFragmentInjector exportSenderCourierAddressInjector;
+  public final ExportSenderCourierAddressFactoryProvider exportSenderCourierAddressInjector;
 
-  public final ExportReceiverFragmentInjector exportReceiverInjector;
+  public final ExportReceiverFactoryProvider exportReceiverInjector;
 
   public final SendingOptionsProvider exportReceiverSendingOptionsInjector;
 
-  public final ExportReceiverCourierAddressFragmentInjector exportReceiverCourierAddressInjector;
+  public final ExportReceiverCourierAddressFactoryProvider exportReceiverCourierAddressInjector;
 
   public final SearchRepositoryProvider summaryInfoInjector;
 
@@ -168,17 +176,17 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   public final BottomSheetDependencyProvider authorBranchOptionInjector;
 
-  public final NonauthorBranchOptionFragmentInjector nonauthorBranchOptionInjector;
+  public final NonauthorBranchOptionFactoryProvider nonauthorBranchOptionInjector;
 
-  public final NonauthorCourierOptionFragmentInjector nonauthorCourierOptionInjector;
+  public final NonauthorCourierOptionFactoryProvider nonauthorCourierOptionInjector;
 
   public final ParcelSearchProvider createAndPayInjector;
 
   public final OrderProvider exportInfoInjector;
 
-  public final TrackerProvider exportSearchInjector;
+  public final ManagerProvider exportSearchInjector;
 
-  public final ManagerProvider webViewBottomSheetInjector;
+  public final TrackerProvider webViewBottomSheetInjector;
 
   /**
    * Each provider receives this subcomponent while it is still under construction, so it can later
@@ -189,42 +197,42 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
   public ExportInfoActivitySubcomponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
     this.parcelCostCalculationInjector = new ProvidedPresenterProvider(this);
-    this.authorInfoInjector = new AuthorInfoFragmentInjector(this);
-    this.nonauthorInfoInjector = new NonauthorInfoFragmentInjector(this);
+    this.authorInfoInjector = new AuthorInfoFactoryProvider(this);
+    this.nonauthorInfoInjector = new NonauthorInfoFactoryProvider(this);
     this.afterpayCardOptionInjector = new AfterpayCardOptionFragmentInjector(this);
-    this.exportFirstStepInjector = new ExportFirstStepFragmentInjector(this);
-    this.redirectSendingOptionInjector = new RedirectSendingOptionFragmentInjector(this);
+    this.exportFirstStepInjector = new ExportFirstStepFactoryProvider(this);
+    this.redirectSendingOptionInjector = new RedirectSendingOptionFactoryProvider(this);
     this.redirectBranchOptionInjector = new ExportReceiverPresenterProvider(this);
     this.redirectCourierOptionInjector = new ExportAgreementPresenterProvider(this);
     this.exportCountriesInjector = new HomePresenterProvider(this);
-    this.exportParcelInfoInjector = new ExportParcelInfoFragmentInjector(this);
+    this.exportParcelInfoInjector = new ExportParcelInfoSubcomponentFactoryProvider(this);
     this.exportSenderInjector = new DependencyBundleProvider(this);
     this.exportSenderSendingOptionsInjector = new PostboxListProviderFactory(this);
-    this.exportSenderDepartmentServiceInjector = new ExportSenderDepartmentServiceFragmentInjector(this);
-    this.exportSenderCourierAddressInjector = new ExportSenderCourierAddressFragmentInjector(this);
-    this.exportReceiverInjector = new ExportReceiverFragmentInjector(this);
+    this.exportSenderDepartmentServiceInjector = new ExportSenderServiceFactoryProvider(this);
+    this.exportSenderCourierAddressInjector = new ExportSenderCourierAddressFactoryProvider(this);
+    this.exportReceiverInjector = new ExportReceiverFactoryProvider(this);
     this.exportReceiverSendingOptionsInjector = new SendingOptionsProvider(this);
-    this.exportReceiverCourierAddressInjector = new ExportReceiverCourierAddressFragmentInjector(this);
+    this.exportReceiverCourierAddressInjector = new ExportReceiverCourierAddressFactoryProvider(this);
     this.summaryInfoInjector = new SearchRepositoryProvider(this);
     this.goodsDataInjector = new SearchHistoryProvider(this);
     this.availableGoodsInjector = new ProvidedServiceProvider(this);
     this.exportAgreementInjector = new ExportAgreementFragmentInjector(this);
     this.authorCourierOptionInjector = new AuthorCourierOptionFragmentInjector(this);
     this.authorBranchOptionInjector = new BottomSheetDependencyProvider(this);
-    this.nonauthorBranchOptionInjector = new NonauthorBranchOptionFragmentInjector(this);
-    this.nonauthorCourierOptionInjector = new NonauthorCourierOptionFragmentInjector(this);
+    this.nonauthorBranchOptionInjector = new NonauthorBranchOptionFactoryProvider(this);
+    this.nonauthorCourierOptionInjector = new NonauthorCourierOptionFactoryProvider(this);
     this.createAndPayInjector = new ParcelSearchProvider(this);
     this.exportInfoInjector = new OrderProvider(this);
-    this.exportSearchInjector = new TrackerProvider(this);
-    this.webViewBottomSheetInjector = new ManagerProvider(this);
+    this.exportSearchInjector = new ManagerProvider(this);
+    this.webViewBottomSheetInjector = new TrackerProvider(this);
   }
 
   // Maps every class this subcomponent can inject to the provider of its injector factory.
-  public final AndroidInjectorMap buildInjectorMap() {
+  public final DispatchingAndroidInjector buildInjectorMap() {
     // The size hint is the exact entry count. The 32 application-level puts plus the 29 fragment
     // puts give 61. Keep it equal to the number of puts below whenever an entry is added or
     // removed.
-    ImmutableMapBuilder builder = A_2.b(61);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(61);
     // These 32 keys appear with the same values and in the same order in
     // ExtendStorageActivitySubcomponentImpl. A new activity, service or receiver binding has to go
     // into both lists, or the two maps will differ. Every value is read from appComponent at the
@@ -294,10 +302,10 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
     builder.put(WebViewBottomSheet.class, webViewBottomSheetInjector);
     // Nothing caches the result. Every call to buildInjectorMap, and so every injection, builds a
     // new map from the current field values.
-    X_2 injectorFactories = builder.build();
-    X_2 emptyMap = X_2.g;
-    // The second argument is always X_2.g here. Only the first map carries the entries put above.
-    return new AndroidInjectorMap(injectorFactories, emptyMap);
+    ImmutableMap injectorFactories = builder.build();
+    ImmutableMap emptyMap = ImmutableMap.of();
+    // The second argument is always ImmutableMap.of() here. Only the first map carries the entries put above.
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
   }
 
   /**
@@ -307,6 +315,6 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
    */
   @Override
   public final void inject(Object exportInfoActivity) {
-    b_2.b((ExportInfoActivity) exportInfoActivity, buildInjectorMap());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector((ExportInfoActivity) exportInfoActivity, buildInjectorMap());
   }
 }

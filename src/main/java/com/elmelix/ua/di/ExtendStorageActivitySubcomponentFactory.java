@@ -1,8 +1,8 @@
 package com.elmelix.ua.di;
 
-import dagger.internal.Preconditions;
+import dagger.android.AndroidInjector;
 
-import injection.ActivityInjector;
+import dagger.internal.Preconditions;
 
 import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity;
 
@@ -18,7 +18,7 @@ public final class ExtendStorageActivitySubcomponentFactory implements ActivityB
    * null. The activity itself is never passed to the new subcomponent.
    */
   @Override
-  public final ActivityInjector create(Object activity) {
+  public final AndroidInjector create(Object activity) {
     Preconditions.checkNotNull((ExtendStorageActivity) activity);
     return new ExtendStorageActivitySubcomponentImpl(appComponent);
   }

@@ -1,14 +1,10 @@
 package com.elmelix.ua.di;
 
-import androidx.lifecycle.C0_2;
-
-import collections.ImmutableMapBuilder;
-import injection.AndroidInjectorMap;
-
-import com.google.common.collect.A_2;
-import com.google.common.collect.X_2;
-
-import dagger.android.support.b_2;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.di.fragments.ParcelProvider;
 import app.di.fragments.ProfileProvider;
@@ -78,10 +74,10 @@ public final class ExtendStorageActivitySubcomponentImpl implements ActivityBuil
   }
 
   // Maps every class this subcomponent can inject to the provider of its injector factory.
-  public final AndroidInjectorMap buildInjectorMap() {
+  public final DispatchingAndroidInjector buildInjectorMap() {
     // 32 application-level entries plus 2 local ones give 34. Keep this hint equal to the number
     // of puts below.
-    ImmutableMapBuilder builder = A_2.b(34);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(34);
     // The same 32 keys, in the same order, as in ExportInfoActivitySubcomponentImpl. Values are
     // read from appComponent each time the map is built.
     builder.put(MeestPushService.class, appComponent.meestPushServiceInjectorFactoryProvider);
@@ -119,9 +115,9 @@ public final class ExtendStorageActivitySubcomponentImpl implements ActivityBuil
     builder.put(SupportOptionsDialogFragment.class, supportOptionsDialogInjector);
     builder.put(SupportFragment.class, supportFragmentInjector);
     // A fresh map is built on every injection; nothing is cached between calls.
-    X_2 injectorFactories = builder.build();
-    X_2 emptyMap = X_2.g;
-    return new AndroidInjectorMap(injectorFactories, emptyMap);
+    ImmutableMap injectorFactories = builder.build();
+    ImmutableMap emptyMap = ImmutableMap.of();
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
   }
 
   /**
@@ -131,10 +127,10 @@ public final class ExtendStorageActivitySubcomponentImpl implements ActivityBuil
   @Override
   public final void inject(Object instance) {
     ExtendStorageActivity extendStorageActivity = (ExtendStorageActivity) instance;
-    b_2.b(extendStorageActivity, buildInjectorMap());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(extendStorageActivity, buildInjectorMap());
     // Runs after the map step. The view model factory is fetched from appComponent's provider on
     // every injection, so whether repeated injections share one instance depends on that provider.
-    // The result is cast to C0_2 before being set.
-    ExtendStorageActivity_MembersInjector.injectViewModelFactory(extendStorageActivity, (C0_2) appComponent.viewModelFactoryProvider.get());
+    // The result is cast to ViewModelProvider.Factory before being set.
+    ExtendStorageActivity_MembersInjector.injectViewModelFactory(extendStorageActivity, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
   }
 }

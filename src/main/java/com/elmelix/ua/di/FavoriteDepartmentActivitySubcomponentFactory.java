@@ -1,8 +1,8 @@
 package com.elmelix.ua.di;
 
-import dagger.internal.Preconditions;
+import dagger.android.AndroidInjector;
 
-import injection.ActivityInjector;
+import dagger.internal.Preconditions;
 
 import com.elmelix.ua.ui.scenes.other.favoriteDepartment.FavoriteDepartmentActivity;
 
@@ -18,7 +18,7 @@ public final class FavoriteDepartmentActivitySubcomponentFactory implements Acti
    * new subcomponent receives only appComponent, never the activity.
    */
   @Override
-  public final ActivityInjector create(Object activity) {
+  public final AndroidInjector create(Object activity) {
     Preconditions.checkNotNull((FavoriteDepartmentActivity) activity);
     return new FavoriteDepartmentActivitySubcomponentImpl(appComponent);
   }

@@ -1,20 +1,25 @@
 package com.elmelix.ua.di;
 
+import app.di.fragments.DepartmentShortInfoSubcomponentFactory2Provider;
+
+import app.di.fragments.FavoriteDepartmentFilterDetailsFactoryProvider;
+
+import app.di.fragments.FavoriteDepartmentDetailsFactoryProvider;
+
+import app.di.fragments.SupportFragmentSubcomponentFactoryImplProvider;
+
+import app.di.fragments.SupportOptionsDialogFragmentFactory2Provider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
 import app.di.fragments.DataProvider;
-import app.di.fragments.FavoriteDepartmentDepartmentDetailsProvider;
 import app.di.fragments.FavoriteDepartmentDepartmentsListProvider;
-import app.di.fragments.FavoriteDepartmentFilterDetailsProvider;
-import app.di.fragments.FavoriteDepartmentShortInfoProvider;
-import app.di.fragments.FavoriteDepartmentSupportFragmentProvider;
-import app.di.fragments.FavoriteDepartmentSupportOptionsDialogProvider;
 import app.di.fragments.PaymentRepositoryProvider;
 import app.di.fragments.PaymentServiceProvider;
 import app.di.fragments.SessionProvider3;
 
-import collections.MapBuilder;
-
-import com.google.common.collect.A_2;
-import com.google.common.collect.X_2;
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
 import com.elmelix.ua.ui.receiver.AppUpdateReceiver;
@@ -60,7 +65,6 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import injection.AndroidInjectorMap;
 
 /**
  * Subcomponent for FavoriteDepartmentActivity. It keeps the parent component for app-wide injector
@@ -80,9 +84,9 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
      */
     public final AppComponentImpl appComponent;
 
-    public final FavoriteDepartmentSupportOptionsDialogProvider supportOptionsDialogFragmentSubcomponentProvider;
+    public final SupportOptionsDialogFragmentFactory2Provider supportOptionsDialogFragmentSubcomponentProvider;
 
-    public final FavoriteDepartmentSupportFragmentProvider supportFragmentSubcomponentProvider;
+    public final SupportFragmentSubcomponentFactoryImplProvider supportFragmentSubcomponentProvider;
 
     /**
      * Provider type names here do not match the classes they serve; the key each is put under in
@@ -98,11 +102,11 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
 
     public final FavoriteDepartmentDepartmentsListProvider departmentsListFragmentSubcomponentProvider;
 
-    public final FavoriteDepartmentDepartmentDetailsProvider departmentDetailsFragmentSubcomponentProvider;
+    public final FavoriteDepartmentDetailsFactoryProvider departmentDetailsFragmentSubcomponentProvider;
 
-    public final FavoriteDepartmentFilterDetailsProvider filterDetailsDialogSubcomponentProvider;
+    public final FavoriteDepartmentFilterDetailsFactoryProvider filterDetailsDialogSubcomponentProvider;
 
-    public final FavoriteDepartmentShortInfoProvider departmentShortInfoFragmentSubcomponentProvider;
+    public final DepartmentShortInfoSubcomponentFactory2Provider departmentShortInfoFragmentSubcomponentProvider;
 
     /**
      * All ten local providers are created once, here, and every map built later reuses these same
@@ -110,23 +114,23 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
      */
     public FavoriteDepartmentActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
         this.appComponent = appComponentImpl;
-        this.supportOptionsDialogFragmentSubcomponentProvider = new FavoriteDepartmentSupportOptionsDialogProvider(self);
-        this.supportFragmentSubcomponentProvider = new FavoriteDepartmentSupportFragmentProvider(self);
+        this.supportOptionsDialogFragmentSubcomponentProvider = new SupportOptionsDialogFragmentFactory2Provider(self);
+        this.supportFragmentSubcomponentProvider = new SupportFragmentSubcomponentFactoryImplProvider(self);
         this.favoriteDepartmentFragmentSubcomponentProvider = new DataProvider(self);
         this.favoriteDepartmentInfoDialogSubcomponentProvider = new SessionProvider3(self);
         this.departmentsMapFragmentSubcomponentProvider = new PaymentRepositoryProvider(self);
         this.departmentSearchFragmentSubcomponentProvider = new PaymentServiceProvider(self);
         this.departmentsListFragmentSubcomponentProvider = new FavoriteDepartmentDepartmentsListProvider(self);
-        this.departmentDetailsFragmentSubcomponentProvider = new FavoriteDepartmentDepartmentDetailsProvider(self);
-        this.filterDetailsDialogSubcomponentProvider = new FavoriteDepartmentFilterDetailsProvider(self);
-        this.departmentShortInfoFragmentSubcomponentProvider = new FavoriteDepartmentShortInfoProvider(self);
+        this.departmentDetailsFragmentSubcomponentProvider = new FavoriteDepartmentDetailsFactoryProvider(self);
+        this.filterDetailsDialogSubcomponentProvider = new FavoriteDepartmentFilterDetailsFactoryProvider(self);
+        this.departmentShortInfoFragmentSubcomponentProvider = new DepartmentShortInfoSubcomponentFactory2Provider(self);
     }
 
     // Maps every injectable class, app-wide and of this activity, to the provider of its injector factory.
-    public final AndroidInjectorMap androidInjectorMap() {
+    public final DispatchingAndroidInjector androidInjectorMap() {
         // 42 equals the number of entries put below: 32 from the parent component plus 10 from
         // this subcomponent.
-        MapBuilder builder = A_2.b(42);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(42);
         AppComponentImpl component = appComponent;
         // App-wide entries come from the parent, so the map also covers every activity, service
         // and receiver, not just this screen.
@@ -175,11 +179,11 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
         builder.put(DepartmentDetailsFragment.class, departmentDetailsFragmentSubcomponentProvider);
         builder.put(FilterDetailsDialog.class, filterDetailsDialogSubcomponentProvider);
         builder.put(DepartmentShortInfoFragment.class, departmentShortInfoFragmentSubcomponentProvider);
-        X_2 classMap = builder.build();
-        X_2 emptyMap = X_2.g;
-        // A new AndroidInjectorMap is built on each call; nothing here is cached, only the
+        ImmutableMap classMap = builder.build();
+        ImmutableMap emptyMap = ImmutableMap.of();
+        // A new DispatchingAndroidInjector is built on each call; nothing here is cached, only the
         // providers are shared.
-        return new AndroidInjectorMap(classMap, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(classMap, emptyMap);
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di;
 
-import com.elmelix.ua.ui.scenes.home.HomeActivity;
+import dagger.android.AndroidInjector;
 
-import injection.ActivityInjector;
+import com.elmelix.ua.ui.scenes.home.HomeActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ public final class HomeActivitySubcomponentFactory implements
      * itself is not passed on, only the parent component.
      */
     @Override
-    public final ActivityInjector create(Object homeActivity) {
+    public final AndroidInjector create(Object homeActivity) {
         Objects.requireNonNull((HomeActivity) homeActivity);
         return new HomeActivitySubcomponentImpl(appComponent);
     }

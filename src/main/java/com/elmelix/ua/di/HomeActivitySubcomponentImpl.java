@@ -1,57 +1,96 @@
 package com.elmelix.ua.di;
 
+import app.di.fragments.AlternativeReceiverFactoryProvider;
+
+import app.di.fragments.RejectParcelSubcomponentFactoryProvider;
+
+import app.di.fragments.RedirectParcelFactoryProvider;
+
+import app.di.fragments.HomeParcelDetailsFactoryProvider;
+
+import app.di.fragments.NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider;
+
+import app.di.fragments.AuthorBranchOptionSubcomponentFactory2Provider;
+
+import app.di.fragments.AuthorCourierOptionFragmentSubcomponentFactoryProvider;
+
+import app.di.fragments.ExportSenderCourierAddressFragmentInjectorProvider;
+
+import app.di.fragments.ExportSenderDepartmentServiceFragmentFactoryProvider;
+
+import app.di.fragments.ExportSenderSendingOptionsFactoryProvider;
+
+import app.di.fragments.ExportSenderFactoryProvider;
+
+import app.di.fragments.RedirectBranchOptionFactoryProvider;
+
+import app.di.fragments.RedirectSendingFactoryProvider;
+
+import app.di.fragments.UsePromoCodeResultDialogFactoryProvider;
+
+import app.di.fragments.PromoCodeAddFactoryProvider;
+
+import app.di.fragments.PromoCodeEnterDialogFactoryProvider;
+
+import app.di.fragments.DepartmentShortInfoFactoryProvider;
+
+import app.di.fragments.DepartmentsListFactoryProvider;
+
+import app.di.fragments.DepartmentSearchSubcomponentFactoryProvider;
+
+import app.di.fragments.DepartmentsMapSubcomponentFactoryProvider;
+
+import app.di.fragments.ExternalParcelActionsFactoryProvider;
+
+import app.di.fragments.FavoriteBranchBannerSubcomponentFactoryProvider;
+
+import app.di.fragments.DepartmentAuthBannerFactoryProvider;
+
+import app.di.fragments.PromotionBannerFactoryProvider;
+
+import app.di.fragments.HomeClosestBranchesFactoryProvider;
+
+import app.di.fragments.HomeSupportFactoryProvider;
+
+import app.di.fragments.PromoCodeBannerSubcomponentFactoryProvider;
+
+import app.di.fragments.ExternalParcelSearchSubcomponentFactoryProvider;
+
+import app.di.fragments.CreateOptionsSubcomponentFactoryProvider;
+
+import app.di.fragments.ParcelsFakeFragmentInjectorProvider;
+
+import app.di.fragments.HomeParcelFiltersFactoryProvider;
+
+import app.di.fragments.ParcelsFragmentFactoryProvider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import app.di.fragments.AddressProvider2;
-import app.di.fragments.AlternativeReceiverFragmentInjectorProvider;
-import app.di.fragments.AuthorBranchOptionFragmentInjectorProvider;
-import app.di.fragments.AuthorCourierOptionFragmentInjectorProvider;
 import app.di.fragments.AvailableGoodsFragmentInjectorProvider;
-import app.di.fragments.ClosestBranchesFragmentInjectorProvider;
 import app.di.fragments.CourierServiceProvider;
-import app.di.fragments.CreateOptionsBottomDialogInjectorProvider;
 import app.di.fragments.DataSourceProvider;
-import app.di.fragments.DepartmentAuthBannerFragmentInjectorProvider;
 import app.di.fragments.DepartmentRepositoryProvider;
-import app.di.fragments.DepartmentSearchFragmentInjectorProvider;
-import app.di.fragments.DepartmentsListFragmentInjectorProvider;
-import app.di.fragments.DepartmentsMapFragmentInjectorProvider;
-import app.di.fragments.DependencyProvider8;
 import app.di.fragments.ExportAgreementFactoryProvider;
 import app.di.fragments.ExportParcelInfoProvider;
 import app.di.fragments.ExportPresenterProvider;
 import app.di.fragments.ExportReceiverFragmentInjectorProvider;
 import app.di.fragments.ExportSearchViewModelProvider;
-import app.di.fragments.ExportSenderCourierAddressFragmentInjectorProvider;
-import app.di.fragments.ExportSenderDepartmentServiceFragmentInjectorProvider;
-import app.di.fragments.ExportSenderFragmentInjectorProvider;
-import app.di.fragments.ExportSenderSendingOptionsFragmentInjectorProvider;
-import app.di.fragments.ExternalParcelActionsFragmentInjectorProvider;
 import app.di.fragments.ExternalParcelDetailsFragmentInjectorProvider;
-import app.di.fragments.ExternalParcelSearchFragmentInjectorProvider;
 import app.di.fragments.MenuHelperProvider;
 import app.di.fragments.MenuServiceProvider;
 import app.di.fragments.ModuleBundleProvider;
-import app.di.fragments.NonauthorBranchOptionFragmentInjectorProvider;
 import app.di.fragments.NonauthorInfoFragmentInjectorProvider;
 import app.di.fragments.OnboardingPresenterProvider;
-import app.di.fragments.ParcelDetailsFragmentInjectorProvider;
 import app.di.fragments.ParcelDetailsProvider;
-import app.di.fragments.ParcelFiltersDialogFragmentInjectorProvider;
 import app.di.fragments.ParcelRepositoryProvider2;
 import app.di.fragments.ParcelStoreProvider;
-import app.di.fragments.ParcelsFakeFragmentInjectorProvider;
-import app.di.fragments.ParcelsFragmentInjectorProvider;
-import app.di.fragments.PromoCodeAddDialogInjectorProvider;
-import app.di.fragments.PromoCodeBannerFragmentInjectorProvider;
-import app.di.fragments.PromoCodeEnterDialogInjectorProvider;
 import app.di.fragments.PromoCodeProvider;
-import app.di.fragments.PromotionBannerFragmentInjectorProvider;
 import app.di.fragments.ProvidedAdapterProvider;
 import app.di.fragments.ProvidedInteractorProvider;
-import app.di.fragments.ProviderFactory8;
-import app.di.fragments.ProviderFactory9;
-import app.di.fragments.RedirectBranchOptionFragmentInjectorProvider;
-import app.di.fragments.RedirectParcelFragmentInjectorProvider;
-import app.di.fragments.RedirectSendingOptionFragmentInjectorProvider;
 import app.di.fragments.ReturnParcelViewModelProvider;
 import app.di.fragments.SearchBundleProvider;
 import app.di.fragments.SearchProvider;
@@ -61,9 +100,7 @@ import app.di.fragments.SettingsProvider2;
 import app.di.fragments.ShipmentProvider;
 import app.di.fragments.SmsCodeViewModelProvider;
 import app.di.fragments.StateProvider;
-import app.di.fragments.SupportFragmentInjectorProvider;
 import app.di.fragments.SupportOptionsDialogFragmentInjectorProvider;
-import app.di.fragments.UsePromoCodeResultDialogInjectorProvider;
 import app.di.fragments.ViewModelProviderA;
 import app.di.fragments.WebViewBottomSheetInjectorProvider;
 
@@ -169,7 +206,6 @@ import com.elmelix.ua.ui.utils.dialogs.WebViewBottomSheet;
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
 import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 
-import injector.AndroidInjectorMap;
 
 /**
  * Subcomponent for HomeActivity. It holds one injector provider for each fragment, dialog and
@@ -194,7 +230,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
    * fields are final and built once in the constructor, so every injection of a class through this
    * subcomponent reaches the same provider object.
    */
-  public final ParcelsFragmentInjectorProvider parcelsFragmentSubcomponent;
+  public final ParcelsFragmentFactoryProvider parcelsFragmentSubcomponent;
 
   public final SenderDependencyProvider otherMenuOptionsFragmentSubcomponent;
 
@@ -202,44 +238,44 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final AddressProvider2 homeFragmentSubcomponent;
 
-  public final ParcelFiltersDialogFragmentInjectorProvider parcelFiltersDialogFragmentSubcomponent;
+  public final HomeParcelFiltersFactoryProvider parcelFiltersDialogFragmentSubcomponent;
 
   public final ParcelsFakeFragmentInjectorProvider parcelsFakeFragmentSubcomponent;
 
-  public final CreateOptionsBottomDialogInjectorProvider createOptionsBottomDialogSubcomponent;
+  public final CreateOptionsSubcomponentFactoryProvider createOptionsBottomDialogSubcomponent;
 
-  public final ExternalParcelSearchFragmentInjectorProvider externalParcelSearchFragmentSubcomponent;
+  public final ExternalParcelSearchSubcomponentFactoryProvider externalParcelSearchFragmentSubcomponent;
 
-  public final PromoCodeBannerFragmentInjectorProvider promoCodeBannerFragmentSubcomponent;
+  public final PromoCodeBannerSubcomponentFactoryProvider promoCodeBannerFragmentSubcomponent;
 
   public final CourierServiceProvider sendFromPostBoxFragmentSubcomponent;
 
   public final SupportOptionsDialogFragmentInjectorProvider supportOptionsDialogFragmentSubcomponent;
 
-  public final SupportFragmentInjectorProvider supportFragmentSubcomponent;
+  public final HomeSupportFactoryProvider supportFragmentSubcomponent;
 
-  public final ClosestBranchesFragmentInjectorProvider closestBranchesFragmentSubcomponent;
+  public final HomeClosestBranchesFactoryProvider closestBranchesFragmentSubcomponent;
 
-  public final PromotionBannerFragmentInjectorProvider promotionBannerFragmentSubcomponent;
+  public final PromotionBannerFactoryProvider promotionBannerFragmentSubcomponent;
 
-  public final DepartmentAuthBannerFragmentInjectorProvider departmentAuthBannerFragmentSubcomponent;
+  public final DepartmentAuthBannerFactoryProvider departmentAuthBannerFragmentSubcomponent;
 
   /**
-   * Keyed to FavoriteBranchBannerFragment in injectorMap(), although its type is ProviderFactory8.
+   * Keyed to FavoriteBranchBannerFragment in injectorMap(), although its type is FavoriteBranchBannerSubcomponentFactoryProvider.
    */
-  public final ProviderFactory8 favoriteBranchBannerFragmentSubcomponent;
+  public final FavoriteBranchBannerSubcomponentFactoryProvider favoriteBranchBannerFragmentSubcomponent;
 
   public final DepartmentRepositoryProvider parcelActionsDialogFragmentSubcomponent;
 
   public final ReturnParcelViewModelProvider parcelExportActionsDialogFragmentSubcomponent;
 
-  public final ExternalParcelActionsFragmentInjectorProvider externalParcelActionsFragmentSubcomponent;
+  public final ExternalParcelActionsFactoryProvider externalParcelActionsFragmentSubcomponent;
 
-  public final DepartmentsMapFragmentInjectorProvider departmentsMapFragmentSubcomponent;
+  public final DepartmentsMapSubcomponentFactoryProvider departmentsMapFragmentSubcomponent;
 
-  public final DepartmentSearchFragmentInjectorProvider departmentSearchFragmentSubcomponent;
+  public final DepartmentSearchSubcomponentFactoryProvider departmentSearchFragmentSubcomponent;
 
-  public final DepartmentsListFragmentInjectorProvider departmentsListFragmentSubcomponent;
+  public final DepartmentsListFactoryProvider departmentsListFragmentSubcomponent;
 
   /**
    * Keyed to DepartmentDetailsFragment. The type name says nothing about that binding.
@@ -248,15 +284,15 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final SearchBundleProvider filterDetailsDialogSubcomponent;
 
-  public final DependencyProvider8 departmentShortInfoFragmentSubcomponent;
+  public final DepartmentShortInfoFactoryProvider departmentShortInfoFragmentSubcomponent;
 
-  public final PromoCodeEnterDialogInjectorProvider promoCodeEnterDialogSubcomponent;
+  public final PromoCodeEnterDialogFactoryProvider promoCodeEnterDialogSubcomponent;
 
-  public final PromoCodeAddDialogInjectorProvider promoCodeAddDialogSubcomponent;
+  public final PromoCodeAddFactoryProvider promoCodeAddDialogSubcomponent;
 
   public final SearchProvider promoCodeActionsDialogFragmentSubcomponent;
 
-  public final UsePromoCodeResultDialogInjectorProvider usePromoCodeResultDialogSubcomponent;
+  public final UsePromoCodeResultDialogFactoryProvider usePromoCodeResultDialogSubcomponent;
 
   public final SenderRepositoryProvider setParcelNameDialogSubcomponent;
 
@@ -270,9 +306,9 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final MenuServiceProvider exportFirstStepFragmentSubcomponent;
 
-  public final RedirectSendingOptionFragmentInjectorProvider redirectSendingOptionFragmentSubcomponent;
+  public final RedirectSendingFactoryProvider redirectSendingOptionFragmentSubcomponent;
 
-  public final RedirectBranchOptionFragmentInjectorProvider redirectBranchOptionFragmentSubcomponent;
+  public final RedirectBranchOptionFactoryProvider redirectBranchOptionFragmentSubcomponent;
 
   /**
    * Keyed to RedirectCourierOptionFragment, not to any parcel details screen.
@@ -283,11 +319,11 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final ExportParcelInfoProvider exportParcelInfoFragmentSubcomponent;
 
-  public final ExportSenderFragmentInjectorProvider exportSenderFragmentSubcomponent;
+  public final ExportSenderFactoryProvider exportSenderFragmentSubcomponent;
 
-  public final ExportSenderSendingOptionsFragmentInjectorProvider exportSenderSendingOptionsFragmentSubcomponent;
+  public final ExportSenderSendingOptionsFactoryProvider exportSenderSendingOptionsFragmentSubcomponent;
 
-  public final ExportSenderDepartmentServiceFragmentInjectorProvider exportSenderDepartmentServiceFragmentSubcomponent;
+  public final ExportSenderDepartmentServiceFragmentFactoryProvider exportSenderDepartmentServiceFragmentSubcomponent;
 
   public final ExportSenderCourierAddressFragmentInjectorProvider exportSenderCourierAddressFragmentSubcomponent;
 
@@ -305,11 +341,11 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final ExportAgreementFactoryProvider exportAgreementFragmentSubcomponent;
 
-  public final AuthorCourierOptionFragmentInjectorProvider authorCourierOptionFragmentSubcomponent;
+  public final AuthorCourierOptionFragmentSubcomponentFactoryProvider authorCourierOptionFragmentSubcomponent;
 
-  public final AuthorBranchOptionFragmentInjectorProvider authorBranchOptionFragmentSubcomponent;
+  public final AuthorBranchOptionSubcomponentFactory2Provider authorBranchOptionFragmentSubcomponent;
 
-  public final NonauthorBranchOptionFragmentInjectorProvider nonauthorBranchOptionFragmentSubcomponent;
+  public final NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider nonauthorBranchOptionFragmentSubcomponent;
 
   public final StateProvider nonauthorCourierOptionFragmentSubcomponent;
 
@@ -321,16 +357,16 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final WebViewBottomSheetInjectorProvider webViewBottomSheetSubcomponent;
 
-  public final ParcelDetailsFragmentInjectorProvider parcelDetailsFragmentSubcomponent;
+  public final HomeParcelDetailsFactoryProvider parcelDetailsFragmentSubcomponent;
 
   public final ExternalParcelDetailsFragmentInjectorProvider externalParcelDetailsFragmentSubcomponent;
 
-  public final RedirectParcelFragmentInjectorProvider redirectParcelFragmentSubcomponent;
+  public final RedirectParcelFactoryProvider redirectParcelFragmentSubcomponent;
 
   /**
    * Keyed to RejectParcelFragment in injectorMap().
    */
-  public final ProviderFactory9 rejectParcelFragmentSubcomponent;
+  public final RejectParcelSubcomponentFactoryProvider rejectParcelFragmentSubcomponent;
 
   public final ExportSearchViewModelProvider departmentScannerFragmentSubcomponent;
 
@@ -341,7 +377,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
    * constructing it in the constructor, and putting it into injectorMap(), which raises the count
    * passed there.
    */
-  public final AlternativeReceiverFragmentInjectorProvider alternativeReceiverFragmentSubcomponent;
+  public final AlternativeReceiverFactoryProvider alternativeReceiverFragmentSubcomponent;
 
   /**
    * All 66 providers are created eagerly, and each receives this subcomponent. Because this is
@@ -352,49 +388,49 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     // Must stay the first assignment, so appComponent is already set when any provider receives
     // this.
     this.appComponent = appComponent;
-    this.parcelsFragmentSubcomponent = new ParcelsFragmentInjectorProvider(this);
+    this.parcelsFragmentSubcomponent = new ParcelsFragmentFactoryProvider(this);
     this.otherMenuOptionsFragmentSubcomponent = new SenderDependencyProvider(this);
     this.textBannerFragmentSubcomponent = new ParcelStoreProvider(this);
     this.homeFragmentSubcomponent = new AddressProvider2(this);
-    this.parcelFiltersDialogFragmentSubcomponent = new ParcelFiltersDialogFragmentInjectorProvider(this);
+    this.parcelFiltersDialogFragmentSubcomponent = new HomeParcelFiltersFactoryProvider(this);
     this.parcelsFakeFragmentSubcomponent = new ParcelsFakeFragmentInjectorProvider(this);
-    this.createOptionsBottomDialogSubcomponent = new CreateOptionsBottomDialogInjectorProvider(this);
-    this.externalParcelSearchFragmentSubcomponent = new ExternalParcelSearchFragmentInjectorProvider(this);
-    this.promoCodeBannerFragmentSubcomponent = new PromoCodeBannerFragmentInjectorProvider(this);
+    this.createOptionsBottomDialogSubcomponent = new CreateOptionsSubcomponentFactoryProvider(this);
+    this.externalParcelSearchFragmentSubcomponent = new ExternalParcelSearchSubcomponentFactoryProvider(this);
+    this.promoCodeBannerFragmentSubcomponent = new PromoCodeBannerSubcomponentFactoryProvider(this);
     this.sendFromPostBoxFragmentSubcomponent = new CourierServiceProvider(this);
     this.supportOptionsDialogFragmentSubcomponent = new SupportOptionsDialogFragmentInjectorProvider(this);
-    this.supportFragmentSubcomponent = new SupportFragmentInjectorProvider(this);
-    this.closestBranchesFragmentSubcomponent = new ClosestBranchesFragmentInjectorProvider(this);
-    this.promotionBannerFragmentSubcomponent = new PromotionBannerFragmentInjectorProvider(this);
-    this.departmentAuthBannerFragmentSubcomponent = new DepartmentAuthBannerFragmentInjectorProvider(this);
-    this.favoriteBranchBannerFragmentSubcomponent = new ProviderFactory8(this);
+    this.supportFragmentSubcomponent = new HomeSupportFactoryProvider(this);
+    this.closestBranchesFragmentSubcomponent = new HomeClosestBranchesFactoryProvider(this);
+    this.promotionBannerFragmentSubcomponent = new PromotionBannerFactoryProvider(this);
+    this.departmentAuthBannerFragmentSubcomponent = new DepartmentAuthBannerFactoryProvider(this);
+    this.favoriteBranchBannerFragmentSubcomponent = new FavoriteBranchBannerSubcomponentFactoryProvider(this);
     this.parcelActionsDialogFragmentSubcomponent = new DepartmentRepositoryProvider(this);
     this.parcelExportActionsDialogFragmentSubcomponent = new ReturnParcelViewModelProvider(this);
-    this.externalParcelActionsFragmentSubcomponent = new ExternalParcelActionsFragmentInjectorProvider(this);
-    this.departmentsMapFragmentSubcomponent = new DepartmentsMapFragmentInjectorProvider(this);
-    this.departmentSearchFragmentSubcomponent = new DepartmentSearchFragmentInjectorProvider(this);
-    this.departmentsListFragmentSubcomponent = new DepartmentsListFragmentInjectorProvider(this);
+    this.externalParcelActionsFragmentSubcomponent = new ExternalParcelActionsFactoryProvider(this);
+    this.departmentsMapFragmentSubcomponent = new DepartmentsMapSubcomponentFactoryProvider(this);
+    this.departmentSearchFragmentSubcomponent = new DepartmentSearchSubcomponentFactoryProvider(this);
+    this.departmentsListFragmentSubcomponent = new DepartmentsListFactoryProvider(this);
     this.departmentDetailsFragmentSubcomponent = new ModuleBundleProvider(this);
     this.filterDetailsDialogSubcomponent = new SearchBundleProvider(this);
-    this.departmentShortInfoFragmentSubcomponent = new DependencyProvider8(this);
-    this.promoCodeEnterDialogSubcomponent = new PromoCodeEnterDialogInjectorProvider(this);
-    this.promoCodeAddDialogSubcomponent = new PromoCodeAddDialogInjectorProvider(this);
+    this.departmentShortInfoFragmentSubcomponent = new DepartmentShortInfoFactoryProvider(this);
+    this.promoCodeEnterDialogSubcomponent = new PromoCodeEnterDialogFactoryProvider(this);
+    this.promoCodeAddDialogSubcomponent = new PromoCodeAddFactoryProvider(this);
     this.promoCodeActionsDialogFragmentSubcomponent = new SearchProvider(this);
-    this.usePromoCodeResultDialogSubcomponent = new UsePromoCodeResultDialogInjectorProvider(this);
+    this.usePromoCodeResultDialogSubcomponent = new UsePromoCodeResultDialogFactoryProvider(this);
     this.setParcelNameDialogSubcomponent = new SenderRepositoryProvider(this);
     this.parcelCostCalculationFragmentSubcomponent = new ProvidedInteractorProvider(this);
     this.authorInfoFragmentSubcomponent = new ProvidedAdapterProvider(this);
     this.nonauthorInfoFragmentSubcomponent = new NonauthorInfoFragmentInjectorProvider(this);
     this.afterpayCardOptionFragmentSubcomponent = new MenuHelperProvider(this);
     this.exportFirstStepFragmentSubcomponent = new MenuServiceProvider(this);
-    this.redirectSendingOptionFragmentSubcomponent = new RedirectSendingOptionFragmentInjectorProvider(this);
-    this.redirectBranchOptionFragmentSubcomponent = new RedirectBranchOptionFragmentInjectorProvider(this);
+    this.redirectSendingOptionFragmentSubcomponent = new RedirectSendingFactoryProvider(this);
+    this.redirectBranchOptionFragmentSubcomponent = new RedirectBranchOptionFactoryProvider(this);
     this.redirectCourierOptionFragmentSubcomponent = new ParcelDetailsProvider(this);
     this.exportCountriesFragmentSubcomponent = new PromoCodeProvider(this);
     this.exportParcelInfoFragmentSubcomponent = new ExportParcelInfoProvider(this);
-    this.exportSenderFragmentSubcomponent = new ExportSenderFragmentInjectorProvider(this);
-    this.exportSenderSendingOptionsFragmentSubcomponent = new ExportSenderSendingOptionsFragmentInjectorProvider(this);
-    this.exportSenderDepartmentServiceFragmentSubcomponent = new ExportSenderDepartmentServiceFragmentInjectorProvider(this);
+    this.exportSenderFragmentSubcomponent = new ExportSenderFactoryProvider(this);
+    this.exportSenderSendingOptionsFragmentSubcomponent = new ExportSenderSendingOptionsFactoryProvider(this);
+    this.exportSenderDepartmentServiceFragmentSubcomponent = new ExportSenderDepartmentServiceFragmentFactoryProvider(this);
     this.exportSenderCourierAddressFragmentSubcomponent = new ExportSenderCourierAddressFragmentInjectorProvider(this);
     this.exportReceiverFragmentSubcomponent = new ExportReceiverFragmentInjectorProvider(this);
     this.exportReceiverSendingOptionsFragmentSubcomponent = new ViewModelProviderA(this);
@@ -403,35 +439,35 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.goodsDataFragmentSubcomponent = new ShipmentProvider(this);
     this.availableGoodsFragmentSubcomponent = new AvailableGoodsFragmentInjectorProvider(this);
     this.exportAgreementFragmentSubcomponent = new ExportAgreementFactoryProvider(this);
-    this.authorCourierOptionFragmentSubcomponent = new AuthorCourierOptionFragmentInjectorProvider(this);
-    this.authorBranchOptionFragmentSubcomponent = new AuthorBranchOptionFragmentInjectorProvider(this);
-    this.nonauthorBranchOptionFragmentSubcomponent = new NonauthorBranchOptionFragmentInjectorProvider(this);
+    this.authorCourierOptionFragmentSubcomponent = new AuthorCourierOptionFragmentSubcomponentFactoryProvider(this);
+    this.authorBranchOptionFragmentSubcomponent = new AuthorBranchOptionSubcomponentFactory2Provider(this);
+    this.nonauthorBranchOptionFragmentSubcomponent = new NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider(this);
     this.nonauthorCourierOptionFragmentSubcomponent = new StateProvider(this);
     this.createAndPayFragmentSubcomponent = new SettingsProvider2(this);
     this.exportInfoFragmentSubcomponent = new DataSourceProvider(this);
     this.exportSearchFragmentSubcomponent = new ParcelRepositoryProvider2(this);
     this.webViewBottomSheetSubcomponent = new WebViewBottomSheetInjectorProvider(this);
-    this.parcelDetailsFragmentSubcomponent = new ParcelDetailsFragmentInjectorProvider(this);
+    this.parcelDetailsFragmentSubcomponent = new HomeParcelDetailsFactoryProvider(this);
     this.externalParcelDetailsFragmentSubcomponent = new ExternalParcelDetailsFragmentInjectorProvider(this);
-    this.redirectParcelFragmentSubcomponent = new RedirectParcelFragmentInjectorProvider(this);
-    this.rejectParcelFragmentSubcomponent = new ProviderFactory9(this);
+    this.redirectParcelFragmentSubcomponent = new RedirectParcelFactoryProvider(this);
+    this.rejectParcelFragmentSubcomponent = new RejectParcelSubcomponentFactoryProvider(this);
     this.departmentScannerFragmentSubcomponent = new ExportSearchViewModelProvider(this);
     this.departmentScanResultFragmentSubcomponent = new SmsCodeViewModelProvider(this);
-    this.alternativeReceiverFragmentSubcomponent = new AlternativeReceiverFragmentInjectorProvider(this);
+    this.alternativeReceiverFragmentSubcomponent = new AlternativeReceiverFactoryProvider(this);
   }
 
   /**
-   * Returns a new AndroidInjectorMap on every call, with no caching, so each call repeats all 98
+   * Returns a new DispatchingAndroidInjector on every call, with no caching, so each call repeats all 98
    * put calls. Keys are the concrete classes being injected. The first 32 values come from
    * appComponent and cover activities, services and receivers, including HomeActivity through
    * homeActivityInjector. The remaining 66 are this subcomponent's fragment, dialog and bottom
    * sheet providers, in field order.
    */
-  public final AndroidInjectorMap injectorMap() {
+  public final DispatchingAndroidInjector injectorMap() {
     // 98 equals the number of put calls below: 32 appComponent entries plus 66 fields of this
     // class. Adding or removing a binding changes that total. A fragment missing from this chain
     // has no entry in the map handed to the activity.
-    return new AndroidInjectorMap(com.google.common.collect.A_2.b(98).put(MeestPushService.class, appComponent.meestPushServiceInjectorFactory).put(ChangeLanguageActivity.class, appComponent.changeLanguageActivityInjectorFactory).put(SplashActivity.class, appComponent.splashActivityInjectorFactory).put(EditParcelActivity.class, appComponent.editParcelActivityInjectorFactory).put(HomeActivity.class, appComponent.homeActivityInjector).put(AuthActivity.class, appComponent.authActivityInjectorFactory).put(CreateParcelActivity.class, appComponent.createParcelActivityInjectorFactory).put(CitySearchActivity.class, appComponent.citySearchActivityInjector).put(DepartmentSearchActivity.class, appComponent.departmentSearchActivityInjectorFactory).put(ProfileSettingsActivity.class, appComponent.profileSettingsActivityInjectorFactory).put(PostBoxesActivity.class, appComponent.postBoxesActivityInjectorFactory).put(PersonalDataActivity.class, appComponent.personalDataActivityInjectorFactory).put(ParcelDetailsActivity.class, appComponent.parcelDetailsActivityInjectorFactory).put(SupportActivity.class, appComponent.supportActivityInjectorFactory).put(CallCourierActivity.class, appComponent.callCourierActivityInjectorFactory).put(SettingsActivity.class, appComponent.settingsActivityInjectorFactory).put(RateAppActivity.class, appComponent.rateAppActivityInjectorFactory).put(UserCardActivity.class, appComponent.userCardActivityInjectorFactory).put(MeestWebViewActivity.class, appComponent.meestWebViewActivityInjectorFactory).put(MyAddressActivity.class, appComponent.myAddressActivityInjector).put(ExportInfoActivity.class, appComponent.exportInfoActivityInjectorFactory).put(NotificationsActivity.class, appComponent.notificationsActivityInjector).put(NotificationsSettingsActivity.class, appComponent.notificationsSettingsActivityInjectorFactory).put(ExtendStorageActivity.class, appComponent.extendStorageActivityInjectorFactory).put(FavoriteDepartmentActivity.class, appComponent.favoriteDepartmentActivityInjectorFactory).put(PromoCodesActivity.class, appComponent.promoCodesActivityInjector).put(PrivacyPolicyActivity.class, appComponent.privacyPolicyActivityInjectorFactory).put(ReturnParcelActivity.class, appComponent.returnParcelActivityInjector).put(ChooseReturnReasonActivity.class, appComponent.chooseReturnReasonActivityInjectorFactory).put(ConfirmPostboxService.class, appComponent.confirmPostboxServiceInjectorFactory).put(AppUpdateReceiver.class, appComponent.appUpdateReceiverInjectorFactory).put(RefreshBannersReceiver.class, appComponent.refreshBannersReceiverInjectorFactory).put(ParcelsFragment.class, parcelsFragmentSubcomponent).put(OtherMenuOptionsFragment.class, otherMenuOptionsFragmentSubcomponent).put(TextBannerFragment.class, textBannerFragmentSubcomponent).put(HomeFragment.class, homeFragmentSubcomponent).put(ParcelFiltersDialogFragment.class, parcelFiltersDialogFragmentSubcomponent).put(ParcelsFakeFragment.class, parcelsFakeFragmentSubcomponent).put(CreateOptionsBottomDialog.class, createOptionsBottomDialogSubcomponent).put(ExternalParcelSearchFragment.class, externalParcelSearchFragmentSubcomponent).put(PromoCodeBannerFragment.class, promoCodeBannerFragmentSubcomponent).put(SendFromPostBoxFragment.class, sendFromPostBoxFragmentSubcomponent).put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentSubcomponent).put(SupportFragment.class, supportFragmentSubcomponent).put(ClosestBranchesFragment.class, closestBranchesFragmentSubcomponent).put(PromotionBannerFragment.class, promotionBannerFragmentSubcomponent).put(DepartmentAuthBannerFragment.class, departmentAuthBannerFragmentSubcomponent).put(FavoriteBranchBannerFragment.class, favoriteBranchBannerFragmentSubcomponent).put(ParcelActionsDialogFragment.class, parcelActionsDialogFragmentSubcomponent).put(ParcelExportActionsDialogFragment.class, parcelExportActionsDialogFragmentSubcomponent).put(ExternalParcelActionsFragment.class, externalParcelActionsFragmentSubcomponent).put(DepartmentsMapFragment.class, departmentsMapFragmentSubcomponent).put(DepartmentSearchFragment.class, departmentSearchFragmentSubcomponent).put(DepartmentsListFragment.class, departmentsListFragmentSubcomponent).put(DepartmentDetailsFragment.class, departmentDetailsFragmentSubcomponent).put(FilterDetailsDialog.class, filterDetailsDialogSubcomponent).put(DepartmentShortInfoFragment.class, departmentShortInfoFragmentSubcomponent).put(PromoCodeEnterDialog.class, promoCodeEnterDialogSubcomponent).put(PromoCodeAddDialog.class, promoCodeAddDialogSubcomponent).put(PromoCodeActionsDialog.class, promoCodeActionsDialogFragmentSubcomponent).put(UsePromoCodeResultDialog.class, usePromoCodeResultDialogSubcomponent).put(SetParcelNameDialog.class, setParcelNameDialogSubcomponent).put(ParcelCostCalculationFragment.class, parcelCostCalculationFragmentSubcomponent).put(AuthorInfoFragment.class, authorInfoFragmentSubcomponent).put(NonauthorInfoFragment.class, nonauthorInfoFragmentSubcomponent).put(AfterpayCardOptionFragment.class, afterpayCardOptionFragmentSubcomponent).put(ExportFirstStepFragment.class, exportFirstStepFragmentSubcomponent).put(RedirectSendingOptionFragment.class, redirectSendingOptionFragmentSubcomponent).put(RedirectBranchOptionFragment.class, redirectBranchOptionFragmentSubcomponent).put(RedirectCourierOptionFragment.class, redirectCourierOptionFragmentSubcomponent).put(ExportCountriesFragment.class, exportCountriesFragmentSubcomponent).put(ExportParcelInfoFragment.class, exportParcelInfoFragmentSubcomponent).put(ExportSenderFragment.class, exportSenderFragmentSubcomponent).put(ExportSenderSendingOptionsFragment.class, exportSenderSendingOptionsFragmentSubcomponent).put(ExportSenderDepartmentServiceFragment.class, exportSenderDepartmentServiceFragmentSubcomponent).put(ExportSenderCourierAddressFragment.class, exportSenderCourierAddressFragmentSubcomponent).put(ExportReceiverFragment.class, exportReceiverFragmentSubcomponent).put(ExportReceiverSendingOptionsFragment.class, exportReceiverSendingOptionsFragmentSubcomponent).put(ExportReceiverCourierAddressFragment.class, exportReceiverCourierAddressFragmentSubcomponent).put(SummaryInfoFragment.class, summaryInfoFragmentSubcomponent).put(GoodsDataFragment.class, goodsDataFragmentSubcomponent).put(AvailableGoodsFragment.class, availableGoodsFragmentSubcomponent).put(ExportAgreementFragment.class, exportAgreementFragmentSubcomponent).put(AuthorCourierOptionFragment.class, authorCourierOptionFragmentSubcomponent).put(AuthorBranchOptionFragment.class, authorBranchOptionFragmentSubcomponent).put(NonauthorBranchOptionFragment.class, nonauthorBranchOptionFragmentSubcomponent).put(NonauthorCourierOptionFragment.class, nonauthorCourierOptionFragmentSubcomponent).put(CreateAndPayFragment.class, createAndPayFragmentSubcomponent).put(ExportInfoFragment.class, exportInfoFragmentSubcomponent).put(ExportSearchFragment.class, exportSearchFragmentSubcomponent).put(WebViewBottomSheet.class, webViewBottomSheetSubcomponent).put(ParcelDetailsFragment.class, parcelDetailsFragmentSubcomponent).put(ExternalParcelDetailsFragment.class, externalParcelDetailsFragmentSubcomponent).put(RedirectParcelFragment.class, redirectParcelFragmentSubcomponent).put(RejectParcelFragment.class, rejectParcelFragmentSubcomponent).put(DepartmentScannerFragment.class, departmentScannerFragmentSubcomponent).put(DepartmentScanResultFragment.class, departmentScanResultFragmentSubcomponent).put(AlternativeReceiverFragment.class, alternativeReceiverFragmentSubcomponent).build(), com.google.common.collect.X_2.g);
+    return DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.builderWithExpectedSize(98).put(MeestPushService.class, appComponent.meestPushServiceInjectorFactory).put(ChangeLanguageActivity.class, appComponent.changeLanguageActivityInjectorFactory).put(SplashActivity.class, appComponent.splashActivityInjectorFactory).put(EditParcelActivity.class, appComponent.editParcelActivityInjectorFactory).put(HomeActivity.class, appComponent.homeActivityInjector).put(AuthActivity.class, appComponent.authActivityInjectorFactory).put(CreateParcelActivity.class, appComponent.createParcelActivityInjectorFactory).put(CitySearchActivity.class, appComponent.citySearchActivityInjector).put(DepartmentSearchActivity.class, appComponent.departmentSearchActivityInjectorFactory).put(ProfileSettingsActivity.class, appComponent.profileSettingsActivityInjectorFactory).put(PostBoxesActivity.class, appComponent.postBoxesActivityInjectorFactory).put(PersonalDataActivity.class, appComponent.personalDataActivityInjectorFactory).put(ParcelDetailsActivity.class, appComponent.parcelDetailsActivityInjectorFactory).put(SupportActivity.class, appComponent.supportActivityInjectorFactory).put(CallCourierActivity.class, appComponent.callCourierActivityInjectorFactory).put(SettingsActivity.class, appComponent.settingsActivityInjectorFactory).put(RateAppActivity.class, appComponent.rateAppActivityInjectorFactory).put(UserCardActivity.class, appComponent.userCardActivityInjectorFactory).put(MeestWebViewActivity.class, appComponent.meestWebViewActivityInjectorFactory).put(MyAddressActivity.class, appComponent.myAddressActivityInjector).put(ExportInfoActivity.class, appComponent.exportInfoActivityInjectorFactory).put(NotificationsActivity.class, appComponent.notificationsActivityInjector).put(NotificationsSettingsActivity.class, appComponent.notificationsSettingsActivityInjectorFactory).put(ExtendStorageActivity.class, appComponent.extendStorageActivityInjectorFactory).put(FavoriteDepartmentActivity.class, appComponent.favoriteDepartmentActivityInjectorFactory).put(PromoCodesActivity.class, appComponent.promoCodesActivityInjector).put(PrivacyPolicyActivity.class, appComponent.privacyPolicyActivityInjectorFactory).put(ReturnParcelActivity.class, appComponent.returnParcelActivityInjector).put(ChooseReturnReasonActivity.class, appComponent.chooseReturnReasonActivityInjectorFactory).put(ConfirmPostboxService.class, appComponent.confirmPostboxServiceInjectorFactory).put(AppUpdateReceiver.class, appComponent.appUpdateReceiverInjectorFactory).put(RefreshBannersReceiver.class, appComponent.refreshBannersReceiverInjectorFactory).put(ParcelsFragment.class, parcelsFragmentSubcomponent).put(OtherMenuOptionsFragment.class, otherMenuOptionsFragmentSubcomponent).put(TextBannerFragment.class, textBannerFragmentSubcomponent).put(HomeFragment.class, homeFragmentSubcomponent).put(ParcelFiltersDialogFragment.class, parcelFiltersDialogFragmentSubcomponent).put(ParcelsFakeFragment.class, parcelsFakeFragmentSubcomponent).put(CreateOptionsBottomDialog.class, createOptionsBottomDialogSubcomponent).put(ExternalParcelSearchFragment.class, externalParcelSearchFragmentSubcomponent).put(PromoCodeBannerFragment.class, promoCodeBannerFragmentSubcomponent).put(SendFromPostBoxFragment.class, sendFromPostBoxFragmentSubcomponent).put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentSubcomponent).put(SupportFragment.class, supportFragmentSubcomponent).put(ClosestBranchesFragment.class, closestBranchesFragmentSubcomponent).put(PromotionBannerFragment.class, promotionBannerFragmentSubcomponent).put(DepartmentAuthBannerFragment.class, departmentAuthBannerFragmentSubcomponent).put(FavoriteBranchBannerFragment.class, favoriteBranchBannerFragmentSubcomponent).put(ParcelActionsDialogFragment.class, parcelActionsDialogFragmentSubcomponent).put(ParcelExportActionsDialogFragment.class, parcelExportActionsDialogFragmentSubcomponent).put(ExternalParcelActionsFragment.class, externalParcelActionsFragmentSubcomponent).put(DepartmentsMapFragment.class, departmentsMapFragmentSubcomponent).put(DepartmentSearchFragment.class, departmentSearchFragmentSubcomponent).put(DepartmentsListFragment.class, departmentsListFragmentSubcomponent).put(DepartmentDetailsFragment.class, departmentDetailsFragmentSubcomponent).put(FilterDetailsDialog.class, filterDetailsDialogSubcomponent).put(DepartmentShortInfoFragment.class, departmentShortInfoFragmentSubcomponent).put(PromoCodeEnterDialog.class, promoCodeEnterDialogSubcomponent).put(PromoCodeAddDialog.class, promoCodeAddDialogSubcomponent).put(PromoCodeActionsDialog.class, promoCodeActionsDialogFragmentSubcomponent).put(UsePromoCodeResultDialog.class, usePromoCodeResultDialogSubcomponent).put(SetParcelNameDialog.class, setParcelNameDialogSubcomponent).put(ParcelCostCalculationFragment.class, parcelCostCalculationFragmentSubcomponent).put(AuthorInfoFragment.class, authorInfoFragmentSubcomponent).put(NonauthorInfoFragment.class, nonauthorInfoFragmentSubcomponent).put(AfterpayCardOptionFragment.class, afterpayCardOptionFragmentSubcomponent).put(ExportFirstStepFragment.class, exportFirstStepFragmentSubcomponent).put(RedirectSendingOptionFragment.class, redirectSendingOptionFragmentSubcomponent).put(RedirectBranchOptionFragment.class, redirectBranchOptionFragmentSubcomponent).put(RedirectCourierOptionFragment.class, redirectCourierOptionFragmentSubcomponent).put(ExportCountriesFragment.class, exportCountriesFragmentSubcomponent).put(ExportParcelInfoFragment.class, exportParcelInfoFragmentSubcomponent).put(ExportSenderFragment.class, exportSenderFragmentSubcomponent).put(ExportSenderSendingOptionsFragment.class, exportSenderSendingOptionsFragmentSubcomponent).put(ExportSenderDepartmentServiceFragment.class, exportSenderDepartmentServiceFragmentSubcomponent).put(ExportSenderCourierAddressFragment.class, exportSenderCourierAddressFragmentSubcomponent).put(ExportReceiverFragment.class, exportReceiverFragmentSubcomponent).put(ExportReceiverSendingOptionsFragment.class, exportReceiverSendingOptionsFragmentSubcomponent).put(ExportReceiverCourierAddressFragment.class, exportReceiverCourierAddressFragmentSubcomponent).put(SummaryInfoFragment.class, summaryInfoFragmentSubcomponent).put(GoodsDataFragment.class, goodsDataFragmentSubcomponent).put(AvailableGoodsFragment.class, availableGoodsFragmentSubcomponent).put(ExportAgreementFragment.class, exportAgreementFragmentSubcomponent).put(AuthorCourierOptionFragment.class, authorCourierOptionFragmentSubcomponent).put(AuthorBranchOptionFragment.class, authorBranchOptionFragmentSubcomponent).put(NonauthorBranchOptionFragment.class, nonauthorBranchOptionFragmentSubcomponent).put(NonauthorCourierOptionFragment.class, nonauthorCourierOptionFragmentSubcomponent).put(CreateAndPayFragment.class, createAndPayFragmentSubcomponent).put(ExportInfoFragment.class, exportInfoFragmentSubcomponent).put(ExportSearchFragment.class, exportSearchFragmentSubcomponent).put(WebViewBottomSheet.class, webViewBottomSheetSubcomponent).put(ParcelDetailsFragment.class, parcelDetailsFragmentSubcomponent).put(ExternalParcelDetailsFragment.class, externalParcelDetailsFragmentSubcomponent).put(RedirectParcelFragment.class, redirectParcelFragmentSubcomponent).put(RejectParcelFragment.class, rejectParcelFragmentSubcomponent).put(DepartmentScannerFragment.class, departmentScannerFragmentSubcomponent).put(DepartmentScanResultFragment.class, departmentScanResultFragmentSubcomponent).put(AlternativeReceiverFragment.class, alternativeReceiverFragmentSubcomponent).build(), ImmutableMap.of());
   }
 
   /**
@@ -444,7 +480,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     // anything is set, and null passes the cast.
     HomeActivity instance = (HomeActivity) arg0;
     // Receives a map built just for this call, so each injection builds all 98 entries again.
-    dagger.android.support.b_2.b(instance, injectorMap());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, injectorMap());
     // These values are fetched from appComponent's providers at injection time. Whether a later
     // injection gets the same instances depends on those providers, not on this method.
     HomeActivity_MembersInjector.injectViewModelFactory(instance, appComponent.viewModelFactoryProvider.get());

@@ -1,10 +1,11 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
 
 import java.util.Objects;
 
-import injector.ActivityInjector;
 
 public final class MeestPushServiceSubcomponentFactory implements PushServiceBuilder_ProvideMeestPushService.MeestPushServiceSubcomponent.Factory {
   public final AppComponentImpl appComponent;
@@ -14,7 +15,7 @@ public final class MeestPushServiceSubcomponentFactory implements PushServiceBui
   }
 
   @Override
-  public final ActivityInjector create(Object meestPushService) {
+  public final AndroidInjector create(Object meestPushService) {
     // Null throws NullPointerException and a non-MeestPushService throws ClassCastException. The
     // service is checked but not passed on.
     Objects.requireNonNull((MeestPushService) meestPushService);

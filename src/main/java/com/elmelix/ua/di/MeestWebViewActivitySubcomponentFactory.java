@@ -1,5 +1,7 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.ui.webview.MeestWebViewActivity;
@@ -13,7 +15,7 @@ public final class MeestWebViewActivitySubcomponentFactory
   }
 
   @Override
-  public Z5.b_2 create(MeestWebViewActivity instance) {
+  public AndroidInjector create(MeestWebViewActivity instance) {
     // Throws NullPointerException on null; otherwise the instance is unused and the subcomponent
     // does not keep it.
     Objects.requireNonNull(instance);

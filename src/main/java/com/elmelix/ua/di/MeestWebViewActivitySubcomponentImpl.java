@@ -1,5 +1,7 @@
 package com.elmelix.ua.di;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 
@@ -21,7 +23,7 @@ public final class MeestWebViewActivitySubcomponentImpl
   private MeestWebViewActivity injectMeestWebViewActivity(MeestWebViewActivity instance) {
     // No entries are added here; the app component's activityInjectorMap() result is passed
     // directly, unlike the subcomponents that build their own map.
-    dagger.android.support.b_2.b(instance, component.activityInjectorMap());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.activityInjectorMap());
     return instance;
   }
 }

@@ -1,5 +1,7 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.ui.scenes.other.myaddresses.MyAddressActivity;
@@ -13,7 +15,7 @@ public final class MyAddressActivitySubcomponentFactory
   }
 
   @Override
-  public Z5.b_2 create(MyAddressActivity instance) {
+  public AndroidInjector create(MyAddressActivity instance) {
     // Only a null check; the activity instance is neither passed to nor kept by the new
     // subcomponent.
     Objects.requireNonNull(instance);

@@ -1,7 +1,14 @@
 package com.elmelix.ua.di;
 
-import subcomponents.MyAddressSupportFragmentFactoryProvider;
-import subcomponents.MyAddressSupportOptionsDialogFragmentFactoryProvider;
+import app.di.fragments.SupportFragmentFactoryProvider;
+
+import app.di.fragments.SupportOptionsFactoryProvider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -54,64 +61,64 @@ public final class MyAddressActivitySubcomponentImpl
    */
   public final MyAddressActivitySubcomponentImpl selfRef = this;
 
-  public final MyAddressSupportOptionsDialogFragmentFactoryProvider supportOptionsDialogFragmentFactory;
+  public final SupportOptionsFactoryProvider supportOptionsDialogFragmentFactory;
 
-  public final MyAddressSupportFragmentFactoryProvider supportFragmentFactory;
+  public final SupportFragmentFactoryProvider supportFragmentFactory;
 
   public MyAddressActivitySubcomponentImpl(AppComponentImpl component) {
     this.component = component;
 
     // Both providers are given this subcomponent rather than the app component. They are created
     // once and reused by every buildInjectorMap call.
-    this.supportOptionsDialogFragmentFactory = new MyAddressSupportOptionsDialogFragmentFactoryProvider(selfRef);
-    this.supportFragmentFactory = new MyAddressSupportFragmentFactoryProvider(selfRef);
+    this.supportOptionsDialogFragmentFactory = new SupportOptionsFactoryProvider(selfRef);
+    this.supportFragmentFactory = new SupportFragmentFactoryProvider(selfRef);
   }
 
   /**
    * Builds a fresh map on every call, keyed by class. Values are app component providers, except
    * for the last two entries.
    */
-  public Z5.c_2 buildInjectorMap() {
+  public DispatchingAndroidInjector buildInjectorMap() {
     // 34 equals the number of g calls below; change it together with the entry list.
-    B6.i builder = com.google.common.collect.A_2.b(34);
-    builder.g(MeestPushService.class, component.meestPushServiceInjectorFactoryProvider);
-    builder.g(ChangeLanguageActivity.class, component.changeLanguageActivityInjectorFactoryProvider);
-    builder.g(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
-    builder.g(EditParcelActivity.class, component.editParcelActivityInjectorFactoryProvider);
-    builder.g(HomeActivity.class, component.homeActivityInjectorFactoryProvider);
-    builder.g(AuthActivity.class, component.authActivityInjectorFactoryProvider);
-    builder.g(CreateParcelActivity.class, component.createParcelActivityInjectorFactoryProvider);
-    builder.g(CitySearchActivity.class, component.citySearchActivityInjectorFactoryProvider);
-    builder.g(DepartmentSearchActivity.class, component.departmentSearchActivityInjectorFactoryProvider);
-    builder.g(ProfileSettingsActivity.class, component.profileSettingsActivityInjectorFactoryProvider);
-    builder.g(PostBoxesActivity.class, component.postBoxesActivityInjectorFactoryProvider);
-    builder.g(PersonalDataActivity.class, component.personalDataActivityInjectorFactoryProvider);
-    builder.g(ParcelDetailsActivity.class, component.parcelDetailsActivityInjectorFactoryProvider);
-    builder.g(SupportActivity.class, component.supportActivityInjectorFactoryProvider);
-    builder.g(CallCourierActivity.class, component.callCourierActivityInjectorFactoryProvider);
-    builder.g(SettingsActivity.class, component.settingsActivityInjectorFactoryProvider);
-    builder.g(RateAppActivity.class, component.rateAppActivityInjectorFactoryProvider);
-    builder.g(UserCardActivity.class, component.userCardActivityInjectorFactoryProvider);
-    builder.g(MeestWebViewActivity.class, component.meestWebViewActivityInjectorFactoryProvider);
-    builder.g(MyAddressActivity.class, component.myAddressActivityInjectorFactoryProvider);
-    builder.g(ExportInfoActivity.class, component.exportInfoActivityInjectorFactoryProvider);
-    builder.g(NotificationsActivity.class, component.notificationsActivityInjectorFactoryProvider);
-    builder.g(NotificationsSettingsActivity.class, component.notificationsSettingsActivityInjectorFactoryProvider);
-    builder.g(ExtendStorageActivity.class, component.extendStorageActivityInjectorFactoryProvider);
-    builder.g(FavoriteDepartmentActivity.class, component.favoriteDepartmentActivityInjectorFactoryProvider);
-    builder.g(PromoCodesActivity.class, component.promoCodesActivityInjectorFactoryProvider);
-    builder.g(PrivacyPolicyActivity.class, component.privacyPolicyActivityInjectorFactoryProvider);
-    builder.g(ReturnParcelActivity.class, component.returnParcelActivityInjectorFactoryProvider);
-    builder.g(ChooseReturnReasonActivity.class, component.chooseReturnReasonActivityInjectorFactoryProvider);
-    builder.g(ConfirmPostboxService.class, component.confirmPostboxServiceInjectorFactoryProvider);
-    builder.g(AppUpdateReceiver.class, component.appUpdateReceiverInjectorFactoryProvider);
-    builder.g(RefreshBannersReceiver.class, component.refreshBannersReceiverInjectorFactoryProvider);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(34);
+    builder.put(MeestPushService.class, component.meestPushServiceInjectorFactoryProvider);
+    builder.put(ChangeLanguageActivity.class, component.changeLanguageActivityInjectorFactoryProvider);
+    builder.put(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
+    builder.put(EditParcelActivity.class, component.editParcelActivityInjectorFactoryProvider);
+    builder.put(HomeActivity.class, component.homeActivityInjectorFactoryProvider);
+    builder.put(AuthActivity.class, component.authActivityInjectorFactoryProvider);
+    builder.put(CreateParcelActivity.class, component.createParcelActivityInjectorFactoryProvider);
+    builder.put(CitySearchActivity.class, component.citySearchActivityInjectorFactoryProvider);
+    builder.put(DepartmentSearchActivity.class, component.departmentSearchActivityInjectorFactoryProvider);
+    builder.put(ProfileSettingsActivity.class, component.profileSettingsActivityInjectorFactoryProvider);
+    builder.put(PostBoxesActivity.class, component.postBoxesActivityInjectorFactoryProvider);
+    builder.put(PersonalDataActivity.class, component.personalDataActivityInjectorFactoryProvider);
+    builder.put(ParcelDetailsActivity.class, component.parcelDetailsActivityInjectorFactoryProvider);
+    builder.put(SupportActivity.class, component.supportActivityInjectorFactoryProvider);
+    builder.put(CallCourierActivity.class, component.callCourierActivityInjectorFactoryProvider);
+    builder.put(SettingsActivity.class, component.settingsActivityInjectorFactoryProvider);
+    builder.put(RateAppActivity.class, component.rateAppActivityInjectorFactoryProvider);
+    builder.put(UserCardActivity.class, component.userCardActivityInjectorFactoryProvider);
+    builder.put(MeestWebViewActivity.class, component.meestWebViewActivityInjectorFactoryProvider);
+    builder.put(MyAddressActivity.class, component.myAddressActivityInjectorFactoryProvider);
+    builder.put(ExportInfoActivity.class, component.exportInfoActivityInjectorFactoryProvider);
+    builder.put(NotificationsActivity.class, component.notificationsActivityInjectorFactoryProvider);
+    builder.put(NotificationsSettingsActivity.class, component.notificationsSettingsActivityInjectorFactoryProvider);
+    builder.put(ExtendStorageActivity.class, component.extendStorageActivityInjectorFactoryProvider);
+    builder.put(FavoriteDepartmentActivity.class, component.favoriteDepartmentActivityInjectorFactoryProvider);
+    builder.put(PromoCodesActivity.class, component.promoCodesActivityInjectorFactoryProvider);
+    builder.put(PrivacyPolicyActivity.class, component.privacyPolicyActivityInjectorFactoryProvider);
+    builder.put(ReturnParcelActivity.class, component.returnParcelActivityInjectorFactoryProvider);
+    builder.put(ChooseReturnReasonActivity.class, component.chooseReturnReasonActivityInjectorFactoryProvider);
+    builder.put(ConfirmPostboxService.class, component.confirmPostboxServiceInjectorFactoryProvider);
+    builder.put(AppUpdateReceiver.class, component.appUpdateReceiverInjectorFactoryProvider);
+    builder.put(RefreshBannersReceiver.class, component.refreshBannersReceiverInjectorFactoryProvider);
     // These two keys map to providers owned by this subcomponent, not to fields of the app
     // component.
-    builder.g(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentFactory);
-    builder.g(SupportFragment.class, supportFragmentFactory);
+    builder.put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentFactory);
+    builder.put(SupportFragment.class, supportFragmentFactory);
     // second map is empty: no injector factories are keyed by string
-    return new Z5.c_2(builder.b(), com.google.common.collect.X_2.g);
+    return DispatchingAndroidInjector_Factory.newInstance(builder.buildOrThrow(), ImmutableMap.of());
   }
 
   @Override
@@ -123,7 +130,7 @@ public final class MyAddressActivitySubcomponentImpl
   private MyAddressActivity injectMyAddressActivity(MyAddressActivity instance) {
     // The injector map is rebuilt for each injection and passed before the view-model factory is
     // set.
-    dagger.android.support.b_2.b(instance, buildInjectorMap());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, buildInjectorMap());
     // The provider is read at injection time, once per activity instance.
     MyAddressActivity_MembersInjector.injectViewModelFactory(instance, component.viewModelProviderFactoryProvider.get());
     return instance;

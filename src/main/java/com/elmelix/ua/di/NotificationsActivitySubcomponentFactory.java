@@ -1,5 +1,7 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.ui.scenes.notification.NotificationsActivity;
@@ -13,7 +15,7 @@ public final class NotificationsActivitySubcomponentFactory
   }
 
   @Override
-  public Z5.b_2 create(NotificationsActivity instance) {
+  public AndroidInjector create(NotificationsActivity instance) {
     // Throws NullPointerException on null; the instance is not passed on, and only the app
     // component reaches the subcomponent.
     Objects.requireNonNull(instance);

@@ -1,6 +1,8 @@
 package com.elmelix.ua.di;
 
-public final class NotificationsActivitySubcomponentFactoryProvider implements a6.c_2 {
+import javax.inject.Provider;
+
+public final class NotificationsActivitySubcomponentFactoryProvider implements Provider {
   public final AppComponentImpl component;
 
   public NotificationsActivitySubcomponentFactoryProvider(AppComponentImpl component) {

@@ -1,7 +1,14 @@
 package com.elmelix.ua.di;
 
-import subcomponents.NotificationsSupportFragmentFactoryProvider;
-import subcomponents.NotificationsSupportOptionsDialogFragmentFactoryProvider;
+import app.di.fragments.SupportFragmentSubcomponentFactoryImpl;
+
+import app.di.fragments.NotificationsSupportOptionsDialogFragmentFactoryProvider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -56,7 +63,7 @@ public final class NotificationsActivitySubcomponentImpl
 
   public final NotificationsSupportOptionsDialogFragmentFactoryProvider supportOptionsDialogFragmentFactory;
 
-  public final NotificationsSupportFragmentFactoryProvider supportFragmentFactory;
+  public final SupportFragmentSubcomponentFactoryImpl supportFragmentFactory;
 
   public NotificationsActivitySubcomponentImpl(AppComponentImpl component) {
     this.component = component;
@@ -64,53 +71,53 @@ public final class NotificationsActivitySubcomponentImpl
     // Both providers get this subcomponent, not the app component. They are built once and then
     // shared by every map this instance builds.
     this.supportOptionsDialogFragmentFactory = new NotificationsSupportOptionsDialogFragmentFactoryProvider(selfRef);
-    this.supportFragmentFactory = new NotificationsSupportFragmentFactoryProvider(selfRef);
+    this.supportFragmentFactory = new SupportFragmentSubcomponentFactoryImpl(selfRef);
   }
 
   /**
    * Each call returns a new map of 34 class keys: 32 values come from the app component and two
    * from this subcomponent.
    */
-  public Z5.c_2 buildInjectorMap() {
+  public DispatchingAndroidInjector buildInjectorMap() {
     // 34 is the number of g calls that follow; keep the two in step when entries change.
-    B6.i builder = com.google.common.collect.A_2.b(34);
-    builder.g(MeestPushService.class, component.meestPushServiceInjectorFactoryProvider);
-    builder.g(ChangeLanguageActivity.class, component.changeLanguageActivityInjectorFactoryProvider);
-    builder.g(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
-    builder.g(EditParcelActivity.class, component.editParcelActivityInjectorFactoryProvider);
-    builder.g(HomeActivity.class, component.homeActivityInjectorFactoryProvider);
-    builder.g(AuthActivity.class, component.authActivityInjectorFactoryProvider);
-    builder.g(CreateParcelActivity.class, component.createParcelActivityInjectorFactoryProvider);
-    builder.g(CitySearchActivity.class, component.citySearchActivityInjectorFactoryProvider);
-    builder.g(DepartmentSearchActivity.class, component.departmentSearchActivityInjectorFactoryProvider);
-    builder.g(ProfileSettingsActivity.class, component.profileSettingsActivityInjectorFactoryProvider);
-    builder.g(PostBoxesActivity.class, component.postBoxesActivityInjectorFactoryProvider);
-    builder.g(PersonalDataActivity.class, component.personalDataActivityInjectorFactoryProvider);
-    builder.g(ParcelDetailsActivity.class, component.parcelDetailsActivityInjectorFactoryProvider);
-    builder.g(SupportActivity.class, component.supportActivityInjectorFactoryProvider);
-    builder.g(CallCourierActivity.class, component.callCourierActivityInjectorFactoryProvider);
-    builder.g(SettingsActivity.class, component.settingsActivityInjectorFactoryProvider);
-    builder.g(RateAppActivity.class, component.rateAppActivityInjectorFactoryProvider);
-    builder.g(UserCardActivity.class, component.userCardActivityInjectorFactoryProvider);
-    builder.g(MeestWebViewActivity.class, component.meestWebViewActivityInjectorFactoryProvider);
-    builder.g(MyAddressActivity.class, component.myAddressActivityInjectorFactoryProvider);
-    builder.g(ExportInfoActivity.class, component.exportInfoActivityInjectorFactoryProvider);
-    builder.g(NotificationsActivity.class, component.notificationsActivityInjectorFactoryProvider);
-    builder.g(NotificationsSettingsActivity.class, component.notificationsSettingsActivityInjectorFactoryProvider);
-    builder.g(ExtendStorageActivity.class, component.extendStorageActivityInjectorFactoryProvider);
-    builder.g(FavoriteDepartmentActivity.class, component.favoriteDepartmentActivityInjectorFactoryProvider);
-    builder.g(PromoCodesActivity.class, component.promoCodesActivityInjectorFactoryProvider);
-    builder.g(PrivacyPolicyActivity.class, component.privacyPolicyActivityInjectorFactoryProvider);
-    builder.g(ReturnParcelActivity.class, component.returnParcelActivityInjectorFactoryProvider);
-    builder.g(ChooseReturnReasonActivity.class, component.chooseReturnReasonActivityInjectorFactoryProvider);
-    builder.g(ConfirmPostboxService.class, component.confirmPostboxServiceInjectorFactoryProvider);
-    builder.g(AppUpdateReceiver.class, component.appUpdateReceiverInjectorFactoryProvider);
-    builder.g(RefreshBannersReceiver.class, component.refreshBannersReceiverInjectorFactoryProvider);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(34);
+    builder.put(MeestPushService.class, component.meestPushServiceInjectorFactoryProvider);
+    builder.put(ChangeLanguageActivity.class, component.changeLanguageActivityInjectorFactoryProvider);
+    builder.put(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
+    builder.put(EditParcelActivity.class, component.editParcelActivityInjectorFactoryProvider);
+    builder.put(HomeActivity.class, component.homeActivityInjectorFactoryProvider);
+    builder.put(AuthActivity.class, component.authActivityInjectorFactoryProvider);
+    builder.put(CreateParcelActivity.class, component.createParcelActivityInjectorFactoryProvider);
+    builder.put(CitySearchActivity.class, component.citySearchActivityInjectorFactoryProvider);
+    builder.put(DepartmentSearchActivity.class, component.departmentSearchActivityInjectorFactoryProvider);
+    builder.put(ProfileSettingsActivity.class, component.profileSettingsActivityInjectorFactoryProvider);
+    builder.put(PostBoxesActivity.class, component.postBoxesActivityInjectorFactoryProvider);
+    builder.put(PersonalDataActivity.class, component.personalDataActivityInjectorFactoryProvider);
+    builder.put(ParcelDetailsActivity.class, component.parcelDetailsActivityInjectorFactoryProvider);
+    builder.put(SupportActivity.class, component.supportActivityInjectorFactoryProvider);
+    builder.put(CallCourierActivity.class, component.callCourierActivityInjectorFactoryProvider);
+    builder.put(SettingsActivity.class, component.settingsActivityInjectorFactoryProvider);
+    builder.put(RateAppActivity.class, component.rateAppActivityInjectorFactoryProvider);
+    builder.put(UserCardActivity.class, component.userCardActivityInjectorFactoryProvider);
+    builder.put(MeestWebViewActivity.class, component.meestWebViewActivityInjectorFactoryProvider);
+    builder.put(MyAddressActivity.class, component.myAddressActivityInjectorFactoryProvider);
+    builder.put(ExportInfoActivity.class, component.exportInfoActivityInjectorFactoryProvider);
+    builder.put(NotificationsActivity.class, component.notificationsActivityInjectorFactoryProvider);
+    builder.put(NotificationsSettingsActivity.class, component.notificationsSettingsActivityInjectorFactoryProvider);
+    builder.put(ExtendStorageActivity.class, component.extendStorageActivityInjectorFactoryProvider);
+    builder.put(FavoriteDepartmentActivity.class, component.favoriteDepartmentActivityInjectorFactoryProvider);
+    builder.put(PromoCodesActivity.class, component.promoCodesActivityInjectorFactoryProvider);
+    builder.put(PrivacyPolicyActivity.class, component.privacyPolicyActivityInjectorFactoryProvider);
+    builder.put(ReturnParcelActivity.class, component.returnParcelActivityInjectorFactoryProvider);
+    builder.put(ChooseReturnReasonActivity.class, component.chooseReturnReasonActivityInjectorFactoryProvider);
+    builder.put(ConfirmPostboxService.class, component.confirmPostboxServiceInjectorFactoryProvider);
+    builder.put(AppUpdateReceiver.class, component.appUpdateReceiverInjectorFactoryProvider);
+    builder.put(RefreshBannersReceiver.class, component.refreshBannersReceiverInjectorFactoryProvider);
     // Only these two keys use providers owned by this subcomponent.
-    builder.g(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentFactory);
-    builder.g(SupportFragment.class, supportFragmentFactory);
+    builder.put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentFactory);
+    builder.put(SupportFragment.class, supportFragmentFactory);
     // second map is empty: no injector factories are keyed by string
-    return new Z5.c_2(builder.b(), com.google.common.collect.X_2.g);
+    return DispatchingAndroidInjector_Factory.newInstance(builder.buildOrThrow(), ImmutableMap.of());
   }
 
   @Override
@@ -122,7 +129,7 @@ public final class NotificationsActivitySubcomponentImpl
   private NotificationsActivity injectNotificationsActivity(NotificationsActivity instance) {
     // The injector map is built anew here, before analytics and the view-model factory are
     // injected.
-    dagger.android.support.b_2.b(instance, buildInjectorMap());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, buildInjectorMap());
     // Both providers here and below are read at injection time, once per activity instance.
     NotificationsActivity_MembersInjector.injectAnalytics(instance, component.googleEventAnalyticsProvider.get());
     NotificationsActivity_MembersInjector.injectViewModelFactory(instance, component.viewModelProviderFactoryProvider.get());

@@ -1,5 +1,7 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
 import com.elmelix.ua.ui.scenes.notification.settings.NotificationsSettingsActivity;
@@ -13,7 +15,7 @@ public final class NotificationsSettingsActivitySubcomponentFactory
   }
 
   @Override
-  public Z5.b_2 create(NotificationsSettingsActivity instance) {
+  public AndroidInjector create(NotificationsSettingsActivity instance) {
     // Null input throws NullPointerException. Otherwise the instance is dropped, and only the app
     // component goes to NotificationsSettingsSubcomponentImpl.
     Objects.requireNonNull(instance);

@@ -1,13 +1,14 @@
 package com.elmelix.ua.di;
 
-import androidx.lifecycle.C0_2;
-import collections.MapBuilder;
-import com.google.common.collect.A_2;
-import com.google.common.collect.X_2;
-import dagger.android.support.b_2;
+import app.di.fragments.NotificationsSettingsSupportOptionsProvider;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import app.di.fragments.ReportPresenterProvider;
-import fragments.SupportOptionsFactoryProvider;
-import injection.DispatchingInjector;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -53,30 +54,30 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 public final class NotificationsSettingsSubcomponentImpl implements ActivityBuilder_BindNotificationsSettingsActivity$app_gmsRelease.NotificationsSettingsActivitySubcomponent {
    public final NotificationsSettingsSubcomponentImpl notificationsSettingsSubcomponentImpl = this;
    public final AppComponentImpl appComponentImpl;
-   public final SupportOptionsFactoryProvider supportOptionsFactoryProvider;
+   public final NotificationsSettingsSupportOptionsProvider supportOptionsFactoryProvider;
    public final ReportPresenterProvider reportPresenterProvider;
 
    /**
     * The two support providers are created once per subcomponent and shared by every
-    * DispatchingInjector it builds later, so repeated inject calls reuse them.
+    * DispatchingAndroidInjector it builds later, so repeated inject calls reuse them.
     */
    public NotificationsSettingsSubcomponentImpl(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
       // Each provider receives this subcomponent, not appComponentImpl, so the objects it supplies
       // are tied to the NotificationsSettingsActivity they serve.
-      this.supportOptionsFactoryProvider = new SupportOptionsFactoryProvider(this);
+      this.supportOptionsFactoryProvider = new NotificationsSettingsSupportOptionsProvider(this);
       this.reportPresenterProvider = new ReportPresenterProvider(this);
    }
 
    /**
-    * Builds a new DispatchingInjector on every call, keyed by the class of the object being
+    * Builds a new DispatchingAndroidInjector on every call, keyed by the class of the object being
     * injected. A class with no put below has no entry, so adding a screen means adding a line here
     * too.
     */
-   public final DispatchingInjector dispatchingInjector() {
+   public final DispatchingAndroidInjector dispatchingInjector() {
       // The 34 equals the number of put calls below; change both together when adding or removing
       // an entry.
-      MapBuilder builder = A_2.b(34);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(34);
       builder.put(MeestPushService.class, this.appComponentImpl.meestPushServiceSubcomponentFactoryProvider);
       builder.put(ChangeLanguageActivity.class, this.appComponentImpl.changeLanguageActivitySubcomponentFactoryProvider);
       builder.put(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider);
@@ -114,10 +115,10 @@ public final class NotificationsSettingsSubcomponentImpl implements ActivityBuil
       builder.put(SupportOptionsDialogFragment.class, this.supportOptionsFactoryProvider);
       builder.put(SupportFragment.class, this.reportPresenterProvider);
       // Holds exactly the class keys put above, each class appearing once.
-      X_2 injectorFactories = builder.build();
+      ImmutableMap injectorFactories = builder.build();
       // No injector factories are keyed by class name.
-      X_2 injectorFactoriesByName = X_2.g;
-      return new DispatchingInjector(injectorFactories, injectorFactoriesByName);
+      ImmutableMap injectorFactoriesByName = ImmutableMap.of();
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, injectorFactoriesByName);
    }
 
    /**
@@ -129,9 +130,9 @@ public final class NotificationsSettingsSubcomponentImpl implements ActivityBuil
       NotificationsSettingsActivity activity = (NotificationsSettingsActivity) instance;
       // The dispatching injector is handed over first and the view model factory second; each
       // inject call builds a fresh injector rather than caching one.
-      b_2.b(activity, this.dispatchingInjector());
-      // The shared provider's result is cast to C0_2; a different type throws ClassCastException
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.dispatchingInjector());
+      // The shared provider's result is cast to ViewModelProvider.Factory; a different type throws ClassCastException
       // here, after the call above has already run.
-      NotificationsSettingsActivity_MembersInjector.injectViewModelFactory(activity, (C0_2) this.appComponentImpl.viewModelFactoryProvider.get());
+      NotificationsSettingsActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) this.appComponentImpl.viewModelFactoryProvider.get());
    }
 }

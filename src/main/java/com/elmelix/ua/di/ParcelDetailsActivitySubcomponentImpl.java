@@ -1,68 +1,97 @@
 package com.elmelix.ua.di;
 
-import collection.ImmutableMapBuilder;
-import injection.AndroidInjectorMap;
+import app.di.fragments.ParcelDetailsDepartmentDetailsFactoryProvider;
+
+import app.di.fragments.NonauthorCourierSubcomponentFactoryProvider;
+
+import app.di.fragments.ExportReceiverCourierAddressFragmentFactoryProvider;
+
+import app.di.fragments.ExportSenderCourierAddressFragmentFactoryProvider;
+
+import app.di.fragments.ExportParcelInfoFactoryProvider;
+
+import app.di.fragments.ExportCountriesFragmentFactoryProvider;
+
+import app.di.fragments.RedirectSendingOptionFragmentSubcomponentFactoryImplProvider;
+
+import app.di.fragments.ExportFirstStepFragmentSubcomponentFactoryProvider;
+
+import app.di.fragments.ParcelDetailsAuthorInfoProvider;
+
+import app.di.fragments.AlternativeReceiverFragmentFactoryProvider;
+
+import app.di.fragments.DepartmentScanResultFactoryProvider;
+
+import app.di.fragments.DepartmentScannerFactoryProvider;
+
+import app.di.fragments.RejectParcelFactoryProvider;
+
+import app.di.fragments.ExternalParcelDetailsSubcomponentFactoryProvider;
+
+import app.di.fragments.ParcelDetailsSubcomponentFactoryProvider;
+
+import app.di.fragments.SetParcelNameDialogSubcomponentFactoryProvider;
+
+import app.di.fragments.PromoCodeDialogFactoryProvider;
+
+import app.di.fragments.PromoCodeEnterDialogSubcomponentFactoryProvider;
+
+import app.di.fragments.ParcelExportActionsFactoryProvider;
+
+import app.di.fragments.ParcelDetailsParcelActionsFactoryProvider;
+
+import app.di.fragments.ParcelDetailsSupportFactoryProvider;
+
+import app.di.fragments.PromoCodeBannerFactoryProvider;
+
+import app.di.fragments.ParcelsFakeFactoryProvider;
+
+import app.di.fragments.ParcelDetailsParcelFiltersFactoryProvider;
+
+import app.di.fragments.ParcelsInjectorFactoryProvider;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import app.di.fragments.ExportAgreementSubcomponentFactoryProvider;
 import fragmentproviders.SummaryInfoFragmentFactoryProvider;
 import app.di.fragments.AddressProvider;
 import app.di.fragments.ApiServiceProvider;
 import app.di.fragments.BranchBundleProvider;
-import fragmentproviders.PromoCodeBannerFragmentFactoryProvider;
 import app.di.fragments.CacheProvider2;
 import app.di.fragments.ConfigProvider;
 import app.di.fragments.CreateParcelPresenterProvider;
-import fragmentproviders.ParcelExportActionsDialogFragmentFactoryProvider;
-import fragmentproviders.ExternalParcelDetailsFragmentFactoryProvider;
 import app.di.fragments.DepartmentSearchFactoryProvider;
-import app.di.fragments.DependencyProviderB;
 import app.di.fragments.EditParcelViewModelProvider;
-import fragmentproviders.ExportFirstStepFactoryProvider;
-import fragmentproviders.ParcelsFragmentFactoryProvider;
 import app.di.fragments.ForgotPassViewModelProvider;
 import fragmentproviders.NonauthorBranchOptionFragmentFactoryProvider;
-import fragmentproviders.UsePromoCodeResultDialogFactoryProvider;
-import fragmentproviders.ParcelDetailsFragmentFactoryProvider;
-import fragmentproviders.AuthorBranchOptionFragmentFactoryProvider;
-import fragmentproviders.ParcelsFakeFragmentFactoryProvider;
-import fragmentproviders.RejectParcelFragmentFactoryProvider;
-import fragmentproviders.NonauthorCourierOptionFragmentFactoryProvider;
+import app.di.fragments.AuthorBranchOptionFragmentFactoryProvider;
 import app.di.fragments.ParcelCostCalculatorProvider;
 import app.di.fragments.ParcelDependencyProvider;
 import app.di.fragments.ParcelListProvider;
 import app.di.fragments.ParcelRepositoryProvider;
 import app.di.fragments.ParcelServiceProvider;
-import fragmentproviders.AuthorInfoFragmentFactoryProvider;
 import app.di.fragments.PresenterProvider;
 import app.di.fragments.PromoCodeProvider2;
 import app.di.fragments.PromoCodeRepositoryProvider;
 import app.di.fragments.PromoProvider;
-import fragmentproviders.DepartmentScanResultFragmentFactoryProvider;
-import fragmentproviders.AlternativeReceiverFragmentFactoryProvider;
 import app.di.fragments.ProvidedRepositoryProvider;
-import fragmentproviders.SupportFragmentFactoryProvider;
-import fragmentproviders.ParcelFiltersDialogFragmentFactoryProvider;
-import fragmentproviders.ParcelActionsDialogFragmentFactoryProvider;
-import fragmentproviders.DepartmentDetailsFragmentFactoryProvider;
 import fragmentproviders.ExportReceiverFragmentFactoryProvider;
 import fragmentproviders.ExportReceiverSendingOptionsFragmentFactoryProvider;
-import fragmentproviders.ExportCountriesFragmentFactoryProvider;
-import fragmentproviders.ExportParcelInfoFragmentFactoryProvider;
-import fragmentproviders.ExportSenderCourierAddressFragmentFactoryProvider;
 import fragmentproviders.CreateAndPayFragmentFactoryProvider;
 import fragmentproviders.ExportInfoFragmentFactoryProvider;
 import app.di.fragments.ReceiverDataProvider;
 import app.di.fragments.ReceiverProvider;
 import app.di.fragments.ReceiverRepositoryProvider;
 import app.di.fragments.RedirectParcelPresenterProvider;
-import fragmentproviders.RedirectSendingOptionFactoryProvider;
 import app.di.fragments.ReturnServiceProvider;
 import app.di.fragments.SimpleInstanceProvider;
 import app.di.fragments.SimpleInstanceProvider2;
 import fragmentproviders.SupportOptionsDialogFactoryProvider;
-import fragmentproviders.ExportReceiverCourierAddressFragmentFactoryProvider;
-import fragmentproviders.SetParcelNameDialogFactoryProvider;
 import fragmentproviders.FilterDetailsDialogFactoryProvider;
-import fragmentproviders.PromoCodeEnterDialogFactoryProvider;
 import fragmentproviders.DepartmentsListFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -190,46 +219,46 @@ public final class ParcelDetailsActivitySubcomponentImpl
     // Assigned first, so a provider that reaches appComponent through the reference it is given
     // finds it set.
     this.appComponent = appComponentParam;
-    this.parcelsFragmentFactoryProvider = new ParcelsFragmentFactoryProvider(this);
+    this.parcelsFragmentFactoryProvider = new ParcelsInjectorFactoryProvider(this);
     // Field names follow the map key each provider is registered under, not the provider's type
     // name. This ReceiverRepositoryProvider field is the one put under OtherMenuOptionsFragment.
     // Renaming a field or swapping a type must keep the field and its key together.
     this.otherMenuOptionsFragmentFactoryProvider = new ReceiverRepositoryProvider(this);
     this.textBannerFragmentFactoryProvider = new PresenterProvider(this);
     this.homeFragmentFactoryProvider = new PromoProvider(this);
-    this.parcelFiltersDialogFragmentFactoryProvider = new ParcelFiltersDialogFragmentFactoryProvider(this);
-    this.parcelsFakeFragmentFactoryProvider = new ParcelsFakeFragmentFactoryProvider(this);
+    this.parcelFiltersDialogFragmentFactoryProvider = new ParcelDetailsParcelFiltersFactoryProvider(this);
+    this.parcelsFakeFragmentFactoryProvider = new ParcelsFakeFactoryProvider(this);
     this.createOptionsBottomDialogFactoryProvider = new ParcelCostCalculatorProvider(this);
     this.externalParcelSearchFragmentFactoryProvider = new ForgotPassViewModelProvider(this);
-    this.promoCodeBannerFragmentFactoryProvider = new PromoCodeBannerFragmentFactoryProvider(this);
+    this.promoCodeBannerFragmentFactoryProvider = new PromoCodeBannerFactoryProvider(this);
     this.sendFromPostBoxFragmentFactoryProvider = new ReturnServiceProvider(this);
     this.supportOptionsDialogFragmentFactoryProvider = new SupportOptionsDialogFactoryProvider(this);
-    this.supportFragmentFactoryProvider = new SupportFragmentFactoryProvider(this);
-    this.parcelActionsDialogFragmentFactoryProvider = new ParcelActionsDialogFragmentFactoryProvider(this);
-    this.parcelExportActionsDialogFragmentFactoryProvider = new ParcelExportActionsDialogFragmentFactoryProvider(this);
+    this.supportFragmentFactoryProvider = new ParcelDetailsSupportFactoryProvider(this);
+    this.parcelActionsDialogFragmentFactoryProvider = new ParcelDetailsParcelActionsFactoryProvider(this);
+    this.parcelExportActionsDialogFragmentFactoryProvider = new ParcelExportActionsFactoryProvider(this);
     this.externalParcelActionsFragmentFactoryProvider = new SimpleInstanceProvider(this);
-    this.promoCodeEnterDialogFactoryProvider = new PromoCodeEnterDialogFactoryProvider(this);
+    this.promoCodeEnterDialogFactoryProvider = new PromoCodeEnterDialogSubcomponentFactoryProvider(this);
     this.promoCodeAddDialogFactoryProvider = new PromoCodeRepositoryProvider(this);
     this.promoCodeActionsDialogFactoryProvider = new EditParcelViewModelProvider(this);
-    this.usePromoCodeResultDialogFactoryProvider = new UsePromoCodeResultDialogFactoryProvider(this);
-    this.setParcelNameDialogFactoryProvider = new SetParcelNameDialogFactoryProvider(this);
-    this.parcelDetailsFragmentFactoryProvider = new ParcelDetailsFragmentFactoryProvider(this);
-    this.externalParcelDetailsFragmentFactoryProvider = new ExternalParcelDetailsFragmentFactoryProvider(this);
+    this.usePromoCodeResultDialogFactoryProvider = new PromoCodeDialogFactoryProvider(this);
+    this.setParcelNameDialogFactoryProvider = new SetParcelNameDialogSubcomponentFactoryProvider(this);
+    this.parcelDetailsFragmentFactoryProvider = new ParcelDetailsSubcomponentFactoryProvider(this);
+    this.externalParcelDetailsFragmentFactoryProvider = new ExternalParcelDetailsSubcomponentFactoryProvider(this);
     this.redirectParcelFragmentFactoryProvider = new BranchBundleProvider(this);
-    this.rejectParcelFragmentFactoryProvider = new RejectParcelFragmentFactoryProvider(this);
-    this.departmentScannerFragmentFactoryProvider = new DependencyProviderB(this);
-    this.departmentScanResultFragmentFactoryProvider = new DepartmentScanResultFragmentFactoryProvider(this);
+    this.rejectParcelFragmentFactoryProvider = new RejectParcelFactoryProvider(this);
+    this.departmentScannerFragmentFactoryProvider = new DepartmentScannerFactoryProvider(this);
+    this.departmentScanResultFragmentFactoryProvider = new DepartmentScanResultFactoryProvider(this);
     this.alternativeReceiverFragmentFactoryProvider = new AlternativeReceiverFragmentFactoryProvider(this);
     this.parcelCostCalculationFragmentFactoryProvider = new ReceiverProvider(this);
-    this.authorInfoFragmentFactoryProvider = new AuthorInfoFragmentFactoryProvider(this);
+    this.authorInfoFragmentFactoryProvider = new ParcelDetailsAuthorInfoProvider(this);
     this.nonauthorInfoFragmentFactoryProvider = new ParcelRepositoryProvider(this);
     this.afterpayCardOptionFragmentFactoryProvider = new ProvidedRepositoryProvider(this);
-    this.exportFirstStepFragmentFactoryProvider = new ExportFirstStepFactoryProvider(this);
-    this.redirectSendingOptionFragmentFactoryProvider = new RedirectSendingOptionFactoryProvider(this);
+    this.exportFirstStepFragmentFactoryProvider = new ExportFirstStepFragmentSubcomponentFactoryProvider(this);
+    this.redirectSendingOptionFragmentFactoryProvider = new RedirectSendingOptionFragmentSubcomponentFactoryImplProvider(this);
     this.redirectBranchOptionFragmentFactoryProvider = new ParcelDependencyProvider(this);
     this.redirectCourierOptionFragmentFactoryProvider = new ParcelServiceProvider(this);
     this.exportCountriesFragmentFactoryProvider = new ExportCountriesFragmentFactoryProvider(this);
-    this.exportParcelInfoFragmentFactoryProvider = new ExportParcelInfoFragmentFactoryProvider(this);
+    this.exportParcelInfoFragmentFactoryProvider = new ExportParcelInfoFactoryProvider(this);
     this.exportSenderFragmentFactoryProvider = new ParcelListProvider(this);
     this.exportSenderSendingOptionsFragmentFactoryProvider = new ReceiverDataProvider(this);
     this.exportSenderDepartmentServiceFragmentFactoryProvider = new AddressProvider(this);
@@ -244,7 +273,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.authorCourierOptionFragmentFactoryProvider = new PromoCodeProvider2(this);
     this.authorBranchOptionFragmentFactoryProvider = new AuthorBranchOptionFragmentFactoryProvider(this);
     this.nonauthorBranchOptionFragmentFactoryProvider = new NonauthorBranchOptionFragmentFactoryProvider(this);
-    this.nonauthorCourierOptionFragmentFactoryProvider = new NonauthorCourierOptionFragmentFactoryProvider(this);
+    this.nonauthorCourierOptionFragmentFactoryProvider = new NonauthorCourierSubcomponentFactoryProvider(this);
     this.createAndPayFragmentFactoryProvider = new CreateAndPayFragmentFactoryProvider(this);
     this.exportInfoFragmentFactoryProvider = new ExportInfoFragmentFactoryProvider(this);
     this.exportSearchFragmentFactoryProvider = new CacheProvider2(this);
@@ -252,7 +281,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.departmentsMapFragmentFactoryProvider = new ApiServiceProvider(this);
     this.departmentSearchFragmentFactoryProvider = new DepartmentSearchFactoryProvider(this);
     this.departmentsListFragmentFactoryProvider = new DepartmentsListFactoryProvider(this);
-    this.departmentDetailsFragmentFactoryProvider = new DepartmentDetailsFragmentFactoryProvider(this);
+    this.departmentDetailsFragmentFactoryProvider = new ParcelDetailsDepartmentDetailsFactoryProvider(this);
     this.filterDetailsDialogFactoryProvider = new FilterDetailsDialogFactoryProvider(this);
     this.departmentShortInfoFragmentFactoryProvider = new SimpleInstanceProvider2(this);
   }
@@ -261,7 +290,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
    * Final fields, each written exactly once in the constructor and read by buildInjectorMap on
    * every call.
    */
-  public final ParcelsFragmentFactoryProvider parcelsFragmentFactoryProvider;
+  public final ParcelsInjectorFactoryProvider parcelsFragmentFactoryProvider;
 
   public final ReceiverRepositoryProvider otherMenuOptionsFragmentFactoryProvider;
 
@@ -269,63 +298,63 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final PromoProvider homeFragmentFactoryProvider;
 
-  public final ParcelFiltersDialogFragmentFactoryProvider parcelFiltersDialogFragmentFactoryProvider;
+  public final ParcelDetailsParcelFiltersFactoryProvider parcelFiltersDialogFragmentFactoryProvider;
 
-  public final ParcelsFakeFragmentFactoryProvider parcelsFakeFragmentFactoryProvider;
+  public final ParcelsFakeFactoryProvider parcelsFakeFragmentFactoryProvider;
 
   public final ParcelCostCalculatorProvider createOptionsBottomDialogFactoryProvider;
 
   public final ForgotPassViewModelProvider externalParcelSearchFragmentFactoryProvider;
 
-  public final PromoCodeBannerFragmentFactoryProvider promoCodeBannerFragmentFactoryProvider;
+  public final PromoCodeBannerFactoryProvider promoCodeBannerFragmentFactoryProvider;
 
   public final ReturnServiceProvider sendFromPostBoxFragmentFactoryProvider;
 
   public final SupportOptionsDialogFactoryProvider supportOptionsDialogFragmentFactoryProvider;
 
-  public final SupportFragmentFactoryProvider supportFragmentFactoryProvider;
+  public final ParcelDetailsSupportFactoryProvider supportFragmentFactoryProvider;
 
-  public final ParcelActionsDialogFragmentFactoryProvider parcelActionsDialogFragmentFactoryProvider;
+  public final ParcelDetailsParcelActionsFactoryProvider parcelActionsDialogFragmentFactoryProvider;
 
-  public final ParcelExportActionsDialogFragmentFactoryProvider parcelExportActionsDialogFragmentFactoryProvider;
+  public final ParcelExportActionsFactoryProvider parcelExportActionsDialogFragmentFactoryProvider;
 
   public final SimpleInstanceProvider externalParcelActionsFragmentFactoryProvider;
 
-  public final PromoCodeEnterDialogFactoryProvider promoCodeEnterDialogFactoryProvider;
+  public final PromoCodeEnterDialogSubcomponentFactoryProvider promoCodeEnterDialogFactoryProvider;
 
   public final PromoCodeRepositoryProvider promoCodeAddDialogFactoryProvider;
 
   public final EditParcelViewModelProvider promoCodeActionsDialogFactoryProvider;
 
-  public final UsePromoCodeResultDialogFactoryProvider usePromoCodeResultDialogFactoryProvider;
+  public final PromoCodeDialogFactoryProvider usePromoCodeResultDialogFactoryProvider;
 
-  public final SetParcelNameDialogFactoryProvider setParcelNameDialogFactoryProvider;
+  public final SetParcelNameDialogSubcomponentFactoryProvider setParcelNameDialogFactoryProvider;
 
-  public final ParcelDetailsFragmentFactoryProvider parcelDetailsFragmentFactoryProvider;
+  public final ParcelDetailsSubcomponentFactoryProvider parcelDetailsFragmentFactoryProvider;
 
-  public final ExternalParcelDetailsFragmentFactoryProvider externalParcelDetailsFragmentFactoryProvider;
+  public final ExternalParcelDetailsSubcomponentFactoryProvider externalParcelDetailsFragmentFactoryProvider;
 
   public final BranchBundleProvider redirectParcelFragmentFactoryProvider;
 
-  public final RejectParcelFragmentFactoryProvider rejectParcelFragmentFactoryProvider;
+  public final RejectParcelFactoryProvider rejectParcelFragmentFactoryProvider;
 
-  public final DependencyProviderB departmentScannerFragmentFactoryProvider;
+  public final DepartmentScannerFactoryProvider departmentScannerFragmentFactoryProvider;
 
-  public final DepartmentScanResultFragmentFactoryProvider departmentScanResultFragmentFactoryProvider;
+  public final DepartmentScanResultFactoryProvider departmentScanResultFragmentFactoryProvider;
 
   public final AlternativeReceiverFragmentFactoryProvider alternativeReceiverFragmentFactoryProvider;
 
   public final ReceiverProvider parcelCostCalculationFragmentFactoryProvider;
 
-  public final AuthorInfoFragmentFactoryProvider authorInfoFragmentFactoryProvider;
+  public final ParcelDetailsAuthorInfoProvider authorInfoFragmentFactoryProvider;
 
   public final ParcelRepositoryProvider nonauthorInfoFragmentFactoryProvider;
 
   public final ProvidedRepositoryProvider afterpayCardOptionFragmentFactoryProvider;
 
-  public final ExportFirstStepFactoryProvider exportFirstStepFragmentFactoryProvider;
+  public final ExportFirstStepFragmentSubcomponentFactoryProvider exportFirstStepFragmentFactoryProvider;
 
-  public final RedirectSendingOptionFactoryProvider redirectSendingOptionFragmentFactoryProvider;
+  public final RedirectSendingOptionFragmentSubcomponentFactoryImplProvider redirectSendingOptionFragmentFactoryProvider;
 
   public final ParcelDependencyProvider redirectBranchOptionFragmentFactoryProvider;
 
@@ -333,7 +362,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ExportCountriesFragmentFactoryProvider exportCountriesFragmentFactoryProvider;
 
-  public final ExportParcelInfoFragmentFactoryProvider exportParcelInfoFragmentFactoryProvider;
+  public final ExportParcelInfoFactoryProvider exportParcelInfoFragmentFactoryProvider;
 
   public final ParcelListProvider exportSenderFragmentFactoryProvider;
 
@@ -363,7 +392,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final NonauthorBranchOptionFragmentFactoryProvider nonauthorBranchOptionFragmentFactoryProvider;
 
-  public final NonauthorCourierOptionFragmentFactoryProvider nonauthorCourierOptionFragmentFactoryProvider;
+  public final NonauthorCourierSubcomponentFactoryProvider nonauthorCourierOptionFragmentFactoryProvider;
 
   public final CreateAndPayFragmentFactoryProvider createAndPayFragmentFactoryProvider;
 
@@ -379,7 +408,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final DepartmentsListFactoryProvider departmentsListFragmentFactoryProvider;
 
-  public final DepartmentDetailsFragmentFactoryProvider departmentDetailsFragmentFactoryProvider;
+  public final ParcelDetailsDepartmentDetailsFactoryProvider departmentDetailsFragmentFactoryProvider;
 
   public final FilterDetailsDialogFactoryProvider filterDetailsDialogFactoryProvider;
 
@@ -399,10 +428,10 @@ public final class ParcelDetailsActivitySubcomponentImpl
    * inside it are the same objects held in the fields. Each concrete class appears exactly once as
    * a key.
    */
-  public final AndroidInjectorMap buildInjectorMap() {
+  public final DispatchingAndroidInjector buildInjectorMap() {
     // 94 equals the number of put calls below: 32 entries taken from the app component plus 62
     // from this subcomponent's fields. Keep it in step when adding or removing an entry.
-    ImmutableMapBuilder builder = com.google.common.collect.A_2.b(94);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(94);
     // App-level entries for activities, services and receivers, read from the parent so that this
     // map can resolve them as well as the fragments.
     builder.put(MeestPushService.class, this.appComponent.meestPushServiceInjectorFactoryProvider);
@@ -504,9 +533,9 @@ public final class ParcelDetailsActivitySubcomponentImpl
     builder.put(FilterDetailsDialog.class, this.filterDetailsDialogFactoryProvider);
     builder.put(DepartmentShortInfoFragment.class, this.departmentShortInfoFragmentFactoryProvider);
     // The builder is used only for this one build and is not kept afterwards.
-    com.google.common.collect.X_2 injectorFactories = builder.build();
+    ImmutableMap injectorFactories = builder.build();
     // The built map is not stored in a field, so the next call builds another one.
-    return new AndroidInjectorMap(injectorFactories, com.google.common.collect.X_2.g);
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, ImmutableMap.of());
   }
 
   /**
@@ -515,10 +544,10 @@ public final class ParcelDetailsActivitySubcomponentImpl
    */
   private ParcelDetailsActivity injectParcelDetailsActivity(ParcelDetailsActivity instance) {
     // A new injector map is built for this instance before its other members are set.
-    dagger.android.support.b_2.b(instance, buildInjectorMap());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, buildInjectorMap());
     // The factory is fetched from the parent's provider on each injection. Whether activities
     // share it depends on that provider, not on this method.
-    ParcelDetailsActivity_MembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.C0_2) this.appComponent.viewModelFactoryProvider.get());
+    ParcelDetailsActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
     // A new PermissionRequestResultMapper is created for each injected activity, so no mapper is
     // shared between activities.
     ParcelDetailsActivity_MembersInjector.injectPermissionRequestMapper(instance, new PermissionRequestResultMapper());

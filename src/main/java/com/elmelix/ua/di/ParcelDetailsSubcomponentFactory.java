@@ -1,6 +1,6 @@
 package com.elmelix.ua.di;
 
-import injection.ComponentInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class ParcelDetailsSubcomponentFactory implements ActivityBuilder_B
     * instance is not passed on, and each call returns a new subcomponent.
     */
    @Override
-   public final ComponentInjector create(Object instance) {
+   public final AndroidInjector create(Object instance) {
       Objects.requireNonNull((ParcelDetailsActivity) instance);
       return new ParcelDetailsActivitySubcomponentImpl(this.appComponentImpl);
    }

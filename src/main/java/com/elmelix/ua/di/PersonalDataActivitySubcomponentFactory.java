@@ -1,6 +1,7 @@
 package com.elmelix.ua.di;
 
-import injection.ActivityInjector;
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity;
 import java.util.Objects;
 
@@ -19,7 +20,7 @@ public final class PersonalDataActivitySubcomponentFactory implements ActivityBu
    * is only checked and is never passed to the new subcomponent.
    */
   @Override
-  public final ActivityInjector create(Object obj) {
+  public final AndroidInjector create(Object obj) {
     Objects.requireNonNull((PersonalDataActivity) obj);
 
     return new PersonalDataActivitySubcomponentImpl(appComponent);

@@ -1,12 +1,16 @@
 package com.elmelix.ua.di;
 
-import collections.ImmutableMapBuilder;
+import app.di.fragments.ExportBundleProvider;
 
-import factories.PersonalDataFragmentFactoryProvider;
-import factories.SupportFragmentFactoryProvider;
-import factories.SupportOptionsDialogFragmentFactoryProvider;
+import app.di.fragments.PersonalDataSupportFragmentSubcomponentFactoryProvider;
 
-import injectors.DispatchingInjector;
+import app.di.fragments.SupportOptionsDialogSubcomponentFactory4Provider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -54,11 +58,11 @@ public final class PersonalDataActivitySubcomponentImpl
 
     public final AppComponentImpl appComponent;
 
-    public final SupportOptionsDialogFragmentFactoryProvider supportOptionsDialogFragmentSubcomponentFactoryProvider;
+    public final SupportOptionsDialogSubcomponentFactory4Provider supportOptionsDialogFragmentSubcomponentFactoryProvider;
 
-    public final SupportFragmentFactoryProvider supportFragmentSubcomponentFactoryProvider;
+    public final PersonalDataSupportFragmentSubcomponentFactoryProvider supportFragmentSubcomponentFactoryProvider;
 
-    public final PersonalDataFragmentFactoryProvider personalDataFragmentSubcomponentFactoryProvider;
+    public final ExportBundleProvider personalDataFragmentSubcomponentFactoryProvider;
 
     /**
      * appComponent is assigned before this is handed to the fragment factory providers, so the
@@ -66,19 +70,19 @@ public final class PersonalDataActivitySubcomponentImpl
      */
     public PersonalDataActivitySubcomponentImpl(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
-        supportOptionsDialogFragmentSubcomponentFactoryProvider = new SupportOptionsDialogFragmentFactoryProvider(this);
-        supportFragmentSubcomponentFactoryProvider = new SupportFragmentFactoryProvider(this);
-        personalDataFragmentSubcomponentFactoryProvider = new PersonalDataFragmentFactoryProvider(this);
+        supportOptionsDialogFragmentSubcomponentFactoryProvider = new SupportOptionsDialogSubcomponentFactory4Provider(this);
+        supportFragmentSubcomponentFactoryProvider = new PersonalDataSupportFragmentSubcomponentFactoryProvider(this);
+        personalDataFragmentSubcomponentFactoryProvider = new ExportBundleProvider(this);
     }
 
     /**
      * Builds a new map on every call. Nothing is cached, so each inject gets its own
-     * DispatchingInjector.
+     * DispatchingAndroidInjector.
      */
-    public final DispatchingInjector dispatchingInjector() {
+    public final DispatchingAndroidInjector dispatchingInjector() {
         // The 35 equals the number of put calls below. Keep the two in step when a binding is
         // added or removed.
-        ImmutableMapBuilder builder = com.google.common.collect.A_2.b(35);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(35);
         AppComponentImpl component = appComponent;
         builder.put(MeestPushService.class, component.meestPushServiceSubcomponentFactoryProvider);
         builder.put(ChangeLanguageActivity.class, component.changeLanguageActivitySubcomponentFactoryProvider);
@@ -118,16 +122,16 @@ public final class PersonalDataActivitySubcomponentImpl
         builder.put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentSubcomponentFactoryProvider);
         builder.put(SupportFragment.class, supportFragmentSubcomponentFactoryProvider);
         builder.put(PersonalDataFragment.class, personalDataFragmentSubcomponentFactoryProvider);
-        com.google.common.collect.X_2 injectorFactories = builder.build();
+        ImmutableMap injectorFactories = builder.build();
         // No injector factories are keyed by class name.
-        com.google.common.collect.X_2 emptyMap = com.google.common.collect.X_2.g;
-        return new DispatchingInjector(injectorFactories, emptyMap);
+        ImmutableMap emptyMap = ImmutableMap.of();
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
     }
 
     @Override
     public final void inject(Object instance) {
         // The cast is evaluated before dispatchingInjector(), so anything other than a
         // PersonalDataActivity throws ClassCastException before the map is built.
-        dagger.android.support.b_2.b((PersonalDataActivity) instance, dispatchingInjector());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector((PersonalDataActivity) instance, dispatchingInjector());
     }
 }

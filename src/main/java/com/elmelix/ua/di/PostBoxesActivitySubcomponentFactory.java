@@ -1,6 +1,6 @@
 package com.elmelix.ua.di;
 
-import injectors.ActivityInjector;
+import dagger.android.AndroidInjector;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 
@@ -17,7 +17,7 @@ public final class PostBoxesActivitySubcomponentFactory
      * not passed on; only appComponent is.
      */
     @Override
-    public final ActivityInjector create(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((PostBoxesActivity) instance).getClass();
         return new PostBoxesActivitySubcomponentImpl(appComponent);
     }

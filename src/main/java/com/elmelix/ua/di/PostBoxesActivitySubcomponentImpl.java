@@ -1,10 +1,20 @@
 package com.elmelix.ua.di;
 
-import injection.PostBoxesClosePostboxFragmentProvider;
-import injection.PostBoxesConfirmCodeFragmentProvider;
-import injection.PostBoxesQrScanFragmentProvider;
+import app.di.fragments.PostBoxesSupportOptionsProvider;
+
+import app.di.fragments.RateProvider;
+
+import app.di.fragments.ClosePostboxFactoryProvider;
+
+import app.di.fragments.PostboxQRScanFactoryProvider;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import injection.PostBoxesSupportFragmentProvider;
-import injection.PostBoxesSupportOptionsDialogFragmentProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity_MembersInjector;
@@ -56,13 +66,13 @@ public final class PostBoxesActivitySubcomponentImpl implements ActivityBuilder_
 
   public final PostBoxesActivitySubcomponentImpl self = this;
 
-  public final PostBoxesQrScanFragmentProvider postboxQrScanFragmentInjectorFactoryProvider;
+  public final PostboxQRScanFactoryProvider postboxQrScanFragmentInjectorFactoryProvider;
 
-  public final PostBoxesClosePostboxFragmentProvider closePostboxFragmentInjectorFactoryProvider;
+  public final ClosePostboxFactoryProvider closePostboxFragmentInjectorFactoryProvider;
 
-  public final PostBoxesConfirmCodeFragmentProvider confirmCodeFragmentInjectorFactoryProvider;
+  public final RateProvider confirmCodeFragmentInjectorFactoryProvider;
 
-  public final PostBoxesSupportOptionsDialogFragmentProvider supportOptionsDialogFragmentInjectorFactoryProvider;
+  public final PostBoxesSupportOptionsProvider supportOptionsDialogFragmentInjectorFactoryProvider;
 
   public final PostBoxesSupportFragmentProvider supportFragmentInjectorFactoryProvider;
 
@@ -72,10 +82,10 @@ public final class PostBoxesActivitySubcomponentImpl implements ActivityBuilder_
    */
   public PostBoxesActivitySubcomponentImpl(AppComponentImpl component) {
     this.component = component;
-    this.postboxQrScanFragmentInjectorFactoryProvider = new PostBoxesQrScanFragmentProvider(this);
-    this.closePostboxFragmentInjectorFactoryProvider = new PostBoxesClosePostboxFragmentProvider(this);
-    this.confirmCodeFragmentInjectorFactoryProvider = new PostBoxesConfirmCodeFragmentProvider(this);
-    this.supportOptionsDialogFragmentInjectorFactoryProvider = new PostBoxesSupportOptionsDialogFragmentProvider(this);
+    this.postboxQrScanFragmentInjectorFactoryProvider = new PostboxQRScanFactoryProvider(this);
+    this.closePostboxFragmentInjectorFactoryProvider = new ClosePostboxFactoryProvider(this);
+    this.confirmCodeFragmentInjectorFactoryProvider = new RateProvider(this);
+    this.supportOptionsDialogFragmentInjectorFactoryProvider = new PostBoxesSupportOptionsProvider(this);
     this.supportFragmentInjectorFactoryProvider = new PostBoxesSupportFragmentProvider(this);
   }
 
@@ -85,49 +95,49 @@ public final class PostBoxesActivitySubcomponentImpl implements ActivityBuilder_
   public final Map injectorMap() {
     // 37 equals the entries added below: 32 app-level bindings plus 5 fragment bindings. Keep this
     // number in step when a binding is added or removed.
-    B6.i builder = com.google.common.collect.A_2.b(37);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(37);
     // Every app-level entry comes from the same app component fields, so these injectors are
     // shared by all activities.
-    builder.g(MeestPushService.class, component.meestPushServiceInjectorFactoryProvider);
-    builder.g(ChangeLanguageActivity.class, component.changeLanguageActivityInjectorFactoryProvider);
-    builder.g(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
-    builder.g(EditParcelActivity.class, component.editParcelActivityInjectorFactoryProvider);
-    builder.g(HomeActivity.class, component.homeActivityInjectorFactoryProvider);
-    builder.g(AuthActivity.class, component.authActivityInjectorFactoryProvider);
-    builder.g(CreateParcelActivity.class, component.createParcelActivityInjectorFactoryProvider);
-    builder.g(CitySearchActivity.class, component.citySearchActivityInjectorFactoryProvider);
-    builder.g(DepartmentSearchActivity.class, component.departmentSearchActivityInjectorFactoryProvider);
-    builder.g(ProfileSettingsActivity.class, component.profileSettingsActivityInjectorFactoryProvider);
-    builder.g(PostBoxesActivity.class, component.postBoxesActivityInjectorFactoryProvider);
-    builder.g(PersonalDataActivity.class, component.personalDataActivityInjectorFactoryProvider);
-    builder.g(ParcelDetailsActivity.class, component.parcelDetailsActivityInjectorFactoryProvider);
-    builder.g(SupportActivity.class, component.supportActivityInjectorFactoryProvider);
-    builder.g(CallCourierActivity.class, component.callCourierActivityInjectorFactoryProvider);
-    builder.g(SettingsActivity.class, component.settingsActivityInjectorFactoryProvider);
-    builder.g(RateAppActivity.class, component.rateAppActivityInjectorFactoryProvider);
-    builder.g(UserCardActivity.class, component.userCardActivityInjectorFactoryProvider);
-    builder.g(MeestWebViewActivity.class, component.meestWebViewActivityInjectorFactoryProvider);
-    builder.g(MyAddressActivity.class, component.myAddressActivityInjectorFactoryProvider);
-    builder.g(ExportInfoActivity.class, component.exportInfoActivityInjectorFactoryProvider);
-    builder.g(NotificationsActivity.class, component.notificationsActivityInjectorFactoryProvider);
-    builder.g(NotificationsSettingsActivity.class, component.notificationsSettingsActivityInjectorFactoryProvider);
-    builder.g(ExtendStorageActivity.class, component.extendStorageActivityInjectorFactoryProvider);
-    builder.g(FavoriteDepartmentActivity.class, component.favoriteDepartmentActivityInjectorFactoryProvider);
-    builder.g(PromoCodesActivity.class, component.promoCodesActivityInjectorFactoryProvider);
-    builder.g(PrivacyPolicyActivity.class, component.privacyPolicyActivityInjectorFactoryProvider);
-    builder.g(ReturnParcelActivity.class, component.returnParcelActivityInjectorFactoryProvider);
-    builder.g(ChooseReturnReasonActivity.class, component.chooseReturnReasonActivityInjectorFactoryProvider);
-    builder.g(ConfirmPostboxService.class, component.confirmPostboxServiceInjectorFactoryProvider);
-    builder.g(AppUpdateReceiver.class, component.appUpdateReceiverInjectorFactoryProvider);
-    builder.g(RefreshBannersReceiver.class, component.refreshBannersReceiverInjectorFactoryProvider);
+    builder.put(MeestPushService.class, component.meestPushServiceInjectorFactoryProvider);
+    builder.put(ChangeLanguageActivity.class, component.changeLanguageActivityInjectorFactoryProvider);
+    builder.put(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
+    builder.put(EditParcelActivity.class, component.editParcelActivityInjectorFactoryProvider);
+    builder.put(HomeActivity.class, component.homeActivityInjectorFactoryProvider);
+    builder.put(AuthActivity.class, component.authActivityInjectorFactoryProvider);
+    builder.put(CreateParcelActivity.class, component.createParcelActivityInjectorFactoryProvider);
+    builder.put(CitySearchActivity.class, component.citySearchActivityInjectorFactoryProvider);
+    builder.put(DepartmentSearchActivity.class, component.departmentSearchActivityInjectorFactoryProvider);
+    builder.put(ProfileSettingsActivity.class, component.profileSettingsActivityInjectorFactoryProvider);
+    builder.put(PostBoxesActivity.class, component.postBoxesActivityInjectorFactoryProvider);
+    builder.put(PersonalDataActivity.class, component.personalDataActivityInjectorFactoryProvider);
+    builder.put(ParcelDetailsActivity.class, component.parcelDetailsActivityInjectorFactoryProvider);
+    builder.put(SupportActivity.class, component.supportActivityInjectorFactoryProvider);
+    builder.put(CallCourierActivity.class, component.callCourierActivityInjectorFactoryProvider);
+    builder.put(SettingsActivity.class, component.settingsActivityInjectorFactoryProvider);
+    builder.put(RateAppActivity.class, component.rateAppActivityInjectorFactoryProvider);
+    builder.put(UserCardActivity.class, component.userCardActivityInjectorFactoryProvider);
+    builder.put(MeestWebViewActivity.class, component.meestWebViewActivityInjectorFactoryProvider);
+    builder.put(MyAddressActivity.class, component.myAddressActivityInjectorFactoryProvider);
+    builder.put(ExportInfoActivity.class, component.exportInfoActivityInjectorFactoryProvider);
+    builder.put(NotificationsActivity.class, component.notificationsActivityInjectorFactoryProvider);
+    builder.put(NotificationsSettingsActivity.class, component.notificationsSettingsActivityInjectorFactoryProvider);
+    builder.put(ExtendStorageActivity.class, component.extendStorageActivityInjectorFactoryProvider);
+    builder.put(FavoriteDepartmentActivity.class, component.favoriteDepartmentActivityInjectorFactoryProvider);
+    builder.put(PromoCodesActivity.class, component.promoCodesActivityInjectorFactoryProvider);
+    builder.put(PrivacyPolicyActivity.class, component.privacyPolicyActivityInjectorFactoryProvider);
+    builder.put(ReturnParcelActivity.class, component.returnParcelActivityInjectorFactoryProvider);
+    builder.put(ChooseReturnReasonActivity.class, component.chooseReturnReasonActivityInjectorFactoryProvider);
+    builder.put(ConfirmPostboxService.class, component.confirmPostboxServiceInjectorFactoryProvider);
+    builder.put(AppUpdateReceiver.class, component.appUpdateReceiverInjectorFactoryProvider);
+    builder.put(RefreshBannersReceiver.class, component.refreshBannersReceiverInjectorFactoryProvider);
     // From here on, each value is a provider owned by this subcomponent rather than by the app
     // component.
-    builder.g(PostboxQRScanFragment.class, postboxQrScanFragmentInjectorFactoryProvider);
-    builder.g(ClosePostboxFragment.class, closePostboxFragmentInjectorFactoryProvider);
-    builder.g(ConfirmCodeFragment.class, confirmCodeFragmentInjectorFactoryProvider);
-    builder.g(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentInjectorFactoryProvider);
-    builder.g(SupportFragment.class, supportFragmentInjectorFactoryProvider);
-    return builder.b();
+    builder.put(PostboxQRScanFragment.class, postboxQrScanFragmentInjectorFactoryProvider);
+    builder.put(ClosePostboxFragment.class, closePostboxFragmentInjectorFactoryProvider);
+    builder.put(ConfirmCodeFragment.class, confirmCodeFragmentInjectorFactoryProvider);
+    builder.put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentInjectorFactoryProvider);
+    builder.put(SupportFragment.class, supportFragmentInjectorFactoryProvider);
+    return builder.buildOrThrow();
   }
 
   @Override
@@ -137,9 +147,9 @@ public final class PostBoxesActivitySubcomponentImpl implements ActivityBuilder_
     // The map holds only the 37 classes listed above. A fragment type that is not listed, such as
     // one bound only in another activity, has no entry here.
     Map map = injectorMap();
-    dagger.android.support.b_2.b(activity, new Z5.c_2(map, com.google.common.collect.X_2.g));
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of()));
     // A view model factory is fetched from the app provider at each injection. The cast fails if
     // that provider yields another type.
-    PostBoxesActivity_MembersInjector.injectViewModelFactory(activity, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    PostBoxesActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
   }
 }

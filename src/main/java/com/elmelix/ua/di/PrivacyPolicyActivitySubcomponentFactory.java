@@ -1,5 +1,7 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.ui.scenes.other.privacyPolicy.PrivacyPolicyActivity;
 
 public final class PrivacyPolicyActivitySubcomponentFactory implements ActivityBuilder_BindPrivacyPolicyActivity$app_gmsRelease.PrivacyPolicyActivitySubcomponent.Factory {
@@ -10,7 +12,7 @@ public final class PrivacyPolicyActivitySubcomponentFactory implements ActivityB
   }
 
   @Override
-  public final Z5.b_2 create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Fails fast on a null or mistyped instance
     ((PrivacyPolicyActivity) instance).getClass();
     return new PrivacyPolicyActivitySubcomponentImpl(component);

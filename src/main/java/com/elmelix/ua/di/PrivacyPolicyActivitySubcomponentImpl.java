@@ -1,7 +1,14 @@
 package com.elmelix.ua.di;
 
-import injection.PrivacyPolicySupportFragmentProvider;
-import injection.PrivacyPolicySupportOptionsDialogFragmentProvider;
+import app.di.fragments.SupportOptionsSubcomponentFactory3Provider;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import app.di.fragments.PrivacyPolicySupportFragmentProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -48,7 +55,7 @@ public final class PrivacyPolicyActivitySubcomponentImpl implements ActivityBuil
 
   public final PrivacyPolicyActivitySubcomponentImpl self = this;
 
-  public final PrivacyPolicySupportOptionsDialogFragmentProvider supportOptionsDialogFragmentInjectorFactoryProvider;
+  public final SupportOptionsSubcomponentFactory3Provider supportOptionsDialogFragmentInjectorFactoryProvider;
 
   public final PrivacyPolicySupportFragmentProvider supportFragmentInjectorFactoryProvider;
 
@@ -58,64 +65,64 @@ public final class PrivacyPolicyActivitySubcomponentImpl implements ActivityBuil
    */
   public PrivacyPolicyActivitySubcomponentImpl(AppComponentImpl component) {
     this.component = component;
-    this.supportOptionsDialogFragmentInjectorFactoryProvider = new PrivacyPolicySupportOptionsDialogFragmentProvider(this);
+    this.supportOptionsDialogFragmentInjectorFactoryProvider = new SupportOptionsSubcomponentFactory3Provider(this);
     this.supportFragmentInjectorFactoryProvider = new PrivacyPolicySupportFragmentProvider(this);
   }
 
   /**
    * Returns a new injector factory on every call, built from a freshly filled map.
    */
-  public final Z5.c_2 createInjectorFactory() {
+  public final DispatchingAndroidInjector createInjectorFactory() {
     // 34 equals the entries added below: the same 32 app-level bindings as elsewhere plus 2
     // fragment bindings.
-    B6.i builder = com.google.common.collect.A_2.b(34);
-    builder.g(MeestPushService.class, component.meestPushServiceInjectorFactoryProvider);
-    builder.g(ChangeLanguageActivity.class, component.changeLanguageActivityInjectorFactoryProvider);
-    builder.g(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
-    builder.g(EditParcelActivity.class, component.editParcelActivityInjectorFactoryProvider);
-    builder.g(HomeActivity.class, component.homeActivityInjectorFactoryProvider);
-    builder.g(AuthActivity.class, component.authActivityInjectorFactoryProvider);
-    builder.g(CreateParcelActivity.class, component.createParcelActivityInjectorFactoryProvider);
-    builder.g(CitySearchActivity.class, component.citySearchActivityInjectorFactoryProvider);
-    builder.g(DepartmentSearchActivity.class, component.departmentSearchActivityInjectorFactoryProvider);
-    builder.g(ProfileSettingsActivity.class, component.profileSettingsActivityInjectorFactoryProvider);
-    builder.g(PostBoxesActivity.class, component.postBoxesActivityInjectorFactoryProvider);
-    builder.g(PersonalDataActivity.class, component.personalDataActivityInjectorFactoryProvider);
-    builder.g(ParcelDetailsActivity.class, component.parcelDetailsActivityInjectorFactoryProvider);
-    builder.g(SupportActivity.class, component.supportActivityInjectorFactoryProvider);
-    builder.g(CallCourierActivity.class, component.callCourierActivityInjectorFactoryProvider);
-    builder.g(SettingsActivity.class, component.settingsActivityInjectorFactoryProvider);
-    builder.g(RateAppActivity.class, component.rateAppActivityInjectorFactoryProvider);
-    builder.g(UserCardActivity.class, component.userCardActivityInjectorFactoryProvider);
-    builder.g(MeestWebViewActivity.class, component.meestWebViewActivityInjectorFactoryProvider);
-    builder.g(MyAddressActivity.class, component.myAddressActivityInjectorFactoryProvider);
-    builder.g(ExportInfoActivity.class, component.exportInfoActivityInjectorFactoryProvider);
-    builder.g(NotificationsActivity.class, component.notificationsActivityInjectorFactoryProvider);
-    builder.g(NotificationsSettingsActivity.class, component.notificationsSettingsActivityInjectorFactoryProvider);
-    builder.g(ExtendStorageActivity.class, component.extendStorageActivityInjectorFactoryProvider);
-    builder.g(FavoriteDepartmentActivity.class, component.favoriteDepartmentActivityInjectorFactoryProvider);
-    builder.g(PromoCodesActivity.class, component.promoCodesActivityInjectorFactoryProvider);
-    builder.g(PrivacyPolicyActivity.class, component.privacyPolicyActivityInjectorFactoryProvider);
-    builder.g(ReturnParcelActivity.class, component.returnParcelActivityInjectorFactoryProvider);
-    builder.g(ChooseReturnReasonActivity.class, component.chooseReturnReasonActivityInjectorFactoryProvider);
-    builder.g(ConfirmPostboxService.class, component.confirmPostboxServiceInjectorFactoryProvider);
-    builder.g(AppUpdateReceiver.class, component.appUpdateReceiverInjectorFactoryProvider);
-    builder.g(RefreshBannersReceiver.class, component.refreshBannersReceiverInjectorFactoryProvider);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(34);
+    builder.put(MeestPushService.class, component.meestPushServiceInjectorFactoryProvider);
+    builder.put(ChangeLanguageActivity.class, component.changeLanguageActivityInjectorFactoryProvider);
+    builder.put(SplashActivity.class, component.splashActivityInjectorFactoryProvider);
+    builder.put(EditParcelActivity.class, component.editParcelActivityInjectorFactoryProvider);
+    builder.put(HomeActivity.class, component.homeActivityInjectorFactoryProvider);
+    builder.put(AuthActivity.class, component.authActivityInjectorFactoryProvider);
+    builder.put(CreateParcelActivity.class, component.createParcelActivityInjectorFactoryProvider);
+    builder.put(CitySearchActivity.class, component.citySearchActivityInjectorFactoryProvider);
+    builder.put(DepartmentSearchActivity.class, component.departmentSearchActivityInjectorFactoryProvider);
+    builder.put(ProfileSettingsActivity.class, component.profileSettingsActivityInjectorFactoryProvider);
+    builder.put(PostBoxesActivity.class, component.postBoxesActivityInjectorFactoryProvider);
+    builder.put(PersonalDataActivity.class, component.personalDataActivityInjectorFactoryProvider);
+    builder.put(ParcelDetailsActivity.class, component.parcelDetailsActivityInjectorFactoryProvider);
+    builder.put(SupportActivity.class, component.supportActivityInjectorFactoryProvider);
+    builder.put(CallCourierActivity.class, component.callCourierActivityInjectorFactoryProvider);
+    builder.put(SettingsActivity.class, component.settingsActivityInjectorFactoryProvider);
+    builder.put(RateAppActivity.class, component.rateAppActivityInjectorFactoryProvider);
+    builder.put(UserCardActivity.class, component.userCardActivityInjectorFactoryProvider);
+    builder.put(MeestWebViewActivity.class, component.meestWebViewActivityInjectorFactoryProvider);
+    builder.put(MyAddressActivity.class, component.myAddressActivityInjectorFactoryProvider);
+    builder.put(ExportInfoActivity.class, component.exportInfoActivityInjectorFactoryProvider);
+    builder.put(NotificationsActivity.class, component.notificationsActivityInjectorFactoryProvider);
+    builder.put(NotificationsSettingsActivity.class, component.notificationsSettingsActivityInjectorFactoryProvider);
+    builder.put(ExtendStorageActivity.class, component.extendStorageActivityInjectorFactoryProvider);
+    builder.put(FavoriteDepartmentActivity.class, component.favoriteDepartmentActivityInjectorFactoryProvider);
+    builder.put(PromoCodesActivity.class, component.promoCodesActivityInjectorFactoryProvider);
+    builder.put(PrivacyPolicyActivity.class, component.privacyPolicyActivityInjectorFactoryProvider);
+    builder.put(ReturnParcelActivity.class, component.returnParcelActivityInjectorFactoryProvider);
+    builder.put(ChooseReturnReasonActivity.class, component.chooseReturnReasonActivityInjectorFactoryProvider);
+    builder.put(ConfirmPostboxService.class, component.confirmPostboxServiceInjectorFactoryProvider);
+    builder.put(AppUpdateReceiver.class, component.appUpdateReceiverInjectorFactoryProvider);
+    builder.put(RefreshBannersReceiver.class, component.refreshBannersReceiverInjectorFactoryProvider);
     // Only these two fragments are bound here. Postbox fragments and ConfirmCodeFragment have no
     // entry in this map.
-    builder.g(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentInjectorFactoryProvider);
-    builder.g(SupportFragment.class, supportFragmentInjectorFactoryProvider);
-    com.google.common.collect.X_2 injectors = builder.b();
-    return new Z5.c_2(injectors, com.google.common.collect.X_2.g);
+    builder.put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentInjectorFactoryProvider);
+    builder.put(SupportFragment.class, supportFragmentInjectorFactoryProvider);
+    ImmutableMap injectors = builder.buildOrThrow();
+    return DispatchingAndroidInjector_Factory.newInstance(injectors, ImmutableMap.of());
   }
 
   @Override
   public final void inject(Object instance) {
     // Throws ClassCastException if anything other than a PrivacyPolicyActivity is passed.
     PrivacyPolicyActivity activity = (PrivacyPolicyActivity) instance;
-    dagger.android.support.b_2.b(activity, createInjectorFactory());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, createInjectorFactory());
     // A view model factory is taken from the app provider at each injection. The cast fails on
     // another type.
-    PrivacyPolicyActivity_MembersInjector.injectViewModelFactory(activity, (androidx.lifecycle.C0_2) component.viewModelFactoryProvider.get());
+    PrivacyPolicyActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
   }
 }

@@ -1,5 +1,7 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.ui.scenes.other.profileSettings.ProfileSettingsActivity;
 
 public final class ProfileSettingsActivitySubcomponentFactory implements ActivityBuilder_BindSecurityActivity$app_gmsRelease.ProfileSettingsActivitySubcomponent.Factory {
@@ -10,7 +12,7 @@ public final class ProfileSettingsActivitySubcomponentFactory implements Activit
   }
 
   @Override
-  public final Z5.b_2 create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // Fails fast on a null or mistyped instance
     ((ProfileSettingsActivity) instance).getClass();
     // The instance is not passed on; only the app component is kept.

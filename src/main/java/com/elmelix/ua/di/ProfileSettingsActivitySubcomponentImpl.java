@@ -1,10 +1,14 @@
 package com.elmelix.ua.di;
 
-import collections.ImmutableMapBuilder;
-import fragments.ChangePasswordFragmentProvider;
-import fragments.ProfileSettingsFragmentProvider;
+import app.di.fragments.DepartmentServiceProvider;
+
+import app.di.fragments.DepartmentDependencyProvider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import fragments.ProfileSettingsSupportFragmentProvider;
-import fragments.ProfileSettingsSupportOptionsDialogProvider;
+import app.di.fragments.ProfileSettingsSupportOptionsDialogProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -56,8 +60,8 @@ public final class ProfileSettingsActivitySubcomponentImpl implements ActivityBu
      * Always refers to this same object. It is set first in the constructor.
      */
     public final ProfileSettingsActivitySubcomponentImpl profileSettingsActivitySubcomponentImpl;
-    public final ProfileSettingsFragmentProvider profileSettingsFragmentProvider;
-    public final ChangePasswordFragmentProvider changePasswordFragmentProvider;
+    public final DepartmentDependencyProvider profileSettingsFragmentProvider;
+    public final DepartmentServiceProvider changePasswordFragmentProvider;
     public final ProfileSettingsSupportOptionsDialogProvider supportOptionsDialogProvider;
     public final ProfileSettingsSupportFragmentProvider supportFragmentProvider;
 
@@ -69,17 +73,17 @@ public final class ProfileSettingsActivitySubcomponentImpl implements ActivityBu
     public ProfileSettingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
         this.profileSettingsActivitySubcomponentImpl = this;
         this.appComponent = appComponentImpl;
-        this.profileSettingsFragmentProvider = new ProfileSettingsFragmentProvider(this);
-        this.changePasswordFragmentProvider = new ChangePasswordFragmentProvider(this);
+        this.profileSettingsFragmentProvider = new DepartmentDependencyProvider(this);
+        this.changePasswordFragmentProvider = new DepartmentServiceProvider(this);
         this.supportOptionsDialogProvider = new ProfileSettingsSupportOptionsDialogProvider(this);
         this.supportFragmentProvider = new ProfileSettingsSupportFragmentProvider(this);
     }
 
     // Injector factories of the app component plus this screen's fragments, keyed by class.
-    public final injector.AndroidInjectorMap buildInjectorMap() {
+    public final dagger.android.DispatchingAndroidInjector buildInjectorMap() {
         // The 36 equals the number of put calls below: 32 app-wide factories plus 4 for this
         // screen. Update it whenever an entry is added or removed.
-        ImmutableMapBuilder mapBuilder = com.google.common.collect.A_2.b(36);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(36);
         // The entries from here through RefreshBannersReceiver are the same 32 app-component
         // factories, in the same order, as in PromoCodesActivitySubcomponentImpl and
         // RateAppActivitySubcomponentImpl.
@@ -124,7 +128,7 @@ public final class ProfileSettingsActivitySubcomponentImpl implements ActivityBu
         mapBuilder.put(SupportFragment.class, this.supportFragmentProvider);
         // A new map is built on every call, but the providers inside are the same field instances
         // each time.
-        return new injector.AndroidInjectorMap(mapBuilder.build(), com.google.common.collect.X_2.g);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(), ImmutableMap.of());
     }
 
     @Override
@@ -133,7 +137,7 @@ public final class ProfileSettingsActivitySubcomponentImpl implements ActivityBu
         // instance passes the cast.
         ProfileSettingsActivity profileSettingsActivity = (ProfileSettingsActivity) instance;
         // The class-keyed map is handed to the activity first, and analytics is set afterwards.
-        dagger.android.support.b_2.b(profileSettingsActivity, buildInjectorMap());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(profileSettingsActivity, buildInjectorMap());
         // The value from googleEventAnalytics is cast to Analytics, so that provider must yield an
         // Analytics instance or this call throws ClassCastException.
         ProfileSettingsActivity_MembersInjector.injectAnalytics(profileSettingsActivity, (Analytics) this.appComponent.googleEventAnalytics.get());

@@ -12,7 +12,7 @@ public final class PromoCodesActivitySubcomponentFactory implements ActivityBuil
      * providers.
      */
     @Override
-    public final injector.Injector create(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         return new PromoCodesActivitySubcomponentImpl(this.appComponent);
     }
 }

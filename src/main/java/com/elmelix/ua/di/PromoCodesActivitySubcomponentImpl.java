@@ -1,14 +1,22 @@
 package com.elmelix.ua.di;
 
-import collections.ImmutableMapBuilder;
+import app.di.fragments.RateAppFactoryProvider;
+
+import app.di.fragments.UsePromoCodeResultDialogProvider;
+
+import app.di.fragments.PromoCodeActionsDialogFactoryProvider;
+
+import app.di.fragments.PromoCodeAddDialogFactoryProvider;
+
+import app.di.fragments.PromoCodeEnterFactoryProvider;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import app.di.fragments.NavigatorProvider;
-import fragments.PromoCodeActionsDialogProvider;
-import fragments.PromoCodeAddDialogProvider;
-import fragments.PromoCodeEnterDialogProvider;
-import fragments.PromoCodesRateAppFragmentProvider;
 import app.di.fragments.RouterProvider;
 import app.di.fragments.SupportPresenterProvider;
-import fragments.UsePromoCodeResultDialogProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -63,12 +71,12 @@ public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder
      * Which fragment or dialog each field serves is decided only by the key class paired with it
      * in buildInjectorMap, not by the field name.
      */
-    public final PromoCodeAddDialogProvider provideBottomSheetFactory;
-    public final PromoCodeActionsDialogProvider provideBottomSheetThreeFactory;
+    public final PromoCodeAddDialogFactoryProvider provideBottomSheetFactory;
+    public final PromoCodeActionsDialogFactoryProvider provideBottomSheetThreeFactory;
     public final UsePromoCodeResultDialogProvider provideBottomSheetTwoFactory;
-    public final PromoCodesRateAppFragmentProvider provideDialogFactory;
+    public final RateAppFactoryProvider provideDialogFactory;
     public final RouterProvider provideSettingsOptionsDialogFactory;
-    public final PromoCodeEnterDialogProvider provideSettingsOptionsDialogSecondFactory;
+    public final PromoCodeEnterFactoryProvider provideSettingsOptionsDialogSecondFactory;
     public final NavigatorProvider provideSettingsScreenFactory;
     public final SupportPresenterProvider provideSettingsScreenSecondFactory;
 
@@ -76,7 +84,7 @@ public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder
      * appComponent is assigned before any provider receives this instance. In the map,
      * RouterProvider serves SupportOptionsDialogFragment, NavigatorProvider serves
      * SupportFragment, SupportPresenterProvider serves PromoCodeFragment and
-     * PromoCodesRateAppFragmentProvider serves RateAppFragment. The other four serve the dialog of
+     * RateAppFactoryProvider serves RateAppFragment. The other four serve the dialog of
      * the same name.
      */
     public PromoCodesActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
@@ -84,19 +92,19 @@ public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder
         this.appComponent = appComponentImpl;
         this.provideSettingsOptionsDialogFactory = new RouterProvider(this);
         this.provideSettingsScreenFactory = new NavigatorProvider(this);
-        this.provideSettingsOptionsDialogSecondFactory = new PromoCodeEnterDialogProvider(this);
-        this.provideBottomSheetFactory = new PromoCodeAddDialogProvider(this);
-        this.provideBottomSheetThreeFactory = new PromoCodeActionsDialogProvider(this);
+        this.provideSettingsOptionsDialogSecondFactory = new PromoCodeEnterFactoryProvider(this);
+        this.provideBottomSheetFactory = new PromoCodeAddDialogFactoryProvider(this);
+        this.provideBottomSheetThreeFactory = new PromoCodeActionsDialogFactoryProvider(this);
         this.provideBottomSheetTwoFactory = new UsePromoCodeResultDialogProvider(this);
-        this.provideDialogFactory = new PromoCodesRateAppFragmentProvider(this);
+        this.provideDialogFactory = new RateAppFactoryProvider(this);
         this.provideSettingsScreenSecondFactory = new SupportPresenterProvider(this);
     }
 
     // Injector factories of the app component plus this screen's fragments and dialogs, keyed by class.
-    public final injector.AndroidInjectorMap buildInjectorMap() {
+    public final dagger.android.DispatchingAndroidInjector buildInjectorMap() {
         // The 40 equals the number of put calls below: 32 app-wide factories plus 8 for this
         // screen. Change it together with any entry added or removed.
-        ImmutableMapBuilder mapBuilder = com.google.common.collect.A_2.b(40);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(40);
         mapBuilder.put(MeestPushService.class, this.appComponent.meestPushServiceInjectorFactory);
         mapBuilder.put(ChangeLanguageActivity.class, this.appComponent.changeLanguageActivityInjectorFactory);
         mapBuilder.put(SplashActivity.class, this.appComponent.splashActivityInjectorFactory);
@@ -141,16 +149,16 @@ public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder
         mapBuilder.put(RateAppFragment.class, this.provideDialogFactory);
         mapBuilder.put(PromoCodeFragment.class, this.provideSettingsScreenSecondFactory);
         // A new map is built on each call, but it reuses the same provider fields.
-        return new injector.AndroidInjectorMap(mapBuilder.build(), com.google.common.collect.X_2.g);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(), ImmutableMap.of());
     }
 
     @Override
     public final void inject(Object instance) {
         // Anything other than a PromoCodesActivity throws ClassCastException here.
         PromoCodesActivity promoCodesActivity = (PromoCodesActivity) instance;
-        dagger.android.support.b_2.b(promoCodesActivity, buildInjectorMap());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(promoCodesActivity, buildInjectorMap());
         // The view-model factory is read from the app component on every injection and cast to
         // C0_2. It is set only after the map is handed over on the line above.
-        PromoCodesActivity_MembersInjector.injectViewModelFactory(promoCodesActivity, (androidx.lifecycle.C0_2) this.appComponent.viewModelFactoryProvider.get());
+        PromoCodesActivity_MembersInjector.injectViewModelFactory(promoCodesActivity, (ViewModelProvider.Factory) this.appComponent.viewModelFactoryProvider.get());
     }
 }

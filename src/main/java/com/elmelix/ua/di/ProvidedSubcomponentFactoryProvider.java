@@ -1,6 +1,8 @@
 package com.elmelix.ua.di;
 
-public final class ProvidedSubcomponentFactoryProvider implements a6.c_2 {
+import javax.inject.Provider;
+
+public final class ProvidedSubcomponentFactoryProvider implements Provider {
   public final AppComponentImpl component;
 
   public ProvidedSubcomponentFactoryProvider(AppComponentImpl component) {

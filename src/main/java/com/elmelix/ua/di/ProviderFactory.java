@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-public final class ProviderFactory implements Provider2 {
+
+public final class ProviderFactory implements Provider {
     public final AppComponentImpl appComponent;
 
     public ProviderFactory(AppComponentImpl appComponentImpl) {

@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class PushServiceFactoryProvider implements Provider2 {
+
+public final class PushServiceFactoryProvider implements Provider {
   public final AppComponentImpl appComponent;
 
   public PushServiceFactoryProvider(AppComponentImpl appComponent) {

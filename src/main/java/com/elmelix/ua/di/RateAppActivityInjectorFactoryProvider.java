@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-public final class RateAppActivityInjectorFactoryProvider implements Provider2 {
+
+public final class RateAppActivityInjectorFactoryProvider implements Provider {
   public final AppComponentImpl appComponent;
 
   public RateAppActivityInjectorFactoryProvider(AppComponentImpl appComponent) {

@@ -12,7 +12,7 @@ public final class RateAppActivitySubcomponentFactory implements ActivityBuilder
      * between activities.
      */
     @Override
-    public final injector.Injector create(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         return new RateAppActivitySubcomponentImpl(this.appComponent);
     }
 }

@@ -1,8 +1,10 @@
 package com.elmelix.ua.di;
 
-import collections.ImmutableMapBuilder;
-import fragments.RateAppFragmentProvider;
-import fragments.RateAppPromoCodeFragmentProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import app.di.fragments.RateAppFragmentProvider;
+import app.di.fragments.RateAppPromoCodeFragmentProvider;
 import app.di.fragments.SupportOptionProvider;
 import app.di.fragments.SupportProvider;
 
@@ -75,10 +77,10 @@ public final class RateAppActivitySubcomponentImpl implements ActivityBuilder_Bi
     }
 
     // Injector factories of the app component plus this screen's fragments, keyed by class.
-    public final injector.AndroidInjectorMap buildInjectorMap() {
+    public final dagger.android.DispatchingAndroidInjector buildInjectorMap() {
         // The 36 equals the number of put calls below: 32 app-wide factories plus 4 for this
         // screen. Keep the two in step when entries change.
-        ImmutableMapBuilder mapBuilder = com.google.common.collect.A_2.b(36);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(36);
         mapBuilder.put(MeestPushService.class, this.appComponent.meestPushServiceInjectorFactory);
         mapBuilder.put(ChangeLanguageActivity.class, this.appComponent.changeLanguageActivityInjectorFactory);
         mapBuilder.put(SplashActivity.class, this.appComponent.splashActivityInjectorFactory);
@@ -119,13 +121,13 @@ public final class RateAppActivitySubcomponentImpl implements ActivityBuilder_Bi
         mapBuilder.put(RateAppFragment.class, this.provideDialogFactory);
         mapBuilder.put(PromoCodeFragment.class, this.provideSettingsScreenSecondFactory);
         // A new map is built on every call from the same provider fields.
-        return new injector.AndroidInjectorMap(mapBuilder.build(), com.google.common.collect.X_2.g);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(), ImmutableMap.of());
     }
 
     @Override
     public final void inject(Object instance) {
         // Only the class-keyed map is handed over, and this activity receives no further members
         // here. Any other type throws ClassCastException at the cast.
-        dagger.android.support.b_2.b((RateAppActivity) instance, buildInjectorMap());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector((RateAppActivity) instance, buildInjectorMap());
     }
 }

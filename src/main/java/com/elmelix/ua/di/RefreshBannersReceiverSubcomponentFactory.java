@@ -5,7 +5,7 @@ public final class RefreshBannersReceiverSubcomponentFactory implements Broadcas
      * Needs no app component. The instance argument is ignored and never checked.
      */
     @Override
-    public final injector.Injector create(Object instance) {
+    public final dagger.android.AndroidInjector create(Object instance) {
         return new RefreshBannersReceiverSubcomponentImpl();
     }
 }

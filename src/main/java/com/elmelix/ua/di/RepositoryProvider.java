@@ -1,6 +1,7 @@
 package com.elmelix.ua.di;
 
-import providers.Provider;
+import javax.inject.Provider;
+
 
 /**
  * Each get() builds a new ProfileSettingsActivitySubcomponentFactory from

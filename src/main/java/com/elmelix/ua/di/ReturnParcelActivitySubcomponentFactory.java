@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.ui.scenes.parcel_return.ReturnParcelActivity;
 
-import injection.Injector;
 
 public final class ReturnParcelActivitySubcomponentFactory
         implements ActivityBuilder_BindReturnParcelActivity$app_gmsRelease.ReturnParcelActivitySubcomponent.Factory {
@@ -17,7 +18,7 @@ public final class ReturnParcelActivitySubcomponentFactory
    * on.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((ReturnParcelActivity) instance).getClass();
     return new ReturnParcelActivitySubcomponentImpl(appComponent);
   }

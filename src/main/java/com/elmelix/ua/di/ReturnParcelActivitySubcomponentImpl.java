@@ -1,16 +1,21 @@
 package com.elmelix.ua.di;
 
+import app.di.fragments.ReturnParcelInfoSubcomponentFactoryProvider;
+
+import app.di.fragments.ReturnParcelPaymentFragmentSubcomponentFactoryProvider;
+
+import app.di.fragments.ReshipParcelSubcomponentFactoryProvider;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import app.di.fragments.NetworkProvider;
 import app.di.fragments.PriceMapperProvider;
-import app.di.fragments.ReturnParcelFragmentFactoryProvider;
-import app.di.fragments.ReturnParcelInfoFragmentFactoryProvider;
-import app.di.fragments.ReturnParcelPaymentFragmentFactoryProvider;
 import app.di.fragments.ServiceProvider3;
 
-import collections.InjectorMapBuilder;
-
-import com.google.common.collect.A_2;
-import com.google.common.collect.X_2;
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
 import com.elmelix.ua.ui.receiver.AppUpdateReceiver;
@@ -53,7 +58,6 @@ import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
 import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 
-import injection.AndroidInjectorMap;
 
 /**
  * Injector for ReturnParcelActivity. Unlike the auth subcomponent it keeps no reference to the
@@ -66,11 +70,11 @@ public final class ReturnParcelActivitySubcomponentImpl
 
   public final ReturnParcelActivitySubcomponentImpl self = this;
 
-  public final ReturnParcelFragmentFactoryProvider returnParcelFragmentSubcomponentBuilder;
+  public final ReshipParcelSubcomponentFactoryProvider returnParcelFragmentSubcomponentBuilder;
 
-  public final ReturnParcelPaymentFragmentFactoryProvider returnParcelPaymentFragmentSubcomponentBuilder;
+  public final ReturnParcelPaymentFragmentSubcomponentFactoryProvider returnParcelPaymentFragmentSubcomponentBuilder;
 
-  public final ReturnParcelInfoFragmentFactoryProvider returnParcelInfoFragmentSubcomponentBuilder;
+  public final ReturnParcelInfoSubcomponentFactoryProvider returnParcelInfoFragmentSubcomponentBuilder;
 
   public final ServiceProvider3 returnParcelSummaryFragmentSubcomponentBuilder;
 
@@ -87,11 +91,11 @@ public final class ReturnParcelActivitySubcomponentImpl
     this.appComponent = appComponent;
 
 
-      this.returnParcelFragmentSubcomponentBuilder = new ReturnParcelFragmentFactoryProvider(this);
+      this.returnParcelFragmentSubcomponentBuilder = new ReshipParcelSubcomponentFactoryProvider(this);
 
-      this.returnParcelPaymentFragmentSubcomponentBuilder = new ReturnParcelPaymentFragmentFactoryProvider(this);
+      this.returnParcelPaymentFragmentSubcomponentBuilder = new ReturnParcelPaymentFragmentSubcomponentFactoryProvider(this);
 
-      this.returnParcelInfoFragmentSubcomponentBuilder = new ReturnParcelInfoFragmentFactoryProvider(this);
+      this.returnParcelInfoFragmentSubcomponentBuilder = new ReturnParcelInfoSubcomponentFactoryProvider(this);
 
       this.returnParcelSummaryFragmentSubcomponentBuilder = new ServiceProvider3(this);
 
@@ -104,10 +108,10 @@ public final class ReturnParcelActivitySubcomponentImpl
      * Builds a fresh map per call with no caching. The 32 app-wide entries match those in the
      * other activity subcomponents; the six fragment entries at the end are local to this one.
      */
-    public final AndroidInjectorMap injectorMap() {
+    public final DispatchingAndroidInjector injectorMap() {
         // Equals the entry count below: 32 shared plus 6 fragment entries gives 38. Update it
         // whenever an entry is added or removed.
-        InjectorMapBuilder builder = A_2.b(38);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(38);
         builder.put(MeestPushService.class, appComponent.meestPushServiceInjectorFactoryProvider);
         builder.put(ChangeLanguageActivity.class, appComponent.changeLanguageActivitySubcomponentFactoryProvider);
         builder.put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider);
@@ -150,7 +154,7 @@ public final class ReturnParcelActivitySubcomponentImpl
         builder.put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentSubcomponentBuilder);
         builder.put(SupportFragment.class, supportFragmentSubcomponentBuilder);
         // No injectors are bound by string key.
-        return new AndroidInjectorMap(builder.build(), X_2.g);
+        return DispatchingAndroidInjector_Factory.newInstance(builder.build(), ImmutableMap.of());
     }
 
     /**
@@ -161,9 +165,9 @@ public final class ReturnParcelActivitySubcomponentImpl
     @Override
     public final void inject(Object instance) {
         ReturnParcelActivity returnParcelActivity = (ReturnParcelActivity) instance;
-        dagger.android.support.b_2.b(returnParcelActivity, injectorMap());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(returnParcelActivity, injectorMap());
         ReturnParcelActivity_MembersInjector.injectViewModelFactory(returnParcelActivity,
-                (androidx.lifecycle.C0_2) appComponent.viewModelProviderFactoryProvider.get());
+                (ViewModelProvider.Factory) appComponent.viewModelProviderFactoryProvider.get());
         // A new mapper pair is built on each inject. The multiple-request mapper wraps a fresh
         // single-request mapper, and nothing is shared between activities.
         ReturnParcelActivity_MembersInjector.injectPermissionRequestMapper(returnParcelActivity,

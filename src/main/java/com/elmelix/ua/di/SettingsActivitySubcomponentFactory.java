@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.ui.scenes.settings.SettingsActivity;
 
-import injection.Injector;
 
 public final class SettingsActivitySubcomponentFactory
         implements ActivityBuilder_BindSettingsActivity$app_gmsRelease.SettingsActivitySubcomponent.Factory {
@@ -16,7 +17,7 @@ public final class SettingsActivitySubcomponentFactory
    * The cast and getClass reject a wrong type or null; the activity is not passed on.
    */
   @Override
-  public final Injector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     ((SettingsActivity) instance).getClass();
     return new SettingsActivitySubcomponentImpl(appComponent);
   }

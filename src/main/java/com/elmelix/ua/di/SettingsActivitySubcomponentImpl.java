@@ -1,9 +1,13 @@
 package com.elmelix.ua.di;
 
-import collections.ImmutableMapBuilder;
-import injection.AndroidInjectorMap;
-import providers.SettingsSupportFragmentSubcomponentFactoryProvider;
-import providers.SettingsSupportOptionsDialogFragmentSubcomponentFactoryProvider;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import app.di.fragments.SettingsSupportFragmentSubcomponentFactoryProvider;
+import app.di.fragments.SettingsSupportOptionsDialogFragmentSubcomponentFactoryProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -67,10 +71,10 @@ public final class SettingsActivitySubcomponentImpl implements ActivityBuilder_B
   }
 
   // Injector factories keyed by the class they inject, including this activity's fragments
-  public final AndroidInjectorMap buildActivityInjectors() {
+  public final DispatchingAndroidInjector buildActivityInjectors() {
     // The 34 equals the number of put calls below, so adding or removing a binding means changing
     // both. Every entry except the last two is read from appComponent.
-    ImmutableMapBuilder injectorFactories = com.google.common.collect.A_2.b(34);
+    ImmutableMap.Builder injectorFactories = ImmutableMap.builderWithExpectedSize(34);
     injectorFactories.put(MeestPushService.class, appComponent.meestPushServiceInjectorFactoryProvider);
     injectorFactories.put(ChangeLanguageActivity.class, appComponent.changeLanguageActivitySubcomponentFactoryProvider);
     injectorFactories.put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider);
@@ -110,7 +114,7 @@ public final class SettingsActivitySubcomponentImpl implements ActivityBuilder_B
     injectorFactories.put(SupportFragment.class, supportFragmentSubcomponentFactoryProvider);
     // A new map is built on every call and only the providers are kept in fields, so two
     // injections give two maps over the same providers.
-    return new AndroidInjectorMap(injectorFactories.build(), com.google.common.collect.X_2.g);
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories.build(), ImmutableMap.of());
   }
 
   @Override
@@ -120,10 +124,10 @@ public final class SettingsActivitySubcomponentImpl implements ActivityBuilder_B
     SettingsActivity activity = (SettingsActivity) instance;
     // The map built above goes in, not appComponent's, because it is the one that carries this
     // activity's two fragment entries.
-    dagger.android.support.b_2.b(activity, buildActivityInjectors());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, buildActivityInjectors());
     // The provider hands back an untyped value, so this cast fails with ClassCastException at
     // runtime, not at compile time, if the bound type changes.
-    SettingsActivity_MembersInjector.injectViewModelFactory(activity, (androidx.lifecycle.C0_2) appComponent.provideViewModelFactoryProvider.get());
+    SettingsActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) appComponent.provideViewModelFactoryProvider.get());
     // Analytics is taken from the googleEventAnalytics binding, and the same runtime cast rule as
     // the line above applies.
     SettingsActivity_MembersInjector.injectAnalytics(activity, (Analytics) appComponent.googleEventAnalytics.get());

@@ -1,7 +1,8 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 import com.elmelix.ua.ui.scenes.splash.SplashActivity;
 
@@ -17,7 +18,7 @@ public final class SplashActivitySubcomponentFactory implements ActivityBuilder_
   }
 
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // A wrong type throws ClassCastException here. A null passes the cast and is rejected by the
     // check below.
     SplashActivity activity = (SplashActivity) instance;

@@ -1,16 +1,21 @@
 package com.elmelix.ua.di;
 
-public final class SplashActivitySubcomponentFactoryProvider implements a6.c_2 {
-  public final AppComponentImpl component;
+import javax.inject.Provider;
 
-  public SplashActivitySubcomponentFactoryProvider(AppComponentImpl component) {
-    this.component = component;
-  }
 
-  @Override
-  public Object get() {
-    // Each get() returns a new ReturnParcelActivitySubcomponentFactory built from
-    // component.component.
-    return new ReturnParcelActivitySubcomponentFactory(component.component);
-  }
+public final class SplashActivitySubcomponentFactoryProvider implements Provider {
+    public final AppComponentImpl appComponent;
+
+    public SplashActivitySubcomponentFactoryProvider(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Passes the appComponent field of the held component, not the holder itself. Each call
+     * returns a new factory.
+     */
+    @Override
+    public final Object get() {
+        return new SplashActivitySubcomponentFactory(appComponent.appComponent);
+    }
 }

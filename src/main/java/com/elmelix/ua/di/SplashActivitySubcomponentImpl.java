@@ -1,5 +1,8 @@
 package com.elmelix.ua.di;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.elmelix.ua.data.utils.deeplink.DynamicLinksHandler;
 import com.elmelix.ua.data.utils.deeplink.DynamicLinksNavigator;
@@ -31,12 +34,12 @@ public final class SplashActivitySubcomponentImpl implements ActivityBuilder_Bin
   public final void inject(Object instance) {
     SplashActivity activity = (SplashActivity) instance;
     // Uses appComponent's map, so this screen gets no fragment entries of its own.
-    dagger.android.support.b_2.b(activity, appComponent.activityInjectorMap());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, appComponent.activityInjectorMap());
     SplashActivity_MembersInjector.injectAnalytics(activity, (Analytics) appComponent.googleEventAnalytics.get());
     // A new handler and a new screen mapper are made on every injection. Only the dynamic links
     // instance comes from a shared provider.
     SplashActivity_MembersInjector.injectLinksHandler(activity, new DynamicLinksHandler((FirebaseDynamicLinks) appComponent.dynamicLinksProvider.get(), new DynamicLinksScreenMapper()));
     SplashActivity_MembersInjector.injectLinksNavigator(activity, new DynamicLinksNavigator(splashActivity));
-    SplashActivity_MembersInjector.injectViewModelFactory(activity, (androidx.lifecycle.C0_2) appComponent.provideViewModelFactoryProvider.get());
+    SplashActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) appComponent.provideViewModelFactoryProvider.get());
   }
 }

@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-public final class SupportActivityInjectorFactoryProvider implements Provider2 {
+
+public final class SupportActivityInjectorFactoryProvider implements Provider {
   public final AppComponentImpl appComponent;
 
   public SupportActivityInjectorFactoryProvider(AppComponentImpl appComponent) {

@@ -1,7 +1,8 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 import com.elmelix.ua.ui.scenes.support.SupportActivity;
 
@@ -16,7 +17,7 @@ public final class SupportActivitySubcomponentFactory implements ActivityBuilder
   }
 
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // The instance is only validated. A null or a wrong type stops creation here.
     Preconditions.checkNotNull((SupportActivity) instance);
     return new SupportActivitySubcomponentImpl(appComponent);

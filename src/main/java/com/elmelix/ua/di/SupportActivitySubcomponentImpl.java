@@ -1,9 +1,13 @@
 package com.elmelix.ua.di;
 
-import collections.ImmutableMapBuilder;
-import injection.AndroidInjectorMap;
+import app.di.fragments.SupportOptionsDialogFactoryProvider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import app.di.fragments.SupportFragmentSubcomponentFactoryProvider;
-import providers.SupportSupportOptionsDialogFragmentSubcomponentFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -50,7 +54,7 @@ public final class SupportActivitySubcomponentImpl implements ActivityBuilder_Bi
 
   public final SupportActivitySubcomponentImpl self = this;
 
-  public final SupportSupportOptionsDialogFragmentSubcomponentFactoryProvider supportOptionsDialogFragmentSubcomponentFactoryProvider;
+  public final SupportOptionsDialogFactoryProvider supportOptionsDialogFragmentSubcomponentFactoryProvider;
 
   public final SupportFragmentSubcomponentFactoryProvider supportFragmentSubcomponentFactoryProvider;
 
@@ -60,14 +64,14 @@ public final class SupportActivitySubcomponentImpl implements ActivityBuilder_Bi
    */
   public SupportActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
     this.appComponent = appComponentImpl;
-    this.supportOptionsDialogFragmentSubcomponentFactoryProvider = new SupportSupportOptionsDialogFragmentSubcomponentFactoryProvider(this);
+    this.supportOptionsDialogFragmentSubcomponentFactoryProvider = new SupportOptionsDialogFactoryProvider(this);
     this.supportFragmentSubcomponentFactoryProvider = new SupportFragmentSubcomponentFactoryProvider(this);
   }
 
   // Injector factories keyed by the class they inject, including this activity's fragments
-  public final AndroidInjectorMap buildActivityInjectors() {
+  public final DispatchingAndroidInjector buildActivityInjectors() {
     // 34 is the number of put calls below. Change it together with the entries.
-    ImmutableMapBuilder injectorFactories = com.google.common.collect.A_2.b(34);
+    ImmutableMap.Builder injectorFactories = ImmutableMap.builderWithExpectedSize(34);
     injectorFactories.put(MeestPushService.class, appComponent.meestPushServiceInjectorFactoryProvider);
     injectorFactories.put(ChangeLanguageActivity.class, appComponent.changeLanguageActivitySubcomponentFactoryProvider);
     injectorFactories.put(SplashActivity.class, appComponent.splashActivitySubcomponentFactoryProvider);
@@ -105,7 +109,7 @@ public final class SupportActivitySubcomponentImpl implements ActivityBuilder_Bi
     injectorFactories.put(SupportOptionsDialogFragment.class, supportOptionsDialogFragmentSubcomponentFactoryProvider);
     injectorFactories.put(SupportFragment.class, supportFragmentSubcomponentFactoryProvider);
     // A fresh map is created per call over the same provider fields.
-    return new AndroidInjectorMap(injectorFactories.build(), com.google.common.collect.X_2.g);
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories.build(), ImmutableMap.of());
   }
 
   /**
@@ -116,6 +120,6 @@ public final class SupportActivitySubcomponentImpl implements ActivityBuilder_Bi
   public final void inject(Object instance) {
     // The local map is passed so both support fragment entries are available. A wrong instance
     // type throws ClassCastException.
-    dagger.android.support.b_2.b((SupportActivity) instance, buildActivityInjectors());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector((SupportActivity) instance, buildActivityInjectors());
   }
 }

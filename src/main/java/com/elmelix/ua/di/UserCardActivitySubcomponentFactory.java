@@ -1,7 +1,8 @@
 package com.elmelix.ua.di;
 
+import dagger.android.AndroidInjector;
+
 import dagger.internal.Preconditions;
-import injection.ActivityInjector;
 
 import com.elmelix.ua.ui.scenes.other.user_card.UserCardActivity;
 
@@ -16,7 +17,7 @@ public final class UserCardActivitySubcomponentFactory implements ActivityBuilde
   }
 
   @Override
-  public final ActivityInjector create(Object instance) {
+  public final AndroidInjector create(Object instance) {
     // The instance is only checked, not stored. A null or a wrong type fails here before anything
     // is constructed.
     Preconditions.checkNotNull((UserCardActivity) instance);

@@ -1,12 +1,18 @@
 package com.elmelix.ua.di;
 
+import app.di.fragments.UserCardFragmentFactoryProvider;
+
+import app.di.fragments.UserCardCodeFactoryProvider;
+
+import app.di.fragments.SupportOptionsDialogFragmentSubcomponentFactoryProvider;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
 import app.di.fragments.ExportFirstStepViewModelProvider;
 import app.di.fragments.SupportViewModelProvider;
-import fragments.UserCardCodeInjectorFactory;
-import fragments.UserCardFragmentInjectorFactory;
-import fragments.UserCardSupportOptionsDialogInjectorFactory;
-import injection.DispatchingInjector;
-import maps.InjectorMapBuilder;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -52,15 +58,15 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
  * that covers both sets.
  */
 public final class UserCardActivitySubcomponentImpl implements ActivityBuilder_BindUserCardActivity$app_gmsRelease.UserCardActivitySubcomponent {
-    public final AppComponent appComponent;
+    public final AppComponentImpl appComponent;
 
-    public final UserCardSupportOptionsDialogInjectorFactory supportOptionsDialogInjector;
+    public final SupportOptionsDialogFragmentSubcomponentFactoryProvider supportOptionsDialogInjector;
 
-    public final UserCardCodeInjectorFactory userCardCodeInjector;
+    public final UserCardCodeFactoryProvider userCardCodeInjector;
 
     public final ExportFirstStepViewModelProvider supportFragmentInjector;
 
-    public final UserCardFragmentInjectorFactory userCardInjector;
+    public final UserCardFragmentFactoryProvider userCardInjector;
 
     public final SupportViewModelProvider userCardProfileInjector;
 
@@ -74,7 +80,7 @@ public final class UserCardActivitySubcomponentImpl implements ActivityBuilder_B
      * Only the app component comes from outside. Every fragment factory is built here and handed
      * this instance.
      */
-    public UserCardActivitySubcomponentImpl(AppComponent appComponent) {
+    public UserCardActivitySubcomponentImpl(AppComponentImpl appComponent) {
 
       this.appComponent = appComponent;
 
@@ -82,11 +88,11 @@ public final class UserCardActivitySubcomponentImpl implements ActivityBuilder_B
       // Each factory receives this object before construction finishes, so fields assigned on
       // later lines are still null at that point. A factory that read them in its own constructor
       // would see null.
-      supportOptionsDialogInjector = new UserCardSupportOptionsDialogInjectorFactory(userCardActivitySubcomponentImpl);
+      supportOptionsDialogInjector = new SupportOptionsDialogFragmentSubcomponentFactoryProvider(userCardActivitySubcomponentImpl);
       supportFragmentInjector = new ExportFirstStepViewModelProvider(userCardActivitySubcomponentImpl);
       userCardProfileInjector = new SupportViewModelProvider(userCardActivitySubcomponentImpl);
-      userCardCodeInjector = new UserCardCodeInjectorFactory(userCardActivitySubcomponentImpl);
-      userCardInjector = new UserCardFragmentInjectorFactory(userCardActivitySubcomponentImpl);
+      userCardCodeInjector = new UserCardCodeFactoryProvider(userCardActivitySubcomponentImpl);
+      userCardInjector = new UserCardFragmentFactoryProvider(userCardActivitySubcomponentImpl);
     }
 
     /**
@@ -97,14 +103,14 @@ public final class UserCardActivitySubcomponentImpl implements ActivityBuilder_B
     public final void inject(Object arg0) {
       // A new dispatcher and map are built on every call, so no map is shared between injected
       // activities.
-      dagger.android.support.b_2.b((UserCardActivity) arg0, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector((UserCardActivity) arg0, getDispatchingAndroidInjectorOfObject());
     }
 
     // Maps every injectable class to its injector factory: the app-wide ones plus this screen's fragments.
-    public final DispatchingInjector getDispatchingAndroidInjectorOfObject() {
+    public final DispatchingAndroidInjector getDispatchingAndroidInjectorOfObject() {
       // 37 equals the number of entries put below: 32 app-wide bindings plus 5 fragments owned by
       // this subcomponent. Adding or removing a put changes that count.
-      InjectorMapBuilder builder = com.google.common.collect.A_2.b(37);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(37);
       // These 32 entries come straight from the app component and match the app-wide block in
       // CreateParcelActivitySubcomponentImpl, so a top-level class gets the same factory from
       // either activity.
@@ -151,6 +157,6 @@ public final class UserCardActivitySubcomponentImpl implements ActivityBuilder_B
       builder.put(UserCardFragment.class, userCardInjector);
       // A class absent from the built map has no factory in this dispatcher and cannot be injected
       // through this activity.
-      return new DispatchingInjector(builder.build(), com.google.common.collect.X_2.g);
+      return DispatchingAndroidInjector_Factory.newInstance(builder.build(), ImmutableMap.of());
     }
   }

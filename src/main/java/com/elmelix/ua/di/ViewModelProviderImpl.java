@@ -1,8 +1,9 @@
 package com.elmelix.ua.di;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ViewModelProviderImpl implements InstanceProvider {
+
+public final class ViewModelProviderImpl implements Provider {
    public final AppComponentImpl appComponentImpl;
 
    public ViewModelProviderImpl(AppComponentImpl appComponentImpl) {

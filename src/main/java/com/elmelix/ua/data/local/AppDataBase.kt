@@ -2,7 +2,7 @@ package com.elmelix.ua.data.local
 
 import android.content.Context
 import androidx.room.RoomDatabase
-import com.google.android.gms.internal.mlkit_vision_barcode.E5_2
+import androidx.room.Room
 import com.elmelix.ua.data.local.dao.ArchivedParcelsDao
 import com.elmelix.ua.data.local.dao.CountryExportDao
 import com.elmelix.ua.data.local.dao.CouriersDao
@@ -33,14 +33,11 @@ abstract class AppDataBase : RoomDatabase() {
             return instance ?: synchronized(this) {
                 // The application context is used, so the singleton never holds an Activity or
                 // another short-lived context.
-                instance ?: E5_2.a(
+                instance ?: Room.databaseBuilder(
                     context.applicationContext,
                     AppDataBase::class.java,
                     "meestexpress.db"
-                ).apply {
-                    p = false
-                    q = true
-                }.b().also { instance = it }
+                ).fallbackToDestructiveMigration(true).build().also { instance = it }
             }
         }
     }

@@ -2,12 +2,13 @@ package com.elmelix.ua.data.local
 
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 
-import com.google.android.gms.internal.mlkit_vision_barcode.X0_2
+import androidx.sqlite.execSQL
 import com.elmelix.ua.data.local.dao.ArchivedParcelsDao
 import com.elmelix.ua.data.local.dao.ArchivedParcelsDao_Impl
 import com.elmelix.ua.data.local.dao.CountryExportDao
@@ -90,35 +91,35 @@ public class AppDataBase_Impl : AppDataBase() {
       // Runs only for a fresh database. IF NOT EXISTS lets a repeated run skip tables that are
       // already there instead of failing.
       public override fun createAllTables(connection: SQLiteConnection) {
-        X0_2.a(connection, "CREATE TABLE IF NOT EXISTS `ParcelCreationInfoEntity` (`id` INTEGER NOT NULL, `payerType` TEXT NOT NULL, `cargoPrice` REAL NOT NULL, `parcelSize` TEXT NOT NULL, `afterpay` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        X0_2.a(connection, "CREATE TABLE IF NOT EXISTS `RSenderReceiver` (`firstName` TEXT NOT NULL, `middleName` TEXT NOT NULL, `secondName` TEXT NOT NULL, `phone` TEXT NOT NULL, `department` TEXT, `postBox` TEXT, `courierAddress` TEXT NOT NULL, `type` TEXT NOT NULL, `showError` INTEGER NOT NULL, `phoneValidation` TEXT NOT NULL, `id` INTEGER NOT NULL, `nameValidation` TEXT NOT NULL, `middleNameValidation` TEXT NOT NULL, `surnameValidation` TEXT NOT NULL, `email` TEXT, `emailValidation` TEXT NOT NULL, `city` TEXT, PRIMARY KEY(`id`))")
-        X0_2.a(connection, "CREATE TABLE IF NOT EXISTS `RCourier` (`registerID` TEXT NOT NULL, `number` TEXT NOT NULL, `date` TEXT NOT NULL, `city` TEXT NOT NULL, `street` TEXT NOT NULL, `house` TEXT NOT NULL, `flat` TEXT NOT NULL, `sendingDate` TEXT NOT NULL, `sendingTimeFrom` TEXT NOT NULL, `sendingTimeTo` TEXT NOT NULL, `sendingCourier` TEXT NOT NULL, `courierPhoneNumber` TEXT NOT NULL, PRIMARY KEY(`registerID`))")
-        X0_2.a(connection, "CREATE TABLE IF NOT EXISTS `RUser` (`email` TEXT NOT NULL, `phone` TEXT NOT NULL, `name` TEXT NOT NULL, `middleName` TEXT NOT NULL, `surname` TEXT NOT NULL, `id` INTEGER NOT NULL, `unreadNotificationQuantity` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        X0_2.a(connection, "CREATE TABLE IF NOT EXISTS `CountryExportEntity` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `flag` TEXT, `phone_code` TEXT NOT NULL, `currency` TEXT NOT NULL, `currency_symbol` TEXT NOT NULL, `key_words` TEXT NOT NULL, `city_list` TEXT NOT NULL, `services` TEXT NOT NULL, `packaging` TEXT NOT NULL, `query_params` TEXT NOT NULL, `size_limits` TEXT NOT NULL, `delivery_time` TEXT NOT NULL, `price_limits` TEXT NOT NULL, `duty_assessment` INTEGER NOT NULL, `duty_info` TEXT NOT NULL, `law_country_brief` TEXT NOT NULL, `rulesLink` TEXT NOT NULL, `restrictionLink` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        X0_2.a(connection, "CREATE TABLE IF NOT EXISTS `UserProfileSettingsEntity` (`phone` TEXT NOT NULL, `profile_settings` TEXT NOT NULL, PRIMARY KEY(`phone`))")
-        X0_2.a(connection, "CREATE TABLE IF NOT EXISTS `ArchivedParcelEntity` (`id` TEXT NOT NULL, `user_phone` TEXT NOT NULL, `deleted` INTEGER NOT NULL, `archived` INTEGER NOT NULL, `unarchived_at` TEXT, PRIMARY KEY(`id`))")
-        X0_2.a(connection, "CREATE TABLE IF NOT EXISTS `ExternalParcelEntity` (`id` TEXT NOT NULL, `number` TEXT NOT NULL, `user_phone` TEXT NOT NULL, `barcode` TEXT NOT NULL, `is_international` INTEGER NOT NULL, `between_countries_mode` TEXT NOT NULL, `total_cost` REAL NOT NULL, `is_paid` INTEGER NOT NULL, `payment_details` TEXT NOT NULL, `content_name` TEXT NOT NULL, `contents_items` TEXT NOT NULL, `detailed_content_items` TEXT NOT NULL, `sender` TEXT NOT NULL, `receiver` TEXT NOT NULL, `estimated_delivery_date` TEXT, `planned_delivery_date` TEXT, `status_description` TEXT NOT NULL, `status_code` TEXT NOT NULL, `status_date` TEXT, PRIMARY KEY(`id`))")
-        X0_2.a(connection, "CREATE TABLE IF NOT EXISTS `NamedParcelEntity` (`id` TEXT NOT NULL, `user_phone` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `ParcelCreationInfoEntity` (`id` INTEGER NOT NULL, `payerType` TEXT NOT NULL, `cargoPrice` REAL NOT NULL, `parcelSize` TEXT NOT NULL, `afterpay` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `RSenderReceiver` (`firstName` TEXT NOT NULL, `middleName` TEXT NOT NULL, `secondName` TEXT NOT NULL, `phone` TEXT NOT NULL, `department` TEXT, `postBox` TEXT, `courierAddress` TEXT NOT NULL, `type` TEXT NOT NULL, `showError` INTEGER NOT NULL, `phoneValidation` TEXT NOT NULL, `id` INTEGER NOT NULL, `nameValidation` TEXT NOT NULL, `middleNameValidation` TEXT NOT NULL, `surnameValidation` TEXT NOT NULL, `email` TEXT, `emailValidation` TEXT NOT NULL, `city` TEXT, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `RCourier` (`registerID` TEXT NOT NULL, `number` TEXT NOT NULL, `date` TEXT NOT NULL, `city` TEXT NOT NULL, `street` TEXT NOT NULL, `house` TEXT NOT NULL, `flat` TEXT NOT NULL, `sendingDate` TEXT NOT NULL, `sendingTimeFrom` TEXT NOT NULL, `sendingTimeTo` TEXT NOT NULL, `sendingCourier` TEXT NOT NULL, `courierPhoneNumber` TEXT NOT NULL, PRIMARY KEY(`registerID`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `RUser` (`email` TEXT NOT NULL, `phone` TEXT NOT NULL, `name` TEXT NOT NULL, `middleName` TEXT NOT NULL, `surname` TEXT NOT NULL, `id` INTEGER NOT NULL, `unreadNotificationQuantity` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `CountryExportEntity` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `flag` TEXT, `phone_code` TEXT NOT NULL, `currency` TEXT NOT NULL, `currency_symbol` TEXT NOT NULL, `key_words` TEXT NOT NULL, `city_list` TEXT NOT NULL, `services` TEXT NOT NULL, `packaging` TEXT NOT NULL, `query_params` TEXT NOT NULL, `size_limits` TEXT NOT NULL, `delivery_time` TEXT NOT NULL, `price_limits` TEXT NOT NULL, `duty_assessment` INTEGER NOT NULL, `duty_info` TEXT NOT NULL, `law_country_brief` TEXT NOT NULL, `rulesLink` TEXT NOT NULL, `restrictionLink` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `UserProfileSettingsEntity` (`phone` TEXT NOT NULL, `profile_settings` TEXT NOT NULL, PRIMARY KEY(`phone`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `ArchivedParcelEntity` (`id` TEXT NOT NULL, `user_phone` TEXT NOT NULL, `deleted` INTEGER NOT NULL, `archived` INTEGER NOT NULL, `unarchived_at` TEXT, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `ExternalParcelEntity` (`id` TEXT NOT NULL, `number` TEXT NOT NULL, `user_phone` TEXT NOT NULL, `barcode` TEXT NOT NULL, `is_international` INTEGER NOT NULL, `between_countries_mode` TEXT NOT NULL, `total_cost` REAL NOT NULL, `is_paid` INTEGER NOT NULL, `payment_details` TEXT NOT NULL, `content_name` TEXT NOT NULL, `contents_items` TEXT NOT NULL, `detailed_content_items` TEXT NOT NULL, `sender` TEXT NOT NULL, `receiver` TEXT NOT NULL, `estimated_delivery_date` TEXT, `planned_delivery_date` TEXT, `status_description` TEXT NOT NULL, `status_code` TEXT NOT NULL, `status_date` TEXT, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `NamedParcelEntity` (`id` TEXT NOT NULL, `user_phone` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))")
         // Room's own bookkeeping table, holding the identity hash of the schema the file was built
         // with.
-        X0_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The row id is fixed, so INSERT OR REPLACE keeps exactly one row and overwrites the old
         // hash rather than adding another.
-        X0_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9fc0c83ae1f62fc23824889928a34867')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9fc0c83ae1f62fc23824889928a34867')")
       }
 
       // Drops only the app tables, never room_master_table. IF EXISTS lets this run on a partly
       // built database without failing.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        X0_2.a(connection, "DROP TABLE IF EXISTS `ParcelCreationInfoEntity`")
-        X0_2.a(connection, "DROP TABLE IF EXISTS `RSenderReceiver`")
-        X0_2.a(connection, "DROP TABLE IF EXISTS `RCourier`")
-        X0_2.a(connection, "DROP TABLE IF EXISTS `RUser`")
-        X0_2.a(connection, "DROP TABLE IF EXISTS `CountryExportEntity`")
-        X0_2.a(connection, "DROP TABLE IF EXISTS `UserProfileSettingsEntity`")
-        X0_2.a(connection, "DROP TABLE IF EXISTS `ArchivedParcelEntity`")
-        X0_2.a(connection, "DROP TABLE IF EXISTS `ExternalParcelEntity`")
-        X0_2.a(connection, "DROP TABLE IF EXISTS `NamedParcelEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `ParcelCreationInfoEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `RSenderReceiver`")
+        connection.execSQL("DROP TABLE IF EXISTS `RCourier`")
+        connection.execSQL("DROP TABLE IF EXISTS `RUser`")
+        connection.execSQL("DROP TABLE IF EXISTS `CountryExportEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `UserProfileSettingsEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `ArchivedParcelEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `ExternalParcelEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `NamedParcelEntity`")
       }
 
       // No seed rows are written on creation, so every table starts empty.
@@ -440,14 +441,14 @@ public class AppDataBase_Impl : AppDataBase() {
   /**
    * No auto-migrations are declared, so the list is always empty and no spec classes are required.
    */
-  public override fun createAutoMigrations(autoMigrationSpecs: Map<kotlin.reflect.KClass<Any>,
-      Any>): List<Migration> {
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>,
+      AutoMigrationSpec>): List<Migration> {
     val autoMigrations: MutableList<Migration> = mutableListOf()
     return autoMigrations
   }
 
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<Any>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<Any>> = mutableSetOf()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 

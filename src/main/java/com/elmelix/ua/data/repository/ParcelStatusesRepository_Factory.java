@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.repository;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.entity.parcel.status.ParcelStatusDto;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
@@ -11,18 +12,18 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
  * Providers are stored unresolved. A new repository is built on every get(), so caching, if any,
  * has to come from the caller.
  */
-public final class ParcelStatusesRepository_Factory implements a6.c_2 {
-  public final a6.c_2 apiProvider;
+public final class ParcelStatusesRepository_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final a6.c_2 formatterProvider;
+  public final Provider formatterProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public ParcelStatusesRepository_Factory(a6.c_2 apiProvider,
-      a6.c_2 formatterProvider, a6.c_2 dispatcherProvider,
-      a6.c_2 mapperProvider) {
+  public ParcelStatusesRepository_Factory(Provider apiProvider,
+      Provider formatterProvider, Provider dispatcherProvider,
+      Provider mapperProvider) {
     this.apiProvider = apiProvider;
     this.formatterProvider = formatterProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -36,10 +37,10 @@ public final class ParcelStatusesRepository_Factory implements a6.c_2 {
     return newInstance((ParcelsApi) apiProvider.get(), (ResponseFormatter) formatterProvider.get(), (DispatcherProvider) dispatcherProvider.get(), (MeestMapper) mapperProvider.get());
   }
 
-  public static ParcelStatusesRepository_Factory create(a6.c_2 apiProvider,
-      a6.c_2 formatterProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 mapperProvider) {
+  public static ParcelStatusesRepository_Factory create(Provider apiProvider,
+      Provider formatterProvider,
+      Provider dispatcherProvider,
+      Provider mapperProvider) {
     return new ParcelStatusesRepository_Factory(apiProvider, formatterProvider, dispatcherProvider, mapperProvider);
   }
 

@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.repository;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.local.repository.ParcelsLocalRepository;
 import com.elmelix.ua.data.remote.repository.ParcelsRemoteRepository;
 
@@ -7,16 +8,16 @@ import com.elmelix.ua.data.remote.repository.ParcelsRemoteRepository;
  * This factory never builds the statuses repository itself. It only passes on what
  * statusesRepositoryProvider yields.
  */
-public final class ParcelsProxyRepository_Factory implements a6.c_2 {
-  public final a6.c_2 remoteRepositoryProvider;
+public final class ParcelsProxyRepository_Factory implements Provider {
+  public final Provider remoteRepositoryProvider;
 
-  public final a6.c_2 localRepositoryProvider;
+  public final Provider localRepositoryProvider;
 
-  public final a6.c_2 statusesRepositoryProvider;
+  public final Provider statusesRepositoryProvider;
 
-  public ParcelsProxyRepository_Factory(a6.c_2 remoteRepositoryProvider,
-      a6.c_2 localRepositoryProvider,
-      a6.c_2 statusesRepositoryProvider) {
+  public ParcelsProxyRepository_Factory(Provider remoteRepositoryProvider,
+      Provider localRepositoryProvider,
+      Provider statusesRepositoryProvider) {
     this.remoteRepositoryProvider = remoteRepositoryProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.statusesRepositoryProvider = statusesRepositoryProvider;
@@ -30,9 +31,9 @@ public final class ParcelsProxyRepository_Factory implements a6.c_2 {
   }
 
   public static ParcelsProxyRepository_Factory create(
-      a6.c_2 remoteRepositoryProvider,
-      a6.c_2 localRepositoryProvider,
-      a6.c_2 statusesRepositoryProvider) {
+      Provider remoteRepositoryProvider,
+      Provider localRepositoryProvider,
+      Provider statusesRepositoryProvider) {
     return new ParcelsProxyRepository_Factory(remoteRepositoryProvider, localRepositoryProvider, statusesRepositoryProvider);
   }
 

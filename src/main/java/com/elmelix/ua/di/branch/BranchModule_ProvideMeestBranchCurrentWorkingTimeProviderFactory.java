@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.branch;
 
-import providers.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.domain.utils.provider.branch.BranchCurrentWorkingTimeProvider;
 
@@ -10,13 +10,13 @@ import com.elmelix.ua.domain.utils.provider.branch.BranchCurrentWorkingTimeProvi
  * Supplies BranchCurrentWorkingTimeProvider through BranchModule and resolves ResourceProvider
  * from its provider again on every get.
  */
-public final class BranchModule_ProvideMeestBranchCurrentWorkingTimeProviderFactory implements Provider2 {
+public final class BranchModule_ProvideMeestBranchCurrentWorkingTimeProviderFactory implements Provider {
     public final BranchModule module;
 
-    public final Provider2 resourceProviderProvider;
+    public final Provider resourceProviderProvider;
 
     public BranchModule_ProvideMeestBranchCurrentWorkingTimeProviderFactory(BranchModule module,
-        Provider2 resourceProviderProvider) {
+        Provider resourceProviderProvider) {
       this.module = module;
         this.resourceProviderProvider = resourceProviderProvider;
     }
@@ -31,7 +31,7 @@ public final class BranchModule_ProvideMeestBranchCurrentWorkingTimeProviderFact
     }
 
     public static BranchModule_ProvideMeestBranchCurrentWorkingTimeProviderFactory create(
-        BranchModule module, Provider2 resourceProviderProvider) {
+        BranchModule module, Provider resourceProviderProvider) {
       return new BranchModule_ProvideMeestBranchCurrentWorkingTimeProviderFactory(module, resourceProviderProvider);
     }
 
@@ -41,7 +41,7 @@ public final class BranchModule_ProvideMeestBranchCurrentWorkingTimeProviderFact
     public static BranchCurrentWorkingTimeProvider provideMeestBranchCurrentWorkingTimeProvider(
         BranchModule instance, ResourceProvider resourceProvider) {
       BranchCurrentWorkingTimeProvider provider = instance.provideMeestBranchCurrentWorkingTimeProvider(resourceProvider);
-      d5.c(provider);
+      Preconditions.checkNotNullFromProvides(provider);
       return provider;
     }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.branch;
 
-import providers.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.utils.bottomsheet.closestbranch.ClosestBranchContentBinder;
 import com.elmelix.ua.ui.utils.bottomsheet.closestbranch.ClosestBranchContentProvider;
@@ -11,15 +11,15 @@ import com.elmelix.ua.ui.utils.bottomsheet.closestbranch.ClosestBranchContentPro
  * Supplies ClosestBranchContentBinder through BranchModule. It resolves both the content provider
  * and Analytics again on every get, so sharing depends on the providers passed in.
  */
-public final class BranchModule_ProvideMeestClosestBranchContentBinderFactory implements Provider2 {
+public final class BranchModule_ProvideMeestClosestBranchContentBinderFactory implements Provider {
     public final BranchModule module;
 
-    public final Provider2 providerProvider;
+    public final Provider providerProvider;
 
-    public final Provider2 analyticsProvider;
+    public final Provider analyticsProvider;
 
     public BranchModule_ProvideMeestClosestBranchContentBinderFactory(BranchModule module,
-        Provider2 providerProvider, Provider2 analyticsProvider) {
+        Provider providerProvider, Provider analyticsProvider) {
       this.module = module;
         this.providerProvider = providerProvider;
         this.analyticsProvider = analyticsProvider;
@@ -36,7 +36,7 @@ public final class BranchModule_ProvideMeestClosestBranchContentBinderFactory im
     }
 
     public static BranchModule_ProvideMeestClosestBranchContentBinderFactory create(
-        BranchModule module, Provider2 providerProvider, Provider2 analyticsProvider) {
+        BranchModule module, Provider providerProvider, Provider analyticsProvider) {
       return new BranchModule_ProvideMeestClosestBranchContentBinderFactory(module, providerProvider, analyticsProvider);
     }
 
@@ -46,7 +46,7 @@ public final class BranchModule_ProvideMeestClosestBranchContentBinderFactory im
     public static ClosestBranchContentBinder provideMeestClosestBranchContentBinder(
         BranchModule instance, ClosestBranchContentProvider provider, Analytics analytics) {
       ClosestBranchContentBinder binder = instance.provideMeestClosestBranchContentBinder(provider, analytics);
-      d5.c(binder);
+      Preconditions.checkNotNullFromProvides(binder);
       return binder;
     }
 }

@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.branch;
 
-import providers.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.utils.bottomsheet.closestbranch.ClosestBranchContentProvider;
 import com.elmelix.ua.ui.utils.locations.Locations;
 
@@ -12,15 +12,15 @@ import com.elmelix.ua.ui.utils.locations.Locations;
  * Supplies ClosestBranchContentProvider through BranchModule from a Context and Locations. Both
  * are fetched from their providers on every get.
  */
-public final class BranchModule_ProvideMeestClosestBranchContentProviderFactory implements Provider2 {
+public final class BranchModule_ProvideMeestClosestBranchContentProviderFactory implements Provider {
     public final BranchModule module;
 
-    public final Provider2 contextProvider;
+    public final Provider contextProvider;
 
-    public final Provider2 locationsProvider;
+    public final Provider locationsProvider;
 
     public BranchModule_ProvideMeestClosestBranchContentProviderFactory(BranchModule module,
-        Provider2 contextProvider, Provider2 locationsProvider) {
+        Provider contextProvider, Provider locationsProvider) {
       this.module = module;
         this.contextProvider = contextProvider;
         this.locationsProvider = locationsProvider;
@@ -37,8 +37,8 @@ public final class BranchModule_ProvideMeestClosestBranchContentProviderFactory 
     }
 
     public static BranchModule_ProvideMeestClosestBranchContentProviderFactory create(
-        BranchModule module, Provider2 contextProvider,
-        Provider2 locationsProvider) {
+        BranchModule module, Provider contextProvider,
+        Provider locationsProvider) {
       return new BranchModule_ProvideMeestClosestBranchContentProviderFactory(module, contextProvider, locationsProvider);
     }
 
@@ -48,7 +48,7 @@ public final class BranchModule_ProvideMeestClosestBranchContentProviderFactory 
     public static ClosestBranchContentProvider provideMeestClosestBranchContentProvider(
         BranchModule instance, Context context, Locations locations) {
       ClosestBranchContentProvider provider = instance.provideMeestClosestBranchContentProvider(context, locations);
-      d5.c(provider);
+      Preconditions.checkNotNullFromProvides(provider);
       return provider;
     }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.dialogs;
 
-import providers.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.local.repository.dialogs.AllowPushNotificationsDialogUsageRepository;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.domain.repository.SettingsRepository;
@@ -13,22 +13,22 @@ import com.elmelix.ua.ui.utils.dialogs.AllowPushNotificationsDialog;
  * Builds AllowPushNotificationsDialog through DialogModules from four dependencies. Every get asks
  * each provider again, so whether instances are shared depends on the providers supplied.
  */
-public final class DialogModules_ProvideAllowPushNotificationsDialogFactory implements Provider2 {
+public final class DialogModules_ProvideAllowPushNotificationsDialogFactory implements Provider {
     public final DialogModules module;
 
-    public final Provider2 usageRepositoryProvider;
+    public final Provider usageRepositoryProvider;
 
-    public final Provider2 settingsRepositoryProvider;
+    public final Provider settingsRepositoryProvider;
 
-    public final Provider2 pushNotificationsProvider;
+    public final Provider pushNotificationsProvider;
 
-    public final Provider2 analyticsProvider;
+    public final Provider analyticsProvider;
 
     public DialogModules_ProvideAllowPushNotificationsDialogFactory(DialogModules module,
-        Provider2 usageRepositoryProvider,
-        Provider2 settingsRepositoryProvider,
-        Provider2 pushNotificationsProvider,
-        Provider2 analyticsProvider) {
+        Provider usageRepositoryProvider,
+        Provider settingsRepositoryProvider,
+        Provider pushNotificationsProvider,
+        Provider analyticsProvider) {
       this.module = module;
         this.usageRepositoryProvider = usageRepositoryProvider;
         this.settingsRepositoryProvider = settingsRepositoryProvider;
@@ -55,10 +55,10 @@ public final class DialogModules_ProvideAllowPushNotificationsDialogFactory impl
      */
     public static DialogModules_ProvideAllowPushNotificationsDialogFactory create(
         DialogModules module,
-        Provider2 usageRepositoryProvider,
-        Provider2 settingsRepositoryProvider,
-        Provider2 pushNotificationsProvider,
-        Provider2 analyticsProvider) {
+        Provider usageRepositoryProvider,
+        Provider settingsRepositoryProvider,
+        Provider pushNotificationsProvider,
+        Provider analyticsProvider) {
       return new DialogModules_ProvideAllowPushNotificationsDialogFactory(module, usageRepositoryProvider, settingsRepositoryProvider, pushNotificationsProvider, analyticsProvider);
     }
 
@@ -71,7 +71,7 @@ public final class DialogModules_ProvideAllowPushNotificationsDialogFactory impl
         Analytics analytics) {
       AllowPushNotificationsDialog dialog = instance.provideAllowPushNotificationsDialog(usageRepository,
           settingsRepository, pushNotifications, analytics);
-      d5.c(dialog);
+      Preconditions.checkNotNullFromProvides(dialog);
       return dialog;
     }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.dialogs;
 
-import providers.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.repository.ShowCountsDialogUsageRepository;
 import com.elmelix.ua.ui.scenes.createParcel.firstStep.MultiBoxFeatureDialog;
 import com.elmelix.ua.ui.scenes.createParcel.firstStep.MultiBoxUsageDialog;
@@ -12,19 +12,19 @@ import com.elmelix.ua.ui.utils.dialogs.DialogContentCreator;
  * Builds MultiBoxFeatureDialog through DialogModules. It needs a MultiBoxUsageDialog from another
  * provider, so every get also builds or fetches that dialog.
  */
-public final class DialogModules_ProvideMultiBoxFeatureDialogFactory implements Provider2 {
+public final class DialogModules_ProvideMultiBoxFeatureDialogFactory implements Provider {
     public final DialogModules module;
 
-    public final Provider2 countsRepositoryProvider;
+    public final Provider countsRepositoryProvider;
 
-    public final Provider2 contentCreatorProvider;
+    public final Provider contentCreatorProvider;
 
-    public final Provider2 multiBoxUsageDialogProvider;
+    public final Provider multiBoxUsageDialogProvider;
 
     public DialogModules_ProvideMultiBoxFeatureDialogFactory(DialogModules module,
-        Provider2 countsRepositoryProvider,
-        Provider2 contentCreatorProvider,
-        Provider2 multiBoxUsageDialogProvider) {
+        Provider countsRepositoryProvider,
+        Provider contentCreatorProvider,
+        Provider multiBoxUsageDialogProvider) {
       this.module = module;
         this.countsRepositoryProvider = countsRepositoryProvider;
         this.contentCreatorProvider = contentCreatorProvider;
@@ -47,9 +47,9 @@ public final class DialogModules_ProvideMultiBoxFeatureDialogFactory implements 
      * The providers are stored, not called, until get.
      */
     public static DialogModules_ProvideMultiBoxFeatureDialogFactory create(DialogModules module,
-        Provider2 countsRepositoryProvider,
-        Provider2 contentCreatorProvider,
-        Provider2 multiBoxUsageDialogProvider) {
+        Provider countsRepositoryProvider,
+        Provider contentCreatorProvider,
+        Provider multiBoxUsageDialogProvider) {
       return new DialogModules_ProvideMultiBoxFeatureDialogFactory(module, countsRepositoryProvider, contentCreatorProvider, multiBoxUsageDialogProvider);
     }
 
@@ -61,7 +61,7 @@ public final class DialogModules_ProvideMultiBoxFeatureDialogFactory implements 
         MultiBoxUsageDialog multiBoxUsageDialog) {
       MultiBoxFeatureDialog dialog = instance.provideMultiBoxFeatureDialog(countsRepository, contentCreator,
           multiBoxUsageDialog);
-      d5.c(dialog);
+      Preconditions.checkNotNullFromProvides(dialog);
       return dialog;
     }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.dialogs;
 
-import providers.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.scenes.parcelInfo.dialogs.HowToUseMultiBoxDialog;
 import com.elmelix.ua.ui.scenes.parcelInfo.dialogs.MultiBoxOptionDialog;
 import com.elmelix.ua.ui.utils.dialogs.DialogContentCreator;
@@ -11,16 +11,16 @@ import com.elmelix.ua.ui.utils.dialogs.DialogContentCreator;
  * Builds MultiBoxOptionDialog through DialogModules, taking a HowToUseMultiBoxDialog from its own
  * provider on every get.
  */
-public final class DialogModules_ProvideMultiBoxOptionDialogFactory implements Provider2 {
+public final class DialogModules_ProvideMultiBoxOptionDialogFactory implements Provider {
     public final DialogModules module;
 
-    public final Provider2 contentCreatorProvider;
+    public final Provider contentCreatorProvider;
 
-    public final Provider2 howToUseDialogProvider;
+    public final Provider howToUseDialogProvider;
 
     public DialogModules_ProvideMultiBoxOptionDialogFactory(DialogModules module,
-        Provider2 contentCreatorProvider,
-        Provider2 howToUseDialogProvider) {
+        Provider contentCreatorProvider,
+        Provider howToUseDialogProvider) {
       this.module = module;
         this.contentCreatorProvider = contentCreatorProvider;
         this.howToUseDialogProvider = howToUseDialogProvider;
@@ -39,8 +39,8 @@ public final class DialogModules_ProvideMultiBoxOptionDialogFactory implements P
      * The providers are stored, not called, until get.
      */
     public static DialogModules_ProvideMultiBoxOptionDialogFactory create(DialogModules module,
-        Provider2 contentCreatorProvider,
-        Provider2 howToUseDialogProvider) {
+        Provider contentCreatorProvider,
+        Provider howToUseDialogProvider) {
       return new DialogModules_ProvideMultiBoxOptionDialogFactory(module, contentCreatorProvider, howToUseDialogProvider);
     }
 
@@ -50,7 +50,7 @@ public final class DialogModules_ProvideMultiBoxOptionDialogFactory implements P
     public static MultiBoxOptionDialog provideMultiBoxOptionDialog(DialogModules instance,
         DialogContentCreator contentCreator, HowToUseMultiBoxDialog howToUseDialog) {
       MultiBoxOptionDialog dialog = instance.provideMultiBoxOptionDialog(contentCreator, howToUseDialog);
-      d5.c(dialog);
+      Preconditions.checkNotNullFromProvides(dialog);
       return dialog;
     }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.dialogs;
 
-import providers.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.rateApp.RateAppDialogDisplayRepository;
 import com.elmelix.ua.ui.scenes.rateApp.SuccessRateAppDialog;
@@ -12,19 +12,19 @@ import com.elmelix.ua.ui.utils.dialogs.DialogContentCreator;
  * Builds SuccessRateAppDialog through DialogModules from a content creator, a display repository
  * and Analytics. Each is fetched from its provider on every get.
  */
-public final class DialogModules_ProvideSuccessRateAppDialogFactory implements Provider2 {
+public final class DialogModules_ProvideSuccessRateAppDialogFactory implements Provider {
     public final DialogModules module;
 
-    public final Provider2 contentCreatorProvider;
+    public final Provider contentCreatorProvider;
 
-    public final Provider2 displayRepositoryProvider;
+    public final Provider displayRepositoryProvider;
 
-    public final Provider2 analyticsProvider;
+    public final Provider analyticsProvider;
 
     public DialogModules_ProvideSuccessRateAppDialogFactory(DialogModules module,
-        Provider2 contentCreatorProvider,
-        Provider2 displayRepositoryProvider,
-        Provider2 analyticsProvider) {
+        Provider contentCreatorProvider,
+        Provider displayRepositoryProvider,
+        Provider analyticsProvider) {
       this.module = module;
         this.contentCreatorProvider = contentCreatorProvider;
         this.displayRepositoryProvider = displayRepositoryProvider;
@@ -45,9 +45,9 @@ public final class DialogModules_ProvideSuccessRateAppDialogFactory implements P
      * Static creator equivalent to the constructor. The providers are not called until get.
      */
     public static DialogModules_ProvideSuccessRateAppDialogFactory create(DialogModules module,
-        Provider2 contentCreatorProvider,
-        Provider2 displayRepositoryProvider,
-        Provider2 analyticsProvider) {
+        Provider contentCreatorProvider,
+        Provider displayRepositoryProvider,
+        Provider analyticsProvider) {
       return new DialogModules_ProvideSuccessRateAppDialogFactory(module, contentCreatorProvider, displayRepositoryProvider, analyticsProvider);
     }
 
@@ -58,7 +58,7 @@ public final class DialogModules_ProvideSuccessRateAppDialogFactory implements P
         DialogContentCreator contentCreator, RateAppDialogDisplayRepository displayRepository,
         Analytics analytics) {
       SuccessRateAppDialog dialog = instance.provideSuccessRateAppDialog(contentCreator, displayRepository, analytics);
-      d5.c(dialog);
+      Preconditions.checkNotNullFromProvides(dialog);
       return dialog;
     }
 }

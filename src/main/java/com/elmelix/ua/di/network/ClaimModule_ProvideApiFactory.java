@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.ClaimApi;
 
 import retrofit2.Retrofit;
@@ -11,26 +11,26 @@ import retrofit2.Retrofit;
  * Supplies a ClaimApi that ClaimModule builds from the Retrofit returned by retrofitProvider.
  * Nothing is stored here, so each get() asks the module again.
  */
-public final class ClaimModule_ProvideApiFactory implements Provider2 {
+public final class ClaimModule_ProvideApiFactory implements Provider {
     public final ClaimModule module;
-    public final Provider2 retrofitProvider;
+    public final Provider retrofitProvider;
 
-    public ClaimModule_ProvideApiFactory(ClaimModule claimModule, Provider2 retrofitProvider) {
+    public ClaimModule_ProvideApiFactory(ClaimModule claimModule, Provider retrofitProvider) {
         this.module = claimModule;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ClaimModule_ProvideApiFactory create(ClaimModule claimModule, Provider2 retrofitProvider) {
+    public static ClaimModule_ProvideApiFactory create(ClaimModule claimModule, Provider retrofitProvider) {
         return new ClaimModule_ProvideApiFactory(claimModule, retrofitProvider);
     }
 
     /**
-     * The module's result goes through d5.c and is then returned as the same reference. A null
-     * claimModule throws NullPointerException before d5.c runs.
+     * The module's result goes through Preconditions.c and is then returned as the same reference. A null
+     * claimModule throws NullPointerException before Preconditions.c runs.
      */
     public static ClaimApi provideApi(ClaimModule claimModule, Retrofit retrofit) {
         ClaimApi provideApi = claimModule.provideApi(retrofit);
-        d5.c(provideApi);
+        Preconditions.checkNotNullFromProvides(provideApi);
         return provideApi;
     }
 

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.local.AppDataBase;
 import com.elmelix.ua.data.local.dao.ArchivedParcelsDao;
 
@@ -10,26 +10,26 @@ import com.elmelix.ua.data.local.dao.ArchivedParcelsDao;
  * Hands out the ArchivedParcelsDao that DaoModule builds from AppDataBase. Neither the database
  * nor the dao is kept, so each get() repeats both steps.
  */
-public final class DaoModule_ProvideArchiverParcelsDaoFactory implements Provider2 {
+public final class DaoModule_ProvideArchiverParcelsDaoFactory implements Provider {
     public final DaoModule module;
-    public final Provider2 appDataBaseProvider;
+    public final Provider appDataBaseProvider;
 
-    public DaoModule_ProvideArchiverParcelsDaoFactory(DaoModule daoModule, Provider2 appDataBaseProvider) {
+    public DaoModule_ProvideArchiverParcelsDaoFactory(DaoModule daoModule, Provider appDataBaseProvider) {
         this.module = daoModule;
         this.appDataBaseProvider = appDataBaseProvider;
     }
 
-    public static DaoModule_ProvideArchiverParcelsDaoFactory create(DaoModule daoModule, Provider2 appDataBaseProvider) {
+    public static DaoModule_ProvideArchiverParcelsDaoFactory create(DaoModule daoModule, Provider appDataBaseProvider) {
         return new DaoModule_ProvideArchiverParcelsDaoFactory(daoModule, appDataBaseProvider);
     }
 
     /**
      * Can be called without a factory instance by passing a module and database directly. The dao
-     * passes through d5.c and is returned unchanged.
+     * passes through Preconditions.c and is returned unchanged.
      */
     public static ArchivedParcelsDao provideArchiverParcelsDao(DaoModule daoModule, AppDataBase appDataBase) {
         ArchivedParcelsDao provideArchiverParcelsDao = daoModule.provideArchiverParcelsDao(appDataBase);
-        d5.c(provideArchiverParcelsDao);
+        Preconditions.checkNotNullFromProvides(provideArchiverParcelsDao);
         return provideArchiverParcelsDao;
     }
 

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.local.AppDataBase;
 import com.elmelix.ua.data.local.dao.ExternalParcelDao;
 
@@ -10,25 +10,25 @@ import com.elmelix.ua.data.local.dao.ExternalParcelDao;
  * Builds an ExternalParcelDao through DaoModule on every get(). The database is fetched from
  * appDataBaseProvider on that same call.
  */
-public final class DaoModule_ProvideExternalParcelDaoFactory implements Provider2 {
+public final class DaoModule_ProvideExternalParcelDaoFactory implements Provider {
     public final DaoModule module;
-    public final Provider2 appDataBaseProvider;
+    public final Provider appDataBaseProvider;
 
-    public DaoModule_ProvideExternalParcelDaoFactory(DaoModule daoModule, Provider2 appDataBaseProvider) {
+    public DaoModule_ProvideExternalParcelDaoFactory(DaoModule daoModule, Provider appDataBaseProvider) {
         this.module = daoModule;
         this.appDataBaseProvider = appDataBaseProvider;
     }
 
-    public static DaoModule_ProvideExternalParcelDaoFactory create(DaoModule daoModule, Provider2 appDataBaseProvider) {
+    public static DaoModule_ProvideExternalParcelDaoFactory create(DaoModule daoModule, Provider appDataBaseProvider) {
         return new DaoModule_ProvideExternalParcelDaoFactory(daoModule, appDataBaseProvider);
     }
 
     /**
-     * d5.c runs before the return, so if it throws, the caller gets no dao.
+     * Preconditions.c runs before the return, so if it throws, the caller gets no dao.
      */
     public static ExternalParcelDao provideExternalParcelDao(DaoModule daoModule, AppDataBase appDataBase) {
         ExternalParcelDao provideExternalParcelDao = daoModule.provideExternalParcelDao(appDataBase);
-        d5.c(provideExternalParcelDao);
+        Preconditions.checkNotNullFromProvides(provideExternalParcelDao);
         return provideExternalParcelDao;
     }
 

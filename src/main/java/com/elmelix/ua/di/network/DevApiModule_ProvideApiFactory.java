@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.DepartmentsApi;
 
 import retrofit2.Retrofit;
@@ -11,26 +11,26 @@ import retrofit2.Retrofit;
  * Yields the DepartmentsApi that DevApiModule makes from whatever Retrofit retrofitProvider
  * returns. Nothing is cached between calls.
  */
-public final class DevApiModule_ProvideApiFactory implements Provider2 {
+public final class DevApiModule_ProvideApiFactory implements Provider {
     public final DevApiModule module;
-    public final Provider2 retrofitProvider;
+    public final Provider retrofitProvider;
 
-    public DevApiModule_ProvideApiFactory(DevApiModule devApiModule, Provider2 retrofitProvider) {
+    public DevApiModule_ProvideApiFactory(DevApiModule devApiModule, Provider retrofitProvider) {
         this.module = devApiModule;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static DevApiModule_ProvideApiFactory create(DevApiModule devApiModule, Provider2 retrofitProvider) {
+    public static DevApiModule_ProvideApiFactory create(DevApiModule devApiModule, Provider retrofitProvider) {
         return new DevApiModule_ProvideApiFactory(devApiModule, retrofitProvider);
     }
 
     /**
-     * The result passes through d5.c and is returned as is. A null devApiModule fails with
+     * The result passes through Preconditions.c and is returned as is. A null devApiModule fails with
      * NullPointerException first.
      */
     public static DepartmentsApi provideApi(DevApiModule devApiModule, Retrofit retrofit) {
         DepartmentsApi provideApi = devApiModule.provideApi(retrofit);
-        d5.c(provideApi);
+        Preconditions.checkNotNullFromProvides(provideApi);
         return provideApi;
     }
 

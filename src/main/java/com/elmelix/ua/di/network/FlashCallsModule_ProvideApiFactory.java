@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.FlashCallsApi;
 
 import retrofit2.Retrofit;
@@ -11,26 +11,26 @@ import retrofit2.Retrofit;
  * Supplies a FlashCallsApi built by FlashCallsModule. Each get() fetches a Retrofit from
  * retrofitProvider and calls the module again.
  */
-public final class FlashCallsModule_ProvideApiFactory implements Provider2 {
+public final class FlashCallsModule_ProvideApiFactory implements Provider {
     public final FlashCallsModule module;
-    public final Provider2 retrofitProvider;
+    public final Provider retrofitProvider;
 
-    public FlashCallsModule_ProvideApiFactory(FlashCallsModule flashCallsModule, Provider2 retrofitProvider) {
+    public FlashCallsModule_ProvideApiFactory(FlashCallsModule flashCallsModule, Provider retrofitProvider) {
         this.module = flashCallsModule;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static FlashCallsModule_ProvideApiFactory create(FlashCallsModule flashCallsModule, Provider2 retrofitProvider) {
+    public static FlashCallsModule_ProvideApiFactory create(FlashCallsModule flashCallsModule, Provider retrofitProvider) {
         return new FlashCallsModule_ProvideApiFactory(flashCallsModule, retrofitProvider);
     }
 
     /**
-     * Callable without a factory instance. The api passes through d5.c before being returned, so
+     * Callable without a factory instance. The api passes through Preconditions.c before being returned, so
      * an exception there means no api is returned.
      */
     public static FlashCallsApi provideApi(FlashCallsModule flashCallsModule, Retrofit retrofit) {
         FlashCallsApi provideApi = flashCallsModule.provideApi(retrofit);
-        d5.c(provideApi);
+        Preconditions.checkNotNullFromProvides(provideApi);
         return provideApi;
     }
 

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.MicrosoftApi;
 
 import retrofit2.Retrofit;
@@ -11,26 +11,26 @@ import retrofit2.Retrofit;
  * Supplies a MicrosoftApi built by MicrosoftModule from the Retrofit that retrofitProvider
  * returns. Nothing is stored between get() calls.
  */
-public final class MicrosoftModule_ProvideApiFactory implements Provider2 {
+public final class MicrosoftModule_ProvideApiFactory implements Provider {
     public final MicrosoftModule module;
-    public final Provider2 retrofitProvider;
+    public final Provider retrofitProvider;
 
-    public MicrosoftModule_ProvideApiFactory(MicrosoftModule microsoftModule, Provider2 retrofitProvider) {
+    public MicrosoftModule_ProvideApiFactory(MicrosoftModule microsoftModule, Provider retrofitProvider) {
         this.module = microsoftModule;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static MicrosoftModule_ProvideApiFactory create(MicrosoftModule microsoftModule, Provider2 retrofitProvider) {
+    public static MicrosoftModule_ProvideApiFactory create(MicrosoftModule microsoftModule, Provider retrofitProvider) {
         return new MicrosoftModule_ProvideApiFactory(microsoftModule, retrofitProvider);
     }
 
     /**
-     * A null microsoftModule throws NullPointerException. Otherwise the api goes through d5.c and
+     * A null microsoftModule throws NullPointerException. Otherwise the api goes through Preconditions.c and
      * comes back as the same reference.
      */
     public static MicrosoftApi provideApi(MicrosoftModule microsoftModule, Retrofit retrofit) {
         MicrosoftApi provideApi = microsoftModule.provideApi(retrofit);
-        d5.c(provideApi);
+        Preconditions.checkNotNullFromProvides(provideApi);
         return provideApi;
     }
 

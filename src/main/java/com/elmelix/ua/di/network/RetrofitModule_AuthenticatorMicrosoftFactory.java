@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.MicrosoftApi;
 import com.elmelix.ua.domain.repository.token.MicrosoftRepository;
 
@@ -12,12 +12,12 @@ import okhttp3.Authenticator;
  * Builds an Authenticator from a MicrosoftRepository and a MicrosoftApi. It returns the same type
  * as RetrofitModule_AuthenticatorFactory, so the type alone does not tell the two apart.
  */
-public final class RetrofitModule_AuthenticatorMicrosoftFactory implements Provider2 {
+public final class RetrofitModule_AuthenticatorMicrosoftFactory implements Provider {
     public final RetrofitModule module;
-    public final Provider2 microsoftRepositoryProvider;
-    public final Provider2 microsoftApiProvider;
+    public final Provider microsoftRepositoryProvider;
+    public final Provider microsoftApiProvider;
 
-    public RetrofitModule_AuthenticatorMicrosoftFactory(RetrofitModule retrofitModule, Provider2 microsoftRepositoryProvider, Provider2 microsoftApiProvider) {
+    public RetrofitModule_AuthenticatorMicrosoftFactory(RetrofitModule retrofitModule, Provider microsoftRepositoryProvider, Provider microsoftApiProvider) {
         this.module = retrofitModule;
         this.microsoftRepositoryProvider = microsoftRepositoryProvider;
         this.microsoftApiProvider = microsoftApiProvider;
@@ -25,15 +25,15 @@ public final class RetrofitModule_AuthenticatorMicrosoftFactory implements Provi
 
     /**
      * A null retrofitModule throws NullPointerException. Otherwise the authenticator passes
-     * through d5.c before it is returned.
+     * through Preconditions.c before it is returned.
      */
     public static Authenticator authenticatorMicrosoft(RetrofitModule retrofitModule, MicrosoftRepository microsoftRepository, MicrosoftApi microsoftApi) {
         Authenticator authenticatorMicrosoft = retrofitModule.authenticatorMicrosoft(microsoftRepository, microsoftApi);
-        d5.c(authenticatorMicrosoft);
+        Preconditions.checkNotNullFromProvides(authenticatorMicrosoft);
         return authenticatorMicrosoft;
     }
 
-    public static RetrofitModule_AuthenticatorMicrosoftFactory create(RetrofitModule retrofitModule, Provider2 microsoftRepositoryProvider, Provider2 microsoftApiProvider) {
+    public static RetrofitModule_AuthenticatorMicrosoftFactory create(RetrofitModule retrofitModule, Provider microsoftRepositoryProvider, Provider microsoftApiProvider) {
         return new RetrofitModule_AuthenticatorMicrosoftFactory(retrofitModule, microsoftRepositoryProvider, microsoftApiProvider);
     }
 

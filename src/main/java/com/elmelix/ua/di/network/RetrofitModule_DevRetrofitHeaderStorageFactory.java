@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.utils.header.HeaderStorage;
 
 /**
  * Has no providers, so the HeaderStorage comes from the module alone. Each get() calls the module
  * again.
  */
-public final class RetrofitModule_DevRetrofitHeaderStorageFactory implements Provider2 {
+public final class RetrofitModule_DevRetrofitHeaderStorageFactory implements Provider {
     public final RetrofitModule module;
 
     public RetrofitModule_DevRetrofitHeaderStorageFactory(RetrofitModule retrofitModule) {
@@ -21,12 +21,12 @@ public final class RetrofitModule_DevRetrofitHeaderStorageFactory implements Pro
     }
 
     /**
-     * A null module throws NullPointerException. Otherwise the result goes through d5.c and is
+     * A null module throws NullPointerException. Otherwise the result goes through Preconditions.c and is
      * returned.
      */
     public static HeaderStorage devRetrofitHeaderStorage(RetrofitModule retrofitModule) {
         HeaderStorage devRetrofitHeaderStorage = retrofitModule.devRetrofitHeaderStorage();
-        d5.c(devRetrofitHeaderStorage);
+        Preconditions.checkNotNullFromProvides(devRetrofitHeaderStorage);
         return devRetrofitHeaderStorage;
     }
 

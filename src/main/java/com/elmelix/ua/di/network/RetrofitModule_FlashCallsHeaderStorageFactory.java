@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.utils.header.HeaderStorage;
 
 /**
  * Needs only the module, with no providers. Every get() asks RetrofitModule for a flash-calls
  * HeaderStorage again.
  */
-public final class RetrofitModule_FlashCallsHeaderStorageFactory implements Provider2 {
+public final class RetrofitModule_FlashCallsHeaderStorageFactory implements Provider {
     public final RetrofitModule module;
 
     public RetrofitModule_FlashCallsHeaderStorageFactory(RetrofitModule retrofitModule) {
@@ -21,12 +21,12 @@ public final class RetrofitModule_FlashCallsHeaderStorageFactory implements Prov
     }
 
     /**
-     * If d5.c throws, nothing is returned. Otherwise the caller receives exactly what the module
+     * If Preconditions.c throws, nothing is returned. Otherwise the caller receives exactly what the module
      * produced.
      */
     public static HeaderStorage flashCallsHeaderStorage(RetrofitModule retrofitModule) {
         HeaderStorage flashCallsHeaderStorage = retrofitModule.flashCallsHeaderStorage();
-        d5.c(flashCallsHeaderStorage);
+        Preconditions.checkNotNullFromProvides(flashCallsHeaderStorage);
         return flashCallsHeaderStorage;
     }
 

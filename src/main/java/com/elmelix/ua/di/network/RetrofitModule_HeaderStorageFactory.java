@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.utils.header.HeaderStorage;
 import com.elmelix.ua.domain.repository.AppLanguageRepository;
 import com.elmelix.ua.domain.repository.token.TokenRepository;
@@ -11,28 +11,28 @@ import com.elmelix.ua.domain.repository.token.TokenRepository;
  * Builds the HeaderStorage that takes both a TokenRepository and an AppLanguageRepository. It
  * shares the HeaderStorage type with the claim, dev, flash-calls and Microsoft factories.
  */
-public final class RetrofitModule_HeaderStorageFactory implements Provider2 {
+public final class RetrofitModule_HeaderStorageFactory implements Provider {
     public final RetrofitModule module;
-    public final Provider2 tokenRepositoryProvider;
-    public final Provider2 appLanguageRepositoryProvider;
+    public final Provider tokenRepositoryProvider;
+    public final Provider appLanguageRepositoryProvider;
 
-    public RetrofitModule_HeaderStorageFactory(RetrofitModule retrofitModule, Provider2 tokenRepositoryProvider, Provider2 appLanguageRepositoryProvider) {
+    public RetrofitModule_HeaderStorageFactory(RetrofitModule retrofitModule, Provider tokenRepositoryProvider, Provider appLanguageRepositoryProvider) {
         this.module = retrofitModule;
         this.tokenRepositoryProvider = tokenRepositoryProvider;
         this.appLanguageRepositoryProvider = appLanguageRepositoryProvider;
     }
 
-    public static RetrofitModule_HeaderStorageFactory create(RetrofitModule retrofitModule, Provider2 tokenRepositoryProvider, Provider2 appLanguageRepositoryProvider) {
+    public static RetrofitModule_HeaderStorageFactory create(RetrofitModule retrofitModule, Provider tokenRepositoryProvider, Provider appLanguageRepositoryProvider) {
         return new RetrofitModule_HeaderStorageFactory(retrofitModule, tokenRepositoryProvider, appLanguageRepositoryProvider);
     }
 
     /**
      * Parameter order matches the module method: token repository first, then language repository.
-     * The result passes through d5.c unchanged.
+     * The result passes through Preconditions.c unchanged.
      */
     public static HeaderStorage headerStorage(RetrofitModule retrofitModule, TokenRepository tokenRepository, AppLanguageRepository appLanguageRepository) {
         HeaderStorage headerStorage = retrofitModule.headerStorage(tokenRepository, appLanguageRepository);
-        d5.c(headerStorage);
+        Preconditions.checkNotNullFromProvides(headerStorage);
         return headerStorage;
     }
 

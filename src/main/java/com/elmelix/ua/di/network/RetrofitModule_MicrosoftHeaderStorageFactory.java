@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.utils.header.HeaderStorage;
 
 /**
  * Takes no providers, so the storage depends only on the module. Nothing is cached between get()
  * calls.
  */
-public final class RetrofitModule_MicrosoftHeaderStorageFactory implements Provider2 {
+public final class RetrofitModule_MicrosoftHeaderStorageFactory implements Provider {
     public final RetrofitModule module;
 
     public RetrofitModule_MicrosoftHeaderStorageFactory(RetrofitModule retrofitModule) {
@@ -21,12 +21,12 @@ public final class RetrofitModule_MicrosoftHeaderStorageFactory implements Provi
     }
 
     /**
-     * A null module throws NullPointerException before d5.c. Otherwise the module's result is
+     * A null module throws NullPointerException before Preconditions.c. Otherwise the module's result is
      * returned as the same reference.
      */
     public static HeaderStorage microsoftHeaderStorage(RetrofitModule retrofitModule) {
         HeaderStorage microsoftHeaderStorage = retrofitModule.microsoftHeaderStorage();
-        d5.c(microsoftHeaderStorage);
+        Preconditions.checkNotNullFromProvides(microsoftHeaderStorage);
         return microsoftHeaderStorage;
     }
 

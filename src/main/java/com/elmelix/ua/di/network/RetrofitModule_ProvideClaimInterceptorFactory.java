@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.utils.header.HeaderStorage;
 import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor;
 
@@ -10,26 +10,26 @@ import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor;
  * The headerStorageProvider given at construction decides which HeaderStorage the claim
  * interceptor receives. The factory does not check which storage that is.
  */
-public final class RetrofitModule_ProvideClaimInterceptorFactory implements Provider2 {
+public final class RetrofitModule_ProvideClaimInterceptorFactory implements Provider {
     public final RetrofitModule module;
-    public final Provider2 headerStorageProvider;
+    public final Provider headerStorageProvider;
 
-    public RetrofitModule_ProvideClaimInterceptorFactory(RetrofitModule retrofitModule, Provider2 headerStorageProvider) {
+    public RetrofitModule_ProvideClaimInterceptorFactory(RetrofitModule retrofitModule, Provider headerStorageProvider) {
         this.module = retrofitModule;
         this.headerStorageProvider = headerStorageProvider;
     }
 
-    public static RetrofitModule_ProvideClaimInterceptorFactory create(RetrofitModule retrofitModule, Provider2 headerStorageProvider) {
+    public static RetrofitModule_ProvideClaimInterceptorFactory create(RetrofitModule retrofitModule, Provider headerStorageProvider) {
         return new RetrofitModule_ProvideClaimInterceptorFactory(retrofitModule, headerStorageProvider);
     }
 
     /**
-     * The interceptor passes through d5.c before it is returned. A null retrofitModule throws
+     * The interceptor passes through Preconditions.c before it is returned. A null retrofitModule throws
      * NullPointerException first.
      */
     public static HeadersInterceptor provideClaimInterceptor(RetrofitModule retrofitModule, HeaderStorage headerStorage) {
         HeadersInterceptor provideClaimInterceptor = retrofitModule.provideClaimInterceptor(headerStorage);
-        d5.c(provideClaimInterceptor);
+        Preconditions.checkNotNullFromProvides(provideClaimInterceptor);
         return provideClaimInterceptor;
     }
 

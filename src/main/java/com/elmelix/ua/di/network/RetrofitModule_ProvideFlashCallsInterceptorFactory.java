@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.network;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.utils.header.HeaderStorage;
 import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor;
 
@@ -10,26 +10,26 @@ import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor;
  * Produces the flash-calls HeadersInterceptor from the HeaderStorage that headerStorageProvider
  * supplies. Which storage that is depends on how the factory was constructed.
  */
-public final class RetrofitModule_ProvideFlashCallsInterceptorFactory implements Provider2 {
+public final class RetrofitModule_ProvideFlashCallsInterceptorFactory implements Provider {
     public final RetrofitModule module;
-    public final Provider2 headerStorageProvider;
+    public final Provider headerStorageProvider;
 
-    public RetrofitModule_ProvideFlashCallsInterceptorFactory(RetrofitModule retrofitModule, Provider2 headerStorageProvider) {
+    public RetrofitModule_ProvideFlashCallsInterceptorFactory(RetrofitModule retrofitModule, Provider headerStorageProvider) {
         this.module = retrofitModule;
         this.headerStorageProvider = headerStorageProvider;
     }
 
-    public static RetrofitModule_ProvideFlashCallsInterceptorFactory create(RetrofitModule retrofitModule, Provider2 headerStorageProvider) {
+    public static RetrofitModule_ProvideFlashCallsInterceptorFactory create(RetrofitModule retrofitModule, Provider headerStorageProvider) {
         return new RetrofitModule_ProvideFlashCallsInterceptorFactory(retrofitModule, headerStorageProvider);
     }
 
     /**
      * A null retrofitModule throws NullPointerException. Otherwise the interceptor passes through
-     * d5.c and is returned unchanged.
+     * Preconditions.c and is returned unchanged.
      */
     public static HeadersInterceptor provideFlashCallsInterceptor(RetrofitModule retrofitModule, HeaderStorage headerStorage) {
         HeadersInterceptor provideFlashCallsInterceptor = retrofitModule.provideFlashCallsInterceptor(headerStorage);
-        d5.c(provideFlashCallsInterceptor);
+        Preconditions.checkNotNullFromProvides(provideFlashCallsInterceptor);
         return provideFlashCallsInterceptor;
     }
 

@@ -1,13 +1,12 @@
 package com.elmelix.ua.di.network;
 
-import provider.Provider2;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
-import com.google.gson.k_2;
 import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor;
-
-import okhttp3.B_2;
-import okhttp3.c_2;
 
 import retrofit2.Retrofit;
 
@@ -15,14 +14,14 @@ import retrofit2.Retrofit;
  * Supplies the main Retrofit; unlike the other Retrofit factories here it also takes a cache
  * provider.
  */
-public final class RetrofitModule_ProvideRetrofitFactory implements Provider2 {
+public final class RetrofitModule_ProvideRetrofitFactory implements Provider {
     public final RetrofitModule module;
-    public final Provider2 gsonProvider;
-    public final Provider2 interceptorProvider;
-    public final Provider2 cacheProvider;
-    public final Provider2 clientProvider;
+    public final Provider gsonProvider;
+    public final Provider interceptorProvider;
+    public final Provider cacheProvider;
+    public final Provider clientProvider;
 
-    public RetrofitModule_ProvideRetrofitFactory(RetrofitModule module, Provider2 gsonProvider, Provider2 interceptorProvider, Provider2 cacheProvider, Provider2 clientProvider) {
+    public RetrofitModule_ProvideRetrofitFactory(RetrofitModule module, Provider gsonProvider, Provider interceptorProvider, Provider cacheProvider, Provider clientProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.interceptorProvider = interceptorProvider;
@@ -30,7 +29,7 @@ public final class RetrofitModule_ProvideRetrofitFactory implements Provider2 {
         this.clientProvider = clientProvider;
     }
 
-    public static RetrofitModule_ProvideRetrofitFactory create(RetrofitModule module, Provider2 gsonProvider, Provider2 interceptorProvider, Provider2 cacheProvider, Provider2 clientProvider) {
+    public static RetrofitModule_ProvideRetrofitFactory create(RetrofitModule module, Provider gsonProvider, Provider interceptorProvider, Provider cacheProvider, Provider clientProvider) {
         return new RetrofitModule_ProvideRetrofitFactory(module, gsonProvider, interceptorProvider, cacheProvider, clientProvider);
     }
 
@@ -38,17 +37,17 @@ public final class RetrofitModule_ProvideRetrofitFactory implements Provider2 {
      * Argument order matters: cache comes between interceptor and client, matching
      * module.provideRetrofit.
      */
-    public static Retrofit provideRetrofit(RetrofitModule module, k_2 gson, HeadersInterceptor interceptor, c_2 cache, B_2 client) {
+    public static Retrofit provideRetrofit(RetrofitModule module, Gson gson, HeadersInterceptor interceptor, Cache cache, OkHttpClient client) {
         Retrofit retrofit = module.provideRetrofit(gson, interceptor, cache, client);
-        // The instance passed to d5.c is the one returned.
-        d5.c(retrofit);
+        // The instance passed to Preconditions.c is the one returned.
+        Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 
-    @Override // provider.Provider2
+    @Override // javax.inject.Provider
     public Retrofit get() {
         // All five arguments are resolved on every call, left to right, before the module is
         // invoked.
-        return provideRetrofit(this.module, (k_2) this.gsonProvider.get(), (HeadersInterceptor) this.interceptorProvider.get(), (c_2) this.cacheProvider.get(), (B_2) this.clientProvider.get());
+        return provideRetrofit(this.module, (Gson) this.gsonProvider.get(), (HeadersInterceptor) this.interceptorProvider.get(), (Cache) this.cacheProvider.get(), (OkHttpClient) this.clientProvider.get());
     }
 }

@@ -1,21 +1,21 @@
 package com.elmelix.ua.di.repository;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.repository.token.ApiCredentialsRepository;
 
 /**
  * Supplies ApiCredentialsRepository from RepositoryModule.Companion. It needs only a Context,
  * which is fetched from its provider on each get().
  */
-public final class RepositoryModule_Companion_ProvideApiCredentialsRepositoryFactory implements Provider2<ApiCredentialsRepository> {
-  public final Provider2<Context> contextProvider;
+public final class RepositoryModule_Companion_ProvideApiCredentialsRepositoryFactory implements Provider<ApiCredentialsRepository> {
+  public final Provider<Context> contextProvider;
 
   public RepositoryModule_Companion_ProvideApiCredentialsRepositoryFactory(
-      Provider2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,17 +25,17 @@ public final class RepositoryModule_Companion_ProvideApiCredentialsRepositoryFac
   }
 
   public static RepositoryModule_Companion_ProvideApiCredentialsRepositoryFactory create(
-      Provider2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new RepositoryModule_Companion_ProvideApiCredentialsRepositoryFactory(contextProvider);
   }
 
   /**
    * This is static, so no factory instance is needed when a Context is already at hand. The result
-   * goes through d5.c before it is returned.
+   * goes through Preconditions.c before it is returned.
    */
   public static ApiCredentialsRepository provideApiCredentialsRepository(Context context) {
     ApiCredentialsRepository repository = RepositoryModule.Companion.provideApiCredentialsRepository(context);
-    d5.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

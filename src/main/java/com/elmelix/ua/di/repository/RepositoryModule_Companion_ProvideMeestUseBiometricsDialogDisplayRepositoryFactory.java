@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.repository;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.repository.SettingsRepository;
 import com.elmelix.ua.ui.utils.dialogs.biometrics.UseBiometricsDialogDisplayRepository;
 
@@ -12,14 +12,14 @@ import com.elmelix.ua.ui.utils.dialogs.biometrics.UseBiometricsDialogDisplayRepo
  * Supplies UseBiometricsDialogDisplayRepository through RepositoryModule.Companion, built from a
  * Context and a SettingsRepository.
  */
-public final class RepositoryModule_Companion_ProvideMeestUseBiometricsDialogDisplayRepositoryFactory implements Provider2<UseBiometricsDialogDisplayRepository> {
-  public final Provider2<Context> contextProvider;
+public final class RepositoryModule_Companion_ProvideMeestUseBiometricsDialogDisplayRepositoryFactory implements Provider<UseBiometricsDialogDisplayRepository> {
+  public final Provider<Context> contextProvider;
 
-  public final Provider2<SettingsRepository> settingsRepositoryProvider;
+  public final Provider<SettingsRepository> settingsRepositoryProvider;
 
   public RepositoryModule_Companion_ProvideMeestUseBiometricsDialogDisplayRepositoryFactory(
-      Provider2<Context> contextProvider,
-      Provider2<SettingsRepository> settingsRepositoryProvider) {
+      Provider<Context> contextProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
   }
@@ -32,17 +32,17 @@ public final class RepositoryModule_Companion_ProvideMeestUseBiometricsDialogDis
   }
 
   public static RepositoryModule_Companion_ProvideMeestUseBiometricsDialogDisplayRepositoryFactory create(
-      Provider2<Context> contextProvider,
-      Provider2<SettingsRepository> settingsRepositoryProvider) {
+      Provider<Context> contextProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider) {
     return new RepositoryModule_Companion_ProvideMeestUseBiometricsDialogDisplayRepositoryFactory(contextProvider, settingsRepositoryProvider);
   }
 
   public static UseBiometricsDialogDisplayRepository provideMeestUseBiometricsDialogDisplayRepository(
       Context context, SettingsRepository settingsRepository) {
-    // The argument order must match the Companion method, and the result is passed to d5.c before
+    // The argument order must match the Companion method, and the result is passed to Preconditions.c before
     // it is returned.
     UseBiometricsDialogDisplayRepository repository = RepositoryModule.Companion.provideMeestUseBiometricsDialogDisplayRepository(context, settingsRepository);
-    d5.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

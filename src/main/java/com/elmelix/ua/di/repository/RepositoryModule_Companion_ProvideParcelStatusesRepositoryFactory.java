@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.repository;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.entity.parcel.status.ParcelStatusDto;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
@@ -15,24 +15,24 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
  * Supplies ParcelStatusesRepository, built from ParcelsApi, ResponseFormatter, DispatcherProvider
  * and a mapper from ParcelStatusDto to ParcelStatusItem.
  */
-public final class RepositoryModule_Companion_ProvideParcelStatusesRepositoryFactory implements Provider2<ParcelStatusesRepository> {
-  public final Provider2<ParcelsApi> parcelsApiProvider;
+public final class RepositoryModule_Companion_ProvideParcelStatusesRepositoryFactory implements Provider<ParcelStatusesRepository> {
+  public final Provider<ParcelsApi> parcelsApiProvider;
 
-  public final Provider2<ResponseFormatter> responseFormatterProvider;
+  public final Provider<ResponseFormatter> responseFormatterProvider;
 
-  public final Provider2<DispatcherProvider> dispatcherProvider;
+  public final Provider<DispatcherProvider> dispatcherProvider;
 
   /**
    * The mapper's type arguments must exactly match the Companion method's parameter:
    * ParcelStatusDto in, ParcelStatusItem out.
    */
-  public final Provider2<MeestMapper<ParcelStatusDto, ParcelStatusItem>> mapperProvider;
+  public final Provider<MeestMapper<ParcelStatusDto, ParcelStatusItem>> mapperProvider;
 
   public RepositoryModule_Companion_ProvideParcelStatusesRepositoryFactory(
-      Provider2<ParcelsApi> parcelsApiProvider,
-      Provider2<ResponseFormatter> responseFormatterProvider,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<MeestMapper<ParcelStatusDto, ParcelStatusItem>> mapperProvider) {
+      Provider<ParcelsApi> parcelsApiProvider,
+      Provider<ResponseFormatter> responseFormatterProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<MeestMapper<ParcelStatusDto, ParcelStatusItem>> mapperProvider) {
     this.parcelsApiProvider = parcelsApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -47,22 +47,22 @@ public final class RepositoryModule_Companion_ProvideParcelStatusesRepositoryFac
   }
 
   public static RepositoryModule_Companion_ProvideParcelStatusesRepositoryFactory create(
-      Provider2<ParcelsApi> parcelsApiProvider,
-      Provider2<ResponseFormatter> responseFormatterProvider,
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<MeestMapper<ParcelStatusDto, ParcelStatusItem>> mapperProvider) {
+      Provider<ParcelsApi> parcelsApiProvider,
+      Provider<ResponseFormatter> responseFormatterProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<MeestMapper<ParcelStatusDto, ParcelStatusItem>> mapperProvider) {
     return new RepositoryModule_Companion_ProvideParcelStatusesRepositoryFactory(parcelsApiProvider, responseFormatterProvider, dispatcherProvider, mapperProvider);
   }
 
   /**
    * This is a static entry point for callers that already hold the four dependencies. The result
-   * goes through d5.c first.
+   * goes through Preconditions.c first.
    */
   public static ParcelStatusesRepository provideParcelStatusesRepository(ParcelsApi parcelsApi,
       ResponseFormatter responseFormatter, DispatcherProvider dispatcherProvider,
       MeestMapper<ParcelStatusDto, ParcelStatusItem> mapper) {
     ParcelStatusesRepository repository = RepositoryModule.Companion.provideParcelStatusesRepository(parcelsApi, responseFormatter, dispatcherProvider, mapper);
-    d5.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.repository;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.local.repository.ParcelsLocalRepository;
 import com.elmelix.ua.data.remote.repository.ParcelsRemoteRepository;
 import com.elmelix.ua.data.repository.ParcelStatusesRepository;
@@ -11,21 +11,21 @@ import com.elmelix.ua.data.repository.ParcelsProxyRepository;
 /**
  * Supplies ParcelsProxyRepository, which combines the remote, local and statuses repositories.
  */
-public final class RepositoryModule_Companion_ProvideParcelsProxyRepositoryFactory implements Provider2<ParcelsProxyRepository> {
-  public final Provider2<ParcelsRemoteRepository> remoteRepositoryProvider;
+public final class RepositoryModule_Companion_ProvideParcelsProxyRepositoryFactory implements Provider<ParcelsProxyRepository> {
+  public final Provider<ParcelsRemoteRepository> remoteRepositoryProvider;
 
-  public final Provider2<ParcelsLocalRepository> localRepositoryProvider;
+  public final Provider<ParcelsLocalRepository> localRepositoryProvider;
 
   /**
    * ParcelStatusesRepository is needed to build the proxy, so whatever that type requires must
    * also be obtainable wherever this factory is used.
    */
-  public final Provider2<ParcelStatusesRepository> statusesRepositoryProvider;
+  public final Provider<ParcelStatusesRepository> statusesRepositoryProvider;
 
   public RepositoryModule_Companion_ProvideParcelsProxyRepositoryFactory(
-      Provider2<ParcelsRemoteRepository> remoteRepositoryProvider,
-      Provider2<ParcelsLocalRepository> localRepositoryProvider,
-      Provider2<ParcelStatusesRepository> statusesRepositoryProvider) {
+      Provider<ParcelsRemoteRepository> remoteRepositoryProvider,
+      Provider<ParcelsLocalRepository> localRepositoryProvider,
+      Provider<ParcelStatusesRepository> statusesRepositoryProvider) {
     this.remoteRepositoryProvider = remoteRepositoryProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.statusesRepositoryProvider = statusesRepositoryProvider;
@@ -39,18 +39,18 @@ public final class RepositoryModule_Companion_ProvideParcelsProxyRepositoryFacto
   }
 
   public static RepositoryModule_Companion_ProvideParcelsProxyRepositoryFactory create(
-      Provider2<ParcelsRemoteRepository> remoteRepositoryProvider,
-      Provider2<ParcelsLocalRepository> localRepositoryProvider,
-      Provider2<ParcelStatusesRepository> statusesRepositoryProvider) {
+      Provider<ParcelsRemoteRepository> remoteRepositoryProvider,
+      Provider<ParcelsLocalRepository> localRepositoryProvider,
+      Provider<ParcelStatusesRepository> statusesRepositoryProvider) {
     return new RepositoryModule_Companion_ProvideParcelsProxyRepositoryFactory(remoteRepositoryProvider, localRepositoryProvider, statusesRepositoryProvider);
   }
 
   public static ParcelsProxyRepository provideParcelsProxyRepository(
       ParcelsRemoteRepository remoteRepository, ParcelsLocalRepository localRepository,
       ParcelStatusesRepository statusesRepository) {
-    // The result is passed to d5.c before it is returned.
+    // The result is passed to Preconditions.c before it is returned.
     ParcelsProxyRepository repository = RepositoryModule.Companion.provideParcelsProxyRepository(remoteRepository, localRepository, statusesRepository);
-    d5.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,20 +1,20 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class BannersFragmentsProvider_ProvideFavoriteBranchBannerFragment {
   /**
    * Injector for one instance. inject accepts any Object, so the target's type is not checked when
    * compiling.
    */
-  public interface FavoriteBranchBannerFragmentSubcomponent extends ActivityInjector {
+  public interface FavoriteBranchBannerFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends ActivityInjectorFactory {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      ActivityInjector create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment {
 
@@ -9,13 +9,13 @@ public abstract class CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFr
      * Injector whose inject takes Object, so any argument compiles, whatever type the target
      * actually is.
      */
-    public interface AuthorCourierOptionFragmentSubcomponent extends ActivityInjector {
+    public interface AuthorCourierOptionFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

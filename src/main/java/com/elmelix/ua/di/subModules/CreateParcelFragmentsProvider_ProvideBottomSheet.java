@@ -1,20 +1,20 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class CreateParcelFragmentsProvider_ProvideBottomSheet {
 
     /**
      * Injector for one target instance. Its Object parameter leaves the type check to run time.
      */
-    public interface WebViewBottomSheetSubcomponent extends ActivityInjector {
+    public interface WebViewBottomSheetSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class CreateParcelFragmentsProvider_ProvideCreateAndPayFragment {
 
@@ -9,13 +9,13 @@ public abstract class CreateParcelFragmentsProvider_ProvideCreateAndPayFragment 
      * Injector per instance. inject takes Object, so the compiler cannot catch a mismatched
      * target.
      */
-    public interface CreateAndPayFragmentSubcomponent extends ActivityInjector {
+    public interface CreateAndPayFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

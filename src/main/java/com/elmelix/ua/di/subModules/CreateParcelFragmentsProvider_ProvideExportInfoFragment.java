@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class CreateParcelFragmentsProvider_ProvideExportInfoFragment {
 
@@ -9,13 +9,13 @@ public abstract class CreateParcelFragmentsProvider_ProvideExportInfoFragment {
      * Injector for one instance. Any Object is accepted by inject without a compile-time type
      * check.
      */
-    public interface ExportInfoFragmentSubcomponent extends ActivityInjector {
+    public interface ExportInfoFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

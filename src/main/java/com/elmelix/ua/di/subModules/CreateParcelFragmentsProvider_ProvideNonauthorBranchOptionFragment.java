@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment {
 
@@ -9,13 +9,13 @@ public abstract class CreateParcelFragmentsProvider_ProvideNonauthorBranchOption
      * Injector for a single instance. inject takes Object, so a wrong argument type still
      * compiles.
      */
-    public interface NonauthorBranchOptionFragmentSubcomponent extends ActivityInjector {
+    public interface NonauthorBranchOptionFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

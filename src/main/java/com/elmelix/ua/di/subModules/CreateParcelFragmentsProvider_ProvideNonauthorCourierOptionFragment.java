@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment {
 
@@ -9,13 +9,13 @@ public abstract class CreateParcelFragmentsProvider_ProvideNonauthorCourierOptio
      * Injector per target instance. Because inject accepts Object, the argument type is not
      * enforced at compile time.
      */
-    public interface NonauthorCourierOptionFragmentSubcomponent extends ActivityInjector {
+    public interface NonauthorCourierOptionFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

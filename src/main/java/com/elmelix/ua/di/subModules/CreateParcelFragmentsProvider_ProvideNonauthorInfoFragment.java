@@ -1,20 +1,20 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class CreateParcelFragmentsProvider_ProvideNonauthorInfoFragment {
 
     /**
      * Injector for one instance. inject takes Object, so any target type compiles.
      */
-    public interface NonauthorInfoFragmentSubcomponent extends ActivityInjector {
+    public interface NonauthorInfoFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,20 +1,20 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment {
 
     /**
      * Injector for a single target. inject accepts Object, so no compile-time type check applies.
      */
-    public interface DepartmentDetailsFragmentSubcomponent extends ActivityInjector {
+    public interface DepartmentDetailsFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

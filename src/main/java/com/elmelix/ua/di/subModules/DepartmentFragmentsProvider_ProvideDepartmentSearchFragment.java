@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class DepartmentFragmentsProvider_ProvideDepartmentSearchFragment {
 
@@ -9,13 +9,13 @@ public abstract class DepartmentFragmentsProvider_ProvideDepartmentSearchFragmen
      * One injector per instance. inject takes Object, so a mismatched target is not caught at
      * compile time.
      */
-    public interface DepartmentSearchFragmentSubcomponent extends ActivityInjector {
+    public interface DepartmentSearchFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

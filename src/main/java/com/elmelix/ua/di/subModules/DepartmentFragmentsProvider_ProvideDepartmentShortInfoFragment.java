@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment {
 
@@ -9,13 +9,13 @@ public abstract class DepartmentFragmentsProvider_ProvideDepartmentShortInfoFrag
      * Injector for one target instance. Because inject accepts Object, the compiler does not check
      * the argument's type.
      */
-    public interface DepartmentShortInfoFragmentSubcomponent extends ActivityInjector {
+    public interface DepartmentShortInfoFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

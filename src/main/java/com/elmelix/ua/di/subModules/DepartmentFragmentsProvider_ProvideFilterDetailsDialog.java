@@ -1,20 +1,20 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class DepartmentFragmentsProvider_ProvideFilterDetailsDialog {
 
     /**
      * Injector per instance. Its Object parameter lets any target type compile.
      */
-    public interface FilterDetailsDialogSubcomponent extends ActivityInjector {
+    public interface FilterDetailsDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class EditParcelFragmentsProvider_ProvideEditAfterpayCardOptionFragment {
 
@@ -9,13 +9,13 @@ public abstract class EditParcelFragmentsProvider_ProvideEditAfterpayCardOptionF
      * Injector for one instance. inject takes Object, so the argument type goes unchecked when
      * compiling.
      */
-    public interface EditAfterpayCardOptionFragmentSubcomponent extends ActivityInjector {
+    public interface EditAfterpayCardOptionFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

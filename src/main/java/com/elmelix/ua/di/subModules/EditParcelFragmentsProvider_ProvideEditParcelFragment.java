@@ -1,20 +1,20 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class EditParcelFragmentsProvider_ProvideEditParcelFragment {
 
     /**
      * Injector for a single target. Any Object compiles as the argument, with no type check.
      */
-    public interface EditParcelFragmentSubcomponent extends ActivityInjector {
+    public interface EditParcelFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class FavoriteDepartmentFragmentsProvider_ProvideFavoriteDepartmentFragment {
 
@@ -9,13 +9,13 @@ public abstract class FavoriteDepartmentFragmentsProvider_ProvideFavoriteDepartm
      * Injector per target instance. inject accepts Object, so the compiler cannot catch a wrong
      * target type.
      */
-    public interface FavoriteDepartmentFragmentSubcomponent extends ActivityInjector {
+    public interface FavoriteDepartmentFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

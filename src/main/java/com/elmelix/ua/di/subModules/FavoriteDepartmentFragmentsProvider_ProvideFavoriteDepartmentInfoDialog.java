@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class FavoriteDepartmentFragmentsProvider_ProvideFavoriteDepartmentInfoDialog {
 
@@ -9,13 +9,13 @@ public abstract class FavoriteDepartmentFragmentsProvider_ProvideFavoriteDepartm
      * Injector for one instance. Because inject takes Object, type mismatches are not caught at
      * compile time.
      */
-    public interface FavoriteDepartmentInfoDialogSubcomponent extends ActivityInjector {
+    public interface FavoriteDepartmentInfoDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

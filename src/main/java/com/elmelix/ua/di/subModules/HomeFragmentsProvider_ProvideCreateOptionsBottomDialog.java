@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class HomeFragmentsProvider_ProvideCreateOptionsBottomDialog {
 
@@ -9,13 +9,13 @@ public abstract class HomeFragmentsProvider_ProvideCreateOptionsBottomDialog {
      * One injector per target. inject accepts any Object, so the type is not checked when
      * compiling.
      */
-    public interface CreateOptionsBottomDialogSubcomponent extends ActivityInjector {
+    public interface CreateOptionsBottomDialogSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

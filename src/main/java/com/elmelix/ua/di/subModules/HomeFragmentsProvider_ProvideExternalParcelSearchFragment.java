@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import injection.ActivityInjector;
-import injection.ActivityInjectorFactory;
+import dagger.android.AndroidInjector;
+
 
 public abstract class HomeFragmentsProvider_ProvideExternalParcelSearchFragment {
 
@@ -9,13 +9,13 @@ public abstract class HomeFragmentsProvider_ProvideExternalParcelSearchFragment 
      * Injector for a single instance. The Object parameter leaves the target's type unchecked at
      * compile time.
      */
-    public interface ExternalParcelSearchFragmentSubcomponent extends ActivityInjector {
+    public interface ExternalParcelSearchFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends ActivityInjectorFactory {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            ActivityInjector create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -1,23 +1,23 @@
 package com.elmelix.ua.di.subModules;
 
-import Z5.a_2;
-import Z5.b_2;
+import dagger.android.AndroidInjector;
+
 
 public abstract class ParcelActionsDialogFragmentProvider_ProvideExternalParcelActionsFragment {
   /**
-   * inject accepts any Object, and Factory.create returns the base b_2 rather than this
+   * inject accepts any Object, and Factory.create returns the base AndroidInjector rather than this
    * subcomponent type.
    */
   public interface ExternalParcelActionsFragmentSubcomponent
       extends
-        b_2 {
+        AndroidInjector {
     @Override
     void inject(Object instance);
 
     interface Factory extends
-        a_2 {
+        AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,23 +1,23 @@
 package com.elmelix.ua.di.subModules;
 
-import Z5.a_2;
-import Z5.b_2;
+import dagger.android.AndroidInjector;
+
 
 public abstract class ParcelDetailsFragmentProvider_ProvideRedirectParcelFragment {
   /**
    * inject accepts any Object, so the compiler does not check the target type; Factory.create
-   * returns the base b_2.
+   * returns the base AndroidInjector.
    */
   public interface RedirectParcelFragmentSubcomponent
       extends
-        b_2 {
+        AndroidInjector {
     @Override
     void inject(Object instance);
 
     interface Factory extends
-        a_2 {
+        AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,22 +1,22 @@
 package com.elmelix.ua.di.subModules;
 
-import Z5.a_2;
-import Z5.b_2;
+import dagger.android.AndroidInjector;
+
 
 public abstract class PickCourierTimeDialogProvider_ProvidePickCourierTimeDialog {
   /**
-   * inject accepts any Object, and Factory.create returns b_2 rather than this subcomponent type.
+   * inject accepts any Object, and Factory.create returns AndroidInjector rather than this subcomponent type.
    */
   public interface PickCourierTimeDialogSubcomponent
       extends
-        b_2 {
+        AndroidInjector {
     @Override
     void inject(Object instance);
 
     interface Factory extends
-        a_2 {
+        AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.elmelix.ua.di.subModules;
 
-import Z5.a_2;
-import Z5.b_2;
+import dagger.android.AndroidInjector;
+
 
 public abstract class SupportOptionsDialogProvider_ProvideSupportFragment {
   /**
@@ -9,14 +9,14 @@ public abstract class SupportOptionsDialogProvider_ProvideSupportFragment {
    */
   public interface SupportFragmentSubcomponent
       extends
-        b_2 {
+        AndroidInjector {
     @Override
     void inject(Object instance);
 
     interface Factory extends
-        a_2 {
+        AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.SearchApi;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -11,16 +11,16 @@ import com.elmelix.ua.domain.usecase.AddressSearchUseCase;
 /**
  * The three dependencies are stored unresolved, and nothing is built until get() runs.
  */
-public final class UseCasesModule_Companion_ProvideAddressSearchUseCaseFactory implements c_2 {
-  public final c_2 dispatcherProvider;
+public final class UseCasesModule_Companion_ProvideAddressSearchUseCaseFactory implements Provider {
+  public final Provider dispatcherProvider;
 
-  public final c_2 searchApiProvider;
+  public final Provider searchApiProvider;
 
-  public final c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideAddressSearchUseCaseFactory(
-      c_2 dispatcherProvider, c_2 searchApiProvider,
-      c_2 responseFormatterProvider) {
+      Provider dispatcherProvider, Provider searchApiProvider,
+      Provider responseFormatterProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.searchApiProvider = searchApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
@@ -40,17 +40,17 @@ public final class UseCasesModule_Companion_ProvideAddressSearchUseCaseFactory i
    * then formatter.
    */
   public static UseCasesModule_Companion_ProvideAddressSearchUseCaseFactory create(
-      c_2 dispatcherProvider, c_2 searchApiProvider,
-      c_2 responseFormatterProvider) {
+      Provider dispatcherProvider, Provider searchApiProvider,
+      Provider responseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideAddressSearchUseCaseFactory(dispatcherProvider, searchApiProvider, responseFormatterProvider);
   }
 
   public static AddressSearchUseCase provideAddressSearchUseCase(
       DispatcherProvider dispatcherProvider, SearchApi searchApi,
       SimpleResponseFormatter responseFormatter) {
-    // get() goes through this method too, so the d5.c step applies to every instance handed out.
+    // get() goes through this method too, so the Preconditions.c step applies to every instance handed out.
     AddressSearchUseCase useCase = UseCasesModule.Companion.provideAddressSearchUseCase(dispatcherProvider, searchApi, responseFormatter);
-    d5.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -11,16 +11,16 @@ import com.elmelix.ua.domain.usecase.AvailableDeliveryDateTimeUseCase;
 /**
  * The dependencies are held unresolved until get() is called; the constructor does no work.
  */
-public final class UseCasesModule_Companion_ProvideAvailableDeliveryDateTimeUseCaseFactory implements c_2 {
-  public final c_2 dispatcherProvider;
+public final class UseCasesModule_Companion_ProvideAvailableDeliveryDateTimeUseCaseFactory implements Provider {
+  public final Provider dispatcherProvider;
 
-  public final c_2 parcelsApiProvider;
+  public final Provider parcelsApiProvider;
 
-  public final c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideAvailableDeliveryDateTimeUseCaseFactory(
-      c_2 dispatcherProvider, c_2 parcelsApiProvider,
-      c_2 responseFormatterProvider) {
+      Provider dispatcherProvider, Provider parcelsApiProvider,
+      Provider responseFormatterProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.parcelsApiProvider = parcelsApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
@@ -40,17 +40,17 @@ public final class UseCasesModule_Companion_ProvideAvailableDeliveryDateTimeUseC
    * as the constructor.
    */
   public static UseCasesModule_Companion_ProvideAvailableDeliveryDateTimeUseCaseFactory create(
-      c_2 dispatcherProvider, c_2 parcelsApiProvider,
-      c_2 responseFormatterProvider) {
+      Provider dispatcherProvider, Provider parcelsApiProvider,
+      Provider responseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideAvailableDeliveryDateTimeUseCaseFactory(dispatcherProvider, parcelsApiProvider, responseFormatterProvider);
   }
 
   public static AvailableDeliveryDateTimeUseCase provideAvailableDeliveryDateTimeUseCase(
       DispatcherProvider dispatcherProvider, ParcelsApi parcelsApi,
       SimpleResponseFormatter responseFormatter) {
-    // Both get() and direct callers pass through here, so d5.c is never skipped.
+    // Both get() and direct callers pass through here, so Preconditions.c is never skipped.
     AvailableDeliveryDateTimeUseCase useCase = UseCasesModule.Companion.provideAvailableDeliveryDateTimeUseCase(dispatcherProvider, parcelsApi, responseFormatter);
-    d5.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

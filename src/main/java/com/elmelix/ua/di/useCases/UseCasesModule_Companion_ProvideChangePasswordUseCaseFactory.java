@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.AuthApi;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
 import com.elmelix.ua.domain.usecase.auth.ChangePasswordUseCase;
@@ -10,14 +10,14 @@ import com.elmelix.ua.domain.usecase.auth.ChangePasswordUseCase;
 /**
  * Holds the auth API and formatter unresolved; nothing is built before get().
  */
-public final class UseCasesModule_Companion_ProvideChangePasswordUseCaseFactory implements c_2 {
-  public final c_2 authApiProvider;
+public final class UseCasesModule_Companion_ProvideChangePasswordUseCaseFactory implements Provider {
+  public final Provider authApiProvider;
 
-  public final c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideChangePasswordUseCaseFactory(
-      c_2 authApiProvider,
-      c_2 responseFormatterProvider) {
+      Provider authApiProvider,
+      Provider responseFormatterProvider) {
     this.authApiProvider = authApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
   }
@@ -35,16 +35,16 @@ public final class UseCasesModule_Companion_ProvideChangePasswordUseCaseFactory 
    * Argument order must match the constructor: auth API, then formatter.
    */
   public static UseCasesModule_Companion_ProvideChangePasswordUseCaseFactory create(
-      c_2 authApiProvider,
-      c_2 responseFormatterProvider) {
+      Provider authApiProvider,
+      Provider responseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideChangePasswordUseCaseFactory(authApiProvider, responseFormatterProvider);
   }
 
   public static ChangePasswordUseCase provideChangePasswordUseCase(AuthApi authApi,
       SimpleResponseFormatter responseFormatter) {
-    // Every path through get() reaches this method, so d5.c always sees the result.
+    // Every path through get() reaches this method, so Preconditions.c always sees the result.
     ChangePasswordUseCase useCase = UseCasesModule.Companion.provideChangePasswordUseCase(authApi, responseFormatter);
-    d5.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.SearchApi;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -11,16 +11,16 @@ import com.elmelix.ua.domain.usecase.city.CitySearchUseCase;
 /**
  * The three dependencies stay unresolved until get(); the constructor only stores them.
  */
-public final class UseCasesModule_Companion_ProvideCitySearchUseCaseFactory implements c_2 {
-  public final c_2 dispatcherProvider;
+public final class UseCasesModule_Companion_ProvideCitySearchUseCaseFactory implements Provider {
+  public final Provider dispatcherProvider;
 
-  public final c_2 searchApiProvider;
+  public final Provider searchApiProvider;
 
-  public final c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideCitySearchUseCaseFactory(
-      c_2 dispatcherProvider, c_2 searchApiProvider,
-      c_2 responseFormatterProvider) {
+      Provider dispatcherProvider, Provider searchApiProvider,
+      Provider responseFormatterProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.searchApiProvider = searchApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
@@ -39,16 +39,16 @@ public final class UseCasesModule_Companion_ProvideCitySearchUseCaseFactory impl
    * The order is positional: dispatcher, search API, then formatter, matching the constructor.
    */
   public static UseCasesModule_Companion_ProvideCitySearchUseCaseFactory create(
-      c_2 dispatcherProvider, c_2 searchApiProvider,
-      c_2 responseFormatterProvider) {
+      Provider dispatcherProvider, Provider searchApiProvider,
+      Provider responseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideCitySearchUseCaseFactory(dispatcherProvider, searchApiProvider, responseFormatterProvider);
   }
 
   public static CitySearchUseCase provideCitySearchUseCase(DispatcherProvider dispatcherProvider,
       SearchApi searchApi, SimpleResponseFormatter responseFormatter) {
-    // Because get() also calls this method, d5.c is applied to every instance.
+    // Because get() also calls this method, Preconditions.c is applied to every instance.
     CitySearchUseCase useCase = UseCasesModule.Companion.provideCitySearchUseCase(dispatcherProvider, searchApi, responseFormatter);
-    d5.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

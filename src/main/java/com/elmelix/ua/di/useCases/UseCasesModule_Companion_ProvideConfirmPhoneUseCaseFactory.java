@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.AuthApi;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
 import com.elmelix.ua.domain.usecase.ConfirmPhoneUseCase;
@@ -10,14 +10,14 @@ import com.elmelix.ua.domain.usecase.ConfirmPhoneUseCase;
 /**
  * Holds the auth API and formatter unresolved until get() is called.
  */
-public final class UseCasesModule_Companion_ProvideConfirmPhoneUseCaseFactory implements c_2 {
-  public final c_2 authApiProvider;
+public final class UseCasesModule_Companion_ProvideConfirmPhoneUseCaseFactory implements Provider {
+  public final Provider authApiProvider;
 
-  public final c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideConfirmPhoneUseCaseFactory(
-      c_2 authApiProvider,
-      c_2 responseFormatterProvider) {
+      Provider authApiProvider,
+      Provider responseFormatterProvider) {
     this.authApiProvider = authApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
   }
@@ -35,16 +35,16 @@ public final class UseCasesModule_Companion_ProvideConfirmPhoneUseCaseFactory im
    * Arguments follow constructor order: auth API, then formatter.
    */
   public static UseCasesModule_Companion_ProvideConfirmPhoneUseCaseFactory create(
-      c_2 authApiProvider,
-      c_2 responseFormatterProvider) {
+      Provider authApiProvider,
+      Provider responseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideConfirmPhoneUseCaseFactory(authApiProvider, responseFormatterProvider);
   }
 
   public static ConfirmPhoneUseCase provideConfirmPhoneUseCase(AuthApi authApi,
       SimpleResponseFormatter responseFormatter) {
-    // get() reaches this method too, so d5.c always runs on the returned use case.
+    // get() reaches this method too, so Preconditions.c always runs on the returned use case.
     ConfirmPhoneUseCase useCase = UseCasesModule.Companion.provideConfirmPhoneUseCase(authApi, responseFormatter);
-    d5.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.UserApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.domain.usecase.alternativeReceiver.CreateAlternateUserUseCase;
@@ -11,13 +11,13 @@ import com.elmelix.ua.domain.usecase.alternativeReceiver.CreateAlternateUserUseC
  * Supplies a CreateAlternateUserUseCase from a UserApi provider and a ResponseFormatter provider.
  * Only the providers are held, so neither dependency is resolved before get().
  */
-public final class UseCasesModule_Companion_ProvideCreateAlternateUserUseCaseFactory implements Provider2<CreateAlternateUserUseCase> {
-  public final Provider2<UserApi> userApiProvider;
+public final class UseCasesModule_Companion_ProvideCreateAlternateUserUseCaseFactory implements Provider<CreateAlternateUserUseCase> {
+  public final Provider<UserApi> userApiProvider;
 
-  public final Provider2<ResponseFormatter> responseFormatterProvider;
+  public final Provider<ResponseFormatter> responseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideCreateAlternateUserUseCaseFactory(
-      Provider2<UserApi> userApiProvider, Provider2<ResponseFormatter> responseFormatterProvider) {
+      Provider<UserApi> userApiProvider, Provider<ResponseFormatter> responseFormatterProvider) {
     this.userApiProvider = userApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
   }
@@ -32,7 +32,7 @@ public final class UseCasesModule_Companion_ProvideCreateAlternateUserUseCaseFac
   }
 
   public static UseCasesModule_Companion_ProvideCreateAlternateUserUseCaseFactory create(
-      Provider2<UserApi> userApiProvider, Provider2<ResponseFormatter> responseFormatterProvider) {
+      Provider<UserApi> userApiProvider, Provider<ResponseFormatter> responseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideCreateAlternateUserUseCaseFactory(userApiProvider, responseFormatterProvider);
   }
 
@@ -43,7 +43,7 @@ public final class UseCasesModule_Companion_ProvideCreateAlternateUserUseCaseFac
       ResponseFormatter responseFormatter) {
     CreateAlternateUserUseCase createAlternateUserUseCase =
         UseCasesModule.Companion.provideCreateAlternateUserUseCase(userApi, responseFormatter);
-    d5.c(createAlternateUserUseCase);
+    Preconditions.checkNotNullFromProvides(createAlternateUserUseCase);
     return createAlternateUserUseCase;
   }
 }

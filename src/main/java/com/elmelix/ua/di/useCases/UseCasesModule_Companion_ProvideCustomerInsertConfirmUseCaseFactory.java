@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.PostStationApi;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
 import com.elmelix.ua.domain.usecase.postbox.CustomerInsertConfirmUseCase;
@@ -11,18 +11,18 @@ import com.elmelix.ua.domain.usecase.postbox.CustomerInsertConfirmUseCase;
  * Supplies a CustomerInsertConfirmUseCase from a PostStationApi provider and a
  * SimpleResponseFormatter provider, both left unresolved until get().
  */
-public final class UseCasesModule_Companion_ProvideCustomerInsertConfirmUseCaseFactory implements Provider2<CustomerInsertConfirmUseCase> {
-  public final Provider2<PostStationApi> postStationApiProvider;
+public final class UseCasesModule_Companion_ProvideCustomerInsertConfirmUseCaseFactory implements Provider<CustomerInsertConfirmUseCase> {
+  public final Provider<PostStationApi> postStationApiProvider;
 
-  public final Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider;
+  public final Provider<SimpleResponseFormatter> simpleResponseFormatterProvider;
 
   /**
    * Providers are stored as given, with no checks; a null one fails only when get() dereferences
    * it.
    */
   public UseCasesModule_Companion_ProvideCustomerInsertConfirmUseCaseFactory(
-      Provider2<PostStationApi> postStationApiProvider,
-      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+      Provider<PostStationApi> postStationApiProvider,
+      Provider<SimpleResponseFormatter> simpleResponseFormatterProvider) {
     this.postStationApiProvider = postStationApiProvider;
     this.simpleResponseFormatterProvider = simpleResponseFormatterProvider;
   }
@@ -36,8 +36,8 @@ public final class UseCasesModule_Companion_ProvideCustomerInsertConfirmUseCaseF
   }
 
   public static UseCasesModule_Companion_ProvideCustomerInsertConfirmUseCaseFactory create(
-      Provider2<PostStationApi> postStationApiProvider,
-      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+      Provider<PostStationApi> postStationApiProvider,
+      Provider<SimpleResponseFormatter> simpleResponseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideCustomerInsertConfirmUseCaseFactory(postStationApiProvider, simpleResponseFormatterProvider);
   }
 
@@ -49,7 +49,7 @@ public final class UseCasesModule_Companion_ProvideCustomerInsertConfirmUseCaseF
       PostStationApi postStationApi, SimpleResponseFormatter simpleResponseFormatter) {
     CustomerInsertConfirmUseCase customerInsertConfirmUseCase =
         UseCasesModule.Companion.provideCustomerInsertConfirmUseCase(postStationApi, simpleResponseFormatter);
-    d5.c(customerInsertConfirmUseCase);
+    Preconditions.checkNotNullFromProvides(customerInsertConfirmUseCase);
     return customerInsertConfirmUseCase;
   }
 }

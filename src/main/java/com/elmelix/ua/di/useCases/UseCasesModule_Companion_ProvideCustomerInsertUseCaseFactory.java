@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.PostStationApi;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
 import com.elmelix.ua.domain.usecase.postbox.CustomerInsertUseCase;
@@ -11,14 +11,14 @@ import com.elmelix.ua.domain.usecase.postbox.CustomerInsertUseCase;
  * Supplies a CustomerInsertUseCase built from a PostStationApi and a SimpleResponseFormatter. It
  * stores providers rather than instances, so resolution waits for get().
  */
-public final class UseCasesModule_Companion_ProvideCustomerInsertUseCaseFactory implements Provider2<CustomerInsertUseCase> {
-  public final Provider2<PostStationApi> postStationApiProvider;
+public final class UseCasesModule_Companion_ProvideCustomerInsertUseCaseFactory implements Provider<CustomerInsertUseCase> {
+  public final Provider<PostStationApi> postStationApiProvider;
 
-  public final Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider;
+  public final Provider<SimpleResponseFormatter> simpleResponseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideCustomerInsertUseCaseFactory(
-      Provider2<PostStationApi> postStationApiProvider,
-      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+      Provider<PostStationApi> postStationApiProvider,
+      Provider<SimpleResponseFormatter> simpleResponseFormatterProvider) {
     this.postStationApiProvider = postStationApiProvider;
     this.simpleResponseFormatterProvider = simpleResponseFormatterProvider;
   }
@@ -33,8 +33,8 @@ public final class UseCasesModule_Companion_ProvideCustomerInsertUseCaseFactory 
   }
 
   public static UseCasesModule_Companion_ProvideCustomerInsertUseCaseFactory create(
-      Provider2<PostStationApi> postStationApiProvider,
-      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+      Provider<PostStationApi> postStationApiProvider,
+      Provider<SimpleResponseFormatter> simpleResponseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideCustomerInsertUseCaseFactory(postStationApiProvider, simpleResponseFormatterProvider);
   }
 
@@ -45,7 +45,7 @@ public final class UseCasesModule_Companion_ProvideCustomerInsertUseCaseFactory 
       PostStationApi postStationApi, SimpleResponseFormatter simpleResponseFormatter) {
     CustomerInsertUseCase customerInsertUseCase =
         UseCasesModule.Companion.provideCustomerInsertUseCase(postStationApi, simpleResponseFormatter);
-    d5.c(customerInsertUseCase);
+    Preconditions.checkNotNullFromProvides(customerInsertUseCase);
     return customerInsertUseCase;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.PostStationApi;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
 import com.elmelix.ua.domain.usecase.postbox.CustomerRemoveRepeatUseCase;
@@ -11,18 +11,18 @@ import com.elmelix.ua.domain.usecase.postbox.CustomerRemoveRepeatUseCase;
  * Supplies a CustomerRemoveRepeatUseCase from a PostStationApi provider and a
  * SimpleResponseFormatter provider. Neither is resolved until get() is called.
  */
-public final class UseCasesModule_Companion_ProvideCustomerRemoveRepeatUseCaseFactory implements Provider2<CustomerRemoveRepeatUseCase> {
-  public final Provider2<PostStationApi> postStationApiProvider;
+public final class UseCasesModule_Companion_ProvideCustomerRemoveRepeatUseCaseFactory implements Provider<CustomerRemoveRepeatUseCase> {
+  public final Provider<PostStationApi> postStationApiProvider;
 
-  public final Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider;
+  public final Provider<SimpleResponseFormatter> simpleResponseFormatterProvider;
 
   /**
    * The public final fields are set once here and never replaced. A null provider goes unnoticed
    * until get().
    */
   public UseCasesModule_Companion_ProvideCustomerRemoveRepeatUseCaseFactory(
-      Provider2<PostStationApi> postStationApiProvider,
-      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+      Provider<PostStationApi> postStationApiProvider,
+      Provider<SimpleResponseFormatter> simpleResponseFormatterProvider) {
     this.postStationApiProvider = postStationApiProvider;
     this.simpleResponseFormatterProvider = simpleResponseFormatterProvider;
   }
@@ -36,8 +36,8 @@ public final class UseCasesModule_Companion_ProvideCustomerRemoveRepeatUseCaseFa
   }
 
   public static UseCasesModule_Companion_ProvideCustomerRemoveRepeatUseCaseFactory create(
-      Provider2<PostStationApi> postStationApiProvider,
-      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+      Provider<PostStationApi> postStationApiProvider,
+      Provider<SimpleResponseFormatter> simpleResponseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideCustomerRemoveRepeatUseCaseFactory(postStationApiProvider, simpleResponseFormatterProvider);
   }
 
@@ -48,7 +48,7 @@ public final class UseCasesModule_Companion_ProvideCustomerRemoveRepeatUseCaseFa
       PostStationApi postStationApi, SimpleResponseFormatter simpleResponseFormatter) {
     CustomerRemoveRepeatUseCase customerRemoveRepeatUseCase =
         UseCasesModule.Companion.provideCustomerRemoveRepeatUseCase(postStationApi, simpleResponseFormatter);
-    d5.c(customerRemoveRepeatUseCase);
+    Preconditions.checkNotNullFromProvides(customerRemoveRepeatUseCase);
     return customerRemoveRepeatUseCase;
   }
 }

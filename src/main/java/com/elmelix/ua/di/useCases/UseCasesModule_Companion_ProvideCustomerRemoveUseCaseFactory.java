@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.PostStationApi;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
 import com.elmelix.ua.domain.usecase.postbox.CustomerRemoveUseCase;
@@ -11,14 +11,14 @@ import com.elmelix.ua.domain.usecase.postbox.CustomerRemoveUseCase;
  * Supplies a CustomerRemoveUseCase from a PostStationApi provider and a SimpleResponseFormatter
  * provider, kept unresolved until get().
  */
-public final class UseCasesModule_Companion_ProvideCustomerRemoveUseCaseFactory implements Provider2<CustomerRemoveUseCase> {
-  public final Provider2<PostStationApi> postStationApiProvider;
+public final class UseCasesModule_Companion_ProvideCustomerRemoveUseCaseFactory implements Provider<CustomerRemoveUseCase> {
+  public final Provider<PostStationApi> postStationApiProvider;
 
-  public final Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider;
+  public final Provider<SimpleResponseFormatter> simpleResponseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideCustomerRemoveUseCaseFactory(
-      Provider2<PostStationApi> postStationApiProvider,
-      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+      Provider<PostStationApi> postStationApiProvider,
+      Provider<SimpleResponseFormatter> simpleResponseFormatterProvider) {
     this.postStationApiProvider = postStationApiProvider;
     this.simpleResponseFormatterProvider = simpleResponseFormatterProvider;
   }
@@ -36,8 +36,8 @@ public final class UseCasesModule_Companion_ProvideCustomerRemoveUseCaseFactory 
    * Same as the constructor; the providers are not checked here.
    */
   public static UseCasesModule_Companion_ProvideCustomerRemoveUseCaseFactory create(
-      Provider2<PostStationApi> postStationApiProvider,
-      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+      Provider<PostStationApi> postStationApiProvider,
+      Provider<SimpleResponseFormatter> simpleResponseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideCustomerRemoveUseCaseFactory(postStationApiProvider, simpleResponseFormatterProvider);
   }
 
@@ -48,7 +48,7 @@ public final class UseCasesModule_Companion_ProvideCustomerRemoveUseCaseFactory 
       SimpleResponseFormatter simpleResponseFormatter) {
     CustomerRemoveUseCase customerRemoveUseCase =
         UseCasesModule.Companion.provideCustomerRemoveUseCase(postStationApi, simpleResponseFormatter);
-    d5.c(customerRemoveUseCase);
+    Preconditions.checkNotNullFromProvides(customerRemoveUseCase);
     return customerRemoveUseCase;
   }
 }

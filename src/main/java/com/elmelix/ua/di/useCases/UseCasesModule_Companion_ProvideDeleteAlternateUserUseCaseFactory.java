@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.UserApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.domain.usecase.alternativeReceiver.DeleteAlternateUserUseCase;
@@ -11,13 +11,13 @@ import com.elmelix.ua.domain.usecase.alternativeReceiver.DeleteAlternateUserUseC
  * Supplies a DeleteAlternateUserUseCase from a UserApi provider and a ResponseFormatter provider.
  * Nothing is resolved at construction.
  */
-public final class UseCasesModule_Companion_ProvideDeleteAlternateUserUseCaseFactory implements Provider2<DeleteAlternateUserUseCase> {
-  public final Provider2<UserApi> userApiProvider;
+public final class UseCasesModule_Companion_ProvideDeleteAlternateUserUseCaseFactory implements Provider<DeleteAlternateUserUseCase> {
+  public final Provider<UserApi> userApiProvider;
 
-  public final Provider2<ResponseFormatter> responseFormatterProvider;
+  public final Provider<ResponseFormatter> responseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideDeleteAlternateUserUseCaseFactory(
-      Provider2<UserApi> userApiProvider, Provider2<ResponseFormatter> responseFormatterProvider) {
+      Provider<UserApi> userApiProvider, Provider<ResponseFormatter> responseFormatterProvider) {
     this.userApiProvider = userApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
   }
@@ -35,7 +35,7 @@ public final class UseCasesModule_Companion_ProvideDeleteAlternateUserUseCaseFac
    * Equivalent to the constructor; a null provider fails only later, in get().
    */
   public static UseCasesModule_Companion_ProvideDeleteAlternateUserUseCaseFactory create(
-      Provider2<UserApi> userApiProvider, Provider2<ResponseFormatter> responseFormatterProvider) {
+      Provider<UserApi> userApiProvider, Provider<ResponseFormatter> responseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideDeleteAlternateUserUseCaseFactory(userApiProvider, responseFormatterProvider);
   }
 
@@ -46,7 +46,7 @@ public final class UseCasesModule_Companion_ProvideDeleteAlternateUserUseCaseFac
       ResponseFormatter responseFormatter) {
     DeleteAlternateUserUseCase deleteAlternateUserUseCase =
         UseCasesModule.Companion.provideDeleteAlternateUserUseCase(userApi, responseFormatter);
-    d5.c(deleteAlternateUserUseCase);
+    Preconditions.checkNotNullFromProvides(deleteAlternateUserUseCase);
     return deleteAlternateUserUseCase;
   }
 }

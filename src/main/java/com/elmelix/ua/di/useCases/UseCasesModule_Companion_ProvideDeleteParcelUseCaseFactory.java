@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -12,16 +12,16 @@ import com.elmelix.ua.domain.usecase.parcel.DeleteParcelUseCase;
  * Supplies a DeleteParcelUseCase from three providers: parcels API, dispatcher and
  * SimpleResponseFormatter. All stay unresolved until get().
  */
-public final class UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory implements Provider2<DeleteParcelUseCase> {
-  public final Provider2<ParcelsApi> parcelsApiProvider;
+public final class UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory implements Provider<DeleteParcelUseCase> {
+  public final Provider<ParcelsApi> parcelsApiProvider;
 
-  public final Provider2<DispatcherProvider> dispatcherProvider;
+  public final Provider<DispatcherProvider> dispatcherProvider;
 
-  public final Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider;
+  public final Provider<SimpleResponseFormatter> simpleResponseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory(
-      Provider2<ParcelsApi> parcelsApiProvider, Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+      Provider<ParcelsApi> parcelsApiProvider, Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SimpleResponseFormatter> simpleResponseFormatterProvider) {
     this.parcelsApiProvider = parcelsApiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.simpleResponseFormatterProvider = simpleResponseFormatterProvider;
@@ -41,8 +41,8 @@ public final class UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory im
    * argument order.
    */
   public static UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory create(
-      Provider2<ParcelsApi> parcelsApiProvider, Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<SimpleResponseFormatter> simpleResponseFormatterProvider) {
+      Provider<ParcelsApi> parcelsApiProvider, Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SimpleResponseFormatter> simpleResponseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory(parcelsApiProvider, dispatcherProvider, simpleResponseFormatterProvider);
   }
 
@@ -54,7 +54,7 @@ public final class UseCasesModule_Companion_ProvideDeleteParcelUseCaseFactory im
       SimpleResponseFormatter simpleResponseFormatter) {
     DeleteParcelUseCase deleteParcelUseCase =
         UseCasesModule.Companion.provideDeleteParcelUseCase(parcelsApi, dispatcherProvider, simpleResponseFormatter);
-    d5.c(deleteParcelUseCase);
+    Preconditions.checkNotNullFromProvides(deleteParcelUseCase);
     return deleteParcelUseCase;
   }
 }

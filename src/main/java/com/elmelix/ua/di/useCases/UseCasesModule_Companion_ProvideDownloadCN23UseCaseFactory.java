@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.usecase.DownloadCN23UseCase;
@@ -11,13 +11,13 @@ import com.elmelix.ua.domain.usecase.DownloadCN23UseCase;
  * Supplies a DownloadCN23UseCase from a dispatcher provider and a parcels API provider. Unlike the
  * other parcel factories, the dispatcher comes first.
  */
-public final class UseCasesModule_Companion_ProvideDownloadCN23UseCaseFactory implements Provider2<DownloadCN23UseCase> {
-  public final Provider2<DispatcherProvider> dispatcherProvider;
+public final class UseCasesModule_Companion_ProvideDownloadCN23UseCaseFactory implements Provider<DownloadCN23UseCase> {
+  public final Provider<DispatcherProvider> dispatcherProvider;
 
-  public final Provider2<ParcelsApi> parcelsApiProvider;
+  public final Provider<ParcelsApi> parcelsApiProvider;
 
   public UseCasesModule_Companion_ProvideDownloadCN23UseCaseFactory(
-      Provider2<DispatcherProvider> dispatcherProvider, Provider2<ParcelsApi> parcelsApiProvider) {
+      Provider<DispatcherProvider> dispatcherProvider, Provider<ParcelsApi> parcelsApiProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.parcelsApiProvider = parcelsApiProvider;
   }
@@ -32,7 +32,7 @@ public final class UseCasesModule_Companion_ProvideDownloadCN23UseCaseFactory im
   }
 
   public static UseCasesModule_Companion_ProvideDownloadCN23UseCaseFactory create(
-      Provider2<DispatcherProvider> dispatcherProvider, Provider2<ParcelsApi> parcelsApiProvider) {
+      Provider<DispatcherProvider> dispatcherProvider, Provider<ParcelsApi> parcelsApiProvider) {
     return new UseCasesModule_Companion_ProvideDownloadCN23UseCaseFactory(dispatcherProvider, parcelsApiProvider);
   }
 
@@ -43,7 +43,7 @@ public final class UseCasesModule_Companion_ProvideDownloadCN23UseCaseFactory im
       ParcelsApi parcelsApi) {
     DownloadCN23UseCase downloadCN23UseCase =
         UseCasesModule.Companion.provideDownloadCN23UseCase(dispatcherProvider, parcelsApi);
-    d5.c(downloadCN23UseCase);
+    Preconditions.checkNotNullFromProvides(downloadCN23UseCase);
     return downloadCN23UseCase;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -13,16 +13,16 @@ import com.elmelix.ua.domain.usecase.parcel.ExtendParcelStorageUseCase;
  * providers. It uses ResponseFormatter, not SimpleResponseFormatter, and nothing is resolved
  * before get().
  */
-public final class UseCasesModule_Companion_ProvideExtendParcelStorageUseCaseFactory implements Provider2<ExtendParcelStorageUseCase> {
-  public final Provider2<ParcelsApi> parcelsApiProvider;
+public final class UseCasesModule_Companion_ProvideExtendParcelStorageUseCaseFactory implements Provider<ExtendParcelStorageUseCase> {
+  public final Provider<ParcelsApi> parcelsApiProvider;
 
-  public final Provider2<DispatcherProvider> dispatcherProvider;
+  public final Provider<DispatcherProvider> dispatcherProvider;
 
-  public final Provider2<ResponseFormatter> responseFormatterProvider;
+  public final Provider<ResponseFormatter> responseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideExtendParcelStorageUseCaseFactory(
-      Provider2<ParcelsApi> parcelsApiProvider, Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<ResponseFormatter> responseFormatterProvider) {
+      Provider<ParcelsApi> parcelsApiProvider, Provider<DispatcherProvider> dispatcherProvider,
+      Provider<ResponseFormatter> responseFormatterProvider) {
     this.parcelsApiProvider = parcelsApiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.responseFormatterProvider = responseFormatterProvider;
@@ -41,8 +41,8 @@ public final class UseCasesModule_Companion_ProvideExtendParcelStorageUseCaseFac
    * Same as the constructor; the providers are not checked for null here.
    */
   public static UseCasesModule_Companion_ProvideExtendParcelStorageUseCaseFactory create(
-      Provider2<ParcelsApi> parcelsApiProvider, Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<ResponseFormatter> responseFormatterProvider) {
+      Provider<ParcelsApi> parcelsApiProvider, Provider<DispatcherProvider> dispatcherProvider,
+      Provider<ResponseFormatter> responseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideExtendParcelStorageUseCaseFactory(parcelsApiProvider, dispatcherProvider, responseFormatterProvider);
   }
 
@@ -53,7 +53,7 @@ public final class UseCasesModule_Companion_ProvideExtendParcelStorageUseCaseFac
       DispatcherProvider dispatcherProvider, ResponseFormatter responseFormatter) {
     ExtendParcelStorageUseCase extendParcelStorageUseCase =
         UseCasesModule.Companion.provideExtendParcelStorageUseCase(parcelsApi, dispatcherProvider, responseFormatter);
-    d5.c(extendParcelStorageUseCase);
+    Preconditions.checkNotNullFromProvides(extendParcelStorageUseCase);
     return extendParcelStorageUseCase;
   }
 }

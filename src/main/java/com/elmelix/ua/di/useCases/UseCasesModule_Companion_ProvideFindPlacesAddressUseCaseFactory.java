@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.google.android.libraries.places.api.net.PlacesClient;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.usecase.FindPlacesAddressUseCase;
@@ -11,14 +11,14 @@ import com.elmelix.ua.domain.usecase.FindPlacesAddressUseCase;
  * Supplies a FindPlacesAddressUseCase from a PlacesClient provider and a dispatcher provider. The
  * Places client is obtained only when get() runs, not at construction.
  */
-public final class UseCasesModule_Companion_ProvideFindPlacesAddressUseCaseFactory implements Provider2<FindPlacesAddressUseCase> {
-  public final Provider2<PlacesClient> placesClientProvider;
+public final class UseCasesModule_Companion_ProvideFindPlacesAddressUseCaseFactory implements Provider<FindPlacesAddressUseCase> {
+  public final Provider<PlacesClient> placesClientProvider;
 
-  public final Provider2<DispatcherProvider> dispatcherProvider;
+  public final Provider<DispatcherProvider> dispatcherProvider;
 
   public UseCasesModule_Companion_ProvideFindPlacesAddressUseCaseFactory(
-      Provider2<PlacesClient> placesClientProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<PlacesClient> placesClientProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.placesClientProvider = placesClientProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -33,8 +33,8 @@ public final class UseCasesModule_Companion_ProvideFindPlacesAddressUseCaseFacto
   }
 
   public static UseCasesModule_Companion_ProvideFindPlacesAddressUseCaseFactory create(
-      Provider2<PlacesClient> placesClientProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<PlacesClient> placesClientProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new UseCasesModule_Companion_ProvideFindPlacesAddressUseCaseFactory(placesClientProvider, dispatcherProvider);
   }
 
@@ -45,7 +45,7 @@ public final class UseCasesModule_Companion_ProvideFindPlacesAddressUseCaseFacto
       PlacesClient placesClient, DispatcherProvider dispatcherProvider) {
     FindPlacesAddressUseCase findPlacesAddressUseCase =
         UseCasesModule.Companion.provideFindPlacesAddressUseCase(placesClient, dispatcherProvider);
-    d5.c(findPlacesAddressUseCase);
+    Preconditions.checkNotNullFromProvides(findPlacesAddressUseCase);
     return findPlacesAddressUseCase;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.UserApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.domain.usecase.alternativeReceiver.GetAlternateUserUseCase;
@@ -11,13 +11,13 @@ import com.elmelix.ua.domain.usecase.alternativeReceiver.GetAlternateUserUseCase
  * Supplies a GetAlternateUserUseCase from a UserApi provider and a ResponseFormatter provider,
  * both resolved lazily in get().
  */
-public final class UseCasesModule_Companion_ProvideGetAlternateUserUseCaseFactory implements Provider2<GetAlternateUserUseCase> {
-  public final Provider2<UserApi> userApiProvider;
+public final class UseCasesModule_Companion_ProvideGetAlternateUserUseCaseFactory implements Provider<GetAlternateUserUseCase> {
+  public final Provider<UserApi> userApiProvider;
 
-  public final Provider2<ResponseFormatter> responseFormatterProvider;
+  public final Provider<ResponseFormatter> responseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideGetAlternateUserUseCaseFactory(
-      Provider2<UserApi> userApiProvider, Provider2<ResponseFormatter> responseFormatterProvider) {
+      Provider<UserApi> userApiProvider, Provider<ResponseFormatter> responseFormatterProvider) {
     this.userApiProvider = userApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
   }
@@ -32,7 +32,7 @@ public final class UseCasesModule_Companion_ProvideGetAlternateUserUseCaseFactor
   }
 
   public static UseCasesModule_Companion_ProvideGetAlternateUserUseCaseFactory create(
-      Provider2<UserApi> userApiProvider, Provider2<ResponseFormatter> responseFormatterProvider) {
+      Provider<UserApi> userApiProvider, Provider<ResponseFormatter> responseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideGetAlternateUserUseCaseFactory(userApiProvider, responseFormatterProvider);
   }
 
@@ -43,7 +43,7 @@ public final class UseCasesModule_Companion_ProvideGetAlternateUserUseCaseFactor
       ResponseFormatter responseFormatter) {
     GetAlternateUserUseCase getAlternateUserUseCase =
         UseCasesModule.Companion.provideGetAlternateUserUseCase(userApi, responseFormatter);
-    d5.c(getAlternateUserUseCase);
+    Preconditions.checkNotNullFromProvides(getAlternateUserUseCase);
     return getAlternateUserUseCase;
   }
 }

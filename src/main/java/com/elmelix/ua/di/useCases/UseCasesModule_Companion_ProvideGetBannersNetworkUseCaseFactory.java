@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.mapper.banner.BannerMapper;
 import com.elmelix.ua.data.remote.api.BannersApi;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -12,16 +12,16 @@ import com.elmelix.ua.domain.usecase.banner.promotion.GetBannersUseCase;
  * Supplies a GetBannersUseCase through the module's network variant, from banners API, dispatcher
  * and BannerMapper providers. The class name differs from the product type.
  */
-public final class UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFactory implements Provider2<GetBannersUseCase> {
-  public final Provider2<BannersApi> bannersApiProvider;
+public final class UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFactory implements Provider<GetBannersUseCase> {
+  public final Provider<BannersApi> bannersApiProvider;
 
-  public final Provider2<DispatcherProvider> dispatcherProvider;
+  public final Provider<DispatcherProvider> dispatcherProvider;
 
-  public final Provider2<BannerMapper> bannerMapperProvider;
+  public final Provider<BannerMapper> bannerMapperProvider;
 
   public UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFactory(
-      Provider2<BannersApi> bannersApiProvider, Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<BannerMapper> bannerMapperProvider) {
+      Provider<BannersApi> bannersApiProvider, Provider<DispatcherProvider> dispatcherProvider,
+      Provider<BannerMapper> bannerMapperProvider) {
     this.bannersApiProvider = bannersApiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.bannerMapperProvider = bannerMapperProvider;
@@ -40,8 +40,8 @@ public final class UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFacto
    * Same as the constructor; a null provider surfaces only inside get().
    */
   public static UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFactory create(
-      Provider2<BannersApi> bannersApiProvider, Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<BannerMapper> bannerMapperProvider) {
+      Provider<BannersApi> bannersApiProvider, Provider<DispatcherProvider> dispatcherProvider,
+      Provider<BannerMapper> bannerMapperProvider) {
     return new UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFactory(bannersApiProvider, dispatcherProvider, bannerMapperProvider);
   }
 
@@ -52,7 +52,7 @@ public final class UseCasesModule_Companion_ProvideGetBannersNetworkUseCaseFacto
       DispatcherProvider dispatcherProvider, BannerMapper bannerMapper) {
     GetBannersUseCase getBannersUseCase =
         UseCasesModule.Companion.provideGetBannersNetworkUseCase(bannersApi, dispatcherProvider, bannerMapper);
-    d5.c(getBannersUseCase);
+    Preconditions.checkNotNullFromProvides(getBannersUseCase);
     return getBannersUseCase;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.UserApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -12,16 +12,16 @@ import com.elmelix.ua.domain.usecase.barcode.GetBarcodeTokenUseCase;
  * Supplies a GetBarcodeTokenUseCase from dispatcher, UserApi and ResponseFormatter providers. Here
  * the dispatcher comes first, ahead of the API.
  */
-public final class UseCasesModule_Companion_ProvideGetBarcodeTokenUseCaseFactory implements Provider2<GetBarcodeTokenUseCase> {
-  public final Provider2<DispatcherProvider> dispatcherProvider;
+public final class UseCasesModule_Companion_ProvideGetBarcodeTokenUseCaseFactory implements Provider<GetBarcodeTokenUseCase> {
+  public final Provider<DispatcherProvider> dispatcherProvider;
 
-  public final Provider2<UserApi> userApiProvider;
+  public final Provider<UserApi> userApiProvider;
 
-  public final Provider2<ResponseFormatter> responseFormatterProvider;
+  public final Provider<ResponseFormatter> responseFormatterProvider;
 
   public UseCasesModule_Companion_ProvideGetBarcodeTokenUseCaseFactory(
-      Provider2<DispatcherProvider> dispatcherProvider, Provider2<UserApi> userApiProvider,
-      Provider2<ResponseFormatter> responseFormatterProvider) {
+      Provider<DispatcherProvider> dispatcherProvider, Provider<UserApi> userApiProvider,
+      Provider<ResponseFormatter> responseFormatterProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.userApiProvider = userApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
@@ -40,8 +40,8 @@ public final class UseCasesModule_Companion_ProvideGetBarcodeTokenUseCaseFactory
    * Mirrors the constructor. Keep the argument order, since the types mark each slot.
    */
   public static UseCasesModule_Companion_ProvideGetBarcodeTokenUseCaseFactory create(
-      Provider2<DispatcherProvider> dispatcherProvider, Provider2<UserApi> userApiProvider,
-      Provider2<ResponseFormatter> responseFormatterProvider) {
+      Provider<DispatcherProvider> dispatcherProvider, Provider<UserApi> userApiProvider,
+      Provider<ResponseFormatter> responseFormatterProvider) {
     return new UseCasesModule_Companion_ProvideGetBarcodeTokenUseCaseFactory(dispatcherProvider, userApiProvider, responseFormatterProvider);
   }
 
@@ -52,7 +52,7 @@ public final class UseCasesModule_Companion_ProvideGetBarcodeTokenUseCaseFactory
       DispatcherProvider dispatcherProvider, UserApi userApi, ResponseFormatter responseFormatter) {
     GetBarcodeTokenUseCase getBarcodeTokenUseCase =
         UseCasesModule.Companion.provideGetBarcodeTokenUseCase(dispatcherProvider, userApi, responseFormatter);
-    d5.c(getBarcodeTokenUseCase);
+    Preconditions.checkNotNullFromProvides(getBarcodeTokenUseCase);
     return getBarcodeTokenUseCase;
   }
 }

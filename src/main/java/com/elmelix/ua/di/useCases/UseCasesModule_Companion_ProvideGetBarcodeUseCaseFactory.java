@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import provider.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.usecase.barcode.GetBarcodeUseCase;
 import com.elmelix.ua.domain.utils.MeestBarcodeEncoder;
@@ -11,14 +11,14 @@ import com.elmelix.ua.domain.utils.MeestBarcodeEncoder;
  * Supplies a GetBarcodeUseCase from a dispatcher provider and a MeestBarcodeEncoder provider. It
  * needs no API or formatter, and nothing is resolved before get().
  */
-public final class UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory implements Provider2<GetBarcodeUseCase> {
-  public final Provider2<DispatcherProvider> dispatcherProvider;
+public final class UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory implements Provider<GetBarcodeUseCase> {
+  public final Provider<DispatcherProvider> dispatcherProvider;
 
-  public final Provider2<MeestBarcodeEncoder> meestBarcodeEncoderProvider;
+  public final Provider<MeestBarcodeEncoder> meestBarcodeEncoderProvider;
 
   public UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<MeestBarcodeEncoder> meestBarcodeEncoderProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<MeestBarcodeEncoder> meestBarcodeEncoderProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.meestBarcodeEncoderProvider = meestBarcodeEncoderProvider;
   }
@@ -33,8 +33,8 @@ public final class UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory impl
   }
 
   public static UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory create(
-      Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<MeestBarcodeEncoder> meestBarcodeEncoderProvider) {
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<MeestBarcodeEncoder> meestBarcodeEncoderProvider) {
     return new UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory(dispatcherProvider, meestBarcodeEncoderProvider);
   }
 
@@ -45,7 +45,7 @@ public final class UseCasesModule_Companion_ProvideGetBarcodeUseCaseFactory impl
       MeestBarcodeEncoder meestBarcodeEncoder) {
     GetBarcodeUseCase getBarcodeUseCase =
         UseCasesModule.Companion.provideGetBarcodeUseCase(dispatcherProvider, meestBarcodeEncoder);
-    d5.c(getBarcodeUseCase);
+    Preconditions.checkNotNullFromProvides(getBarcodeUseCase);
     return getBarcodeUseCase;
   }
 }

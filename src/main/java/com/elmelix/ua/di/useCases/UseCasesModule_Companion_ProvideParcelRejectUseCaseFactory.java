@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -15,30 +15,30 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
  * Supplies a RejectUseCase from the parcels API, a simple formatter, a dispatcher and a mapper
  * from RejectReason to RejectReasonItem.
  */
-public final class UseCasesModule_Companion_ProvideParcelRejectUseCaseFactory implements Provider2 {
-    public final Provider2 dispatcherProvider;
-    public final Provider2 mapperProvider;
-    public final Provider2 parcelsApiProvider;
-    public final Provider2 simpleResponseFormatterProvider;
+public final class UseCasesModule_Companion_ProvideParcelRejectUseCaseFactory implements Provider {
+    public final Provider dispatcherProvider;
+    public final Provider mapperProvider;
+    public final Provider parcelsApiProvider;
+    public final Provider simpleResponseFormatterProvider;
 
     /**
      * The order is API, formatter, dispatcher, mapper, and the create() call must keep it. The
      * dispatcher is third here, not second as in other factories.
      */
-    public UseCasesModule_Companion_ProvideParcelRejectUseCaseFactory(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
+    public UseCasesModule_Companion_ProvideParcelRejectUseCaseFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.parcelsApiProvider = provider;
         this.simpleResponseFormatterProvider = provider2;
         this.dispatcherProvider = provider3;
         this.mapperProvider = provider4;
     }
 
-    public static UseCasesModule_Companion_ProvideParcelRejectUseCaseFactory create(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
+    public static UseCasesModule_Companion_ProvideParcelRejectUseCaseFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new UseCasesModule_Companion_ProvideParcelRejectUseCaseFactory(provider, provider2, provider3, provider4);
     }
 
     public static RejectUseCase provideParcelRejectUseCase(ParcelsApi parcelsApi, SimpleResponseFormatter simpleResponseFormatter, DispatcherProvider dispatcherProvider2, MeestMapper<RejectReason, RejectReasonItem> meestMapper) {
         RejectUseCase provideParcelRejectUseCase = UseCasesModule.Companion.provideParcelRejectUseCase(parcelsApi, simpleResponseFormatter, dispatcherProvider2, meestMapper);
-        d5.c(provideParcelRejectUseCase);
+        Preconditions.checkNotNullFromProvides(provideParcelRejectUseCase);
         return provideParcelRejectUseCase;
     }
 

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.useCases;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.api.CouriersApi;
 import com.elmelix.ua.data.remote.usecase.RegisteredCouriersNetworkUseCase;
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
@@ -11,25 +11,25 @@ import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter;
  * Supplies a RegisteredCouriersNetworkUseCase. Its type lives in the data.remote.usecase package
  * rather than the domain package, and it is built from CouriersApi and SimpleResponseFormatter.
  */
-public final class UseCasesModule_Companion_ProvideRegisteredCouriersNetworkUseCaseFactory implements Provider2 {
-    public final Provider2 couriersApiProvider;
-    public final Provider2 simpleResponseFormatterProvider;
+public final class UseCasesModule_Companion_ProvideRegisteredCouriersNetworkUseCaseFactory implements Provider {
+    public final Provider couriersApiProvider;
+    public final Provider simpleResponseFormatterProvider;
 
     /**
      * The couriers API comes first and the formatter second. create() forwards in the same order.
      */
-    public UseCasesModule_Companion_ProvideRegisteredCouriersNetworkUseCaseFactory(Provider2 provider, Provider2 provider2) {
+    public UseCasesModule_Companion_ProvideRegisteredCouriersNetworkUseCaseFactory(Provider provider, Provider provider2) {
         this.couriersApiProvider = provider;
         this.simpleResponseFormatterProvider = provider2;
     }
 
-    public static UseCasesModule_Companion_ProvideRegisteredCouriersNetworkUseCaseFactory create(Provider2 provider, Provider2 provider2) {
+    public static UseCasesModule_Companion_ProvideRegisteredCouriersNetworkUseCaseFactory create(Provider provider, Provider provider2) {
         return new UseCasesModule_Companion_ProvideRegisteredCouriersNetworkUseCaseFactory(provider, provider2);
     }
 
     public static RegisteredCouriersNetworkUseCase provideRegisteredCouriersNetworkUseCase(CouriersApi couriersApi, SimpleResponseFormatter simpleResponseFormatter) {
         RegisteredCouriersNetworkUseCase provideRegisteredCouriersNetworkUseCase = UseCasesModule.Companion.provideRegisteredCouriersNetworkUseCase(couriersApi, simpleResponseFormatter);
-        d5.c(provideRegisteredCouriersNetworkUseCase);
+        Preconditions.checkNotNullFromProvides(provideRegisteredCouriersNetworkUseCase);
         return provideRegisteredCouriersNetworkUseCase;
     }
 

@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.scenes.callCourier.CallCourierInfo;
 import com.elmelix.ua.ui.utils.address.AddressBuilder;
 
@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.utils.address.AddressBuilder;
  * Holds no built instance of its own. Each get() calls the module again, so any sharing of one
  * builder is the module's doing.
  */
-public final class AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory implements Provider2<AddressBuilder<CallCourierInfo>> {
+public final class AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory implements Provider<AddressBuilder<CallCourierInfo>> {
     public final AddressBuilderModule module;
 
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory(AddressBuilderModule module, Provider2<Context> contextProvider) {
+    public AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory(AddressBuilderModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -29,13 +29,13 @@ public final class AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory 
         return provideCourierInfoAddressBuilder(module, contextProvider.get());
     }
 
-    public static AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory create(AddressBuilderModule module, Provider2<Context> contextProvider) {
+    public static AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory create(AddressBuilderModule module, Provider<Context> contextProvider) {
         return new AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory(module, contextProvider);
     }
 
     public static AddressBuilder<CallCourierInfo> provideCourierInfoAddressBuilder(AddressBuilderModule instance, Context context) {
         AddressBuilder<CallCourierInfo> builder = instance.provideCourierInfoAddressBuilder(context);
-        d5.c(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.banner.DepartmentAuthBanner;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.address.AddressBuilder;
@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.utils.address.AddressBuilder;
  * Builds the department-auth-banner address builder from a ResourceProvider instead of a Context.
  * Nothing is cached, so each get() returns whatever the module hands back for that call.
  */
-public final class AddressBuilderModule_ProvideDepartmentAuthBannerFactory implements Provider2<AddressBuilder<DepartmentAuthBanner>> {
+public final class AddressBuilderModule_ProvideDepartmentAuthBannerFactory implements Provider<AddressBuilder<DepartmentAuthBanner>> {
     public final AddressBuilderModule module;
 
-    public final Provider2<ResourceProvider> resourceProvider;
+    public final Provider<ResourceProvider> resourceProvider;
 
-    public AddressBuilderModule_ProvideDepartmentAuthBannerFactory(AddressBuilderModule module, Provider2<ResourceProvider> resourceProvider) {
+    public AddressBuilderModule_ProvideDepartmentAuthBannerFactory(AddressBuilderModule module, Provider<ResourceProvider> resourceProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
     }
@@ -27,7 +27,7 @@ public final class AddressBuilderModule_ProvideDepartmentAuthBannerFactory imple
         return provideDepartmentAuthBanner(module, resourceProvider.get());
     }
 
-    public static AddressBuilderModule_ProvideDepartmentAuthBannerFactory create(AddressBuilderModule module, Provider2<ResourceProvider> resourceProvider) {
+    public static AddressBuilderModule_ProvideDepartmentAuthBannerFactory create(AddressBuilderModule module, Provider<ResourceProvider> resourceProvider) {
         return new AddressBuilderModule_ProvideDepartmentAuthBannerFactory(module, resourceProvider);
     }
 
@@ -36,7 +36,7 @@ public final class AddressBuilderModule_ProvideDepartmentAuthBannerFactory imple
      */
     public static AddressBuilder<DepartmentAuthBanner> provideDepartmentAuthBanner(AddressBuilderModule instance, ResourceProvider resourceProvider) {
         AddressBuilder<DepartmentAuthBanner> builder = instance.provideDepartmentAuthBanner(resourceProvider);
-        d5.c(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

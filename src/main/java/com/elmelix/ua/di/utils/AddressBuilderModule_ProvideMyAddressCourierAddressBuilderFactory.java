@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem;
 import com.elmelix.ua.ui.utils.address.AddressBuilder;
 
@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.utils.address.AddressBuilder;
  * Supplies the my-address courier builder. The module and contextProvider are final and set once,
  * so one factory always targets the same module.
  */
-public final class AddressBuilderModule_ProvideMyAddressCourierAddressBuilderFactory implements Provider2<AddressBuilder<MyAddressCourierItem>> {
+public final class AddressBuilderModule_ProvideMyAddressCourierAddressBuilderFactory implements Provider<AddressBuilder<MyAddressCourierItem>> {
     public final AddressBuilderModule module;
 
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public AddressBuilderModule_ProvideMyAddressCourierAddressBuilderFactory(AddressBuilderModule module, Provider2<Context> contextProvider) {
+    public AddressBuilderModule_ProvideMyAddressCourierAddressBuilderFactory(AddressBuilderModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -29,7 +29,7 @@ public final class AddressBuilderModule_ProvideMyAddressCourierAddressBuilderFac
     }
 
     public static AddressBuilderModule_ProvideMyAddressCourierAddressBuilderFactory create(AddressBuilderModule module,
-            Provider2<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new AddressBuilderModule_ProvideMyAddressCourierAddressBuilderFactory(module, contextProvider);
     }
 
@@ -39,7 +39,7 @@ public final class AddressBuilderModule_ProvideMyAddressCourierAddressBuilderFac
     public static AddressBuilder<MyAddressCourierItem> provideMyAddressCourierAddressBuilder(
             AddressBuilderModule instance, Context context) {
         AddressBuilder<MyAddressCourierItem> builder = instance.provideMyAddressCourierAddressBuilder(context);
-        d5.c(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.entity.parcel.details.ParcelSenderReceiverDto;
 import com.elmelix.ua.ui.utils.address.AddressBuilder;
 
@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.utils.address.AddressBuilder;
  * Supplies the address builder for ParcelSenderReceiverDto values. It only forwards to the module,
  * so changes in behaviour belong there.
  */
-public final class AddressBuilderModule_ProvideParcelSenderReceiverAddressBuilderFactory implements Provider2<AddressBuilder<ParcelSenderReceiverDto>> {
+public final class AddressBuilderModule_ProvideParcelSenderReceiverAddressBuilderFactory implements Provider<AddressBuilder<ParcelSenderReceiverDto>> {
     public final AddressBuilderModule module;
 
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public AddressBuilderModule_ProvideParcelSenderReceiverAddressBuilderFactory(AddressBuilderModule module, Provider2<Context> contextProvider) {
+    public AddressBuilderModule_ProvideParcelSenderReceiverAddressBuilderFactory(AddressBuilderModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -30,7 +30,7 @@ public final class AddressBuilderModule_ProvideParcelSenderReceiverAddressBuilde
     }
 
     public static AddressBuilderModule_ProvideParcelSenderReceiverAddressBuilderFactory create(AddressBuilderModule module,
-            Provider2<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new AddressBuilderModule_ProvideParcelSenderReceiverAddressBuilderFactory(module, contextProvider);
     }
 
@@ -40,7 +40,7 @@ public final class AddressBuilderModule_ProvideParcelSenderReceiverAddressBuilde
     public static AddressBuilder<ParcelSenderReceiverDto> provideParcelSenderReceiverAddressBuilder(
             AddressBuilderModule instance, Context context) {
         AddressBuilder<ParcelSenderReceiverDto> builder = instance.provideParcelSenderReceiverAddressBuilder(context);
-        d5.c(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.local.entity.RSenderReceiver;
 import com.elmelix.ua.ui.utils.address.AddressBuilder;
 
@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.utils.address.AddressBuilder;
  * Factory for the RSenderReceiver address builder. It caches nothing, so every get() reaches the
  * module.
  */
-public final class AddressBuilderModule_ProvideSenderReceiverAddressBuilderFactory implements Provider2<AddressBuilder<RSenderReceiver>> {
+public final class AddressBuilderModule_ProvideSenderReceiverAddressBuilderFactory implements Provider<AddressBuilder<RSenderReceiver>> {
     public final AddressBuilderModule module;
 
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public AddressBuilderModule_ProvideSenderReceiverAddressBuilderFactory(AddressBuilderModule module, Provider2<Context> contextProvider) {
+    public AddressBuilderModule_ProvideSenderReceiverAddressBuilderFactory(AddressBuilderModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -29,7 +29,7 @@ public final class AddressBuilderModule_ProvideSenderReceiverAddressBuilderFacto
         return provideSenderReceiverAddressBuilder(module, contextProvider.get());
     }
 
-    public static AddressBuilderModule_ProvideSenderReceiverAddressBuilderFactory create(AddressBuilderModule module, Provider2<Context> contextProvider) {
+    public static AddressBuilderModule_ProvideSenderReceiverAddressBuilderFactory create(AddressBuilderModule module, Provider<Context> contextProvider) {
         return new AddressBuilderModule_ProvideSenderReceiverAddressBuilderFactory(module, contextProvider);
     }
 
@@ -38,7 +38,7 @@ public final class AddressBuilderModule_ProvideSenderReceiverAddressBuilderFacto
      */
     public static AddressBuilder<RSenderReceiver> provideSenderReceiverAddressBuilder(AddressBuilderModule instance, Context context) {
         AddressBuilder<RSenderReceiver> builder = instance.provideSenderReceiverAddressBuilder(context);
-        d5.c(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

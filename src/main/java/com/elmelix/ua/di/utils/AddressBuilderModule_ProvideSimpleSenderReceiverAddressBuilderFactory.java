@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.edit.SimpleSenderReceiver;
 import com.elmelix.ua.ui.utils.address.AddressBuilder;
 
@@ -12,13 +12,13 @@ import com.elmelix.ua.ui.utils.address.AddressBuilder;
  * Supplies the SimpleSenderReceiver address builder. The module and context provider are final and
  * set once, so a factory instance stays tied to one module.
  */
-public final class AddressBuilderModule_ProvideSimpleSenderReceiverAddressBuilderFactory implements Provider2<AddressBuilder<SimpleSenderReceiver>> {
+public final class AddressBuilderModule_ProvideSimpleSenderReceiverAddressBuilderFactory implements Provider<AddressBuilder<SimpleSenderReceiver>> {
     public final AddressBuilderModule module;
 
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     public AddressBuilderModule_ProvideSimpleSenderReceiverAddressBuilderFactory(AddressBuilderModule module,
-            Provider2<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -30,7 +30,7 @@ public final class AddressBuilderModule_ProvideSimpleSenderReceiverAddressBuilde
     }
 
     public static AddressBuilderModule_ProvideSimpleSenderReceiverAddressBuilderFactory create(AddressBuilderModule module,
-            Provider2<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new AddressBuilderModule_ProvideSimpleSenderReceiverAddressBuilderFactory(module, contextProvider);
     }
 
@@ -40,7 +40,7 @@ public final class AddressBuilderModule_ProvideSimpleSenderReceiverAddressBuilde
     public static AddressBuilder<SimpleSenderReceiver> provideSimpleSenderReceiverAddressBuilder(AddressBuilderModule instance,
             Context context) {
         AddressBuilder<SimpleSenderReceiver> builder = instance.provideSimpleSenderReceiverAddressBuilder(context);
-        d5.c(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

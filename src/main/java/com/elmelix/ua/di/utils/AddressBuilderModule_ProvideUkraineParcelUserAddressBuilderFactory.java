@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.address.UkraineParcelAddressBuilder;
 
@@ -10,13 +10,13 @@ import com.elmelix.ua.ui.utils.address.UkraineParcelAddressBuilder;
  * Unlike the generic AddressBuilder factories, this one yields the concrete
  * UkraineParcelAddressBuilder and takes a ResourceProvider instead of a Context.
  */
-public final class AddressBuilderModule_ProvideUkraineParcelUserAddressBuilderFactory implements Provider2<UkraineParcelAddressBuilder> {
+public final class AddressBuilderModule_ProvideUkraineParcelUserAddressBuilderFactory implements Provider<UkraineParcelAddressBuilder> {
     public final AddressBuilderModule module;
 
-    public final Provider2<ResourceProvider> resourceProvider;
+    public final Provider<ResourceProvider> resourceProvider;
 
     public AddressBuilderModule_ProvideUkraineParcelUserAddressBuilderFactory(AddressBuilderModule module,
-            Provider2<ResourceProvider> resourceProvider) {
+            Provider<ResourceProvider> resourceProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
     }
@@ -28,7 +28,7 @@ public final class AddressBuilderModule_ProvideUkraineParcelUserAddressBuilderFa
     }
 
     public static AddressBuilderModule_ProvideUkraineParcelUserAddressBuilderFactory create(AddressBuilderModule module,
-            Provider2<ResourceProvider> resourceProvider) {
+            Provider<ResourceProvider> resourceProvider) {
         return new AddressBuilderModule_ProvideUkraineParcelUserAddressBuilderFactory(module, resourceProvider);
     }
 
@@ -38,7 +38,7 @@ public final class AddressBuilderModule_ProvideUkraineParcelUserAddressBuilderFa
     public static UkraineParcelAddressBuilder provideUkraineParcelUserAddressBuilder(AddressBuilderModule instance,
             ResourceProvider resourceProvider) {
         UkraineParcelAddressBuilder builder = instance.provideUkraineParcelUserAddressBuilder(resourceProvider);
-        d5.c(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.size.BoxSizeExport;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.boxsize.BoxSizeStringBuilder;
@@ -11,13 +11,13 @@ import com.elmelix.ua.ui.utils.boxsize.BoxSizeStringBuilder;
  * Provides the BoxSizeStringBuilder for BoxSizeExport from a ResourceProvider. It stores only the
  * module and the provider, never a built builder, so each get() makes a fresh module call.
  */
-public final class BoxSizeStringBuilderModule_ProvideExportBoxSizeStringBuilderFactory implements Provider2<BoxSizeStringBuilder<BoxSizeExport>> {
+public final class BoxSizeStringBuilderModule_ProvideExportBoxSizeStringBuilderFactory implements Provider<BoxSizeStringBuilder<BoxSizeExport>> {
     public final BoxSizeStringBuilderModule module;
 
-    public final Provider2<ResourceProvider> resourceProvider;
+    public final Provider<ResourceProvider> resourceProvider;
 
     public BoxSizeStringBuilderModule_ProvideExportBoxSizeStringBuilderFactory(BoxSizeStringBuilderModule module,
-            Provider2<ResourceProvider> resourceProvider) {
+            Provider<ResourceProvider> resourceProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
     }
@@ -29,7 +29,7 @@ public final class BoxSizeStringBuilderModule_ProvideExportBoxSizeStringBuilderF
     }
 
     public static BoxSizeStringBuilderModule_ProvideExportBoxSizeStringBuilderFactory create(BoxSizeStringBuilderModule module,
-            Provider2<ResourceProvider> resourceProvider) {
+            Provider<ResourceProvider> resourceProvider) {
         return new BoxSizeStringBuilderModule_ProvideExportBoxSizeStringBuilderFactory(module, resourceProvider);
     }
 
@@ -39,7 +39,7 @@ public final class BoxSizeStringBuilderModule_ProvideExportBoxSizeStringBuilderF
     public static BoxSizeStringBuilder<BoxSizeExport> provideExportBoxSizeStringBuilder(BoxSizeStringBuilderModule instance,
             ResourceProvider resourceProvider) {
         BoxSizeStringBuilder<BoxSizeExport> builder = instance.provideExportBoxSizeStringBuilder(resourceProvider);
-        d5.c(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

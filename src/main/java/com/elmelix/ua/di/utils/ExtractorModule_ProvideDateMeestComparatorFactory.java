@@ -1,22 +1,22 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.utils.MeestExtractor;
 
 /**
  * Supplies a MeestExtractor from String to String through the module's provideDateMeestComparator.
  * The factory name follows that module method.
  */
-public final class ExtractorModule_ProvideDateMeestComparatorFactory implements Provider2<MeestExtractor<String, String>> {
+public final class ExtractorModule_ProvideDateMeestComparatorFactory implements Provider<MeestExtractor<String, String>> {
     public final ExtractorModule module;
 
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ExtractorModule_ProvideDateMeestComparatorFactory(ExtractorModule module, Provider2<Context> contextProvider) {
+    public ExtractorModule_ProvideDateMeestComparatorFactory(ExtractorModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -28,7 +28,7 @@ public final class ExtractorModule_ProvideDateMeestComparatorFactory implements 
     }
 
     public static ExtractorModule_ProvideDateMeestComparatorFactory create(ExtractorModule module,
-            Provider2<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new ExtractorModule_ProvideDateMeestComparatorFactory(module, contextProvider);
     }
 
@@ -38,7 +38,7 @@ public final class ExtractorModule_ProvideDateMeestComparatorFactory implements 
     public static MeestExtractor<String, String> provideDateMeestComparator(ExtractorModule instance,
             Context context) {
         MeestExtractor<String, String> extractor = instance.provideDateMeestComparator(context);
-        d5.c(extractor);
+        Preconditions.checkNotNullFromProvides(extractor);
         return extractor;
     }
 }

@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 /**
  * Needs only the module, with no provider dependencies. Each get() calls provideDynamicLinks
  * again, and any reuse of one FirebaseDynamicLinks instance is up to the module.
  */
-public final class FirebaseModule_ProvideDynamicLinksFactory implements Provider2<FirebaseDynamicLinks> {
+public final class FirebaseModule_ProvideDynamicLinksFactory implements Provider<FirebaseDynamicLinks> {
     public final FirebaseModule module;
 
     public FirebaseModule_ProvideDynamicLinksFactory(FirebaseModule module) {
@@ -27,7 +27,7 @@ public final class FirebaseModule_ProvideDynamicLinksFactory implements Provider
 
     public static FirebaseDynamicLinks provideDynamicLinks(FirebaseModule instance) {
         FirebaseDynamicLinks links = instance.provideDynamicLinks();
-        d5.c(links);
+        Preconditions.checkNotNullFromProvides(links);
         return links;
     }
 }

@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.utils.mappers.pagination.AllParcelAppMapper;
 
 /**
  * Takes no inputs beyond the module. Nothing is cached, so whether get() returns one mapper or a
  * new one each time depends on the module alone.
  */
-public final class MappersModule_ProvideAllParcelAppMapperFactory implements Provider2<AllParcelAppMapper> {
+public final class MappersModule_ProvideAllParcelAppMapperFactory implements Provider<AllParcelAppMapper> {
     public final MappersModule module;
 
     public MappersModule_ProvideAllParcelAppMapperFactory(MappersModule module) {
@@ -27,7 +27,7 @@ public final class MappersModule_ProvideAllParcelAppMapperFactory implements Pro
 
     public static AllParcelAppMapper provideAllParcelAppMapper(MappersModule instance) {
         AllParcelAppMapper mapper = instance.provideAllParcelAppMapper();
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 }

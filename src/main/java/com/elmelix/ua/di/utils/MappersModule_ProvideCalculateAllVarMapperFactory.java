@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.utils.mappers.CalculateAllVarMapper;
 
 /**
  * Supplies CalculateAllVarMapper straight from the module with no other dependencies. get() and
  * the static method share one path, so changes to the result go in one place.
  */
-public final class MappersModule_ProvideCalculateAllVarMapperFactory implements Provider2<CalculateAllVarMapper> {
+public final class MappersModule_ProvideCalculateAllVarMapperFactory implements Provider<CalculateAllVarMapper> {
     public final MappersModule module;
 
     public MappersModule_ProvideCalculateAllVarMapperFactory(MappersModule module) {
@@ -27,7 +27,7 @@ public final class MappersModule_ProvideCalculateAllVarMapperFactory implements 
 
     public static CalculateAllVarMapper provideCalculateAllVarMapper(MappersModule instance) {
         CalculateAllVarMapper mapper = instance.provideCalculateAllVarMapper();
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.entity.export.calculateParselInfo.response.CalculateExportParcelWithDutyResponseDto;
 import com.elmelix.ua.domain.entity.parcel.export.DeliveryCostWithDuty;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
@@ -11,7 +11,7 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
  * Supplies the mapper from CalculateExportParcelWithDutyResponseDto to DeliveryCostWithDuty; only
  * the module is needed.
  */
-public final class MappersModule_ProvideCalculateExportParcelWithDutyMapperFactory implements Provider2<MeestMapper<CalculateExportParcelWithDutyResponseDto, DeliveryCostWithDuty>> {
+public final class MappersModule_ProvideCalculateExportParcelWithDutyMapperFactory implements Provider<MeestMapper<CalculateExportParcelWithDutyResponseDto, DeliveryCostWithDuty>> {
     public final MappersModule module;
 
     public MappersModule_ProvideCalculateExportParcelWithDutyMapperFactory(MappersModule module) {
@@ -33,7 +33,7 @@ public final class MappersModule_ProvideCalculateExportParcelWithDutyMapperFacto
      */
     public static MeestMapper<CalculateExportParcelWithDutyResponseDto, DeliveryCostWithDuty> provideCalculateExportParcelWithDutyMapper(MappersModule instance) {
         MeestMapper<CalculateExportParcelWithDutyResponseDto, DeliveryCostWithDuty> mapper = instance.provideCalculateExportParcelWithDutyMapper();
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 }

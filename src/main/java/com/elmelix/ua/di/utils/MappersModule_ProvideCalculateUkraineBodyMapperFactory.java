@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.utils.mappers.CalculateUkraineBodyMapper;
 
 /**
  * Module-only factory for CalculateUkraineBodyMapper. It keeps no state but the final module, so
  * each get() calls the module once and returns that result.
  */
-public final class MappersModule_ProvideCalculateUkraineBodyMapperFactory implements Provider2<CalculateUkraineBodyMapper> {
+public final class MappersModule_ProvideCalculateUkraineBodyMapperFactory implements Provider<CalculateUkraineBodyMapper> {
     public final MappersModule module;
 
     public MappersModule_ProvideCalculateUkraineBodyMapperFactory(MappersModule module) {
@@ -27,7 +27,7 @@ public final class MappersModule_ProvideCalculateUkraineBodyMapperFactory implem
 
     public static CalculateUkraineBodyMapper provideCalculateUkraineBodyMapper(MappersModule instance) {
         CalculateUkraineBodyMapper mapper = instance.provideCalculateUkraineBodyMapper();
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 }

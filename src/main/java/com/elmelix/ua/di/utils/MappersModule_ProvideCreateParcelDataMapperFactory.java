@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.entity.parcel.create.CreateParcelDto;
 import com.elmelix.ua.ui.utils.mappers.ParcelDataMapper;
 
@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.utils.mappers.ParcelDataMapper;
  * Unlike the module-only MappersModule factories, this one also needs a Context, obtained from
  * contextProvider.
  */
-public final class MappersModule_ProvideCreateParcelDataMapperFactory implements Provider2<ParcelDataMapper<CreateParcelDto>> {
+public final class MappersModule_ProvideCreateParcelDataMapperFactory implements Provider<ParcelDataMapper<CreateParcelDto>> {
     public final MappersModule module;
 
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public MappersModule_ProvideCreateParcelDataMapperFactory(MappersModule module, Provider2<Context> contextProvider) {
+    public MappersModule_ProvideCreateParcelDataMapperFactory(MappersModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -29,7 +29,7 @@ public final class MappersModule_ProvideCreateParcelDataMapperFactory implements
     }
 
     public static MappersModule_ProvideCreateParcelDataMapperFactory create(MappersModule module,
-            Provider2<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new MappersModule_ProvideCreateParcelDataMapperFactory(module, contextProvider);
     }
 
@@ -39,7 +39,7 @@ public final class MappersModule_ProvideCreateParcelDataMapperFactory implements
     public static ParcelDataMapper<CreateParcelDto> provideCreateParcelDataMapper(MappersModule instance,
             Context context) {
         ParcelDataMapper<CreateParcelDto> mapper = instance.provideCreateParcelDataMapper(context);
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 }

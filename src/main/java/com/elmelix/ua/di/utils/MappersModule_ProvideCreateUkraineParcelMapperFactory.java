@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.utils.mappers.CreateUkraineParcelMapper;
 
 /**
  * Module-only factory for CreateUkraineParcelMapper. No Context or provider is involved, and each
  * get() asks the module for a mapper anew.
  */
-public final class MappersModule_ProvideCreateUkraineParcelMapperFactory implements Provider2<CreateUkraineParcelMapper> {
+public final class MappersModule_ProvideCreateUkraineParcelMapperFactory implements Provider<CreateUkraineParcelMapper> {
     public final MappersModule module;
 
     public MappersModule_ProvideCreateUkraineParcelMapperFactory(MappersModule module) {
@@ -27,7 +27,7 @@ public final class MappersModule_ProvideCreateUkraineParcelMapperFactory impleme
 
     public static CreateUkraineParcelMapper provideCreateUkraineParcelMapper(MappersModule instance) {
         CreateUkraineParcelMapper mapper = instance.provideCreateUkraineParcelMapper();
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 }

@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import inject.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.utils.mappers.DepartmentMapper;
 
 /**
  * Supplies DepartmentMapper from the module alone. The factory stores nothing else, so each get()
  * call reaches provideDepartmentMapper.
  */
-public final class MappersModule_ProvideDepartmentMapperFactory implements Provider2<DepartmentMapper> {
+public final class MappersModule_ProvideDepartmentMapperFactory implements Provider<DepartmentMapper> {
     public final MappersModule module;
 
     public MappersModule_ProvideDepartmentMapperFactory(MappersModule module) {
@@ -27,7 +27,7 @@ public final class MappersModule_ProvideDepartmentMapperFactory implements Provi
 
     public static DepartmentMapper provideDepartmentMapper(MappersModule instance) {
         DepartmentMapper mapper = instance.provideDepartmentMapper();
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 }

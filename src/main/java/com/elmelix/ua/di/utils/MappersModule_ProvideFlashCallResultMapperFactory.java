@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.utils.mappers.flashcalls.FlashCallResultMapper;
 
 /**
  * Hands out the flash call result mapper from MappersModule. It has no dependencies and keeps no
  * instance, so each get() calls the module again.
  */
-public final class MappersModule_ProvideFlashCallResultMapperFactory implements Provider2 {
+public final class MappersModule_ProvideFlashCallResultMapperFactory implements Provider {
     public final MappersModule module;
 
     public MappersModule_ProvideFlashCallResultMapperFactory(MappersModule module) {
@@ -26,7 +26,7 @@ public final class MappersModule_ProvideFlashCallResultMapperFactory implements 
      */
     public static FlashCallResultMapper provideFlashCallResultMapper(MappersModule instance) {
         FlashCallResultMapper mapper = instance.provideFlashCallResultMapper();
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

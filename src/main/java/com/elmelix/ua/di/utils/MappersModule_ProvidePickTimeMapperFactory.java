@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.entity.courier.TimeSlotsDto;
 import com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
@@ -11,7 +11,7 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
  * Hands out the TimeSlotsDto to TimeArrival mapper. Only the module is held and nothing is cached,
  * so repeated get() calls repeat the module call.
  */
-public final class MappersModule_ProvidePickTimeMapperFactory implements Provider2 {
+public final class MappersModule_ProvidePickTimeMapperFactory implements Provider {
     public final MappersModule module;
 
     public MappersModule_ProvidePickTimeMapperFactory(MappersModule module) {
@@ -27,7 +27,7 @@ public final class MappersModule_ProvidePickTimeMapperFactory implements Provide
      */
     public static MeestMapper<TimeSlotsDto, TimeArrival> providePickTimeMapper(MappersModule instance) {
         MeestMapper<TimeSlotsDto, TimeArrival> mapper = instance.providePickTimeMapper();
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

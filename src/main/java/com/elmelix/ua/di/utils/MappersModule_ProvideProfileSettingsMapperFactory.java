@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.remote.entity.settings.profile.ProfileSettingsDto;
 import com.elmelix.ua.domain.entity.settings.profile.ProfileSettings;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
@@ -11,7 +11,7 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
  * Hands out the profile settings mapper from MappersModule. No result is kept, so whether callers
  * share one mapper depends only on what the module returns.
  */
-public final class MappersModule_ProvideProfileSettingsMapperFactory implements Provider2 {
+public final class MappersModule_ProvideProfileSettingsMapperFactory implements Provider {
     public final MappersModule module;
 
     public MappersModule_ProvideProfileSettingsMapperFactory(MappersModule module) {
@@ -28,7 +28,7 @@ public final class MappersModule_ProvideProfileSettingsMapperFactory implements 
      */
     public static MeestMapper<ProfileSettingsDto, ProfileSettings> provideProfileSettingsMapper(MappersModule instance) {
         MeestMapper<ProfileSettingsDto, ProfileSettings> mapper = instance.provideProfileSettingsMapper();
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.mapper.parcel_return.ReturnParcelInfoMapper;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
@@ -10,22 +10,22 @@ import com.elmelix.ua.domain.utils.provider.ResourceProvider;
  * Hands out the return parcel info mapper, built from MappersModule and a ResourceProvider. The
  * ResourceProvider is looked up lazily, never at construction.
  */
-public final class MappersModule_ProvideReturnParcelInfoMapperFactory implements Provider2 {
+public final class MappersModule_ProvideReturnParcelInfoMapperFactory implements Provider {
     public final MappersModule module;
-    public final Provider2 resourceProvider;
+    public final Provider resourceProvider;
 
-    public MappersModule_ProvideReturnParcelInfoMapperFactory(MappersModule module, Provider2 resourceProvider) {
+    public MappersModule_ProvideReturnParcelInfoMapperFactory(MappersModule module, Provider resourceProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
     }
 
-    public static MappersModule_ProvideReturnParcelInfoMapperFactory create(MappersModule module, Provider2 resourceProvider) {
+    public static MappersModule_ProvideReturnParcelInfoMapperFactory create(MappersModule module, Provider resourceProvider) {
         return new MappersModule_ProvideReturnParcelInfoMapperFactory(module, resourceProvider);
     }
 
     public static ReturnParcelInfoMapper provideReturnParcelInfoMapper(MappersModule instance, ResourceProvider resourceProvider) {
         ReturnParcelInfoMapper mapper = instance.provideReturnParcelInfoMapper(resourceProvider);
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.data.mapper.parcel_return.ReturnParcelMapper;
 
 /**
  * Hands out the return parcel mapper from MappersModule. Nothing is stored, so each get() produces
  * whatever the module returns at that moment.
  */
-public final class MappersModule_ProvideReturnParcelMapperFactory implements Provider2 {
+public final class MappersModule_ProvideReturnParcelMapperFactory implements Provider {
     public final MappersModule module;
 
     public MappersModule_ProvideReturnParcelMapperFactory(MappersModule module) {
@@ -25,7 +25,7 @@ public final class MappersModule_ProvideReturnParcelMapperFactory implements Pro
      */
     public static ReturnParcelMapper provideReturnParcelMapper(MappersModule instance) {
         ReturnParcelMapper mapper = instance.provideReturnParcelMapper();
-        d5.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 

@@ -1,32 +1,32 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
 /**
  * Hands out a PlacesClient from PlacesModule. The Context comes from its provider only when get()
  * is called, so constructing this factory touches no Context.
  */
-public final class PlacesModule_ProvidePlacesClientFactory implements Provider2 {
-    public final Provider2 context;
+public final class PlacesModule_ProvidePlacesClientFactory implements Provider {
+    public final Provider context;
     public final PlacesModule module;
 
-    public PlacesModule_ProvidePlacesClientFactory(PlacesModule module, Provider2 context) {
+    public PlacesModule_ProvidePlacesClientFactory(PlacesModule module, Provider context) {
         this.module = module;
         this.context = context;
     }
 
-    public static PlacesModule_ProvidePlacesClientFactory create(PlacesModule module, Provider2 context) {
+    public static PlacesModule_ProvidePlacesClientFactory create(PlacesModule module, Provider context) {
         return new PlacesModule_ProvidePlacesClientFactory(module, context);
     }
 
     public static PlacesClient providePlacesClient(PlacesModule instance, Context context) {
         PlacesClient client = instance.providePlacesClient(context);
-        d5.c(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 

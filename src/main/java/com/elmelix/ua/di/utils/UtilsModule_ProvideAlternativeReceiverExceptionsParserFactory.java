@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.parser.AlternativeReceiverExceptionParser;
 
@@ -10,16 +10,16 @@ import com.elmelix.ua.ui.utils.parser.AlternativeReceiverExceptionParser;
  * Hands out the alternative receiver exception parser from UtilsModule. It needs a
  * ResourceProvider, which is resolved on each get() rather than stored.
  */
-public final class UtilsModule_ProvideAlternativeReceiverExceptionsParserFactory implements Provider2 {
+public final class UtilsModule_ProvideAlternativeReceiverExceptionsParserFactory implements Provider {
     public final UtilsModule module;
-    public final Provider2 resourceProvider;
+    public final Provider resourceProvider;
 
-    public UtilsModule_ProvideAlternativeReceiverExceptionsParserFactory(UtilsModule module, Provider2 resourceProvider) {
+    public UtilsModule_ProvideAlternativeReceiverExceptionsParserFactory(UtilsModule module, Provider resourceProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
     }
 
-    public static UtilsModule_ProvideAlternativeReceiverExceptionsParserFactory create(UtilsModule module, Provider2 resourceProvider) {
+    public static UtilsModule_ProvideAlternativeReceiverExceptionsParserFactory create(UtilsModule module, Provider resourceProvider) {
         return new UtilsModule_ProvideAlternativeReceiverExceptionsParserFactory(module, resourceProvider);
     }
 
@@ -29,7 +29,7 @@ public final class UtilsModule_ProvideAlternativeReceiverExceptionsParserFactory
      */
     public static AlternativeReceiverExceptionParser provideAlternativeReceiverExceptionsParser(UtilsModule instance, ResourceProvider resourceProvider) {
         AlternativeReceiverExceptionParser parser = instance.provideAlternativeReceiverExceptionsParser(resourceProvider);
-        d5.c(parser);
+        Preconditions.checkNotNullFromProvides(parser);
         return parser;
     }
 

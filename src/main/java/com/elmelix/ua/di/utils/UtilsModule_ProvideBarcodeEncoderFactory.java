@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.MeestBarcodeEncoder;
 
 /**
  * Hands out the barcode encoder from UtilsModule. Only the module is held, and no encoder is kept
  * between get() calls.
  */
-public final class UtilsModule_ProvideBarcodeEncoderFactory implements Provider2 {
+public final class UtilsModule_ProvideBarcodeEncoderFactory implements Provider {
 
     public final UtilsModule module;
 
@@ -31,7 +31,7 @@ public final class UtilsModule_ProvideBarcodeEncoderFactory implements Provider2
      */
     public static MeestBarcodeEncoder provideBarcodeEncoder(UtilsModule instance) {
         MeestBarcodeEncoder encoder = instance.provideBarcodeEncoder();
-        d5.c(encoder);
+        Preconditions.checkNotNullFromProvides(encoder);
         return encoder;
     }
 }

@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.utils.timer.DeliveryTimer;
 
 /**
  * Hands out the delivery timer from UtilsModule. No instance is kept here, so whether two get()
  * calls share a timer depends on the module.
  */
-public final class UtilsModule_ProvideDeliveryTimerFactory implements Provider2 {
+public final class UtilsModule_ProvideDeliveryTimerFactory implements Provider {
 
     public final UtilsModule module;
 
@@ -31,7 +31,7 @@ public final class UtilsModule_ProvideDeliveryTimerFactory implements Provider2 
      */
     public static DeliveryTimer provideDeliveryTimer(UtilsModule instance) {
         DeliveryTimer timer = instance.provideDeliveryTimer();
-        d5.c(timer);
+        Preconditions.checkNotNullFromProvides(timer);
         return timer;
     }
 }

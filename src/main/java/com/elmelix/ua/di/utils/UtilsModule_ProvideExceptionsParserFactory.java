@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
@@ -10,16 +10,16 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
  * Hands out the exceptions parser from UtilsModule. The ResourceProvider is resolved on every
  * get(), never stored as a value.
  */
-public final class UtilsModule_ProvideExceptionsParserFactory implements Provider2 {
+public final class UtilsModule_ProvideExceptionsParserFactory implements Provider {
     public final UtilsModule module;
-    public final Provider2 resourceProvider;
+    public final Provider resourceProvider;
 
-    public UtilsModule_ProvideExceptionsParserFactory(UtilsModule module, Provider2 resourceProvider) {
+    public UtilsModule_ProvideExceptionsParserFactory(UtilsModule module, Provider resourceProvider) {
         this.module = module;
         this.resourceProvider = resourceProvider;
     }
 
-    public static UtilsModule_ProvideExceptionsParserFactory create(UtilsModule module, Provider2 resourceProvider) {
+    public static UtilsModule_ProvideExceptionsParserFactory create(UtilsModule module, Provider resourceProvider) {
         return new UtilsModule_ProvideExceptionsParserFactory(module, resourceProvider);
     }
 
@@ -29,7 +29,7 @@ public final class UtilsModule_ProvideExceptionsParserFactory implements Provide
      */
     public static ExceptionsParser provideExceptionsParser(UtilsModule instance, ResourceProvider resourceProvider) {
         ExceptionsParser parser = instance.provideExceptionsParser(resourceProvider);
-        d5.c(parser);
+        Preconditions.checkNotNullFromProvides(parser);
         return parser;
     }
 

@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.MeestBarcodeDecoder;
 
 /**
  * Hands out the barcode decoder from UtilsModule. Only the module is held, and no decoder is kept
  * between get() calls.
  */
-public final class UtilsModule_ProvideMeestBarcodeDecoderFactory implements Provider2 {
+public final class UtilsModule_ProvideMeestBarcodeDecoderFactory implements Provider {
 
     public final UtilsModule module;
 
@@ -31,7 +31,7 @@ public final class UtilsModule_ProvideMeestBarcodeDecoderFactory implements Prov
      */
     public static MeestBarcodeDecoder provideMeestBarcodeDecoder(UtilsModule instance) {
         MeestBarcodeDecoder decoder = instance.provideMeestBarcodeDecoder();
-        d5.c(decoder);
+        Preconditions.checkNotNullFromProvides(decoder);
         return decoder;
     }
 }

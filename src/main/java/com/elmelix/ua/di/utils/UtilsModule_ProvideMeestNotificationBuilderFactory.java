@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.notification.NotificationBuilder;
 
@@ -12,23 +12,23 @@ import com.elmelix.ua.ui.utils.notification.NotificationBuilder;
  * Hands out the notification builder from UtilsModule, using a Context and a ResourceProvider that
  * are both looked up only when get() runs.
  */
-public final class UtilsModule_ProvideMeestNotificationBuilderFactory implements Provider2 {
+public final class UtilsModule_ProvideMeestNotificationBuilderFactory implements Provider {
 
-    public final Provider2 context;
+    public final Provider context;
     public final UtilsModule module;
-    public final Provider2 resourceProvider;
+    public final Provider resourceProvider;
 
     /**
-     * context and resourceProvider are both untyped Provider2. Passing them in the wrong order
+     * context and resourceProvider are both untyped Provider. Passing them in the wrong order
      * compiles but throws ClassCastException on the first get().
      */
-    public UtilsModule_ProvideMeestNotificationBuilderFactory(UtilsModule module, Provider2 context, Provider2 resourceProvider) {
+    public UtilsModule_ProvideMeestNotificationBuilderFactory(UtilsModule module, Provider context, Provider resourceProvider) {
         this.module = module;
         this.context = context;
         this.resourceProvider = resourceProvider;
     }
 
-    public static UtilsModule_ProvideMeestNotificationBuilderFactory create(UtilsModule module, Provider2 context, Provider2 resourceProvider) {
+    public static UtilsModule_ProvideMeestNotificationBuilderFactory create(UtilsModule module, Provider context, Provider resourceProvider) {
         return new UtilsModule_ProvideMeestNotificationBuilderFactory(module, context, resourceProvider);
     }
 
@@ -41,7 +41,7 @@ public final class UtilsModule_ProvideMeestNotificationBuilderFactory implements
 
     public static NotificationBuilder provideMeestNotificationBuilder(UtilsModule instance, Context context, ResourceProvider resourceProvider) {
         NotificationBuilder builder = instance.provideMeestNotificationBuilder(context, resourceProvider);
-        d5.c(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

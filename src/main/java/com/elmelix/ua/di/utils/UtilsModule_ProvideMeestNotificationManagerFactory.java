@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.repository.SettingsRepository;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.notification.NotificationBuilder;
@@ -14,19 +14,19 @@ import com.elmelix.ua.ui.utils.notification.NotificationManager;
  * Hands out the notification manager from UtilsModule with four dependencies. Each one is fetched
  * from its own provider at get() time, never at construction.
  */
-public final class UtilsModule_ProvideMeestNotificationManagerFactory implements Provider2 {
+public final class UtilsModule_ProvideMeestNotificationManagerFactory implements Provider {
 
-    public final Provider2 context;
-    public final Provider2 notificationBuilder;
+    public final Provider context;
+    public final Provider notificationBuilder;
     public final UtilsModule module;
-    public final Provider2 resourceProvider;
-    public final Provider2 settingsRepository;
+    public final Provider resourceProvider;
+    public final Provider settingsRepository;
 
     /**
-     * All four dependency parameters are untyped Provider2. Their order must match the casts in
+     * All four dependency parameters are untyped Provider. Their order must match the casts in
      * get(), because a mismatch compiles and only surfaces as a ClassCastException at get().
      */
-    public UtilsModule_ProvideMeestNotificationManagerFactory(UtilsModule module, Provider2 context, Provider2 resourceProvider, Provider2 notificationBuilder, Provider2 settingsRepository) {
+    public UtilsModule_ProvideMeestNotificationManagerFactory(UtilsModule module, Provider context, Provider resourceProvider, Provider notificationBuilder, Provider settingsRepository) {
         this.module = module;
         this.context = context;
         this.resourceProvider = resourceProvider;
@@ -34,7 +34,7 @@ public final class UtilsModule_ProvideMeestNotificationManagerFactory implements
         this.settingsRepository = settingsRepository;
     }
 
-    public static UtilsModule_ProvideMeestNotificationManagerFactory create(UtilsModule module, Provider2 context, Provider2 resourceProvider, Provider2 notificationBuilder, Provider2 settingsRepository) {
+    public static UtilsModule_ProvideMeestNotificationManagerFactory create(UtilsModule module, Provider context, Provider resourceProvider, Provider notificationBuilder, Provider settingsRepository) {
         return new UtilsModule_ProvideMeestNotificationManagerFactory(module, context, resourceProvider, notificationBuilder, settingsRepository);
     }
 
@@ -48,7 +48,7 @@ public final class UtilsModule_ProvideMeestNotificationManagerFactory implements
 
     public static NotificationManager provideMeestNotificationManager(UtilsModule instance, Context context, ResourceProvider resourceProvider, NotificationBuilder notificationBuilder, SettingsRepository settingsRepository) {
         NotificationManager manager = instance.provideMeestNotificationManager(context, resourceProvider, notificationBuilder, settingsRepository);
-        d5.c(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.utils.parser.postbox.QRCodeParser;
 
 /**
  * Hands out the QR code parser from UtilsModule. Only the module is held, and no parser is kept
  * between get() calls.
  */
-public final class UtilsModule_ProvideMeestQRCodeParserFactory implements Provider2 {
+public final class UtilsModule_ProvideMeestQRCodeParserFactory implements Provider {
 
     public final UtilsModule module;
 
@@ -31,7 +31,7 @@ public final class UtilsModule_ProvideMeestQRCodeParserFactory implements Provid
      */
     public static QRCodeParser provideMeestQRCodeParser(UtilsModule instance) {
         QRCodeParser parser = instance.provideMeestQRCodeParser();
-        d5.c(parser);
+        Preconditions.checkNotNullFromProvides(parser);
         return parser;
     }
 }

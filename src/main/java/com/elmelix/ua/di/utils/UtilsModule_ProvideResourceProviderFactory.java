@@ -1,27 +1,27 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
 /**
  * Hands out the ResourceProvider from UtilsModule, built from a Context that is fetched only when
  * get() runs.
  */
-public final class UtilsModule_ProvideResourceProviderFactory implements Provider2 {
+public final class UtilsModule_ProvideResourceProviderFactory implements Provider {
 
-    public final Provider2 context;
+    public final Provider context;
     public final UtilsModule module;
 
-    public UtilsModule_ProvideResourceProviderFactory(UtilsModule module, Provider2 context) {
+    public UtilsModule_ProvideResourceProviderFactory(UtilsModule module, Provider context) {
         this.module = module;
         this.context = context;
     }
 
-    public static UtilsModule_ProvideResourceProviderFactory create(UtilsModule module, Provider2 context) {
+    public static UtilsModule_ProvideResourceProviderFactory create(UtilsModule module, Provider context) {
         return new UtilsModule_ProvideResourceProviderFactory(module, context);
     }
 
@@ -34,7 +34,7 @@ public final class UtilsModule_ProvideResourceProviderFactory implements Provide
 
     public static ResourceProvider provideResourceProvider(UtilsModule instance, Context context) {
         ResourceProvider provider = instance.provideResourceProvider(context);
-        d5.c(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

@@ -1,46 +1,46 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
-import com.google.gson.k_2;
 import com.elmelix.ua.ui.utils.ResponseParser;
 
 /**
- * Hands out the response parser from UtilsModule, which needs a Context and a k_2 instance. Both
+ * Hands out the response parser from UtilsModule, which needs a Context and a Gson instance. Both
  * are resolved only at get() time.
  */
-public final class UtilsModule_ProvideResponseParserFactory implements Provider2 {
+public final class UtilsModule_ProvideResponseParserFactory implements Provider {
 
-    public final Provider2 context;
-    public final Provider2 gson;
+    public final Provider context;
+    public final Provider gson;
     public final UtilsModule module;
 
     /**
-     * context and gson are both untyped Provider2. Swapping them compiles and fails only as a
+     * context and gson are both untyped Provider. Swapping them compiles and fails only as a
      * ClassCastException in get().
      */
-    public UtilsModule_ProvideResponseParserFactory(UtilsModule module, Provider2 context, Provider2 gson) {
+    public UtilsModule_ProvideResponseParserFactory(UtilsModule module, Provider context, Provider gson) {
         this.module = module;
         this.context = context;
         this.gson = gson;
     }
 
-    public static UtilsModule_ProvideResponseParserFactory create(UtilsModule module, Provider2 context, Provider2 gson) {
+    public static UtilsModule_ProvideResponseParserFactory create(UtilsModule module, Provider context, Provider gson) {
         return new UtilsModule_ProvideResponseParserFactory(module, context, gson);
     }
 
     @Override
     public ResponseParser get() {
-        // Context is resolved before the k_2 instance.
-        return provideResponseParser(this.module, (Context) this.context.get(), (k_2) this.gson.get());
+        // Context is resolved before the Gson instance.
+        return provideResponseParser(this.module, (Context) this.context.get(), (Gson) this.gson.get());
     }
 
-    public static ResponseParser provideResponseParser(UtilsModule instance, Context context, k_2 gson) {
+    public static ResponseParser provideResponseParser(UtilsModule instance, Context context, Gson gson) {
         ResponseParser parser = instance.provideResponseParser(context, gson);
-        d5.c(parser);
+        Preconditions.checkNotNullFromProvides(parser);
         return parser;
     }
 }

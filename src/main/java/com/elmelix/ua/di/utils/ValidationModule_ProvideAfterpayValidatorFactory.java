@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import injection.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.afterpay.Afterpay;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.ModelValidator;
@@ -13,10 +13,10 @@ import com.elmelix.ua.ui.validation.result.AfterpayValidationResult;
  * Hands out the Afterpay model validator from ValidationModule. It needs a ResourceProvider and
  * two TextValidators, each fetched from its provider on every get().
  */
-public final class ValidationModule_ProvideAfterpayValidatorFactory implements Provider2 {
-    public final Provider2 firstTextValidatorProvider;
-    public final Provider2 resourceProvider;
-    public final Provider2 secondTextValidatorProvider;
+public final class ValidationModule_ProvideAfterpayValidatorFactory implements Provider {
+    public final Provider firstTextValidatorProvider;
+    public final Provider resourceProvider;
+    public final Provider secondTextValidatorProvider;
     public final ValidationModule validationModule;
 
     /**
@@ -24,20 +24,20 @@ public final class ValidationModule_ProvideAfterpayValidatorFactory implements P
      * swapping them is caught neither at compile time nor by the casts in get(). The module
      * receives them by position, so the order here decides which validator checks which field.
      */
-    public ValidationModule_ProvideAfterpayValidatorFactory(ValidationModule validationModule, Provider2 resourceProvider, Provider2 firstTextValidatorProvider, Provider2 secondTextValidatorProvider) {
+    public ValidationModule_ProvideAfterpayValidatorFactory(ValidationModule validationModule, Provider resourceProvider, Provider firstTextValidatorProvider, Provider secondTextValidatorProvider) {
         this.validationModule = validationModule;
         this.resourceProvider = resourceProvider;
         this.firstTextValidatorProvider = firstTextValidatorProvider;
         this.secondTextValidatorProvider = secondTextValidatorProvider;
     }
 
-    public static ValidationModule_ProvideAfterpayValidatorFactory create(ValidationModule validationModule, Provider2 resourceProvider, Provider2 firstTextValidatorProvider, Provider2 secondTextValidatorProvider) {
+    public static ValidationModule_ProvideAfterpayValidatorFactory create(ValidationModule validationModule, Provider resourceProvider, Provider firstTextValidatorProvider, Provider secondTextValidatorProvider) {
         return new ValidationModule_ProvideAfterpayValidatorFactory(validationModule, resourceProvider, firstTextValidatorProvider, secondTextValidatorProvider);
     }
 
     public static ModelValidator<Afterpay, AfterpayValidationResult> provideAfterpayValidator(ValidationModule instance, ResourceProvider resourceProvider, TextValidator firstTextValidator, TextValidator secondTextValidator) {
         ModelValidator<Afterpay, AfterpayValidationResult> validator = instance.provideAfterpayValidator(resourceProvider, firstTextValidator, secondTextValidator);
-        d5.c(validator);
+        Preconditions.checkNotNullFromProvides(validator);
         return validator;
     }
 

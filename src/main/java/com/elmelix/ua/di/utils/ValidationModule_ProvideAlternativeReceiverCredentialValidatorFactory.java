@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.validation.ConfirmPasswordValidator;
 import com.elmelix.ua.ui.validation.CredentialsValidator;
 import com.elmelix.ua.ui.validation.PhoneNumberValidator;
@@ -12,23 +12,23 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * Supplies the alternative receiver's CredentialsValidator by passing four validators to
  * ValidationModule. It holds providers, not validators, so nothing is built until get() runs.
  */
-public final class ValidationModule_ProvideAlternativeReceiverCredentialValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideAlternativeReceiverCredentialValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 phoneNumberValidatorProvider;
+  public final Provider phoneNumberValidatorProvider;
 
-  public final Provider2 firstTextValidatorProvider;
+  public final Provider firstTextValidatorProvider;
 
-  public final Provider2 secondTextValidatorProvider;
+  public final Provider secondTextValidatorProvider;
 
-  public final Provider2 confirmPasswordValidatorProvider;
+  public final Provider confirmPasswordValidatorProvider;
 
   public ValidationModule_ProvideAlternativeReceiverCredentialValidatorFactory(
       ValidationModule module,
-      Provider2 phoneNumberValidatorProvider,
-      Provider2 firstTextValidatorProvider,
-      Provider2 secondTextValidatorProvider,
-      Provider2 confirmPasswordValidatorProvider) {
+      Provider phoneNumberValidatorProvider,
+      Provider firstTextValidatorProvider,
+      Provider secondTextValidatorProvider,
+      Provider confirmPasswordValidatorProvider) {
     this.module = module;
     this.phoneNumberValidatorProvider = phoneNumberValidatorProvider;
     this.firstTextValidatorProvider = firstTextValidatorProvider;
@@ -49,10 +49,10 @@ public final class ValidationModule_ProvideAlternativeReceiverCredentialValidato
    */
   public static ValidationModule_ProvideAlternativeReceiverCredentialValidatorFactory create(
       ValidationModule module,
-      Provider2 phoneNumberValidatorProvider,
-      Provider2 firstTextValidatorProvider,
-      Provider2 secondTextValidatorProvider,
-      Provider2 confirmPasswordValidatorProvider) {
+      Provider phoneNumberValidatorProvider,
+      Provider firstTextValidatorProvider,
+      Provider secondTextValidatorProvider,
+      Provider confirmPasswordValidatorProvider) {
     return new ValidationModule_ProvideAlternativeReceiverCredentialValidatorFactory(module, phoneNumberValidatorProvider, firstTextValidatorProvider, secondTextValidatorProvider, confirmPasswordValidatorProvider);
   }
 
@@ -64,7 +64,7 @@ public final class ValidationModule_ProvideAlternativeReceiverCredentialValidato
       TextValidator firstTextValidator, TextValidator secondTextValidator,
       ConfirmPasswordValidator confirmPasswordValidator) {
     CredentialsValidator validator = instance.provideAlternativeReceiverCredentialValidator(phoneNumberValidator, firstTextValidator, secondTextValidator, confirmPasswordValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

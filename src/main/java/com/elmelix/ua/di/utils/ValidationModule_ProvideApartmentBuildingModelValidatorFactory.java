@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.ModelValidator;
 import com.elmelix.ua.ui.validation.model.ApartmentAndBuildingValidationModel;
@@ -12,13 +12,13 @@ import com.elmelix.ua.ui.validation.model.ApartmentBuildingValidationResultUiMod
  * Builds the apartment-and-building ModelValidator from ValidationModule. Its only dependency is a
  * ResourceProvider.
  */
-public final class ValidationModule_ProvideApartmentBuildingModelValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideApartmentBuildingModelValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
   public ValidationModule_ProvideApartmentBuildingModelValidatorFactory(
-      ValidationModule module, Provider2 resourceProviderProvider) {
+      ValidationModule module, Provider resourceProviderProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
   }
@@ -31,15 +31,15 @@ public final class ValidationModule_ProvideApartmentBuildingModelValidatorFactor
   }
 
   public static ValidationModule_ProvideApartmentBuildingModelValidatorFactory create(
-      ValidationModule module, Provider2 resourceProviderProvider) {
+      ValidationModule module, Provider resourceProviderProvider) {
     return new ValidationModule_ProvideApartmentBuildingModelValidatorFactory(module, resourceProviderProvider);
   }
 
   public static ModelValidator<ApartmentAndBuildingValidationModel, ApartmentBuildingValidationResultUiModel> provideApartmentBuildingModelValidator(
       ValidationModule instance, ResourceProvider resourceProvider) {
-    // The module's result goes through d5.c and is then returned as the same reference.
+    // The module's result goes through Preconditions.c and is then returned as the same reference.
     ModelValidator<ApartmentAndBuildingValidationModel, ApartmentBuildingValidationResultUiModel> validator = instance.provideApartmentBuildingModelValidator(resourceProvider);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.ukraine.Author;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.ModelValidator;
@@ -12,13 +12,13 @@ import com.elmelix.ua.ui.validation.ukraine.AuthorCourierValidationResult;
  * Builds the return-address validator for an Author. It yields AuthorCourierValidationResult, the
  * same result type the author validator takes as a dependency.
  */
-public final class ValidationModule_ProvideAuthorReturnAddressValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideAuthorReturnAddressValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
   public ValidationModule_ProvideAuthorReturnAddressValidatorFactory(ValidationModule module,
-      Provider2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
   }
@@ -31,7 +31,7 @@ public final class ValidationModule_ProvideAuthorReturnAddressValidatorFactory i
   }
 
   public static ValidationModule_ProvideAuthorReturnAddressValidatorFactory create(
-      ValidationModule module, Provider2 resourceProviderProvider) {
+      ValidationModule module, Provider resourceProviderProvider) {
     return new ValidationModule_ProvideAuthorReturnAddressValidatorFactory(module, resourceProviderProvider);
   }
 
@@ -41,7 +41,7 @@ public final class ValidationModule_ProvideAuthorReturnAddressValidatorFactory i
   public static ModelValidator<Author, AuthorCourierValidationResult> provideAuthorReturnAddressValidator(
       ValidationModule instance, ResourceProvider resourceProvider) {
     ModelValidator<Author, AuthorCourierValidationResult> validator = instance.provideAuthorReturnAddressValidator(resourceProvider);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.ukraine.Author;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.ModelValidator;
@@ -13,16 +13,16 @@ import com.elmelix.ua.ui.validation.ukraine.AuthorValidationResult;
  * Builds the Author validator on top of a courier validator for Author, which is supplied by
  * another provider.
  */
-public final class ValidationModule_ProvideAuthorValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideAuthorValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
-  public final Provider2 authorCourierValidatorProvider;
+  public final Provider authorCourierValidatorProvider;
 
   public ValidationModule_ProvideAuthorValidatorFactory(ValidationModule module,
-      Provider2 resourceProviderProvider,
-      Provider2 authorCourierValidatorProvider) {
+      Provider resourceProviderProvider,
+      Provider authorCourierValidatorProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
     this.authorCourierValidatorProvider = authorCourierValidatorProvider;
@@ -36,8 +36,8 @@ public final class ValidationModule_ProvideAuthorValidatorFactory implements Pro
   }
 
   public static ValidationModule_ProvideAuthorValidatorFactory create(ValidationModule module,
-      Provider2 resourceProviderProvider,
-      Provider2 authorCourierValidatorProvider) {
+      Provider resourceProviderProvider,
+      Provider authorCourierValidatorProvider) {
     return new ValidationModule_ProvideAuthorValidatorFactory(module, resourceProviderProvider, authorCourierValidatorProvider);
   }
 
@@ -49,7 +49,7 @@ public final class ValidationModule_ProvideAuthorValidatorFactory implements Pro
       ValidationModule instance, ResourceProvider resourceProvider,
       ModelValidator<Author, AuthorCourierValidationResult> authorCourierValidator) {
     ModelValidator<Author, AuthorValidationResult> validator = instance.provideAuthorValidator(resourceProvider, authorCourierValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

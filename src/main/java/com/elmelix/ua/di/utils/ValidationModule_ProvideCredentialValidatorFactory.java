@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.validation.ConfirmPasswordValidator;
 import com.elmelix.ua.ui.validation.CredentialsValidator;
 import com.elmelix.ua.ui.validation.PhoneNumberValidator;
@@ -12,22 +12,22 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * Supplies the CredentialsValidator from the same four validator types as the alternative
  * receiver's factory, but calls a different module method.
  */
-public final class ValidationModule_ProvideCredentialValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideCredentialValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 phoneNumberValidatorProvider;
+  public final Provider phoneNumberValidatorProvider;
 
-  public final Provider2 firstTextValidatorProvider;
+  public final Provider firstTextValidatorProvider;
 
-  public final Provider2 secondTextValidatorProvider;
+  public final Provider secondTextValidatorProvider;
 
-  public final Provider2 confirmPasswordValidatorProvider;
+  public final Provider confirmPasswordValidatorProvider;
 
   public ValidationModule_ProvideCredentialValidatorFactory(ValidationModule module,
-      Provider2 phoneNumberValidatorProvider,
-      Provider2 firstTextValidatorProvider,
-      Provider2 secondTextValidatorProvider,
-      Provider2 confirmPasswordValidatorProvider) {
+      Provider phoneNumberValidatorProvider,
+      Provider firstTextValidatorProvider,
+      Provider secondTextValidatorProvider,
+      Provider confirmPasswordValidatorProvider) {
     this.module = module;
     this.phoneNumberValidatorProvider = phoneNumberValidatorProvider;
     this.firstTextValidatorProvider = firstTextValidatorProvider;
@@ -47,10 +47,10 @@ public final class ValidationModule_ProvideCredentialValidatorFactory implements
    * keeps each one in its intended place.
    */
   public static ValidationModule_ProvideCredentialValidatorFactory create(ValidationModule module,
-      Provider2 phoneNumberValidatorProvider,
-      Provider2 firstTextValidatorProvider,
-      Provider2 secondTextValidatorProvider,
-      Provider2 confirmPasswordValidatorProvider) {
+      Provider phoneNumberValidatorProvider,
+      Provider firstTextValidatorProvider,
+      Provider secondTextValidatorProvider,
+      Provider confirmPasswordValidatorProvider) {
     return new ValidationModule_ProvideCredentialValidatorFactory(module, phoneNumberValidatorProvider, firstTextValidatorProvider, secondTextValidatorProvider, confirmPasswordValidatorProvider);
   }
 
@@ -61,7 +61,7 @@ public final class ValidationModule_ProvideCredentialValidatorFactory implements
       PhoneNumberValidator phoneNumberValidator, TextValidator firstTextValidator,
       TextValidator secondTextValidator, ConfirmPasswordValidator confirmPasswordValidator) {
     CredentialsValidator validator = instance.provideCredentialValidator(phoneNumberValidator, firstTextValidator, secondTextValidator, confirmPasswordValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

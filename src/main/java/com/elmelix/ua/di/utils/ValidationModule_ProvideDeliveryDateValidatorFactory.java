@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.validation.ModelValidator;
 import com.elmelix.ua.ui.validation.SingleValidationResult;
 
@@ -14,13 +14,13 @@ import java.time.LocalDate;
  * Builds the LocalDate validator for the delivery date. Unlike most of these factories, it takes
  * an Android Context rather than a ResourceProvider.
  */
-public final class ValidationModule_ProvideDeliveryDateValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideDeliveryDateValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 contextProvider;
+  public final Provider contextProvider;
 
   public ValidationModule_ProvideDeliveryDateValidatorFactory(ValidationModule module,
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -33,14 +33,14 @@ public final class ValidationModule_ProvideDeliveryDateValidatorFactory implemen
   }
 
   public static ValidationModule_ProvideDeliveryDateValidatorFactory create(ValidationModule module,
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     return new ValidationModule_ProvideDeliveryDateValidatorFactory(module, contextProvider);
   }
 
   public static ModelValidator<LocalDate, SingleValidationResult> provideDeliveryDateValidator(
       ValidationModule instance, Context context) {
     ModelValidator<LocalDate, SingleValidationResult> validator = instance.provideDeliveryDateValidator(context);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

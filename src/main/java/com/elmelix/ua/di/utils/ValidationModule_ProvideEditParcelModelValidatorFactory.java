@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.create.PaymentParams;
 import com.elmelix.ua.domain.entity.parcel.edit.EditParcelModel;
 import com.elmelix.ua.domain.entity.validation.EditParcelModelValidationResult;
@@ -17,21 +17,21 @@ import com.elmelix.ua.ui.validation.result.PaymentParamsValidationResult;
  * Builds the EditParcelModel validator from a Context, phone and text validators, and a
  * PaymentParams validator.
  */
-public final class ValidationModule_ProvideEditParcelModelValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideEditParcelModelValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 contextProvider;
+  public final Provider contextProvider;
 
-  public final Provider2 phoneNumberValidatorProvider;
+  public final Provider phoneNumberValidatorProvider;
 
-  public final Provider2 textValidatorProvider;
+  public final Provider textValidatorProvider;
 
-  public final Provider2 paymentParamsValidatorProvider;
+  public final Provider paymentParamsValidatorProvider;
 
   public ValidationModule_ProvideEditParcelModelValidatorFactory(ValidationModule module,
-      Provider2 contextProvider, Provider2 phoneNumberValidatorProvider,
-      Provider2 textValidatorProvider,
-      Provider2 paymentParamsValidatorProvider) {
+      Provider contextProvider, Provider phoneNumberValidatorProvider,
+      Provider textValidatorProvider,
+      Provider paymentParamsValidatorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.phoneNumberValidatorProvider = phoneNumberValidatorProvider;
@@ -52,10 +52,10 @@ public final class ValidationModule_ProvideEditParcelModelValidatorFactory imple
    * together.
    */
   public static ValidationModule_ProvideEditParcelModelValidatorFactory create(
-      ValidationModule module, Provider2 contextProvider,
-      Provider2 phoneNumberValidatorProvider,
-      Provider2 textValidatorProvider,
-      Provider2 paymentParamsValidatorProvider) {
+      ValidationModule module, Provider contextProvider,
+      Provider phoneNumberValidatorProvider,
+      Provider textValidatorProvider,
+      Provider paymentParamsValidatorProvider) {
     return new ValidationModule_ProvideEditParcelModelValidatorFactory(module, contextProvider, phoneNumberValidatorProvider, textValidatorProvider, paymentParamsValidatorProvider);
   }
 
@@ -64,7 +64,7 @@ public final class ValidationModule_ProvideEditParcelModelValidatorFactory imple
       PhoneNumberValidator phoneNumberValidator, TextValidator textValidator,
       ModelValidator<PaymentParams, PaymentParamsValidationResult> paymentParamsValidator) {
     ModelValidator<EditParcelModel, EditParcelModelValidationResult> validator = instance.provideEditParcelModelValidator(context, phoneNumberValidator, textValidator, paymentParamsValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

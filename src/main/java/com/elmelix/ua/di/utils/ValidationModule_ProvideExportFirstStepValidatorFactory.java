@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.export.ExportFirstStepInfo;
 import com.elmelix.ua.domain.entity.validation.ExportFirstStepValidationResult;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
@@ -11,13 +11,13 @@ import com.elmelix.ua.ui.validation.ModelValidator;
 /**
  * Builds the validator for the first export step, which needs only a ResourceProvider.
  */
-public final class ValidationModule_ProvideExportFirstStepValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideExportFirstStepValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
   public ValidationModule_ProvideExportFirstStepValidatorFactory(ValidationModule module,
-      Provider2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
   }
@@ -29,7 +29,7 @@ public final class ValidationModule_ProvideExportFirstStepValidatorFactory imple
   }
 
   public static ValidationModule_ProvideExportFirstStepValidatorFactory create(
-      ValidationModule module, Provider2 resourceProviderProvider) {
+      ValidationModule module, Provider resourceProviderProvider) {
     return new ValidationModule_ProvideExportFirstStepValidatorFactory(module, resourceProviderProvider);
   }
 
@@ -39,7 +39,7 @@ public final class ValidationModule_ProvideExportFirstStepValidatorFactory imple
   public static ModelValidator<ExportFirstStepInfo, ExportFirstStepValidationResult> provideExportFirstStepValidator(
       ValidationModule instance, ResourceProvider resourceProvider) {
     ModelValidator<ExportFirstStepInfo, ExportFirstStepValidationResult> validator = instance.provideExportFirstStepValidator(resourceProvider);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.export.ExportGeneralInfo;
 import com.elmelix.ua.domain.entity.validation.ExportGeneralInfoValidationResult;
 import com.elmelix.ua.domain.entity.validation.VolumetricWeightValidationResult;
@@ -13,16 +13,16 @@ import com.elmelix.ua.ui.validation.ModelValidator;
  * Builds the export general-info validator from a ResourceProvider and a volumetric-weight
  * validator. Both validators accept ExportGeneralInfo.
  */
-public final class ValidationModule_ProvideExportGeneralInfoValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideExportGeneralInfoValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
-  public final Provider2 volumetricWeightValidatorProvider;
+  public final Provider volumetricWeightValidatorProvider;
 
   public ValidationModule_ProvideExportGeneralInfoValidatorFactory(ValidationModule module,
-      Provider2 resourceProviderProvider,
-      Provider2 volumetricWeightValidatorProvider) {
+      Provider resourceProviderProvider,
+      Provider volumetricWeightValidatorProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
     this.volumetricWeightValidatorProvider = volumetricWeightValidatorProvider;
@@ -36,8 +36,8 @@ public final class ValidationModule_ProvideExportGeneralInfoValidatorFactory imp
   }
 
   public static ValidationModule_ProvideExportGeneralInfoValidatorFactory create(
-      ValidationModule module, Provider2 resourceProviderProvider,
-      Provider2 volumetricWeightValidatorProvider) {
+      ValidationModule module, Provider resourceProviderProvider,
+      Provider volumetricWeightValidatorProvider) {
     return new ValidationModule_ProvideExportGeneralInfoValidatorFactory(module, resourceProviderProvider, volumetricWeightValidatorProvider);
   }
 
@@ -49,7 +49,7 @@ public final class ValidationModule_ProvideExportGeneralInfoValidatorFactory imp
       ValidationModule instance, ResourceProvider resourceProvider,
       ModelValidator<ExportGeneralInfo, VolumetricWeightValidationResult> volumetricWeightValidator) {
     ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult> validator = instance.provideExportGeneralInfoValidator(resourceProvider, volumetricWeightValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.export.receiver.ExportCourierAddress;
 import com.elmelix.ua.domain.entity.validation.ExportReceiverCourierAddressValidationResult;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
@@ -13,16 +13,16 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * Builds the courier-address validator for the export receiver from a ResourceProvider and a
  * TextValidator.
  */
-public final class ValidationModule_ProvideExportReceiverCourierAddressValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideExportReceiverCourierAddressValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
-  public final Provider2 textValidatorProvider;
+  public final Provider textValidatorProvider;
 
   public ValidationModule_ProvideExportReceiverCourierAddressValidatorFactory(
-      ValidationModule module, Provider2 resourceProviderProvider,
-      Provider2 textValidatorProvider) {
+      ValidationModule module, Provider resourceProviderProvider,
+      Provider textValidatorProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
     this.textValidatorProvider = textValidatorProvider;
@@ -36,8 +36,8 @@ public final class ValidationModule_ProvideExportReceiverCourierAddressValidator
   }
 
   public static ValidationModule_ProvideExportReceiverCourierAddressValidatorFactory create(
-      ValidationModule module, Provider2 resourceProviderProvider,
-      Provider2 textValidatorProvider) {
+      ValidationModule module, Provider resourceProviderProvider,
+      Provider textValidatorProvider) {
     // Arguments are stored exactly as given. A null provider is not rejected here and only
     // surfaces as NullPointerException inside get().
     return new ValidationModule_ProvideExportReceiverCourierAddressValidatorFactory(module, resourceProviderProvider, textValidatorProvider);
@@ -50,7 +50,7 @@ public final class ValidationModule_ProvideExportReceiverCourierAddressValidator
       ValidationModule instance, ResourceProvider resourceProvider,
       TextValidator textValidator) {
     ModelValidator<ExportCourierAddress, ExportReceiverCourierAddressValidationResult> validator = instance.provideExportReceiverCourierAddressValidator(resourceProvider, textValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

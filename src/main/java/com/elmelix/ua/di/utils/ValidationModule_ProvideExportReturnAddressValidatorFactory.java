@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.export.SenderExport;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.ModelValidator;
@@ -13,13 +13,13 @@ import com.elmelix.ua.ui.validation.export.SenderExportCourierValidationResult;
  * SenderExportCourierValidationResult, the same courier result the export sender validator
  * consumes.
  */
-public final class ValidationModule_ProvideExportReturnAddressValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideExportReturnAddressValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
   public ValidationModule_ProvideExportReturnAddressValidatorFactory(ValidationModule module,
-      Provider2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
   }
@@ -32,7 +32,7 @@ public final class ValidationModule_ProvideExportReturnAddressValidatorFactory i
   }
 
   public static ValidationModule_ProvideExportReturnAddressValidatorFactory create(
-      ValidationModule module, Provider2 resourceProviderProvider) {
+      ValidationModule module, Provider resourceProviderProvider) {
     return new ValidationModule_ProvideExportReturnAddressValidatorFactory(module, resourceProviderProvider);
   }
 
@@ -42,7 +42,7 @@ public final class ValidationModule_ProvideExportReturnAddressValidatorFactory i
   public static ModelValidator<SenderExport, SenderExportCourierValidationResult> provideExportReturnAddressValidator(
       ValidationModule instance, ResourceProvider resourceProvider) {
     ModelValidator<SenderExport, SenderExportCourierValidationResult> validator = instance.provideExportReturnAddressValidator(resourceProvider);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.export.SenderExport;
 import com.elmelix.ua.domain.entity.validation.SenderExportValidationResult;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
@@ -14,19 +14,19 @@ import com.elmelix.ua.ui.validation.export.SenderExportCourierValidationResult;
  * Builds the SenderExport validator from a ResourceProvider, a courier validator for SenderExport,
  * and a TextValidator.
  */
-public final class ValidationModule_ProvideExportSenderValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideExportSenderValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
-  public final Provider2 senderExportCourierValidatorProvider;
+  public final Provider senderExportCourierValidatorProvider;
 
-  public final Provider2 textValidatorProvider;
+  public final Provider textValidatorProvider;
 
   public ValidationModule_ProvideExportSenderValidatorFactory(ValidationModule module,
-      Provider2 resourceProviderProvider,
-      Provider2 senderExportCourierValidatorProvider,
-      Provider2 textValidatorProvider) {
+      Provider resourceProviderProvider,
+      Provider senderExportCourierValidatorProvider,
+      Provider textValidatorProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
     this.senderExportCourierValidatorProvider = senderExportCourierValidatorProvider;
@@ -45,9 +45,9 @@ public final class ValidationModule_ProvideExportSenderValidatorFactory implemen
    * validator, then text.
    */
   public static ValidationModule_ProvideExportSenderValidatorFactory create(ValidationModule module,
-      Provider2 resourceProviderProvider,
-      Provider2 senderExportCourierValidatorProvider,
-      Provider2 textValidatorProvider) {
+      Provider resourceProviderProvider,
+      Provider senderExportCourierValidatorProvider,
+      Provider textValidatorProvider) {
     return new ValidationModule_ProvideExportSenderValidatorFactory(module, resourceProviderProvider, senderExportCourierValidatorProvider, textValidatorProvider);
   }
 
@@ -60,7 +60,7 @@ public final class ValidationModule_ProvideExportSenderValidatorFactory implemen
       ModelValidator<SenderExport, SenderExportCourierValidationResult> senderExportCourierValidator,
       TextValidator textValidator) {
     ModelValidator<SenderExport, SenderExportValidationResult> validator = instance.provideExportSenderValidator(resourceProvider, senderExportCourierValidator, textValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

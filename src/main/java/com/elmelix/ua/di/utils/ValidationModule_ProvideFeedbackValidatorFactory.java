@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.Provider2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.feedback.Feedback;
 import com.elmelix.ua.domain.entity.validation.FeedbackValidationResult;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
@@ -12,22 +12,22 @@ import com.elmelix.ua.ui.validation.TextValidator;
 /**
  * Builds the Feedback validator from a ResourceProvider and three TextValidators.
  */
-public final class ValidationModule_ProvideFeedbackValidatorFactory implements Provider2 {
+public final class ValidationModule_ProvideFeedbackValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final Provider2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
-  public final Provider2 firstTextValidatorProvider;
+  public final Provider firstTextValidatorProvider;
 
-  public final Provider2 secondTextValidatorProvider;
+  public final Provider secondTextValidatorProvider;
 
-  public final Provider2 thirdTextValidatorProvider;
+  public final Provider thirdTextValidatorProvider;
 
   public ValidationModule_ProvideFeedbackValidatorFactory(ValidationModule module,
-      Provider2 resourceProviderProvider,
-      Provider2 firstTextValidatorProvider,
-      Provider2 secondTextValidatorProvider,
-      Provider2 thirdTextValidatorProvider) {
+      Provider resourceProviderProvider,
+      Provider firstTextValidatorProvider,
+      Provider secondTextValidatorProvider,
+      Provider thirdTextValidatorProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
     this.firstTextValidatorProvider = firstTextValidatorProvider;
@@ -47,10 +47,10 @@ public final class ValidationModule_ProvideFeedbackValidatorFactory implements P
    * positions must match the module method's parameters.
    */
   public static ValidationModule_ProvideFeedbackValidatorFactory create(ValidationModule module,
-      Provider2 resourceProviderProvider,
-      Provider2 firstTextValidatorProvider,
-      Provider2 secondTextValidatorProvider,
-      Provider2 thirdTextValidatorProvider) {
+      Provider resourceProviderProvider,
+      Provider firstTextValidatorProvider,
+      Provider secondTextValidatorProvider,
+      Provider thirdTextValidatorProvider) {
     return new ValidationModule_ProvideFeedbackValidatorFactory(module, resourceProviderProvider, firstTextValidatorProvider, secondTextValidatorProvider, thirdTextValidatorProvider);
   }
 
@@ -62,7 +62,7 @@ public final class ValidationModule_ProvideFeedbackValidatorFactory implements P
       TextValidator firstTextValidator, TextValidator secondTextValidator,
       TextValidator thirdTextValidator) {
     ModelValidator<Feedback, FeedbackValidationResult> validator = instance.provideFeedbackValidator(resourceProvider, firstTextValidator, secondTextValidator, thirdTextValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

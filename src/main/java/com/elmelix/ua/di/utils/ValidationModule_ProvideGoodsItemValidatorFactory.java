@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.validation.GoodsItemValidationResult;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.adapter.GoodsItem;
@@ -11,17 +11,17 @@ import com.elmelix.ua.ui.validation.ModelValidator;
 /**
  * Each get() asks the module again; this class caches nothing between calls.
  */
-public final class ValidationModule_ProvideGoodsItemValidatorFactory implements c_2 {
+public final class ValidationModule_ProvideGoodsItemValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
   /**
    * Arguments are stored unchecked, so a null module or provider surfaces as a
    * NullPointerException only at the first get().
    */
   public ValidationModule_ProvideGoodsItemValidatorFactory(ValidationModule module,
-      c_2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
   }
@@ -33,14 +33,14 @@ public final class ValidationModule_ProvideGoodsItemValidatorFactory implements 
   }
 
   public static ValidationModule_ProvideGoodsItemValidatorFactory create(ValidationModule module,
-      c_2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     return new ValidationModule_ProvideGoodsItemValidatorFactory(module, resourceProviderProvider);
   }
 
   public static ModelValidator<GoodsItem, GoodsItemValidationResult> provideGoodsItemValidator(
       ValidationModule instance, ResourceProvider resourceProvider) {
     ModelValidator<GoodsItem, GoodsItemValidationResult> validator = instance.provideGoodsItemValidator(resourceProvider);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

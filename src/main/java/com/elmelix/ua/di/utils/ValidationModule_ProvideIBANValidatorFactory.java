@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.TextValidator;
 
@@ -10,13 +10,13 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * One resource provider goes in and a TextValidator comes out, rebuilt through the module on every
  * get().
  */
-public final class ValidationModule_ProvideIBANValidatorFactory implements c_2 {
+public final class ValidationModule_ProvideIBANValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
   public ValidationModule_ProvideIBANValidatorFactory(ValidationModule module,
-      c_2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
   }
@@ -29,7 +29,7 @@ public final class ValidationModule_ProvideIBANValidatorFactory implements c_2 {
   }
 
   public static ValidationModule_ProvideIBANValidatorFactory create(ValidationModule module,
-      c_2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     return new ValidationModule_ProvideIBANValidatorFactory(module, resourceProviderProvider);
   }
 
@@ -40,7 +40,7 @@ public final class ValidationModule_ProvideIBANValidatorFactory implements c_2 {
   public static TextValidator provideIBANValidator(ValidationModule instance,
       ResourceProvider resourceProvider) {
     TextValidator validator = instance.provideIBANValidator(resourceProvider);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem;
 import com.elmelix.ua.ui.validation.ModelValidator;
 import com.elmelix.ua.ui.validation.myAddress.MyAddressCourierValidationResult;
@@ -13,13 +13,13 @@ import com.elmelix.ua.ui.validation.myAddress.MyAddressCourierValidationResult;
  * Unlike most factories in this package, this one depends on an Android Context rather than a
  * ResourceProvider, so it must be given a provider that yields a Context.
  */
-public final class ValidationModule_ProvideMyAddressCourierValidatorFactory implements c_2 {
+public final class ValidationModule_ProvideMyAddressCourierValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 contextProvider;
+  public final Provider contextProvider;
 
   public ValidationModule_ProvideMyAddressCourierValidatorFactory(ValidationModule module,
-      c_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -32,14 +32,14 @@ public final class ValidationModule_ProvideMyAddressCourierValidatorFactory impl
   }
 
   public static ValidationModule_ProvideMyAddressCourierValidatorFactory create(
-      ValidationModule module, c_2 contextProvider) {
+      ValidationModule module, Provider contextProvider) {
     return new ValidationModule_ProvideMyAddressCourierValidatorFactory(module, contextProvider);
   }
 
   public static ModelValidator<MyAddressCourierItem, MyAddressCourierValidationResult> provideMyAddressCourierValidator(
       ValidationModule instance, Context context) {
     ModelValidator<MyAddressCourierItem, MyAddressCourierValidationResult> validator = instance.provideMyAddressCourierValidator(context);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.TextValidator;
 
@@ -10,13 +10,13 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * Each get() calls the module again, so callers receive whatever the module returns per call; this
  * class holds no shared instance.
  */
-public final class ValidationModule_ProvideNameSurnameWithSpaceLatinValidatorFactory implements c_2 {
+public final class ValidationModule_ProvideNameSurnameWithSpaceLatinValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
   public ValidationModule_ProvideNameSurnameWithSpaceLatinValidatorFactory(ValidationModule module,
-      c_2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
   }
@@ -27,7 +27,7 @@ public final class ValidationModule_ProvideNameSurnameWithSpaceLatinValidatorFac
   }
 
   public static ValidationModule_ProvideNameSurnameWithSpaceLatinValidatorFactory create(
-      ValidationModule module, c_2 resourceProviderProvider) {
+      ValidationModule module, Provider resourceProviderProvider) {
     return new ValidationModule_ProvideNameSurnameWithSpaceLatinValidatorFactory(module, resourceProviderProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ValidationModule_ProvideNameSurnameWithSpaceLatinValidatorFac
   public static TextValidator provideNameSurnameWithSpaceLatinValidator(ValidationModule instance,
       ResourceProvider resourceProvider) {
     TextValidator validator = instance.provideNameSurnameWithSpaceLatinValidator(resourceProvider);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

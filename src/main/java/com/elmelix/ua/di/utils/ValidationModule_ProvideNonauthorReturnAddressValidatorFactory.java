@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.ukraine.Nonauthor;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.ModelValidator;
@@ -12,13 +12,13 @@ import com.elmelix.ua.ui.validation.ukraine.NonauthorCourierValidationResult;
  * Its result type, NonauthorCourierValidationResult, is the one the non-author validator factory
  * takes for its courier validator parameter.
  */
-public final class ValidationModule_ProvideNonauthorReturnAddressValidatorFactory implements c_2 {
+public final class ValidationModule_ProvideNonauthorReturnAddressValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
   public ValidationModule_ProvideNonauthorReturnAddressValidatorFactory(ValidationModule module,
-      c_2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
   }
@@ -31,14 +31,14 @@ public final class ValidationModule_ProvideNonauthorReturnAddressValidatorFactor
   }
 
   public static ValidationModule_ProvideNonauthorReturnAddressValidatorFactory create(
-      ValidationModule module, c_2 resourceProviderProvider) {
+      ValidationModule module, Provider resourceProviderProvider) {
     return new ValidationModule_ProvideNonauthorReturnAddressValidatorFactory(module, resourceProviderProvider);
   }
 
   public static ModelValidator<Nonauthor, NonauthorCourierValidationResult> provideNonauthorReturnAddressValidator(
       ValidationModule instance, ResourceProvider resourceProvider) {
     ModelValidator<Nonauthor, NonauthorCourierValidationResult> validator = instance.provideNonauthorReturnAddressValidator(resourceProvider);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.ukraine.Nonauthor;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.ModelValidator;
@@ -15,22 +15,22 @@ import com.elmelix.ua.ui.validation.ukraine.NonauthorValidationResult;
  * Combines four dependencies, one of which is itself a validator of the same Nonauthor model with
  * a courier-specific result type.
  */
-public final class ValidationModule_ProvideNonauthorValidatorFactory implements c_2 {
+public final class ValidationModule_ProvideNonauthorValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
-  public final c_2 phoneNumberValidatorProvider;
+  public final Provider phoneNumberValidatorProvider;
 
-  public final c_2 textValidatorProvider;
+  public final Provider textValidatorProvider;
 
-  public final c_2 nonauthorCourierValidatorProvider;
+  public final Provider nonauthorCourierValidatorProvider;
 
   public ValidationModule_ProvideNonauthorValidatorFactory(ValidationModule module,
-      c_2 resourceProviderProvider,
-      c_2 phoneNumberValidatorProvider,
-      c_2 textValidatorProvider,
-      c_2 nonauthorCourierValidatorProvider) {
+      Provider resourceProviderProvider,
+      Provider phoneNumberValidatorProvider,
+      Provider textValidatorProvider,
+      Provider nonauthorCourierValidatorProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
     this.phoneNumberValidatorProvider = phoneNumberValidatorProvider;
@@ -50,10 +50,10 @@ public final class ValidationModule_ProvideNonauthorValidatorFactory implements 
   }
 
   public static ValidationModule_ProvideNonauthorValidatorFactory create(ValidationModule module,
-      c_2 resourceProviderProvider,
-      c_2 phoneNumberValidatorProvider,
-      c_2 textValidatorProvider,
-      c_2 nonauthorCourierValidatorProvider) {
+      Provider resourceProviderProvider,
+      Provider phoneNumberValidatorProvider,
+      Provider textValidatorProvider,
+      Provider nonauthorCourierValidatorProvider) {
     return new ValidationModule_ProvideNonauthorValidatorFactory(module, resourceProviderProvider, phoneNumberValidatorProvider, textValidatorProvider, nonauthorCourierValidatorProvider);
   }
 
@@ -62,7 +62,7 @@ public final class ValidationModule_ProvideNonauthorValidatorFactory implements 
       PhoneNumberValidator phoneNumberValidator, TextValidator textValidator,
       ModelValidator<Nonauthor, NonauthorCourierValidationResult> nonauthorCourierValidator) {
     ModelValidator<Nonauthor, NonauthorValidationResult> validator = instance.provideNonauthorValidator(resourceProvider, phoneNumberValidator, textValidator, nonauthorCourierValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.ModelValidator;
@@ -15,19 +15,19 @@ import com.elmelix.ua.ui.validation.ukraine.ParcelCostCalculationValidationResul
  * Needs a Context, a ResourceProvider and a CreateUkraineParcel validator whose result is
  * PaymentParamsValidationResult.
  */
-public final class ValidationModule_ProvideParcelCostCalculationValidatorFactory implements c_2 {
+public final class ValidationModule_ProvideParcelCostCalculationValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 contextProvider;
+  public final Provider contextProvider;
 
-  public final c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
-  public final c_2 paymentParamsValidatorProvider;
+  public final Provider paymentParamsValidatorProvider;
 
   public ValidationModule_ProvideParcelCostCalculationValidatorFactory(ValidationModule module,
-      c_2 contextProvider,
-      c_2 resourceProviderProvider,
-      c_2 paymentParamsValidatorProvider) {
+      Provider contextProvider,
+      Provider resourceProviderProvider,
+      Provider paymentParamsValidatorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.resourceProviderProvider = resourceProviderProvider;
@@ -46,9 +46,9 @@ public final class ValidationModule_ProvideParcelCostCalculationValidatorFactory
   }
 
   public static ValidationModule_ProvideParcelCostCalculationValidatorFactory create(
-      ValidationModule module, c_2 contextProvider,
-      c_2 resourceProviderProvider,
-      c_2 paymentParamsValidatorProvider) {
+      ValidationModule module, Provider contextProvider,
+      Provider resourceProviderProvider,
+      Provider paymentParamsValidatorProvider) {
     return new ValidationModule_ProvideParcelCostCalculationValidatorFactory(module, contextProvider, resourceProviderProvider, paymentParamsValidatorProvider);
   }
 
@@ -56,7 +56,7 @@ public final class ValidationModule_ProvideParcelCostCalculationValidatorFactory
       ValidationModule instance, Context context, ResourceProvider resourceProvider,
       ModelValidator<CreateUkraineParcel, PaymentParamsValidationResult> paymentParamsValidator) {
     ModelValidator<CreateUkraineParcel, ParcelCostCalculationValidationResult> validator = instance.provideParcelCostCalculationValidator(context, resourceProvider, paymentParamsValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,15 +1,15 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.validation.ukraine.ParcelCostValidator;
 
 /**
  * The only factory here with no injected providers: get() depends on the module alone and performs
  * no cast.
  */
-public final class ValidationModule_ProvideParcelCostValidatorFactory implements c_2 {
+public final class ValidationModule_ProvideParcelCostValidatorFactory implements Provider {
   public final ValidationModule module;
 
   public ValidationModule_ProvideParcelCostValidatorFactory(ValidationModule module) {
@@ -27,7 +27,7 @@ public final class ValidationModule_ProvideParcelCostValidatorFactory implements
 
   public static ParcelCostValidator provideParcelCostValidator(ValidationModule instance) {
     ParcelCostValidator validator = instance.provideParcelCostValidator();
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.ModelValidator;
 import com.elmelix.ua.ui.validation.SingleValidationResult;
@@ -11,13 +11,13 @@ import com.elmelix.ua.ui.validation.SingleValidationResult;
  * Validates a plain String into a SingleValidationResult; get() consults the module every time,
  * and nothing is cached here.
  */
-public final class ValidationModule_ProvideParcelNumberValidatorFactory implements c_2 {
+public final class ValidationModule_ProvideParcelNumberValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
   public ValidationModule_ProvideParcelNumberValidatorFactory(ValidationModule module,
-      c_2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
   }
@@ -29,14 +29,14 @@ public final class ValidationModule_ProvideParcelNumberValidatorFactory implemen
   }
 
   public static ValidationModule_ProvideParcelNumberValidatorFactory create(
-      ValidationModule module, c_2 resourceProviderProvider) {
+      ValidationModule module, Provider resourceProviderProvider) {
     return new ValidationModule_ProvideParcelNumberValidatorFactory(module, resourceProviderProvider);
   }
 
   public static ModelValidator<String, SingleValidationResult> provideParcelNumberValidator(
       ValidationModule instance, ResourceProvider resourceProvider) {
     ModelValidator<String, SingleValidationResult> validator = instance.provideParcelNumberValidator(resourceProvider);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

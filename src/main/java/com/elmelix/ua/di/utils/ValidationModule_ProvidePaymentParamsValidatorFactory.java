@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.afterpay.Afterpay;
 import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
@@ -14,16 +14,16 @@ import com.elmelix.ua.ui.validation.result.PaymentParamsValidationResult;
  * Takes an afterpay validator as a dependency; its output type is the one the
  * parcel-cost-calculation factory requires for its payment-params validator.
  */
-public final class ValidationModule_ProvidePaymentParamsValidatorFactory implements c_2 {
+public final class ValidationModule_ProvidePaymentParamsValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
-  public final c_2 afterpayValidatorProvider;
+  public final Provider afterpayValidatorProvider;
 
   public ValidationModule_ProvidePaymentParamsValidatorFactory(ValidationModule module,
-      c_2 resourceProviderProvider,
-      c_2 afterpayValidatorProvider) {
+      Provider resourceProviderProvider,
+      Provider afterpayValidatorProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
     this.afterpayValidatorProvider = afterpayValidatorProvider;
@@ -37,8 +37,8 @@ public final class ValidationModule_ProvidePaymentParamsValidatorFactory impleme
   }
 
   public static ValidationModule_ProvidePaymentParamsValidatorFactory create(
-      ValidationModule module, c_2 resourceProviderProvider,
-      c_2 afterpayValidatorProvider) {
+      ValidationModule module, Provider resourceProviderProvider,
+      Provider afterpayValidatorProvider) {
     return new ValidationModule_ProvidePaymentParamsValidatorFactory(module, resourceProviderProvider, afterpayValidatorProvider);
   }
 
@@ -46,7 +46,7 @@ public final class ValidationModule_ProvidePaymentParamsValidatorFactory impleme
       ValidationModule instance, ResourceProvider resourceProvider,
       ModelValidator<Afterpay, AfterpayValidationResult> afterpayValidator) {
     ModelValidator<CreateUkraineParcel, PaymentParamsValidationResult> validator = instance.providePaymentParamsValidator(resourceProvider, afterpayValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

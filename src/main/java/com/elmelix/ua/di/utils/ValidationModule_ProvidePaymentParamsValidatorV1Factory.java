@@ -1,10 +1,10 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.afterpay.Afterpay;
 import com.elmelix.ua.domain.entity.parcel.create.PaymentParams;
 import com.elmelix.ua.ui.validation.ModelValidator;
@@ -15,16 +15,16 @@ import com.elmelix.ua.ui.validation.result.PaymentParamsValidationResult;
  * Validates PaymentParams rather than CreateUkraineParcel and needs a Context instead of a
  * ResourceProvider; both payment variants share the same result type.
  */
-public final class ValidationModule_ProvidePaymentParamsValidatorV1Factory implements c_2 {
+public final class ValidationModule_ProvidePaymentParamsValidatorV1Factory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 contextProvider;
+  public final Provider contextProvider;
 
-  public final c_2 afterpayValidatorProvider;
+  public final Provider afterpayValidatorProvider;
 
   public ValidationModule_ProvidePaymentParamsValidatorV1Factory(ValidationModule module,
-      c_2 contextProvider,
-      c_2 afterpayValidatorProvider) {
+      Provider contextProvider,
+      Provider afterpayValidatorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.afterpayValidatorProvider = afterpayValidatorProvider;
@@ -38,8 +38,8 @@ public final class ValidationModule_ProvidePaymentParamsValidatorV1Factory imple
   }
 
   public static ValidationModule_ProvidePaymentParamsValidatorV1Factory create(
-      ValidationModule module, c_2 contextProvider,
-      c_2 afterpayValidatorProvider) {
+      ValidationModule module, Provider contextProvider,
+      Provider afterpayValidatorProvider) {
     return new ValidationModule_ProvidePaymentParamsValidatorV1Factory(module, contextProvider, afterpayValidatorProvider);
   }
 
@@ -47,7 +47,7 @@ public final class ValidationModule_ProvidePaymentParamsValidatorV1Factory imple
       ValidationModule instance, Context context,
       ModelValidator<Afterpay, AfterpayValidationResult> afterpayValidator) {
     ModelValidator<PaymentParams, PaymentParamsValidationResult> validator = instance.providePaymentParamsValidatorV1(context, afterpayValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.TextValidator;
 
@@ -10,13 +10,13 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * Produces a TextValidator, the type the personal-data factory takes for both name and surname;
  * each get() calls the module again.
  */
-public final class ValidationModule_ProvidePersonalDataNameValidatorFactory implements c_2 {
+public final class ValidationModule_ProvidePersonalDataNameValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
   public ValidationModule_ProvidePersonalDataNameValidatorFactory(ValidationModule module,
-      c_2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
   }
@@ -28,14 +28,14 @@ public final class ValidationModule_ProvidePersonalDataNameValidatorFactory impl
   }
 
   public static ValidationModule_ProvidePersonalDataNameValidatorFactory create(
-      ValidationModule module, c_2 resourceProviderProvider) {
+      ValidationModule module, Provider resourceProviderProvider) {
     return new ValidationModule_ProvidePersonalDataNameValidatorFactory(module, resourceProviderProvider);
   }
 
   public static TextValidator providePersonalDataNameValidator(ValidationModule instance,
       ResourceProvider resourceProvider) {
     TextValidator validator = instance.providePersonalDataNameValidator(resourceProvider);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.user.UserUpdate;
 import com.elmelix.ua.domain.entity.validation.UserUpdateValidationResult;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
@@ -13,19 +13,19 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * Needs two separate TextValidator providers, one for name and one for surname; swapping them in
  * create() still compiles because both have the same type.
  */
-public final class ValidationModule_ProvidePersonalDataValidatorFactory implements c_2 {
+public final class ValidationModule_ProvidePersonalDataValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
-  public final c_2 nameValidatorProvider;
+  public final Provider nameValidatorProvider;
 
-  public final c_2 surnameValidatorProvider;
+  public final Provider surnameValidatorProvider;
 
   public ValidationModule_ProvidePersonalDataValidatorFactory(ValidationModule module,
-      c_2 resourceProviderProvider,
-      c_2 nameValidatorProvider,
-      c_2 surnameValidatorProvider) {
+      Provider resourceProviderProvider,
+      Provider nameValidatorProvider,
+      Provider surnameValidatorProvider) {
     this.module = module;
     this.resourceProviderProvider = resourceProviderProvider;
     this.nameValidatorProvider = nameValidatorProvider;
@@ -40,9 +40,9 @@ public final class ValidationModule_ProvidePersonalDataValidatorFactory implemen
   }
 
   public static ValidationModule_ProvidePersonalDataValidatorFactory create(
-      ValidationModule module, c_2 resourceProviderProvider,
-      c_2 nameValidatorProvider,
-      c_2 surnameValidatorProvider) {
+      ValidationModule module, Provider resourceProviderProvider,
+      Provider nameValidatorProvider,
+      Provider surnameValidatorProvider) {
     return new ValidationModule_ProvidePersonalDataValidatorFactory(module, resourceProviderProvider, nameValidatorProvider, surnameValidatorProvider);
   }
 
@@ -50,7 +50,7 @@ public final class ValidationModule_ProvidePersonalDataValidatorFactory implemen
       ValidationModule instance, ResourceProvider resourceProvider, TextValidator nameValidator,
       TextValidator surnameValidator) {
     ModelValidator<UserUpdate, UserUpdateValidationResult> validator = instance.providePersonalDataValidator(resourceProvider, nameValidator, surnameValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

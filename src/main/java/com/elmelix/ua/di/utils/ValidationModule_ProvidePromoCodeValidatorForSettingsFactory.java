@@ -1,23 +1,23 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.ui.validation.TextValidator;
 
 /**
  * Depends on a Context, not a ResourceProvider; the validator is requested from the module afresh
  * on each get().
  */
-public final class ValidationModule_ProvidePromoCodeValidatorForSettingsFactory implements c_2 {
+public final class ValidationModule_ProvidePromoCodeValidatorForSettingsFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 contextProvider;
+  public final Provider contextProvider;
 
   public ValidationModule_ProvidePromoCodeValidatorForSettingsFactory(ValidationModule module,
-      c_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,14 +29,14 @@ public final class ValidationModule_ProvidePromoCodeValidatorForSettingsFactory 
   }
 
   public static ValidationModule_ProvidePromoCodeValidatorForSettingsFactory create(
-      ValidationModule module, c_2 contextProvider) {
+      ValidationModule module, Provider contextProvider) {
     return new ValidationModule_ProvidePromoCodeValidatorForSettingsFactory(module, contextProvider);
   }
 
   public static TextValidator providePromoCodeValidatorForSettings(ValidationModule instance,
       Context context) {
     TextValidator validator = instance.providePromoCodeValidatorForSettings(context);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

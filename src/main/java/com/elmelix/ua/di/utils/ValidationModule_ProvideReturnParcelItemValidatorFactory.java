@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel_return.ReturnParcelItem;
 import com.elmelix.ua.domain.entity.validation.ReturnItemValidationResult;
 import com.elmelix.ua.ui.validation.ModelValidator;
@@ -11,7 +11,7 @@ import com.elmelix.ua.ui.validation.ModelValidator;
  * Holds only the module; each get() calls it again, so any sharing of validators is decided by the
  * module, not here.
  */
-public final class ValidationModule_ProvideReturnParcelItemValidatorFactory implements c_2 {
+public final class ValidationModule_ProvideReturnParcelItemValidatorFactory implements Provider {
   public final ValidationModule module;
 
   public ValidationModule_ProvideReturnParcelItemValidatorFactory(ValidationModule module) {
@@ -29,7 +29,7 @@ public final class ValidationModule_ProvideReturnParcelItemValidatorFactory impl
   public static ModelValidator<ReturnParcelItem, ReturnItemValidationResult> provideReturnParcelItemValidator(
       ValidationModule instance) {
     ModelValidator<ReturnParcelItem, ReturnItemValidationResult> validator = instance.provideReturnParcelItemValidator();
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 

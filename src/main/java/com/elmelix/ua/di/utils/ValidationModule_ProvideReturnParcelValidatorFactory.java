@@ -1,8 +1,8 @@
 package com.elmelix.ua.di.utils;
 
-import a6.c_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
 import com.elmelix.ua.domain.entity.parcel_return.ReturnParcelModel;
 import com.elmelix.ua.domain.entity.validation.ReturnParcelModelValidation;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
@@ -14,35 +14,35 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * Seven providers feed one module call; none is resolved until get(), and each is then queried
  * exactly once per call.
  */
-public final class ValidationModule_ProvideReturnParcelValidatorFactory implements c_2 {
+public final class ValidationModule_ProvideReturnParcelValidatorFactory implements Provider {
   public final ValidationModule module;
 
-  public final c_2 firstTextValidatorProvider;
+  public final Provider firstTextValidatorProvider;
 
-  public final c_2 secondTextValidatorProvider;
+  public final Provider secondTextValidatorProvider;
 
-  public final c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
-  public final c_2 thirdTextValidatorProvider;
+  public final Provider thirdTextValidatorProvider;
 
-  public final c_2 fourthTextValidatorProvider;
+  public final Provider fourthTextValidatorProvider;
 
-  public final c_2 phoneNumberValidatorProvider;
+  public final Provider phoneNumberValidatorProvider;
 
-  public final c_2 fifthTextValidatorProvider;
+  public final Provider fifthTextValidatorProvider;
 
   /**
    * Parameter positions matter: five are TextValidator providers of the same type, so two passed
    * in swapped order still compile and reach the wrong slots of the module method.
    */
   public ValidationModule_ProvideReturnParcelValidatorFactory(ValidationModule module,
-      c_2 firstTextValidatorProvider,
-      c_2 secondTextValidatorProvider,
-      c_2 resourceProviderProvider,
-      c_2 thirdTextValidatorProvider,
-      c_2 fourthTextValidatorProvider,
-      c_2 phoneNumberValidatorProvider,
-      c_2 fifthTextValidatorProvider) {
+      Provider firstTextValidatorProvider,
+      Provider secondTextValidatorProvider,
+      Provider resourceProviderProvider,
+      Provider thirdTextValidatorProvider,
+      Provider fourthTextValidatorProvider,
+      Provider phoneNumberValidatorProvider,
+      Provider fifthTextValidatorProvider) {
     this.module = module;
     this.firstTextValidatorProvider = firstTextValidatorProvider;
     this.secondTextValidatorProvider = secondTextValidatorProvider;
@@ -54,13 +54,13 @@ public final class ValidationModule_ProvideReturnParcelValidatorFactory implemen
   }
 
   public static ValidationModule_ProvideReturnParcelValidatorFactory create(ValidationModule module,
-      c_2 firstTextValidatorProvider,
-      c_2 secondTextValidatorProvider,
-      c_2 resourceProviderProvider,
-      c_2 thirdTextValidatorProvider,
-      c_2 fourthTextValidatorProvider,
-      c_2 phoneNumberValidatorProvider,
-      c_2 fifthTextValidatorProvider) {
+      Provider firstTextValidatorProvider,
+      Provider secondTextValidatorProvider,
+      Provider resourceProviderProvider,
+      Provider thirdTextValidatorProvider,
+      Provider fourthTextValidatorProvider,
+      Provider phoneNumberValidatorProvider,
+      Provider fifthTextValidatorProvider) {
     return new ValidationModule_ProvideReturnParcelValidatorFactory(module, firstTextValidatorProvider, secondTextValidatorProvider, resourceProviderProvider, thirdTextValidatorProvider, fourthTextValidatorProvider, phoneNumberValidatorProvider, fifthTextValidatorProvider);
   }
 
@@ -72,7 +72,7 @@ public final class ValidationModule_ProvideReturnParcelValidatorFactory implemen
     // The resource provider sits between the second and third text validators, and the phone
     // validator comes before the fifth; keep this order in step with the module method.
     ModelValidator<ReturnParcelModel, ReturnParcelModelValidation> validator = instance.provideReturnParcelValidator(firstTextValidator, secondTextValidator, resourceProvider, thirdTextValidator, fourthTextValidator, phoneNumberValidator, fifthTextValidator);
-    d5.c(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 

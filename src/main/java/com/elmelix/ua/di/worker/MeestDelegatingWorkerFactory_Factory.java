@@ -1,10 +1,11 @@
 package com.elmelix.ua.di.worker;
 
+import javax.inject.Provider;
+
 import holders.WorkerFactoryInstanceHolder;
 
-import a6.c_2;
 
-public final class MeestDelegatingWorkerFactory_Factory implements c_2 {
+public final class MeestDelegatingWorkerFactory_Factory implements Provider {
   @Override
   public MeestDelegatingWorkerFactory get() {
     return newInstance();

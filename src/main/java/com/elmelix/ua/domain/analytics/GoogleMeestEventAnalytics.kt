@@ -30,4 +30,8 @@ class GoogleMeestEventAnalytics(
     override fun logEvent(event: String, key: String, param: String) {
         instance.logEvent(event, hashMapOf(key to param).asBundle())
     }
+
+    override fun logClick(name: String) {
+        logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, FirebaseAnalytics.Param.ITEM_NAME, name)
+    }
 }

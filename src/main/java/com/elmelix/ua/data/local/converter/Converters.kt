@@ -427,6 +427,30 @@ class Converters {
 
         @TypeConverter
         @JvmStatic
+        fun fromServiceExportList(value: List<ServiceExport>?): String? {
+            return value?.let { Gson().toJson(it) }
+        }
+
+        @TypeConverter
+        @JvmStatic
+        fun toServiceExportList(value: String?): List<ServiceExport>? {
+            return value?.let { Gson().fromJson(it, Array<ServiceExport>::class.java)?.toList() }
+        }
+
+        @TypeConverter
+        @JvmStatic
+        fun fromPackagingExportList(value: List<PackagingExport>?): String? {
+            return value?.let { Gson().toJson(it) }
+        }
+
+        @TypeConverter
+        @JvmStatic
+        fun toPackagingExportList(value: String?): List<PackagingExport>? {
+            return value?.let { Gson().fromJson(it, Array<PackagingExport>::class.java)?.toList() }
+        }
+
+        @TypeConverter
+        @JvmStatic
         fun fromExportCityList(value: List<CityExport>?): String? {
             return value?.let {
                 Gson().toJson(it)

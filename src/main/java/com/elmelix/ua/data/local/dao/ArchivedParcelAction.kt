@@ -11,9 +11,9 @@ class ArchivedParcelAction(
     override fun invoke(connection: SQLiteConnection) {
         // kind 0 deletes the given parcel; any other value, not just 1, inserts it.
         if (kind == 0) {
-            dao.__deleteAdapterOfArchivedParcelEntity.handle(connection, parcel)
+            dao.deleteAdapter.handle(connection, parcel)
         } else {
-            dao.__insertAdapterOfArchivedParcelEntity.insert(connection, parcel)
+            dao.insertAdapter.insert(connection, parcel)
         }
     }
 }

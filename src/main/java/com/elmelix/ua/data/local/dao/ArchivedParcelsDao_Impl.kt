@@ -1,9 +1,11 @@
 package com.elmelix.ua.data.local.dao
 
-import T0.c_2
+import androidx.sqlite.SQLiteStatement
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
-import com.google.android.gms.internal.mlkit_vision_barcode.H5_2
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
 import com.elmelix.ua.data.local.entity.parcel.archive.ArchiveStateUpdate
 import com.elmelix.ua.data.local.entity.parcel.archive.ArchivedParcelEntity
 import kotlinx.coroutines.flow.Flow
@@ -19,95 +21,95 @@ public class ArchivedParcelsDao_Impl(
 ) : ArchivedParcelsDao {
   private val __db: RoomDatabase
 
-  private val __insertAdapter: androidx.room.e_2<ArchivedParcelEntity>
+  public val insertAdapter: androidx.room.EntityInsertAdapter<ArchivedParcelEntity>
 
-  private val __deleteAdapter: androidx.room.c_2<ArchivedParcelEntity>
+  public val deleteAdapter: androidx.room.EntityDeleteOrUpdateAdapter<ArchivedParcelEntity>
 
-  private val __updateAdapter: androidx.room.c_2<ArchiveStateUpdate>
+  public val updateAdapter: androidx.room.EntityDeleteOrUpdateAdapter<ArchiveStateUpdate>
 
   init {
     this.__db = __db
     // INSERT OR REPLACE means a row whose id already exists is overwritten, so insert also works
     // as an upsert.
-    this.__insertAdapter = object : androidx.room.e_2<ArchivedParcelEntity>() {
-      override fun createQuery(): String =
+    this.insertAdapter = object : androidx.room.EntityInsertAdapter<ArchivedParcelEntity>() {
+      protected override fun createQuery(): String =
           "INSERT OR REPLACE INTO `ArchivedParcelEntity` (`id`,`user_phone`,`deleted`,`archived`,`unarchived_at`) VALUES (?,?,?,?,?)"
 
-      override fun bind(statement: c_2, entity: ArchivedParcelEntity) {
-        statement.z(1, entity.id)
-        statement.z(2, entity.userPhone)
+      protected override fun bind(statement: SQLiteStatement, entity: ArchivedParcelEntity) {
+        statement.bindText(1, entity.id)
+        statement.bindText(2, entity.userPhone)
         // Booleans are stored as 1 or 0. Reads treat any nonzero value as true.
         val _tmp: Int = if (entity.isDeleted) 1 else 0
-        statement.a(3, _tmp.toLong())
+        statement.bindLong(3, _tmp.toLong())
         val _tmp_1: Int = if (entity.isArchived) 1 else 0
-        statement.a(4, _tmp_1.toLong())
+        statement.bindLong(4, _tmp_1.toLong())
         val _tmpUnarchivedAt: String? = entity.unarchivedAt
         // A null unarchivedAt is bound as SQL NULL, not as text.
         if (_tmpUnarchivedAt == null) {
-          statement.c(5)
+          statement.bindNull(5)
         } else {
-          statement.z(5, _tmpUnarchivedAt)
+          statement.bindText(5, _tmpUnarchivedAt)
         }
       }
     }
     // Matches by id only. The other fields of the passed entity play no part.
-    this.__deleteAdapter = object : androidx.room.c_2<ArchivedParcelEntity>() {
-      override fun createQuery(): String = "DELETE FROM `ArchivedParcelEntity` WHERE `id` = ?"
+    this.deleteAdapter = object : androidx.room.EntityDeleteOrUpdateAdapter<ArchivedParcelEntity>() {
+      protected override fun createQuery(): String = "DELETE FROM `ArchivedParcelEntity` WHERE `id` = ?"
 
-      override fun bind(statement: c_2, entity: ArchivedParcelEntity) {
-        statement.z(1, entity.id)
+      protected override fun bind(statement: SQLiteStatement, entity: ArchivedParcelEntity) {
+        statement.bindText(1, entity.id)
       }
     }
-    this.__updateAdapter = object : androidx.room.c_2<ArchiveStateUpdate>() {
+    this.updateAdapter = object : androidx.room.EntityDeleteOrUpdateAdapter<ArchiveStateUpdate>() {
       // Only unarchived_at really changes, because id is set to its own value. OR ABORT makes a
       // constraint error fail the statement, and an id that matches no row changes nothing.
-      override fun createQuery(): String = "UPDATE OR ABORT `ArchivedParcelEntity` SET `id` = ?,`unarchived_at` = ? WHERE `id` = ?"
+      protected override fun createQuery(): String = "UPDATE OR ABORT `ArchivedParcelEntity` SET `id` = ?,`unarchived_at` = ? WHERE `id` = ?"
 
-      override fun bind(statement: c_2, entity: ArchiveStateUpdate) {
-        statement.z(1, entity.id)
+      protected override fun bind(statement: SQLiteStatement, entity: ArchiveStateUpdate) {
+        statement.bindText(1, entity.id)
         val _tmpUnarchivedAt: String? = entity.unarchivedAt
         if (_tmpUnarchivedAt == null) {
-          statement.c(2)
+          statement.bindNull(2)
         } else {
-          statement.z(2, _tmpUnarchivedAt)
+          statement.bindText(2, _tmpUnarchivedAt)
         }
         // The third placeholder is the WHERE id, bound again from the same field as the first.
-        statement.z(3, entity.id)
+        statement.bindText(3, entity.id)
       }
     }
   }
 
   /**
-   * Writes pass false, true to a_2.m, while reads pass true, false. Keep that pairing when adding
+   * Writes pass false, true to performSuspending, while reads pass true, false. Keep that pairing when adding
    * a method.
    */
   public override suspend fun insert(parcel: ArchivedParcelEntity): Unit =
-      androidx.room.util.a_2.m(__db, false, true, {
-    __insertAdapter.insert(it, parcel)
+      performSuspending(__db, false, true, {
+    insertAdapter.insert(it, parcel)
   })
 
   public override suspend fun delete(parcel: ArchivedParcelEntity): Unit =
-      androidx.room.util.a_2.m(__db, false, true, {
-    __deleteAdapter.handle(it, parcel)
+      performSuspending(__db, false, true, {
+    deleteAdapter.handle(it, parcel)
   })
 
   public override suspend fun updateArchivingState(vararg `update`: ArchiveStateUpdate): Unit =
-      androidx.room.util.a_2.m(__db, false, true, {
+      performSuspending(__db, false, true, {
     // handleMultiple binds and runs the update once for each element in the vararg.
-    __updateAdapter.handleMultiple(it, update)
+    updateAdapter.handleMultiple(it, update)
   })
 
   public override suspend fun clear() {
-    return androidx.room.util.a_2.m(__db, false, true, { _connection ->
-      val _stmt: c_2 = _connection.prepare("DELETE FROM ArchivedParcelEntity")
+    return performSuspending(__db, false, true, { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM ArchivedParcelEntity")
       _stmt.step()
     })
   }
 
   public override suspend fun deleteById(id: String) {
-    return androidx.room.util.a_2.m(__db, false, true, { _connection ->
-      val _stmt: c_2 = _connection.prepare("DELETE FROM ArchivedParcelEntity where id = ?")
-      _stmt.z(1, id)
+    return performSuspending(__db, false, true, { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM ArchivedParcelEntity where id = ?")
+      _stmt.bindText(1, id)
       _stmt.step()
     })
   }
@@ -115,17 +117,17 @@ public class ArchivedParcelsDao_Impl(
   public override suspend fun deleteByIds(id: List<String>) {
     val _stringBuilder: StringBuilder = StringBuilder("DELETE FROM ArchivedParcelEntity where id IN (")
     // One "?" placeholder per id
-    androidx.room.util.a_2.a(id.size, _stringBuilder)
+    appendPlaceholders(_stringBuilder, id.size)
     _stringBuilder.append(")")
     // The SQL depends only on the list size, so it is built before the database call. For example,
     // three ids give "DELETE FROM ArchivedParcelEntity where id IN (?,?,?)".
     val _sql: String = _stringBuilder.toString()
-    return androidx.room.util.a_2.m(__db, false, true, { _connection ->
-      val _stmt: c_2 = _connection.prepare(_sql)
+    return performSuspending(__db, false, true, { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       // Bind indexes start at 1 and follow list order, one per placeholder.
       var _argIndex: Int = 1
       for (_item in id) {
-        _stmt.z(_argIndex, _item)
+        _stmt.bindText(_argIndex, _item)
         _argIndex++
       }
       _stmt.step()
@@ -133,8 +135,8 @@ public class ArchivedParcelsDao_Impl(
   }
 
   public override suspend fun getAllParcels(): List<ArchivedParcelEntity> {
-    return androidx.room.util.a_2.m(__db, true, false, { _connection ->
-      val _stmt: c_2 = _connection.prepare("SELECT * FROM ArchivedParcelEntity")
+    return performSuspending(__db, true, false, { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM ArchivedParcelEntity")
       // Columns are looked up by name, so the column order from SELECT * does not matter. A
       // missing column throws.
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -172,14 +174,14 @@ public class ArchivedParcelsDao_Impl(
   }
 
   public override suspend fun getParcelsByUserPhone(phone: String): List<ArchivedParcelEntity> {
-    return androidx.room.util.a_2.m(__db, true, false, { _connection ->
-      val _stmt: c_2 = _connection.prepare("SELECT * FROM ArchivedParcelEntity WHERE user_phone = ?")
+    return performSuspending(__db, true, false, { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM ArchivedParcelEntity WHERE user_phone = ?")
       // phone is non-null in the signature, so for Kotlin callers the NULL branch does not run.
       val _tmpPhone: String? = phone
       if (_tmpPhone == null) {
-        _stmt.c(1)
+        _stmt.bindNull(1)
       } else {
-        _stmt.z(1, _tmpPhone)
+        _stmt.bindText(1, _tmpPhone)
       }
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
       val _columnIndexOfUserPhone: Int = getColumnIndexOrThrow(_stmt, "user_phone")
@@ -215,13 +217,13 @@ public class ArchivedParcelsDao_Impl(
   }
 
   public override suspend fun getParcelById(id: String): ArchivedParcelEntity? {
-    return androidx.room.util.a_2.m(__db, true, false, { _connection ->
-      val _stmt: c_2 = _connection.prepare("SELECT * FROM ArchivedParcelEntity WHERE id = ?")
+    return performSuspending(__db, true, false, { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM ArchivedParcelEntity WHERE id = ?")
       val _tmpId: String? = id
       if (_tmpId == null) {
-        _stmt.c(1)
+        _stmt.bindNull(1)
       } else {
-        _stmt.z(1, _tmpId)
+        _stmt.bindText(1, _tmpId)
       }
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
       val _columnIndexOfUserPhone: Int = getColumnIndexOrThrow(_stmt, "user_phone")
@@ -259,8 +261,8 @@ public class ArchivedParcelsDao_Impl(
   public override fun observeAllParcels(): Flow<List<ArchivedParcelEntity>> {
     // The table names listed here decide which changes make the flow run this query again and emit
     // a new list.
-    return H5_2.a(__db, arrayOf("ArchivedParcelEntity"), { _connection ->
-      val _stmt: c_2 = _connection.prepare("SELECT * FROM ArchivedParcelEntity")
+    return createFlow(__db, false, arrayOf("ArchivedParcelEntity"), { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM ArchivedParcelEntity")
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
       val _columnIndexOfUserPhone: Int = getColumnIndexOrThrow(_stmt, "user_phone")
       val _columnIndexOfIsDeleted: Int = getColumnIndexOrThrow(_stmt, "deleted")
@@ -295,13 +297,13 @@ public class ArchivedParcelsDao_Impl(
   }
 
   public override fun observeParcelsByUserPhone(phone: String): Flow<List<ArchivedParcelEntity>> {
-    return H5_2.a(__db, arrayOf("ArchivedParcelEntity"), { _connection ->
-      val _stmt: c_2 = _connection.prepare("SELECT * FROM ArchivedParcelEntity WHERE user_phone = ?")
+    return createFlow(__db, false, arrayOf("ArchivedParcelEntity"), { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM ArchivedParcelEntity WHERE user_phone = ?")
       val _tmpPhone: String? = phone
       if (_tmpPhone == null) {
-        _stmt.c(1)
+        _stmt.bindNull(1)
       } else {
-        _stmt.z(1, _tmpPhone)
+        _stmt.bindText(1, _tmpPhone)
       }
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
       val _columnIndexOfUserPhone: Int = getColumnIndexOrThrow(_stmt, "user_phone")

@@ -12,11 +12,12 @@ import com.elmelix.ua.data.local.converter.Converters
 import com.elmelix.ua.data.local.entity.export.country.CountryExportEntity
 import com.elmelix.ua.data.local.entity.export.country.CountryExportUpdate
 import com.elmelix.ua.domain.entity.parcel.export.CountryFlag
-import com.elmelix.ua.domain.entity.parcel.export.ExportCity
-import com.elmelix.ua.domain.entity.parcel.export.PackagingTypeExport
-import com.elmelix.ua.domain.entity.parcel.export.PriceLimits
-import com.elmelix.ua.domain.entity.parcel.export.ServiceTypeExport
-import com.elmelix.ua.domain.entity.parcel.export.SizeLimits
+import com.elmelix.ua.domain.entity.parcel.export.CityExport
+import com.elmelix.ua.domain.entity.parcel.export.PackagingExport
+import com.elmelix.ua.domain.entity.parcel.export.QueryParam
+import com.elmelix.ua.domain.entity.parcel.export.goods.PriceLimitsExport
+import com.elmelix.ua.domain.entity.parcel.export.ServiceExport
+import com.elmelix.ua.domain.entity.parcel.export.SizeLimitsExport
 
 import kotlin.reflect.KClass
 
@@ -30,16 +31,16 @@ public class CountryExportDao_Impl(
 ) : CountryExportDao() {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfCountryExportEntity: EntityInsertAdapter<CountryExportEntity>
+  public val insertAdapter: EntityInsertAdapter<CountryExportEntity>
 
-  private val __deleteAdapterOfCountryExportEntity: EntityDeleteOrUpdateAdapter<CountryExportEntity>
+  public val deleteAdapter: EntityDeleteOrUpdateAdapter<CountryExportEntity>
 
-  private val __updateAdapterOfCountryExportUpdate:
+  public val updateAdapter:
       EntityDeleteOrUpdateAdapter<CountryExportUpdate>
 
   init {
     this.__db = __db
-    this.__insertAdapterOfCountryExportEntity = object : EntityInsertAdapter<CountryExportEntity>()
+    this.insertAdapter = object : EntityInsertAdapter<CountryExportEntity>()
         {
       // Placeholders 1 to 19 follow this column list, so bind must use the same order. A row whose
       // key already exists is skipped, and its returned id is -1.
@@ -70,13 +71,13 @@ public class CountryExportDao_Impl(
         } else {
           statement.bindText(8, _tmpCities)
         }
-        val _tmpServices: String? = Converters.fromServiceTypesExport(entity.services)
+        val _tmpServices: String? = Converters.fromServiceExportList(entity.services)
         if (_tmpServices == null) {
           statement.bindNull(9)
         } else {
           statement.bindText(9, _tmpServices)
         }
-        val _tmpPackagingTypes: String? = Converters.fromPackagingTypeExport(entity.packagingTypes)
+        val _tmpPackagingTypes: String? = Converters.fromPackagingExportList(entity.packagingTypes)
         if (_tmpPackagingTypes == null) {
           statement.bindNull(10)
         } else {
@@ -102,14 +103,14 @@ public class CountryExportDao_Impl(
           statement.bindText(14, _tmpPriceLimits)
         }
         // Stored as the integer 1 or 0. Reads treat any nonzero value as true.
-        statement.bindBoolean(15, entity.dutyAssessment)
+        statement.bindLong(15, entity.dutyAssessment.toLong())
         statement.bindText(16, entity.dutyInfo)
         statement.bindText(17, entity.lawCountryBrief)
         statement.bindText(18, entity.rulesLink)
         statement.bindText(19, entity.restrictionLink)
       }
     }
-    this.__deleteAdapterOfCountryExportEntity = object :
+    this.deleteAdapter = object :
         EntityDeleteOrUpdateAdapter<CountryExportEntity>() {
       // Rows are matched on id only. The other fields of the passed entity are ignored.
       protected override fun createQuery(): String = "DELETE FROM `CountryExportEntity` WHERE `id` = ?"
@@ -118,7 +119,7 @@ public class CountryExportDao_Impl(
         statement.bindText(1, entity.id)
       }
     }
-    this.__updateAdapterOfCountryExportUpdate = object :
+    this.updateAdapter = object :
         EntityDeleteOrUpdateAdapter<CountryExportUpdate>() {
       // Only the first 14 columns are set, so duty_assessment, duty_info, law_country_brief,
       // rulesLink and restrictionLink keep their stored values. OR ABORT fails the statement on a
@@ -150,13 +151,13 @@ public class CountryExportDao_Impl(
         } else {
           statement.bindText(8, _tmpCities)
         }
-        val _tmpServices: String? = Converters.fromServiceTypesExport(entity.services)
+        val _tmpServices: String? = Converters.fromServiceExportList(entity.services)
         if (_tmpServices == null) {
           statement.bindNull(9)
         } else {
           statement.bindText(9, _tmpServices)
         }
-        val _tmpPackagingTypes: String? = Converters.fromPackagingTypeExport(entity.packagingTypes)
+        val _tmpPackagingTypes: String? = Converters.fromPackagingExportList(entity.packagingTypes)
         if (_tmpPackagingTypes == null) {
           statement.bindNull(10)
         } else {
@@ -194,12 +195,12 @@ public class CountryExportDao_Impl(
    */
   public override suspend fun insertCountries(countries: List<CountryExportEntity>): List<Long> =
       performSuspending(__db, false, true) { _connection ->
-    val _result: List<Long> = __insertAdapterOfCountryExportEntity.insertAndReturnIdsList(_connection, countries)
+    val _result: List<Long> = insertAdapter.insertAndReturnIdsList(_connection, countries)
     _result
   }
 
   public override suspend fun insertCountry(country: CountryExportEntity): Long = performSuspending(__db, false, true) { _connection ->
-    val _result: Long = __insertAdapterOfCountryExportEntity.insertAndReturnId(_connection, country)
+    val _result: Long = insertAdapter.insertAndReturnId(_connection, country)
     _result
   }
 
@@ -207,22 +208,22 @@ public class CountryExportDao_Impl(
    * The affected-row count is dropped, so callers cannot tell which updates matched a row.
    */
   public override suspend fun updateCountries(countries: List<CountryExportUpdate>): Unit = performSuspending(__db, false, true) { _connection ->
-    __updateAdapterOfCountryExportUpdate.handleMultiple(_connection, countries)
+    updateAdapter.handleMultiple(_connection, countries)
   }
 
   public override suspend fun updateCountry(country: CountryExportUpdate): Unit = performSuspending(__db, false, true) { _connection ->
-    __updateAdapterOfCountryExportUpdate.handle(_connection, country)
+    updateAdapter.handle(_connection, country)
   }
 
   /**
    * Each entity is deleted by its id. An empty list changes nothing.
    */
   public override suspend fun deleteCountries(countries: List<CountryExportEntity>): Unit = performSuspending(__db, false, true) { _connection ->
-    __deleteAdapterOfCountryExportEntity.handleMultiple(_connection, countries)
+    deleteAdapter.handleMultiple(_connection, countries)
   }
 
   public override suspend fun deleteCountry(country: CountryExportEntity): Unit = performSuspending(__db, false, true) { _connection ->
-    __deleteAdapterOfCountryExportEntity.handle(_connection, country)
+    deleteAdapter.handle(_connection, country)
   }
 
   /**
@@ -313,71 +314,71 @@ public class CountryExportDao_Impl(
           }
           // cities, query params, size limits and price limits may be null and are passed through
           // unchanged.
-          val _tmpCities: List<ExportCity>?
+          val _tmpCities: List<CityExport>
           val _tmp_4: String?
           if (_stmt.isNull(_columnIndexOfCities)) {
             _tmp_4 = null
           } else {
             _tmp_4 = _stmt.getText(_columnIndexOfCities)
           }
-          _tmpCities = Converters.toExportCityList(_tmp_4)
-          val _tmpServices: List<ServiceTypeExport>
+          _tmpCities = Converters.toExportCityList(_tmp_4) ?: error("Expected NON-NULL city_list, but it was NULL.")
+          val _tmpServices: List<ServiceExport>
           val _tmp_5: String?
           if (_stmt.isNull(_columnIndexOfServices)) {
             _tmp_5 = null
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfServices)
           }
-          val _tmp_6: List<ServiceTypeExport>? = Converters.toServiceTypesExport(_tmp_5)
+          val _tmp_6: List<ServiceExport>? = Converters.toServiceExportList(_tmp_5)
           if (_tmp_6 == null) {
-            error("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.export.ServiceTypeExport>', but it was NULL.")
+            error("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.export.ServiceExport>', but it was NULL.")
           } else {
             _tmpServices = _tmp_6
           }
-          val _tmpPackagingTypes: List<PackagingTypeExport>
+          val _tmpPackagingTypes: List<PackagingExport>
           val _tmp_7: String?
           if (_stmt.isNull(_columnIndexOfPackagingTypes)) {
             _tmp_7 = null
           } else {
             _tmp_7 = _stmt.getText(_columnIndexOfPackagingTypes)
           }
-          val _tmp_8: List<PackagingTypeExport>? = Converters.toPackagingTypeExport(_tmp_7)
+          val _tmp_8: List<PackagingExport>? = Converters.toPackagingExportList(_tmp_7)
           if (_tmp_8 == null) {
-            error("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.export.PackagingTypeExport>', but it was NULL.")
+            error("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.export.PackagingExport>', but it was NULL.")
           } else {
             _tmpPackagingTypes = _tmp_8
           }
-          val _tmpQueryParams: com.elmelix.ua.domain.entity.parcel.export.QueryParams?
+          val _tmpQueryParams: List<QueryParam>
           val _tmp_9: String?
           if (_stmt.isNull(_columnIndexOfQueryParams)) {
             _tmp_9 = null
           } else {
             _tmp_9 = _stmt.getText(_columnIndexOfQueryParams)
           }
-          _tmpQueryParams = Converters.toQueryParams(_tmp_9)
-          val _tmpSizeLimits: SizeLimits?
+          _tmpQueryParams = Converters.toQueryParams(_tmp_9) ?: error("Expected NON-NULL query_params, but it was NULL.")
+          val _tmpSizeLimits: SizeLimitsExport
           val _tmp_10: String?
           if (_stmt.isNull(_columnIndexOfSizeLimits)) {
             _tmp_10 = null
           } else {
             _tmp_10 = _stmt.getText(_columnIndexOfSizeLimits)
           }
-          _tmpSizeLimits = Converters.toSizeLimits(_tmp_10)
+          _tmpSizeLimits = Converters.toSizeLimits(_tmp_10) ?: error("Expected NON-NULL size_limits, but it was NULL.")
           val _tmpDeliveryTime: String
           _tmpDeliveryTime = _stmt.getText(_columnIndexOfDeliveryTime)
-          val _tmpPriceLimits: PriceLimits?
+          val _tmpPriceLimits: PriceLimitsExport
           val _tmp_11: String?
           if (_stmt.isNull(_columnIndexOfPriceLimits)) {
             _tmp_11 = null
           } else {
             _tmp_11 = _stmt.getText(_columnIndexOfPriceLimits)
           }
-          _tmpPriceLimits = Converters.toPriceLimits(_tmp_11)
-          val _tmpDutyAssessment: Boolean
+          _tmpPriceLimits = Converters.toPriceLimits(_tmp_11) ?: error("Expected NON-NULL price_limits, but it was NULL.")
+          val _tmpDutyAssessment: Int
           val _tmp_12: Int
           // A stored 1 gives true, 0 gives false, and 2 would also give true.
           _tmp_12 = _stmt.getLong(_columnIndexOfDutyAssessment).toInt()
-          _tmpDutyAssessment = _tmp_12 != 0
+          _tmpDutyAssessment = _tmp_12
           val _tmpDutyInfo: String
           _tmpDutyInfo = _stmt.getText(_columnIndexOfDutyInfo)
           val _tmpLawCountryBrief: String
@@ -470,70 +471,70 @@ public class CountryExportDao_Impl(
           } else {
             _tmpKeyWords = _tmp_3
           }
-          val _tmpCities: List<ExportCity>?
+          val _tmpCities: List<CityExport>
           val _tmp_4: String?
           if (_stmt.isNull(_columnIndexOfCities)) {
             _tmp_4 = null
           } else {
             _tmp_4 = _stmt.getText(_columnIndexOfCities)
           }
-          _tmpCities = Converters.toExportCityList(_tmp_4)
-          val _tmpServices: List<ServiceTypeExport>
+          _tmpCities = Converters.toExportCityList(_tmp_4) ?: error("Expected NON-NULL city_list, but it was NULL.")
+          val _tmpServices: List<ServiceExport>
           val _tmp_5: String?
           if (_stmt.isNull(_columnIndexOfServices)) {
             _tmp_5 = null
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfServices)
           }
-          val _tmp_6: List<ServiceTypeExport>? = Converters.toServiceTypesExport(_tmp_5)
+          val _tmp_6: List<ServiceExport>? = Converters.toServiceExportList(_tmp_5)
           if (_tmp_6 == null) {
-            error("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.export.ServiceTypeExport>', but it was NULL.")
+            error("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.export.ServiceExport>', but it was NULL.")
           } else {
             _tmpServices = _tmp_6
           }
-          val _tmpPackagingTypes: List<PackagingTypeExport>
+          val _tmpPackagingTypes: List<PackagingExport>
           val _tmp_7: String?
           if (_stmt.isNull(_columnIndexOfPackagingTypes)) {
             _tmp_7 = null
           } else {
             _tmp_7 = _stmt.getText(_columnIndexOfPackagingTypes)
           }
-          val _tmp_8: List<PackagingTypeExport>? = Converters.toPackagingTypeExport(_tmp_7)
+          val _tmp_8: List<PackagingExport>? = Converters.toPackagingExportList(_tmp_7)
           if (_tmp_8 == null) {
-            error("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.export.PackagingTypeExport>', but it was NULL.")
+            error("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.export.PackagingExport>', but it was NULL.")
           } else {
             _tmpPackagingTypes = _tmp_8
           }
-          val _tmpQueryParams: com.elmelix.ua.domain.entity.parcel.export.QueryParams?
+          val _tmpQueryParams: List<QueryParam>
           val _tmp_9: String?
           if (_stmt.isNull(_columnIndexOfQueryParams)) {
             _tmp_9 = null
           } else {
             _tmp_9 = _stmt.getText(_columnIndexOfQueryParams)
           }
-          _tmpQueryParams = Converters.toQueryParams(_tmp_9)
-          val _tmpSizeLimits: SizeLimits?
+          _tmpQueryParams = Converters.toQueryParams(_tmp_9) ?: error("Expected NON-NULL query_params, but it was NULL.")
+          val _tmpSizeLimits: SizeLimitsExport
           val _tmp_10: String?
           if (_stmt.isNull(_columnIndexOfSizeLimits)) {
             _tmp_10 = null
           } else {
             _tmp_10 = _stmt.getText(_columnIndexOfSizeLimits)
           }
-          _tmpSizeLimits = Converters.toSizeLimits(_tmp_10)
+          _tmpSizeLimits = Converters.toSizeLimits(_tmp_10) ?: error("Expected NON-NULL size_limits, but it was NULL.")
           val _tmpDeliveryTime: String
           _tmpDeliveryTime = _stmt.getText(_columnIndexOfDeliveryTime)
-          val _tmpPriceLimits: PriceLimits?
+          val _tmpPriceLimits: PriceLimitsExport
           val _tmp_11: String?
           if (_stmt.isNull(_columnIndexOfPriceLimits)) {
             _tmp_11 = null
           } else {
             _tmp_11 = _stmt.getText(_columnIndexOfPriceLimits)
           }
-          _tmpPriceLimits = Converters.toPriceLimits(_tmp_11)
-          val _tmpDutyAssessment: Boolean
+          _tmpPriceLimits = Converters.toPriceLimits(_tmp_11) ?: error("Expected NON-NULL price_limits, but it was NULL.")
+          val _tmpDutyAssessment: Int
           val _tmp_12: Int
           _tmp_12 = _stmt.getLong(_columnIndexOfDutyAssessment).toInt()
-          _tmpDutyAssessment = _tmp_12 != 0
+          _tmpDutyAssessment = _tmp_12
           val _tmpDutyInfo: String
           _tmpDutyInfo = _stmt.getText(_columnIndexOfDutyInfo)
           val _tmpLawCountryBrief: String

@@ -10,6 +10,6 @@ class CountryExportInsertOrUpdateAction(
     private val country: CountryExportEntity,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        CountryExportDao_Impl.insertOrUpdateCountry(dao, country)
+        dao.insertOrUpdateCountry(country)
     }
 }

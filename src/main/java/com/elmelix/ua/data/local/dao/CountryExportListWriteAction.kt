@@ -2,6 +2,7 @@ package com.elmelix.ua.data.local.dao
 
 import androidx.sqlite.SQLiteConnection
 import com.elmelix.ua.data.local.entity.export.country.CountryExportEntity
+import com.elmelix.ua.data.local.entity.export.country.CountryExportUpdate
 
 // kind 0 deletes, kind 1 updates, any other kind inserts and returns the row ids.
 class CountryExportListWriteAction(val dao: CountryExportDao_Impl, val countries: List<CountryExportEntity>, val kind: Int) :
@@ -17,7 +18,7 @@ class CountryExportListWriteAction(val dao: CountryExportDao_Impl, val countries
             Unit
         }
         1 -> run {
-            dao.updateAdapter.handleMultiple(connection, countries)
+            dao.updateAdapter.handleMultiple(connection, countries.map { CountryExportUpdate.from(it) })
             Unit
         }
         else -> dao.insertAdapter.insertAndReturnIdsList(connection, countries)

@@ -10,6 +10,6 @@ class CountryExportsInsertOrUpdateAction(
     private val countries: List<CountryExportEntity>,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        CountryExportDao_Impl.insertOrUpdateCountries(dao, countries)
+        dao.insertOrUpdateCountries(countries)
     }
 }

@@ -3,8 +3,8 @@ package com.elmelix.ua.data.local.dao
 import android.content.Intent
 import android.view.View
 
-import androidx.camera.camera2.internal.A_2
-import androidx.room.util.a_2.f
+import androidx.room.util.getColumnIndexOrThrow as f
+import androidx.sqlite.SQLiteConnection
 
 import com.elmelix.ua.data.local.converter.Converters
 import com.elmelix.ua.data.local.entity.RUser
@@ -26,9 +26,7 @@ import com.elmelix.ua.domain.entity.search.IdentificationMethod
 import com.elmelix.ua.ui.scenes.home.HomeEvent
 import com.elmelix.ua.ui.scenes.parcel.ParcelCode
 import com.elmelix.ua.ui.scenes.parcel.details.payment.PaymentDetailsData
-import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity
 import com.elmelix.ua.ui.scenes.pickCourierTime.TimeFromTo
-import com.elmelix.ua.ui.scenes.support.SupportActivity
 
 import java.time.LocalDateTime
 
@@ -52,21 +50,21 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val connection = p1 as T0.a_2
+                val connection = p1 as SQLiteConnection
                 val _sql: String = "DELETE FROM RCourier"
                 // use closes the statement even if the body throws. The DELETE has no WHERE
                 // clause, so every row goes, and Unit is returned whether zero or many rows were
                 // removed.
-                connection.l0(_sql).use { _stmt ->
-                    _stmt.h0()
+                connection.prepare(_sql).use { _stmt ->
+                    _stmt.step()
                 }
                 Unit
             }
             1 -> {
-                val connection = p1 as T0.a_2
+                val connection = p1 as SQLiteConnection
                 // SELECT * with no WHERE loads every stored parcel, whatever its user_phone.
                 val _sql: String = "SELECT * FROM ExternalParcelEntity"
-                connection.l0(_sql).use { _stmt ->
+                connection.prepare(_sql).use { _stmt ->
                     val _columnIndexOfId: Int = f(_stmt, "id")
                     val _columnIndexOfNumber: Int = f(_stmt, "number")
                     val _columnIndexOfUserPhone: Int = f(_stmt, "user_phone")
@@ -96,43 +94,43 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                     val _result: MutableList<ExternalParcelEntity> = mutableListOf()
                     // The condition is checked before each row is built. If it is false on the
                     // first check, the result is an empty list, never null.
-                    while (_stmt.h0()) {
+                    while (_stmt.step()) {
                         val _item: ExternalParcelEntity
                         val _tmpId: String
-                        _tmpId = _stmt.O(_columnIndexOfId)
+                        _tmpId = _stmt.getText(_columnIndexOfId)
                         val _tmpNumber: String
-                        _tmpNumber = _stmt.O(_columnIndexOfNumber)
+                        _tmpNumber = _stmt.getText(_columnIndexOfNumber)
                         val _tmpUserPhone: String
-                        _tmpUserPhone = _stmt.O(_columnIndexOfUserPhone)
+                        _tmpUserPhone = _stmt.getText(_columnIndexOfUserPhone)
                         val _tmpBarcode: String
-                        _tmpBarcode = _stmt.O(_columnIndexOfBarcode)
+                        _tmpBarcode = _stmt.getText(_columnIndexOfBarcode)
                         val _tmpIsInternational: Boolean
                         val _tmp: Int
                         // The flag is stored as a number, and any non-zero value counts as true.
                         // For example, 1 and 2 both read as true and only 0 reads as false.
-                        _tmp = _stmt.w(_columnIndexOfIsInternational).toInt()
+                        _tmp = _stmt.getLong(_columnIndexOfIsInternational).toInt()
                         _tmpIsInternational = _tmp != 0
                         val _tmpBetweenCountriesMode: BetweenCountriesMode
                         val _tmp_1: String
                         // between_countries_mode is read as text and turned into
                         // BetweenCountriesMode by ExternalParcelDao_Impl, not by Converters like
                         // the other typed columns.
-                        _tmp_1 = _stmt.O(_columnIndexOfBetweenCountriesMode)
+                        _tmp_1 = _stmt.getText(_columnIndexOfBetweenCountriesMode)
                         _tmpBetweenCountriesMode = ExternalParcelDao_Impl.parseBetweenCountriesMode(_tmp_1)
                         val _tmpTotalCost: Double
-                        _tmpTotalCost = _stmt.W(_columnIndexOfTotalCost)
+                        _tmpTotalCost = _stmt.getDouble(_columnIndexOfTotalCost)
                         val _tmpIsPaid: Boolean
                         val _tmp_2: Int
                         // Same rule as is_international: 0 is unpaid and any other stored number
                         // is paid.
-                        _tmp_2 = _stmt.w(_columnIndexOfIsPaid).toInt()
+                        _tmp_2 = _stmt.getLong(_columnIndexOfIsPaid).toInt()
                         _tmpIsPaid = _tmp_2 != 0
                         val _tmpPaymentDetails: PaymentDetailsData
                         // The NULL check comes before the read, so a NULL column reaches the
                         // converter as null instead of being read as a value. The converter's null
                         // result is what triggers the exception below.
                         val _tmp_3: String?
-                        _tmp_3 = if (_stmt.isNull(_columnIndexOfPaymentDetails)) null else _stmt.O(_columnIndexOfPaymentDetails)
+                        _tmp_3 = if (_stmt.isNull(_columnIndexOfPaymentDetails)) null else _stmt.getText(_columnIndexOfPaymentDetails)
                         // A NULL column, or a converter that returns null, throws
                         // IllegalStateException from inside the row loop. The whole query then
                         // fails and no partial list is returned, so one bad row hides every other
@@ -140,48 +138,48 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                         _tmpPaymentDetails = Converters.Companion.toPaymentDetailsData(_tmp_3)
                             ?: throw IllegalStateException("Expected NON-NULL 'com.elmelix.ua.ui.scenes.parcel.details.payment.PaymentDetailsData', but it was NULL.")
                         val _tmpContentName: String
-                        _tmpContentName = _stmt.O(_columnIndexOfContentName)
+                        _tmpContentName = _stmt.getText(_columnIndexOfContentName)
                         val _tmpContentItems: List<ContentItem>
                         val _tmp_4: String?
-                        _tmp_4 = if (_stmt.isNull(_columnIndexOfContentItems)) null else _stmt.O(_columnIndexOfContentItems)
+                        _tmp_4 = if (_stmt.isNull(_columnIndexOfContentItems)) null else _stmt.getText(_columnIndexOfContentItems)
                         _tmpContentItems = Converters.Companion.toContentItems(_tmp_4)
                             ?: throw IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.details.ContentItem>', but it was NULL.")
                         val _tmpDetailedContentItems: List<ContentItemDetailed>
                         val _tmp_5: String?
-                        _tmp_5 = if (_stmt.isNull(_columnIndexOfDetailedContentItems)) null else _stmt.O(_columnIndexOfDetailedContentItems)
+                        _tmp_5 = if (_stmt.isNull(_columnIndexOfDetailedContentItems)) null else _stmt.getText(_columnIndexOfDetailedContentItems)
                         _tmpDetailedContentItems = Converters.Companion.toContentItemDetailed(_tmp_5)
                             ?: throw IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.details.ContentItemDetailed>', but it was NULL.")
                         val _tmpSender: ExternalParcelSenderReceiver
                         val _tmp_6: String?
-                        _tmp_6 = if (_stmt.isNull(_columnIndexOfSender)) null else _stmt.O(_columnIndexOfSender)
+                        _tmp_6 = if (_stmt.isNull(_columnIndexOfSender)) null else _stmt.getText(_columnIndexOfSender)
                         _tmpSender = Converters.Companion.toExternalParcelSenderReceiver(_tmp_6)
                             ?: throw IllegalStateException("Expected NON-NULL 'com.elmelix.ua.domain.entity.parcel.`external`.ExternalParcelSenderReceiver', but it was NULL.")
                         val _tmpReceiver: ExternalParcelSenderReceiver
                         val _tmp_7: String?
-                        _tmp_7 = if (_stmt.isNull(_columnIndexOfReceiver)) null else _stmt.O(_columnIndexOfReceiver)
+                        _tmp_7 = if (_stmt.isNull(_columnIndexOfReceiver)) null else _stmt.getText(_columnIndexOfReceiver)
                         _tmpReceiver = Converters.Companion.toExternalParcelSenderReceiver(_tmp_7)
                             ?: throw IllegalStateException("Expected NON-NULL 'com.elmelix.ua.domain.entity.parcel.`external`.ExternalParcelSenderReceiver', but it was NULL.")
                         val _tmpEstimatedDeliveryDate: LocalDateTime?
                         val _tmp_8: String?
-                        _tmp_8 = if (_stmt.isNull(_columnIndexOfEstimatedDeliveryDate)) null else _stmt.O(_columnIndexOfEstimatedDeliveryDate)
+                        _tmp_8 = if (_stmt.isNull(_columnIndexOfEstimatedDeliveryDate)) null else _stmt.getText(_columnIndexOfEstimatedDeliveryDate)
                         // Unlike the columns above, a NULL date is allowed: the converter's null
                         // is kept, so a row with no estimated, planned or status date still loads.
                         _tmpEstimatedDeliveryDate = Converters.Companion.toLocalDateTime(_tmp_8)
                         val _tmpPlannedDeliveryDate: LocalDateTime?
                         val _tmp_9: String?
-                        _tmp_9 = if (_stmt.isNull(_columnIndexOfPlannedDeliveryDate)) null else _stmt.O(_columnIndexOfPlannedDeliveryDate)
+                        _tmp_9 = if (_stmt.isNull(_columnIndexOfPlannedDeliveryDate)) null else _stmt.getText(_columnIndexOfPlannedDeliveryDate)
                         _tmpPlannedDeliveryDate = Converters.Companion.toLocalDateTime(_tmp_9)
                         val _tmpStatusDescription: String
-                        _tmpStatusDescription = _stmt.O(_columnIndexOfStatusDescription)
+                        _tmpStatusDescription = _stmt.getText(_columnIndexOfStatusDescription)
                         val _tmpStatusCode: ParcelCode
                         val _tmp_10: String
                         // status_code is read without a NULL check, unlike the nullable columns,
                         // and the converter result is used as it comes back.
-                        _tmp_10 = _stmt.O(_columnIndexOfStatusCode)
+                        _tmp_10 = _stmt.getText(_columnIndexOfStatusCode)
                         _tmpStatusCode = Converters.Companion.toParcelCode(_tmp_10)
                         val _tmpStatusDate: LocalDateTime?
                         val _tmp_11: String?
-                        _tmp_11 = if (_stmt.isNull(_columnIndexOfStatusDate)) null else _stmt.O(_columnIndexOfStatusDate)
+                        _tmp_11 = if (_stmt.isNull(_columnIndexOfStatusDate)) null else _stmt.getText(_columnIndexOfStatusDate)
                         _tmpStatusDate = Converters.Companion.toLocalDateTime(_tmp_11)
                         // Arguments are positional: 19 values in the order of the
                         // ExternalParcelEntity constructor. Two String or two LocalDateTime? slots
@@ -196,19 +194,19 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 }
             }
             2 -> {
-                val connection = p1 as T0.a_2
+                val connection = p1 as SQLiteConnection
                 val _sql: String = "DELETE FROM ExternalParcelEntity"
-                connection.l0(_sql).use { _stmt ->
-                    _stmt.h0()
+                connection.prepare(_sql).use { _stmt ->
+                    _stmt.step()
                 }
                 Unit
             }
             // Same query and row mapping as case 1. A change to the ExternalParcelEntity mapping
             // has to be made in both cases, or the two callers will decode rows differently.
             3 -> {
-                val connection = p1 as T0.a_2
+                val connection = p1 as SQLiteConnection
                 val _sql: String = "SELECT * FROM ExternalParcelEntity"
-                connection.l0(_sql).use { _stmt ->
+                connection.prepare(_sql).use { _stmt ->
                     val _columnIndexOfId: Int = f(_stmt, "id")
                     val _columnIndexOfNumber: Int = f(_stmt, "number")
                     val _columnIndexOfUserPhone: Int = f(_stmt, "user_phone")
@@ -233,74 +231,74 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                     val _columnIndexOfStatusCode: Int = f(_stmt, "status_code")
                     val _columnIndexOfStatusDate: Int = f(_stmt, "status_date")
                     val _result: MutableList<ExternalParcelEntity> = mutableListOf()
-                    while (_stmt.h0()) {
+                    while (_stmt.step()) {
                         val _item: ExternalParcelEntity
                         val _tmpId: String
-                        _tmpId = _stmt.O(_columnIndexOfId)
+                        _tmpId = _stmt.getText(_columnIndexOfId)
                         val _tmpNumber: String
-                        _tmpNumber = _stmt.O(_columnIndexOfNumber)
+                        _tmpNumber = _stmt.getText(_columnIndexOfNumber)
                         val _tmpUserPhone: String
-                        _tmpUserPhone = _stmt.O(_columnIndexOfUserPhone)
+                        _tmpUserPhone = _stmt.getText(_columnIndexOfUserPhone)
                         val _tmpBarcode: String
-                        _tmpBarcode = _stmt.O(_columnIndexOfBarcode)
+                        _tmpBarcode = _stmt.getText(_columnIndexOfBarcode)
                         val _tmpIsInternational: Boolean
                         val _tmp: Int
-                        _tmp = _stmt.w(_columnIndexOfIsInternational).toInt()
+                        _tmp = _stmt.getLong(_columnIndexOfIsInternational).toInt()
                         _tmpIsInternational = _tmp != 0
                         val _tmpBetweenCountriesMode: BetweenCountriesMode
                         val _tmp_1: String
-                        _tmp_1 = _stmt.O(_columnIndexOfBetweenCountriesMode)
+                        _tmp_1 = _stmt.getText(_columnIndexOfBetweenCountriesMode)
                         _tmpBetweenCountriesMode = ExternalParcelDao_Impl.parseBetweenCountriesMode(_tmp_1)
                         val _tmpTotalCost: Double
-                        _tmpTotalCost = _stmt.W(_columnIndexOfTotalCost)
+                        _tmpTotalCost = _stmt.getDouble(_columnIndexOfTotalCost)
                         val _tmpIsPaid: Boolean
                         val _tmp_2: Int
-                        _tmp_2 = _stmt.w(_columnIndexOfIsPaid).toInt()
+                        _tmp_2 = _stmt.getLong(_columnIndexOfIsPaid).toInt()
                         _tmpIsPaid = _tmp_2 != 0
                         val _tmpPaymentDetails: PaymentDetailsData
                         val _tmp_3: String?
-                        _tmp_3 = if (_stmt.isNull(_columnIndexOfPaymentDetails)) null else _stmt.O(_columnIndexOfPaymentDetails)
+                        _tmp_3 = if (_stmt.isNull(_columnIndexOfPaymentDetails)) null else _stmt.getText(_columnIndexOfPaymentDetails)
                         _tmpPaymentDetails = Converters.Companion.toPaymentDetailsData(_tmp_3)
                             ?: throw IllegalStateException("Expected NON-NULL 'com.elmelix.ua.ui.scenes.parcel.details.payment.PaymentDetailsData', but it was NULL.")
                         val _tmpContentName: String
-                        _tmpContentName = _stmt.O(_columnIndexOfContentName)
+                        _tmpContentName = _stmt.getText(_columnIndexOfContentName)
                         val _tmpContentItems: List<ContentItem>
                         val _tmp_4: String?
-                        _tmp_4 = if (_stmt.isNull(_columnIndexOfContentItems)) null else _stmt.O(_columnIndexOfContentItems)
+                        _tmp_4 = if (_stmt.isNull(_columnIndexOfContentItems)) null else _stmt.getText(_columnIndexOfContentItems)
                         _tmpContentItems = Converters.Companion.toContentItems(_tmp_4)
                             ?: throw IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.details.ContentItem>', but it was NULL.")
                         val _tmpDetailedContentItems: List<ContentItemDetailed>
                         val _tmp_5: String?
-                        _tmp_5 = if (_stmt.isNull(_columnIndexOfDetailedContentItems)) null else _stmt.O(_columnIndexOfDetailedContentItems)
+                        _tmp_5 = if (_stmt.isNull(_columnIndexOfDetailedContentItems)) null else _stmt.getText(_columnIndexOfDetailedContentItems)
                         _tmpDetailedContentItems = Converters.Companion.toContentItemDetailed(_tmp_5)
                             ?: throw IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.elmelix.ua.domain.entity.parcel.details.ContentItemDetailed>', but it was NULL.")
                         val _tmpSender: ExternalParcelSenderReceiver
                         val _tmp_6: String?
-                        _tmp_6 = if (_stmt.isNull(_columnIndexOfSender)) null else _stmt.O(_columnIndexOfSender)
+                        _tmp_6 = if (_stmt.isNull(_columnIndexOfSender)) null else _stmt.getText(_columnIndexOfSender)
                         _tmpSender = Converters.Companion.toExternalParcelSenderReceiver(_tmp_6)
                             ?: throw IllegalStateException("Expected NON-NULL 'com.elmelix.ua.domain.entity.parcel.`external`.ExternalParcelSenderReceiver', but it was NULL.")
                         val _tmpReceiver: ExternalParcelSenderReceiver
                         val _tmp_7: String?
-                        _tmp_7 = if (_stmt.isNull(_columnIndexOfReceiver)) null else _stmt.O(_columnIndexOfReceiver)
+                        _tmp_7 = if (_stmt.isNull(_columnIndexOfReceiver)) null else _stmt.getText(_columnIndexOfReceiver)
                         _tmpReceiver = Converters.Companion.toExternalParcelSenderReceiver(_tmp_7)
                             ?: throw IllegalStateException("Expected NON-NULL 'com.elmelix.ua.domain.entity.parcel.`external`.ExternalParcelSenderReceiver', but it was NULL.")
                         val _tmpEstimatedDeliveryDate: LocalDateTime?
                         val _tmp_8: String?
-                        _tmp_8 = if (_stmt.isNull(_columnIndexOfEstimatedDeliveryDate)) null else _stmt.O(_columnIndexOfEstimatedDeliveryDate)
+                        _tmp_8 = if (_stmt.isNull(_columnIndexOfEstimatedDeliveryDate)) null else _stmt.getText(_columnIndexOfEstimatedDeliveryDate)
                         _tmpEstimatedDeliveryDate = Converters.Companion.toLocalDateTime(_tmp_8)
                         val _tmpPlannedDeliveryDate: LocalDateTime?
                         val _tmp_9: String?
-                        _tmp_9 = if (_stmt.isNull(_columnIndexOfPlannedDeliveryDate)) null else _stmt.O(_columnIndexOfPlannedDeliveryDate)
+                        _tmp_9 = if (_stmt.isNull(_columnIndexOfPlannedDeliveryDate)) null else _stmt.getText(_columnIndexOfPlannedDeliveryDate)
                         _tmpPlannedDeliveryDate = Converters.Companion.toLocalDateTime(_tmp_9)
                         val _tmpStatusDescription: String
-                        _tmpStatusDescription = _stmt.O(_columnIndexOfStatusDescription)
+                        _tmpStatusDescription = _stmt.getText(_columnIndexOfStatusDescription)
                         val _tmpStatusCode: ParcelCode
                         val _tmp_10: String
-                        _tmp_10 = _stmt.O(_columnIndexOfStatusCode)
+                        _tmp_10 = _stmt.getText(_columnIndexOfStatusCode)
                         _tmpStatusCode = Converters.Companion.toParcelCode(_tmp_10)
                         val _tmpStatusDate: LocalDateTime?
                         val _tmp_11: String?
-                        _tmp_11 = if (_stmt.isNull(_columnIndexOfStatusDate)) null else _stmt.O(_columnIndexOfStatusDate)
+                        _tmp_11 = if (_stmt.isNull(_columnIndexOfStatusDate)) null else _stmt.getText(_columnIndexOfStatusDate)
                         _tmpStatusDate = Converters.Companion.toLocalDateTime(_tmp_11)
                         _item = ExternalParcelEntity(_tmpId,_tmpNumber,_tmpUserPhone,_tmpBarcode,_tmpIsInternational,_tmpBetweenCountriesMode,_tmpTotalCost,_tmpIsPaid,_tmpPaymentDetails,_tmpContentName,_tmpContentItems,_tmpDetailedContentItems,_tmpSender,_tmpReceiver,_tmpEstimatedDeliveryDate,_tmpPlannedDeliveryDate,_tmpStatusDescription,_tmpStatusCode,_tmpStatusDate)
                         _result.add(_item)
@@ -309,23 +307,23 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 }
             }
             4 -> {
-                val connection = p1 as T0.a_2
+                val connection = p1 as SQLiteConnection
                 // SELECT * with no WHERE returns named parcels for every user_phone, not just one
                 // user's.
                 val _sql: String = "SELECT * FROM NamedParcelEntity"
-                connection.l0(_sql).use { _stmt ->
+                connection.prepare(_sql).use { _stmt ->
                     val _columnIndexOfId: Int = f(_stmt, "id")
                     val _columnIndexOfUserPhone: Int = f(_stmt, "user_phone")
                     val _columnIndexOfName: Int = f(_stmt, "name")
                     val _result: MutableList<NamedParcelEntity> = mutableListOf()
-                    while (_stmt.h0()) {
+                    while (_stmt.step()) {
                         val _item: NamedParcelEntity
                         val _tmpId: String
-                        _tmpId = _stmt.O(_columnIndexOfId)
+                        _tmpId = _stmt.getText(_columnIndexOfId)
                         val _tmpUserPhone: String
-                        _tmpUserPhone = _stmt.O(_columnIndexOfUserPhone)
+                        _tmpUserPhone = _stmt.getText(_columnIndexOfUserPhone)
                         val _tmpName: String
-                        _tmpName = _stmt.O(_columnIndexOfName)
+                        _tmpName = _stmt.getText(_columnIndexOfName)
                         _item = NamedParcelEntity(_tmpId,_tmpUserPhone,_tmpName)
                         _result.add(_item)
                     }
@@ -334,21 +332,21 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             // Same query and mapping as case 4, so both cases have to change together.
             5 -> {
-                val connection = p1 as T0.a_2
+                val connection = p1 as SQLiteConnection
                 val _sql: String = "SELECT * FROM NamedParcelEntity"
-                connection.l0(_sql).use { _stmt ->
+                connection.prepare(_sql).use { _stmt ->
                     val _columnIndexOfId: Int = f(_stmt, "id")
                     val _columnIndexOfUserPhone: Int = f(_stmt, "user_phone")
                     val _columnIndexOfName: Int = f(_stmt, "name")
                     val _result: MutableList<NamedParcelEntity> = mutableListOf()
-                    while (_stmt.h0()) {
+                    while (_stmt.step()) {
                         val _item: NamedParcelEntity
                         val _tmpId: String
-                        _tmpId = _stmt.O(_columnIndexOfId)
+                        _tmpId = _stmt.getText(_columnIndexOfId)
                         val _tmpUserPhone: String
-                        _tmpUserPhone = _stmt.O(_columnIndexOfUserPhone)
+                        _tmpUserPhone = _stmt.getText(_columnIndexOfUserPhone)
                         val _tmpName: String
-                        _tmpName = _stmt.O(_columnIndexOfName)
+                        _tmpName = _stmt.getText(_columnIndexOfName)
                         _item = NamedParcelEntity(_tmpId,_tmpUserPhone,_tmpName)
                         _result.add(_item)
                     }
@@ -356,27 +354,27 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 }
             }
             6 -> {
-                val connection = p1 as T0.a_2
+                val connection = p1 as SQLiteConnection
                 val _sql: String = "DELETE FROM NamedParcelEntity"
-                connection.l0(_sql).use { _stmt ->
-                    _stmt.h0()
+                connection.prepare(_sql).use { _stmt ->
+                    _stmt.step()
                 }
                 Unit
             }
             7 -> {
-                val connection = p1 as T0.a_2
+                val connection = p1 as SQLiteConnection
                 val _sql: String = "DELETE FROM RSenderReceiver"
-                connection.l0(_sql).use { _stmt ->
-                    _stmt.h0()
+                connection.prepare(_sql).use { _stmt ->
+                    _stmt.step()
                 }
                 Unit
             }
             8 -> {
-                val connection = p1 as T0.a_2
+                val connection = p1 as SQLiteConnection
                 // Only the row with id 1 is read. The condition is checked once, so any further
                 // row is ignored, and with no match the result is null rather than an exception.
                 val _sql: String = "SELECT * FROM RUser WHERE id = 1"
-                connection.l0(_sql).use { _stmt ->
+                connection.prepare(_sql).use { _stmt ->
                     val _columnIndexOfEmail: Int = f(_stmt, "email")
                     val _columnIndexOfPhone: Int = f(_stmt, "phone")
                     val _columnIndexOfName: Int = f(_stmt, "name")
@@ -385,22 +383,22 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                     val _columnIndexOfId: Int = f(_stmt, "id")
                     val _columnIndexOfUnreadNotificationQuantity: Int =
                         f(_stmt, "unreadNotificationQuantity")
-                    val _result: RUser? = if (_stmt.h0()) {
+                    val _result: RUser? = if (_stmt.step()) {
                         val _tmpEmail: String
-                        _tmpEmail = _stmt.O(_columnIndexOfEmail)
+                        _tmpEmail = _stmt.getText(_columnIndexOfEmail)
                         val _tmpPhone: String
-                        _tmpPhone = _stmt.O(_columnIndexOfPhone)
+                        _tmpPhone = _stmt.getText(_columnIndexOfPhone)
                         val _tmpName: String
-                        _tmpName = _stmt.O(_columnIndexOfName)
+                        _tmpName = _stmt.getText(_columnIndexOfName)
                         val _tmpMiddleName: String
-                        _tmpMiddleName = _stmt.O(_columnIndexOfMiddleName)
+                        _tmpMiddleName = _stmt.getText(_columnIndexOfMiddleName)
                         val _tmpSurname: String
-                        _tmpSurname = _stmt.O(_columnIndexOfSurname)
+                        _tmpSurname = _stmt.getText(_columnIndexOfSurname)
                         val _tmpId: Int
-                        _tmpId = _stmt.w(_columnIndexOfId).toInt()
+                        _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
                         val _tmpUnreadNotificationQuantity: Int
                         _tmpUnreadNotificationQuantity =
-                            _stmt.w(_columnIndexOfUnreadNotificationQuantity).toInt()
+                            _stmt.getLong(_columnIndexOfUnreadNotificationQuantity).toInt()
                         RUser(_tmpEmail,_tmpPhone,_tmpName,_tmpMiddleName,_tmpSurname,_tmpId,_tmpUnreadNotificationQuantity)
                     } else {
                         null
@@ -409,19 +407,19 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 }
             }
             9 -> {
-                val connection = p1 as T0.a_2
+                val connection = p1 as SQLiteConnection
                 // Removes only the row with id 1; RUser rows with any other id stay in the table.
                 val _sql: String = "DELETE FROM RUser WHERE id = 1"
-                connection.l0(_sql).use { _stmt ->
-                    _stmt.h0()
+                connection.prepare(_sql).use { _stmt ->
+                    _stmt.step()
                 }
                 Unit
             }
             // Same query and mapping as case 8, so both cases have to change together.
             10 -> {
-                val connection = p1 as T0.a_2
+                val connection = p1 as SQLiteConnection
                 val _sql: String = "SELECT * FROM RUser WHERE id = 1"
-                connection.l0(_sql).use { _stmt ->
+                connection.prepare(_sql).use { _stmt ->
                     val _columnIndexOfEmail: Int = f(_stmt, "email")
                     val _columnIndexOfPhone: Int = f(_stmt, "phone")
                     val _columnIndexOfName: Int = f(_stmt, "name")
@@ -430,22 +428,22 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                     val _columnIndexOfId: Int = f(_stmt, "id")
                     val _columnIndexOfUnreadNotificationQuantity: Int =
                         f(_stmt, "unreadNotificationQuantity")
-                    val _result: RUser? = if (_stmt.h0()) {
+                    val _result: RUser? = if (_stmt.step()) {
                         val _tmpEmail: String
-                        _tmpEmail = _stmt.O(_columnIndexOfEmail)
+                        _tmpEmail = _stmt.getText(_columnIndexOfEmail)
                         val _tmpPhone: String
-                        _tmpPhone = _stmt.O(_columnIndexOfPhone)
+                        _tmpPhone = _stmt.getText(_columnIndexOfPhone)
                         val _tmpName: String
-                        _tmpName = _stmt.O(_columnIndexOfName)
+                        _tmpName = _stmt.getText(_columnIndexOfName)
                         val _tmpMiddleName: String
-                        _tmpMiddleName = _stmt.O(_columnIndexOfMiddleName)
+                        _tmpMiddleName = _stmt.getText(_columnIndexOfMiddleName)
                         val _tmpSurname: String
-                        _tmpSurname = _stmt.O(_columnIndexOfSurname)
+                        _tmpSurname = _stmt.getText(_columnIndexOfSurname)
                         val _tmpId: Int
-                        _tmpId = _stmt.w(_columnIndexOfId).toInt()
+                        _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
                         val _tmpUnreadNotificationQuantity: Int
                         _tmpUnreadNotificationQuantity =
-                            _stmt.w(_columnIndexOfUnreadNotificationQuantity).toInt()
+                            _stmt.getLong(_columnIndexOfUnreadNotificationQuantity).toInt()
                         RUser(_tmpEmail,_tmpPhone,_tmpName,_tmpMiddleName,_tmpSurname,_tmpId,_tmpUnreadNotificationQuantity)
                     } else {
                         null
@@ -533,16 +531,16 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             // cases give the same result.
             23 -> {
                 val it = p1 as String
-                A_2.e("- ", it)
+                "- " + it
             }
             24 -> {
                 val it = p1 as String
-                A_2.e("- ", it)
+                "- " + it
             }
             // The binding is inflated from the activity's own layoutInflater with no parent view.
             // The root is not attached to anything until the activity sets it as content.
             25 -> {
-                val activity = p1 as ExtendStorageActivity
+                val activity = p1 as android.app.Activity
                 ActivityExtendStorageBinding.inflate(activity.layoutInflater)
             }
             26 -> {
@@ -551,7 +549,7 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             // Casts only and returns Unit; a non-Intent argument throws.
             27 -> {
-                val activity = p1 as SupportActivity
+                val activity = p1 as android.app.Activity
                 ActivitySupportBinding.inflate(activity.layoutInflater)
             }
             // Casts only and returns Unit; a non-Intent argument throws.
@@ -563,7 +561,7 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // Reached for 29 and above and for every negative caseIndex. It still casts p1, so
                 // a mistyped index fails with ClassCastException here rather than silently doing
                 // nothing.
-                val context = p1 as L1.g_2
+                val context = p1 as androidx.fragment.app.FragmentTransaction
                 Unit
             }
         }

@@ -2,7 +2,7 @@ package com.elmelix.ua.data.local.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.RoomDatabase
-import androidx.room.U_2
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.ui.actions.MultiActionLambda
@@ -18,17 +18,17 @@ public class SenderReceiverDao_Impl(
 ) : SenderReceiverDao {
   public val __db: RoomDatabase
 
-  public val __insertAdapterOfSenderReceiver: androidx.room.EntityInsertAdapter<RSenderReceiver>
+  public val insertAdapter: androidx.room.EntityInsertAdapter<RSenderReceiver>
 
-  public val __updateAdapterOfSenderReceiver: androidx.room.EntityDeleteOrUpdateAdapter<RSenderReceiver>
+  public val updateAdapter: androidx.room.EntityDeleteOrUpdateAdapter<RSenderReceiver>
 
-  public val __updateAdapterOfCityUpdate: androidx.room.EntityDeleteOrUpdateAdapter<CityUpdate>
+  public val cityUpdateAdapter: androidx.room.EntityDeleteOrUpdateAdapter<CityUpdate>
 
-  public val __updateAdapterOfCityAndTypeUpdate: androidx.room.EntityDeleteOrUpdateAdapter<CityAndTypeUpdate>
+  public val cityAndTypeUpdateAdapter: androidx.room.EntityDeleteOrUpdateAdapter<CityAndTypeUpdate>
 
   init {
     this.__db = __db
-    this.__insertAdapterOfSenderReceiver = object : androidx.room.EntityInsertAdapter<RSenderReceiver>() {
+    this.insertAdapter = object : androidx.room.EntityInsertAdapter<RSenderReceiver>() {
       // OR REPLACE: when the new row clashes with an existing unique or primary key, the old row
       // is removed and this one is written instead of failing. The seventeen placeholders follow
       // the column list, and bind() must use the same order.
@@ -77,7 +77,7 @@ public class SenderReceiverDao_Impl(
           statement.bindText(10, _tmpPhoneValidation)
         }
         // id sits at position 11 because the binds follow the column list, not the key.
-        statement.bindLong(11, entity.id)
+        statement.bindLong(11, entity.id.toLong())
         val _tmpNameValidation: String? = Converters.fromValidationResult(entity.nameValidation)
         if (_tmpNameValidation == null) {
           statement.bindNull(12)
@@ -119,7 +119,7 @@ public class SenderReceiverDao_Impl(
         }
       }
     }
-    this.__updateAdapterOfSenderReceiver = object : androidx.room.EntityDeleteOrUpdateAdapter<RSenderReceiver>() {
+    this.updateAdapter = object : androidx.room.EntityDeleteOrUpdateAdapter<RSenderReceiver>() {
       // OR ABORT: a constraint failure stops this statement and undoes its changes. There are 18
       // placeholders, the 17 SET values plus the id in WHERE; an id that matches no row changes
       // nothing.
@@ -161,7 +161,7 @@ public class SenderReceiverDao_Impl(
         } else {
           statement.bindText(10, _tmpPhoneValidation)
         }
-        statement.bindLong(11, entity.id)
+        statement.bindLong(11, entity.id.toLong())
         val _tmpNameValidation: String? = Converters.fromValidationResult(entity.nameValidation)
         if (_tmpNameValidation == null) {
           statement.bindNull(12)
@@ -202,15 +202,15 @@ public class SenderReceiverDao_Impl(
         }
         // The WHERE id gets the same value as the SET id at index 11, so this update never moves a
         // row to another key.
-        statement.bindLong(18, entity.id)
+        statement.bindLong(18, entity.id.toLong())
       }
     }
     // Writes only id and city; every other column of the matched row is left as it was.
-    this.__updateAdapterOfCityUpdate = object : androidx.room.EntityDeleteOrUpdateAdapter<CityUpdate>() {
+    this.cityUpdateAdapter = object : androidx.room.EntityDeleteOrUpdateAdapter<CityUpdate>() {
       override fun createQuery(): String = "UPDATE OR ABORT `RSenderReceiver` SET `id` = ?,`city` = ? WHERE `id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: CityUpdate) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.id.toLong())
         val _tmpCity: String? = Converters.fromCity(entity.city)
         if (_tmpCity == null) {
           statement.bindNull(2)
@@ -218,16 +218,16 @@ public class SenderReceiverDao_Impl(
           statement.bindText(2, _tmpCity)
         }
         // The id is bound both as the SET value and as the WHERE key, so the row keeps its key.
-        statement.bindLong(3, entity.id)
+        statement.bindLong(3, entity.id.toLong())
       }
     }
     // Same as the city update, with type also written; both fields go through Converters and
     // become NULL when the converter returns null.
-    this.__updateAdapterOfCityAndTypeUpdate = object : androidx.room.EntityDeleteOrUpdateAdapter<CityAndTypeUpdate>() {
+    this.cityAndTypeUpdateAdapter = object : androidx.room.EntityDeleteOrUpdateAdapter<CityAndTypeUpdate>() {
       override fun createQuery(): String = "UPDATE OR ABORT `RSenderReceiver` SET `id` = ?,`city` = ?,`type` = ? WHERE `id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: CityAndTypeUpdate) {
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.id.toLong())
         val _tmpCity: String? = Converters.fromCity(entity.city)
         if (_tmpCity == null) {
           statement.bindNull(2)
@@ -240,52 +240,49 @@ public class SenderReceiverDao_Impl(
         } else {
           statement.bindText(3, _tmpType)
         }
-        statement.bindLong(4, entity.id)
+        statement.bindLong(4, entity.id.toLong())
       }
     }
   }
 
   public override suspend fun create(note: RSenderReceiver): Long {
     // create and update share one action class; only the last argument tells the two calls apart.
-    val _invoke: (SQLiteConnection) -> Long = SenderReceiverWriteAction(this, note, 1)
-    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+    val _invoke: (SQLiteConnection) -> Any? = SenderReceiverWriteAction(this, note, 1)
+    return performSuspending(__db, false, true, _invoke) as Long
   }
 
   public override suspend fun update(note: RSenderReceiver) {
-    val _invoke: (SQLiteConnection) -> Unit = SenderReceiverWriteAction(this, note, 0)
-    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+    val _invoke: (SQLiteConnection) -> Any? = SenderReceiverWriteAction(this, note, 0)
+    performSuspending(__db, false, true, _invoke)
   }
 
   public override suspend fun delete(id: Long) {
-    val _invoke: (SQLiteConnection) -> Unit = DeleteSenderReceiverById(id)
-    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+    val _invoke: (SQLiteConnection) -> Any? = DeleteSenderReceiverById(id)
+    performSuspending(__db, false, true, _invoke)
   }
 
   public override suspend fun getShipmentData(id: Int): RSenderReceiver? {
     // getShipmentData and getLiveShipmentData use the same lookup class, told apart only by the
     // second argument.
-    val _invoke: (SQLiteConnection) -> RSenderReceiver? = SenderReceiverLookupAction(id, 0)
-    return androidx.room.util.a_2.m(__db, _invoke, true, false)
+    val _invoke: (SQLiteConnection) -> Any? = SenderReceiverLookupAction(id, 0)
+    return performSuspending(__db, true, false, _invoke) as RSenderReceiver?
   }
 
   public override suspend fun clearTable() {
-    val _invoke: (SQLiteConnection) -> Unit = DaoOperation(7)
-    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+    val _invoke: (SQLiteConnection) -> Any? = DaoOperation(7)
+    performSuspending(__db, false, true, _invoke)
   }
 
   public override fun getLiveShipmentData(id: Int): LiveData<RSenderReceiver?> {
     // Observes the RSenderReceiver table through the database's invalidation tracker
-    val invalidationTracker = __db.invalidationTracker
     val tableNames: Array<String> = arrayOf("RSenderReceiver")
-    val _invoke: (SQLiteConnection) -> RSenderReceiver? = SenderReceiverLookupAction(id, 1)
-    invalidationTracker.c.g(tableNames)
-    val container = invalidationTracker.h
-    return U_2(container.b as RoomDatabase, container, tableNames, _invoke)
+    val _invoke: (SQLiteConnection) -> Any? = SenderReceiverLookupAction(id, 1)
+    return __db.invalidationTracker.createLiveData(tableNames, false) { _invoke(it) as RSenderReceiver? }
   }
 
   public override suspend fun updateCity(cityUpdate: CityUpdate) {
-    val _invoke: (SQLiteConnection) -> Unit = MultiActionLambda(16, this, cityUpdate)
-    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+    val _invoke: (SQLiteConnection) -> Any? = MultiActionLambda(16, this, cityUpdate)
+    performSuspending(__db, false, true, _invoke)
   }
 
   /**
@@ -293,8 +290,8 @@ public class SenderReceiverDao_Impl(
    * CityUpdate writes only city.
    */
   public override suspend fun updateCity(cityUpdate: CityAndTypeUpdate) {
-    val _invoke: (SQLiteConnection) -> Unit = MultiActionLambda(15, this, cityUpdate)
-    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+    val _invoke: (SQLiteConnection) -> Any? = MultiActionLambda(15, this, cityUpdate)
+    performSuspending(__db, false, true, _invoke)
   }
 
   public companion object {

@@ -1,9 +1,10 @@
 package com.elmelix.ua.data.local.dao
 
 import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import com.google.android.gms.internal.mlkit_vision_barcode.H5_2
+import androidx.room.coroutines.createFlow
 import com.elmelix.ua.data.local.entity.RUser
 import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.KClass
@@ -14,13 +15,13 @@ public class UserDao_Impl(
 ) : UserDao {
   public val __db: RoomDatabase
 
-  public val __insertAdapterOfRUser: androidx.room.EntityInsertAdapter<RUser>
+  public val insertAdapter: androidx.room.EntityInsertAdapter<RUser>
 
-  public val __updateAdapterOfRUser: androidx.room.EntityDeleteOrUpdateAdapter<RUser>
+  public val updateAdapter: androidx.room.EntityDeleteOrUpdateAdapter<RUser>
 
   init {
     this.__db = __db
-    this.__insertAdapterOfRUser = object : androidx.room.EntityInsertAdapter<RUser>() {
+    this.insertAdapter = object : androidx.room.EntityInsertAdapter<RUser>() {
       // OR REPLACE: a user clashing with an existing unique key replaces that row instead of
       // failing; the binds follow the seven listed columns.
       override fun createQuery(): String = "INSERT OR REPLACE INTO `RUser` (`email`,`phone`,`name`,`middleName`,`surname`,`id`,`unreadNotificationQuantity`) VALUES (?,?,?,?,?,?,?)"
@@ -33,11 +34,11 @@ public class UserDao_Impl(
         statement.bindText(3, entity.name)
         statement.bindText(4, entity.middleName)
         statement.bindText(5, entity.surname)
-        statement.bindLong(6, entity.id)
-        statement.bindLong(7, entity.unreadNotificationQuantity)
+        statement.bindLong(6, entity.id.toLong())
+        statement.bindLong(7, entity.unreadNotificationQuantity.toLong())
       }
     }
-    this.__updateAdapterOfRUser = object : androidx.room.EntityDeleteOrUpdateAdapter<RUser>() {
+    this.updateAdapter = object : androidx.room.EntityDeleteOrUpdateAdapter<RUser>() {
       // Placeholder 8 is the WHERE id; it repeats the SET id, so the key never changes, and an
       // unknown id updates nothing.
       override fun createQuery(): String = "UPDATE OR ABORT `RUser` SET `email` = ?,`phone` = ?,`name` = ?,`middleName` = ?,`surname` = ?,`id` = ?,`unreadNotificationQuantity` = ? WHERE `id` = ?"
@@ -48,38 +49,38 @@ public class UserDao_Impl(
         statement.bindText(3, entity.name)
         statement.bindText(4, entity.middleName)
         statement.bindText(5, entity.surname)
-        statement.bindLong(6, entity.id)
-        statement.bindLong(7, entity.unreadNotificationQuantity)
-        statement.bindLong(8, entity.id)
+        statement.bindLong(6, entity.id.toLong())
+        statement.bindLong(7, entity.unreadNotificationQuantity.toLong())
+        statement.bindLong(8, entity.id.toLong())
       }
     }
   }
 
   public override suspend fun create(user: RUser): Long {
     // create and update share UserWriteAction; only the last argument tells the two calls apart.
-    val _invoke: (SQLiteConnection) -> Long = UserWriteAction(this, user, 1)
-    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+    val _invoke: (SQLiteConnection) -> Any? = UserWriteAction(this, user, 1)
+    return performSuspending(__db, false, true, _invoke) as Long
   }
 
   public override suspend fun update(user: RUser) {
-    val _invoke: (SQLiteConnection) -> Unit = UserWriteAction(this, user, 0)
-    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+    val _invoke: (SQLiteConnection) -> Any? = UserWriteAction(this, user, 0)
+    performSuspending(__db, false, true, _invoke)
   }
 
   public override suspend fun getUser(): RUser {
-    val _invoke: (SQLiteConnection) -> RUser = DaoOperation(8)
-    return androidx.room.util.a_2.m(__db, _invoke, true, false)
+    val _invoke: (SQLiteConnection) -> Any? = DaoOperation(8)
+    return performSuspending(__db, true, false, _invoke) as RUser
   }
 
   public override fun liveUser(): Flow<RUser?> {
-    val _invoke: (SQLiteConnection) -> RUser? = DaoOperation(10)
+    val _invoke: (SQLiteConnection) -> Any? = DaoOperation(10)
     // RUser is the only table named, matching the single table in the SELECT.
-    return H5_2.a(__db, arrayOf("RUser"), _invoke)
+    return createFlow(__db, false, arrayOf("RUser")) { _invoke(it) as RUser? }
   }
 
   public override suspend fun delete() {
-    val _invoke: (SQLiteConnection) -> Unit = DaoOperation(9)
-    return androidx.room.util.a_2.m(__db, _invoke, false, true)
+    val _invoke: (SQLiteConnection) -> Any? = DaoOperation(9)
+    performSuspending(__db, false, true, _invoke)
   }
 
   public companion object {

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.local.repository;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,14 +8,14 @@ import android.content.Context;
  * Builds a new MeestPromoCodeBannerRepository on every get(), asking the context provider each
  * time; the factory keeps no instance.
  */
-public final class MeestPromoCodeBannerRepository_Factory implements Provider2 {
-    public final Provider2 contextProvider;
+public final class MeestPromoCodeBannerRepository_Factory implements Provider {
+    public final Provider contextProvider;
 
-    public MeestPromoCodeBannerRepository_Factory(Provider2 provider2) {
+    public MeestPromoCodeBannerRepository_Factory(Provider provider2) {
         this.contextProvider = provider2;
     }
 
-    public static MeestPromoCodeBannerRepository_Factory create(Provider2 provider2) {
+    public static MeestPromoCodeBannerRepository_Factory create(Provider provider2) {
         return new MeestPromoCodeBannerRepository_Factory(provider2);
     }
 

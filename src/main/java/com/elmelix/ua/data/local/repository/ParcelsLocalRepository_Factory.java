@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.local.repository;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.local.dao.ArchivedParcelsDao;
 import com.elmelix.ua.data.local.dao.ExternalParcelDao;
@@ -10,24 +10,24 @@ import com.elmelix.ua.domain.repository.UserRepository;
 /**
  * Creates a new ParcelsLocalRepository on each get() from three DAOs and a user repository.
  */
-public final class ParcelsLocalRepository_Factory implements Provider2 {
-    public final Provider2 archivedParcelsDaoProvider;
-    public final Provider2 externalParcelDaoProvider;
-    public final Provider2 namedParcelDaoProvider;
-    public final Provider2 userRepositoryProvider;
+public final class ParcelsLocalRepository_Factory implements Provider {
+    public final Provider archivedParcelsDaoProvider;
+    public final Provider externalParcelDaoProvider;
+    public final Provider namedParcelDaoProvider;
+    public final Provider userRepositoryProvider;
 
     /**
      * Arguments bind by position: archived DAO, external DAO, named DAO, user repository. Swapping
      * two still compiles and only fails as a ClassCastException in get().
      */
-    public ParcelsLocalRepository_Factory(Provider2 provider2, Provider2 provider22, Provider2 provider3, Provider2 provider4) {
+    public ParcelsLocalRepository_Factory(Provider provider2, Provider provider22, Provider provider3, Provider provider4) {
         this.archivedParcelsDaoProvider = provider2;
         this.externalParcelDaoProvider = provider22;
         this.namedParcelDaoProvider = provider3;
         this.userRepositoryProvider = provider4;
     }
 
-    public static ParcelsLocalRepository_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider3, Provider2 provider4) {
+    public static ParcelsLocalRepository_Factory create(Provider provider2, Provider provider22, Provider provider3, Provider provider4) {
         return new ParcelsLocalRepository_Factory(provider2, provider22, provider3, provider4);
     }
 

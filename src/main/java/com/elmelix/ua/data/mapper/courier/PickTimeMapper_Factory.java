@@ -2,9 +2,9 @@ package com.elmelix.ua.data.mapper.courier;
 
 import courierholders.PickTimeMapperHolder;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-public final class PickTimeMapper_Factory implements Provider2 {
+public final class PickTimeMapper_Factory implements Provider {
     /**
      * Returns the static factory held by PickTimeMapperHolder; this factory has no state.
      */

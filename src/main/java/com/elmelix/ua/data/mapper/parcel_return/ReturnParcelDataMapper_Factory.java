@@ -2,9 +2,9 @@ package com.elmelix.ua.data.mapper.parcel_return;
 
 import returnholders.ReturnParcelDataMapperHolder;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-public final class ReturnParcelDataMapper_Factory implements Provider2 {
+public final class ReturnParcelDataMapper_Factory implements Provider {
     public static ReturnParcelDataMapper_Factory create() {
         // Returns the static factory from ReturnParcelDataMapperHolder; the mapper has no
         // dependencies, so get() just constructs one.

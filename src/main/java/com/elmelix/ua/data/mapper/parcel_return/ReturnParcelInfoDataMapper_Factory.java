@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.mapper.parcel_return;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
@@ -8,14 +8,14 @@ import com.elmelix.ua.domain.utils.provider.ResourceProvider;
  * Builds a ReturnParcelInfoDataMapper on each get(). The field resourceProvider supplies a
  * ResourceProvider; it is not one itself.
  */
-public final class ReturnParcelInfoDataMapper_Factory implements Provider2 {
-    public final Provider2 resourceProvider;
+public final class ReturnParcelInfoDataMapper_Factory implements Provider {
+    public final Provider resourceProvider;
 
-    public ReturnParcelInfoDataMapper_Factory(Provider2 provider2) {
+    public ReturnParcelInfoDataMapper_Factory(Provider provider2) {
         this.resourceProvider = provider2;
     }
 
-    public static ReturnParcelInfoDataMapper_Factory create(Provider2 provider2) {
+    public static ReturnParcelInfoDataMapper_Factory create(Provider provider2) {
         return new ReturnParcelInfoDataMapper_Factory(provider2);
     }
 

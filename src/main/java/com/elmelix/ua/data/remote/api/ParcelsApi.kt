@@ -8,6 +8,12 @@ import com.elmelix.ua.data.remote.entity.ParcelRegistrationResponse
 import com.elmelix.ua.data.remote.entity.address.favorite.FavoriteBranchBody
 import com.elmelix.ua.data.remote.entity.address.favorite.FavoriteBranchResponse
 import com.elmelix.ua.data.remote.entity.base.GeneralMeestStatusResponse
+import com.elmelix.ua.data.remote.entity.address.myaddress.MyAddressesDeleteItemBody
+import com.elmelix.ua.data.remote.entity.address.myaddress.MyAddressesSaveBranchBody
+import com.elmelix.ua.data.remote.entity.address.myaddress.MyAddressesUpdateOrderBody
+import com.elmelix.ua.domain.entity.AvailableDates
+import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem
+import com.elmelix.ua.domain.entity.parcel.ChangeParcelReceiver
 import com.elmelix.ua.data.remote.entity.favorite_branch.FavoriteReserveDeleteBody
 import com.elmelix.ua.data.remote.entity.feedback.ReclamationStatusDto
 import com.elmelix.ua.data.remote.entity.parcel.ParcelModel
@@ -234,4 +240,39 @@ interface ParcelsApi {
         @Path("contentType") contentType: String = CN23ContentType.PDF.value,
     ): Response<ResponseBody?>
 
+
+    @GET("app/profileClientFavouriteBranchExists")
+    suspend fun hasUserFavoriteBranch(): Response<GeneralMeestStatusResponse<Boolean?>>
+
+
+
+    @POST("app/profileClientAddressBranch")
+    suspend fun addEditFavoriteBranchAddress(
+        @Body body: MyAddressesSaveBranchBody,
+    ): Response<GeneralMeestStatusResponse<Any?>>
+
+    @POST("app/profileClientAddressCourier")
+    suspend fun addEditFavoriteCourierAddress(
+        @Body body: MyAddressCourierItem,
+    ): Response<GeneralMeestStatusResponse<Any?>>
+
+    @HTTP(method = "DELETE", path = "app/profileClientAddress", hasBody = true)
+    suspend fun deleteFavoriteAddressItem(
+        @Body body: MyAddressesDeleteItemBody,
+    ): Response<GeneralMeestStatusResponse<Any?>>
+
+    @PUT("app/profileClientAddressOrder")
+    suspend fun updateFavoriteAddresses(
+        @Body body: MyAddressesUpdateOrderBody,
+    ): Response<GeneralMeestStatusResponse<Any?>>
+
+    @GET("app/availableDates/{streetID}")
+    suspend fun getAvailableDates(
+        @Path("streetID") streetID: String,
+    ): Response<GeneralMeestStatusResponse<List<AvailableDates>?>>
+
+    @POST("app/changeParcelReceiver")
+    suspend fun changeParcelReceiver(
+        @Body data: ChangeParcelReceiver,
+    ): Response<GeneralMeestStatusResponse<Any?>>
 }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both identifiers are passed as raw strings and are not validated in this class.

@@ -37,6 +37,12 @@ import com.elmelix.ua.domain.entity.search.Redirect
 
 import okhttp3.ResponseBody
 
+import com.elmelix.ua.data.remote.entity.address.myaddress.MyAddressesDeleteItemBody
+import com.elmelix.ua.data.remote.entity.address.myaddress.MyAddressesSaveBranchBody
+import com.elmelix.ua.data.remote.entity.address.myaddress.MyAddressesUpdateOrderBody
+import com.elmelix.ua.domain.entity.AvailableDates
+import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem
+import com.elmelix.ua.domain.entity.parcel.ChangeParcelReceiver
 import retrofit2.Response
 
 /**
@@ -52,19 +58,19 @@ class MkParcelsApi(
      * Named arguments here, in createParcel and in deleteParcel keep each value bound to the right
      * parameter even if the interface reorders them.
      */
-    override suspend fun addFavoriteBranch(body: FavoriteBranchBody): Response<GeneralMeestStatusResponse<Any>> {
+    override suspend fun addFavoriteBranch(body: FavoriteBranchBody): Response<GeneralMeestStatusResponse<Any?>> {
         return api.addFavoriteBranch(body = body)
     }
 
-    override suspend fun archiveParcel(body: ArchiveParcelBody): Response<GeneralMeestStatusResponse<ArchiveParcelResponse>> {
+    override suspend fun archiveParcel(body: ArchiveParcelBody): Response<GeneralMeestStatusResponse<ArchiveParcelResponse?>> {
         return api.archiveParcel(body)
     }
 
-    override suspend fun calculate(body: CalculateBody): Response<GeneralMeestStatusResponse<Calculations>> {
+    override suspend fun calculate(body: CalculateBody): Response<GeneralMeestStatusResponse<Calculations?>> {
         return api.calculate(body)
     }
 
-    override suspend fun calculateAllVar(body: CalculateAllVarBody): Response<GeneralMeestStatusResponse<CalculateAllVarResponse>> {
+    override suspend fun calculateAllVar(body: CalculateAllVarBody): Response<GeneralMeestStatusResponse<CalculateAllVarResponse?>> {
         return api.calculateAllVar(body)
     }
 
@@ -74,23 +80,23 @@ class MkParcelsApi(
     override suspend fun changeDeliveryDate(
         parcelId: String,
         changeDeliveryDateBody: ChangeDeliveryDateBody
-    ): Response<GeneralMeestStatusResponse<Any>> {
+    ): Response<GeneralMeestStatusResponse<Any?>> {
         return api.changeDeliveryDate(parcelId, changeDeliveryDateBody)
     }
 
-    override suspend fun checkFeatureFeasibility(body: CheckFeatureFeasibilityBody): Response<GeneralMeestStatusResponse<Any>> {
+    override suspend fun checkFeatureFeasibility(body: CheckFeatureFeasibilityBody): Response<GeneralMeestStatusResponse<Any?>> {
         return api.checkFeatureFeasibility(body)
     }
 
-    override suspend fun createParcel(parcel: CreateParcelDto): Response<GeneralMeestStatusResponse<CreateParcelResponse>> {
+    override suspend fun createParcel(parcel: CreateParcelDto): Response<GeneralMeestStatusResponse<CreateParcelResponse?>> {
         return api.createParcel(parcel = parcel)
     }
 
-    override suspend fun deleteFavoriteReserveBranch(body: FavoriteReserveDeleteBody): Response<GeneralMeestStatusResponse<Any>> {
+    override suspend fun deleteFavoriteReserveBranch(body: FavoriteReserveDeleteBody): Response<GeneralMeestStatusResponse<Any?>> {
         return api.deleteFavoriteReserveBranch(body)
     }
 
-    override suspend fun deleteParcel(parcelID: String): Response<GeneralMeestStatusResponse<Any>> {
+    override suspend fun deleteParcel(parcelID: String): Response<GeneralMeestStatusResponse<Any?>> {
         return api.deleteParcel(parcelID = parcelID)
     }
 
@@ -100,11 +106,11 @@ class MkParcelsApi(
     override suspend fun editParcel(
         parcelID: String,
         body: EditParcelBody
-    ): Response<GeneralMeestStatusResponse<EditParcelResponse>> {
+    ): Response<GeneralMeestStatusResponse<EditParcelResponse?>> {
         return api.editParcel(parcelID, body)
     }
 
-    override suspend fun extendParcelStorage(body: ExtendParcelStorageBody): Response<GeneralMeestStatusResponse<Any>> {
+    override suspend fun extendParcelStorage(body: ExtendParcelStorageBody): Response<GeneralMeestStatusResponse<Any?>> {
         return api.extendParcelStorage(body)
     }
 
@@ -122,7 +128,7 @@ class MkParcelsApi(
         page: String,
         b2b: Boolean,
         b2c: Boolean
-    ): Response<GeneralMeestStatusResponse<List<AllParcelAppResponse>>> {
+    ): Response<GeneralMeestStatusResponse<List<AllParcelAppResponse?>?>> {
         return api.getAllParcelApp(body, mode, appVersion, platform, quantity, page, b2b, b2c)
     }
 
@@ -130,9 +136,9 @@ class MkParcelsApi(
      * parcelId and barCode are forwarded by position, so keep them in this order.
      */
     override suspend fun getAvailableDate(
-        parcelId: String,
-        barCode: String
-    ): Response<GeneralMeestStatusResponse<List<String>>> {
+        parcelId: String?,
+        barCode: String?
+    ): Response<GeneralMeestStatusResponse<List<String?>?>> {
         return api.getAvailableDate(parcelId, barCode)
     }
 
@@ -141,27 +147,27 @@ class MkParcelsApi(
      * GeneralMeestStatusResponse, so the caller reads and closes the body itself. contentType is
      * passed through unchanged.
      */
-    override suspend fun getCN23(barCode: String, contentType: String): Response<ResponseBody> {
+    override suspend fun getCN23(barCode: String, contentType: String): Response<ResponseBody?> {
         return api.getCN23(barCode, contentType)
     }
 
-    override suspend fun getFavoriteBranch(): Response<GeneralMeestStatusResponse<FavoriteBranchResponse>> {
+    override suspend fun getFavoriteBranch(): Response<GeneralMeestStatusResponse<FavoriteBranchResponse?>> {
         return api.getFavoriteBranch()
     }
 
-    override suspend fun getFavoriteBranchByPhone(phone: String): Response<GeneralMeestStatusResponse<FavoriteBranchResponse>> {
+    override suspend fun getFavoriteBranchByPhone(phone: String?): Response<GeneralMeestStatusResponse<FavoriteBranchResponse?>> {
         return api.getFavoriteBranchByPhone(phone)
     }
 
-    override suspend fun getReclamationStatus(parcelNumber: String): Response<GeneralMeestStatusResponse<List<ReclamationStatusDto>>> {
+    override suspend fun getReclamationStatus(parcelNumber: String?): Response<GeneralMeestStatusResponse<List<ReclamationStatusDto?>?>> {
         return api.getReclamationStatus(parcelNumber)
     }
 
-    override suspend fun getRejectReasons(): Response<GeneralMeestStatusResponse<List<RejectReason>>> {
+    override suspend fun getRejectReasons(): Response<GeneralMeestStatusResponse<List<RejectReason>?>> {
         return api.getRejectReasons()
     }
 
-    override suspend fun getStatus(trackNumber: String): Response<GeneralMeestStatusResponse<List<ParcelStatusDto>>> {
+    override suspend fun getStatus(trackNumber: String): Response<GeneralMeestStatusResponse<List<ParcelStatusDto?>?>> {
         return api.getStatus(trackNumber)
     }
 
@@ -169,15 +175,15 @@ class MkParcelsApi(
      * This forwards to the wrapped getStatusOld, not getStatus. Both return the same type, so
      * calling the wrong one would still compile.
      */
-    override suspend fun getStatusOld(trackNumber: String): Response<GeneralMeestStatusResponse<List<ParcelStatusDto>>> {
+    override suspend fun getStatusOld(trackNumber: String): Response<GeneralMeestStatusResponse<List<ParcelStatusDto?>?>> {
         return api.getStatusOld(trackNumber)
     }
 
-    override suspend fun getStorageExtensionDate(body: ExtendParcelStorageInfoBody): Response<GeneralMeestStatusResponse<ExtendParcelStorageInfo>> {
+    override suspend fun getStorageExtensionDate(body: ExtendParcelStorageInfoBody): Response<GeneralMeestStatusResponse<ExtendParcelStorageInfo?>> {
         return api.getStorageExtensionDate(body)
     }
 
-    override suspend fun parcelInfo(parcelID: String): Response<GeneralMeestStatusResponse<List<ParcelInfoDto>>> {
+    override suspend fun parcelInfo(parcelID: String): Response<GeneralMeestStatusResponse<List<ParcelInfoDto?>?>> {
         return api.parcelInfo(parcelID)
     }
 
@@ -187,23 +193,54 @@ class MkParcelsApi(
         platform: String,
         senderPostbox: String?,
         b2b: Boolean
-    ): Response<GeneralMeestStatusResponse<List<ParcelModel>>> {
+    ): Response<GeneralMeestStatusResponse<List<ParcelModel?>?>> {
         return api.parcelsForDelivery(mode = mode, appVersion = appVersion, platform = platform, b2b = b2b)
     }
 
-    override suspend fun redirectParcel(parcelModel: RedirectModel): Response<GeneralMeestStatusResponse<Redirect>> {
+    override suspend fun redirectParcel(parcelModel: RedirectModel): Response<GeneralMeestStatusResponse<Redirect?>> {
         return api.redirectParcel(parcelModel)
     }
 
-    override suspend fun registerPickup(body: RegisterPickup): Response<GeneralMeestStatusResponse<ParcelRegistrationResponse>> {
+    override suspend fun registerPickup(body: RegisterPickup): Response<GeneralMeestStatusResponse<ParcelRegistrationResponse?>> {
         return api.registerPickup(body)
     }
 
-    override suspend fun rejectParcel(body: RejectParcelBody): Response<GeneralMeestStatusResponse<RejectResult>> {
+    override suspend fun rejectParcel(body: RejectParcelBody): Response<GeneralMeestStatusResponse<RejectResult?>> {
         return api.rejectParcel(body)
     }
 
-    override suspend fun searchParcelById(parcelId: String): Response<GeneralMeestStatusResponse<List<ExternalParcelDto>>> {
+    override suspend fun searchParcelById(parcelId: String): Response<GeneralMeestStatusResponse<List<ExternalParcelDto?>?>> {
         return api.searchParcelById(parcelId)
+    }
+
+
+    override suspend fun hasUserFavoriteBranch(): Response<GeneralMeestStatusResponse<Boolean?>> {
+        return api.hasUserFavoriteBranch()
+    }
+
+
+
+    override suspend fun addEditFavoriteBranchAddress(body: MyAddressesSaveBranchBody): Response<GeneralMeestStatusResponse<Any?>> {
+        return api.addEditFavoriteBranchAddress(body)
+    }
+
+    override suspend fun addEditFavoriteCourierAddress(body: MyAddressCourierItem): Response<GeneralMeestStatusResponse<Any?>> {
+        return api.addEditFavoriteCourierAddress(body)
+    }
+
+    override suspend fun deleteFavoriteAddressItem(body: MyAddressesDeleteItemBody): Response<GeneralMeestStatusResponse<Any?>> {
+        return api.deleteFavoriteAddressItem(body)
+    }
+
+    override suspend fun updateFavoriteAddresses(body: MyAddressesUpdateOrderBody): Response<GeneralMeestStatusResponse<Any?>> {
+        return api.updateFavoriteAddresses(body)
+    }
+
+    override suspend fun getAvailableDates(streetID: String): Response<GeneralMeestStatusResponse<List<AvailableDates>?>> {
+        return api.getAvailableDates(streetID)
+    }
+
+    override suspend fun changeParcelReceiver(data: ChangeParcelReceiver): Response<GeneralMeestStatusResponse<Any?>> {
+        return api.changeParcelReceiver(data)
     }
 }

@@ -10,6 +10,13 @@ import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.CitySearch
 import com.elmelix.ua.domain.entity.search.SearchFilter
 
+import com.elmelix.ua.data.remote.entity.search.BranchSearchBody
+import com.elmelix.ua.data.remote.entity.search.BranchSearchGeoBody
+import com.elmelix.ua.data.remote.entity.search.CountrySearchBody
+import com.elmelix.ua.domain.entity.search.BranchSearchFilter
+import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.search.ECountry
+import com.elmelix.ua.domain.entity.search.PayTerminal
 import retrofit2.Response
 
 /**
@@ -29,5 +36,25 @@ class MkSearchApi(
 
     override suspend fun regionSearch(search: SearchFilter<RegionSearchBody>): Response<GeneralMeestStatusResponse<List<RegionSearchDto>>> {
         return searchApi.regionSearch(search)
+    }
+
+    override suspend fun branchSearchApp(filter: BranchSearchFilter<BranchSearchBody>): Response<GeneralMeestStatusResponse<List<Department>>> {
+        return searchApi.branchSearchApp(filter)
+    }
+
+    override suspend fun branchSearchAPPGeo(body: BranchSearchGeoBody): Response<GeneralMeestStatusResponse<List<Department>>> {
+        return searchApi.branchSearchAPPGeo(body)
+    }
+
+    override suspend fun countrySearch(data: SearchFilter<CountrySearchBody>): Response<GeneralMeestStatusResponse<List<ECountry>>> {
+        return searchApi.countrySearch(data)
+    }
+
+    override suspend fun payTerminalSearch(lat: Float, lon: Float): Response<GeneralMeestStatusResponse<List<PayTerminal>>> {
+        return searchApi.payTerminalSearch(lat, lon)
+    }
+
+    override suspend fun payTerminalSearch(lat: Float, lon: Float, radius: Float): Response<GeneralMeestStatusResponse<List<PayTerminal>>> {
+        return searchApi.payTerminalSearch(lat, lon, radius)
     }
 }

@@ -4,7 +4,7 @@ import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.pagination.AllParcelAppResult
 
-private suspend fun ParcelsRemoteRepository.fetchAllParcels(mode: ParcelsFetchMode, archivedParcels: List<String>, quantity: Int, page: Int) = let {
+internal suspend fun ParcelsRemoteRepository.fetchAllParcels(mode: ParcelsFetchMode, archivedParcels: List<String>, quantity: Int, page: Int) = let {
     when (mode) {
         // External parcels are not paginated here, so an empty result is returned
         ParcelsFetchMode.External -> Resource.success(AllParcelAppResult())

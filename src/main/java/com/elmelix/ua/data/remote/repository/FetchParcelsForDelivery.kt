@@ -3,7 +3,7 @@ package com.elmelix.ua.data.remote.repository
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.domain.entity.core.Resource
 
-private suspend fun ParcelsRemoteRepository.fetchParcelsForDelivery(mode: ParcelsFetchMode, senderPostBox: String) = run {
+internal suspend fun ParcelsRemoteRepository.fetchParcelsForDelivery(mode: ParcelsFetchMode, senderPostBox: String) = run {
     val result = responseFormatter.formResource(
         parcelsApi.parcelsForDelivery(
             mode.filter,

@@ -33,26 +33,24 @@ import kotlinx.coroutines.withContext
  * thread.
  */
 class ParcelsRemoteRepository(
-    private val api: ParcelsApi,
-    private val mapper: ParcelsMapper,
+    internal val parcelsApi: ParcelsApi,
+    internal val parcelsMapper: ParcelsMapper,
     @ExternalParcelMapping
-    private val externalParcelMapper: MeestMapper<ExternalParcelDto, ExternalParcel>,
-    private val allParcelAppMapper: AllParcelAppMapper,
-    private val statusesRepository: ParcelStatusesRepository,
+    internal val externalParcelMapper: MeestMapper<ExternalParcelDto, ExternalParcel>,
+    internal val allParcelAppMapper: AllParcelAppMapper,
+    internal val statusesRepository: ParcelStatusesRepository,
     private val userRepository: UserRepository,
     private val profileSettingsRepository: ProfileSettingsRepository,
     private val departmentSearchUseCase: DepartmentSearchUseCase,
     private val dispatcherProvider: DispatcherProvider,
-    private val responseFormatter: ResponseFormatter,
+    internal val responseFormatter: ResponseFormatter,
     private val analytics: Analytics
 ) {
     suspend fun getParcelsForMultiBox(
         mode: ParcelsFetchMode,
         senderPostBox: String
     ): Resource<List<Parcel>> = withContext(dispatcherProvider.io) {
-        FetchParcelsForDelivery(parcelsRepository = this@ParcelsRemoteRepository,
-            mode = mode,
-            senderPostBox = senderPostBox)
+        fetchParcelsForDelivery(mode = mode, senderPostBox = senderPostBox)
     }
 
     suspend fun getAllParcelsApp(
@@ -61,31 +59,24 @@ class ParcelsRemoteRepository(
         quantity: Int,
         archivedParcels: List<String>
     ): Resource<AllParcelAppResult> = withContext(dispatcherProvider.io) {
-        FetchAllParcels(mode = mode,
-            parcelsRepository = this@ParcelsRemoteRepository,
-            page = page,
-            quantity = quantity,
-            archivedParcels = archivedParcels)
+        fetchAllParcels(mode = mode, archivedParcels = archivedParcels, quantity = quantity, page = page)
     }
 
     suspend fun getExternalParcelByNumber(
         parcelNumber: String
     ): Resource<ExternalParcel> = withContext(dispatcherProvider.io) {
-        SearchParcelByNumber.invoke(
-            parcelsRepository = this@ParcelsRemoteRepository,
-            parcelNumber = parcelNumber,
-        )
+        searchParcelByNumber(parcelNumber = parcelNumber, scope = this)
     }
 
     /**
      * The archived ids are sent as given; an empty list still produces a body.
      */
-    private fun getAllParcelAppBody(archivedParcels: List<String>): AllParcelAppBody {
+    internal fun getAllParcelAppBody(archivedParcels: List<String>): AllParcelAppBody {
         return AllParcelAppBody(archivedParcels)
     }
 
     // B2B parcels are allowed unless the user's profile settings say otherwise.
-    private suspend fun isb2bParcelAllowed(): Boolean {
+    internal suspend fun isb2bParcelAllowed(): Boolean {
         val user: User? = userRepository.getUser()
         // With no stored user, the settings lookup still runs, using an empty phone.
         val phone = user?.phone ?: ""
@@ -97,7 +88,7 @@ class ParcelsRemoteRepository(
     }
 
     // Returns null for ids that are not UUIDs, for non-department deliveries and on any failure except cancellation.
-    private suspend fun loadDepartmentById(departmentId: String?, deliveryType: DeliveryType): DepartmentInfo? {
+    internal suspend fun loadDepartmentById(departmentId: String?, deliveryType: DeliveryType): DepartmentInfo? {
         // These checks run before any lookup. The id must be a hyphenated UUID of 8-4-4-4-12 hex
         // digits in either case, e.g. 123e4567-e89b-12d3-a456-426614174000, and the delivery type
         // must be a department.
@@ -121,7 +112,7 @@ class ParcelsRemoteRepository(
         return result.getOrNull()
     }
 
-    private fun logRequestEvent() {
+    internal fun logRequestEvent() {
         analytics.logEvent("parcels_list_request_log_android")
     }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.repository;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.entity.parcel.external.ExternalParcelDto;
@@ -20,18 +20,18 @@ import com.elmelix.ua.ui.utils.mappers.pagination.AllParcelAppMapper;
  * Assembles a ParcelsRemoteRepository from eleven dependencies; every get() queries all eleven
  * providers and builds a new repository.
  */
-public final class ParcelsRemoteRepository_Factory implements Provider2 {
-    public final Provider2 allParcelAppMapperProvider;
-    public final Provider2 analyticsProvider;
-    public final Provider2 apiProvider;
-    public final Provider2 departmentSearchUseCaseProvider;
-    public final Provider2 dispatcherProviderProvider;
-    public final Provider2 externalParcelMapperProvider;
-    public final Provider2 parcelStatusesRepositoryProvider;
-    public final Provider2 parcelsMapperProvider;
-    public final Provider2 profileSettingsRepositoryProvider;
-    public final Provider2 responseFormatterProvider;
-    public final Provider2 userRepositoryProvider;
+public final class ParcelsRemoteRepository_Factory implements Provider {
+    public final Provider allParcelAppMapperProvider;
+    public final Provider analyticsProvider;
+    public final Provider apiProvider;
+    public final Provider departmentSearchUseCaseProvider;
+    public final Provider dispatcherProviderProvider;
+    public final Provider externalParcelMapperProvider;
+    public final Provider parcelStatusesRepositoryProvider;
+    public final Provider parcelsMapperProvider;
+    public final Provider profileSettingsRepositoryProvider;
+    public final Provider responseFormatterProvider;
+    public final Provider userRepositoryProvider;
 
     /**
      * Arguments bind strictly by position: api, parcels mapper, external-parcel mapper,
@@ -39,7 +39,7 @@ public final class ParcelsRemoteRepository_Factory implements Provider2 {
      * search, dispatcher, response formatter, analytics. This is not the field declaration order.
      * A swap still compiles but fails with ClassCastException in get().
      */
-    public ParcelsRemoteRepository_Factory(Provider2 provider2, Provider2 provider22, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10, Provider2 provider11) {
+    public ParcelsRemoteRepository_Factory(Provider provider2, Provider provider22, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         this.apiProvider = provider2;
         this.parcelsMapperProvider = provider22;
         this.externalParcelMapperProvider = provider3;
@@ -53,7 +53,7 @@ public final class ParcelsRemoteRepository_Factory implements Provider2 {
         this.analyticsProvider = provider11;
     }
 
-    public static ParcelsRemoteRepository_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10, Provider2 provider11) {
+    public static ParcelsRemoteRepository_Factory create(Provider provider2, Provider provider22, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         return new ParcelsRemoteRepository_Factory(provider2, provider22, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 

@@ -7,7 +7,7 @@ import com.elmelix.ua.ui.utils.extensions.newestStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private suspend fun ParcelsRemoteRepository.searchParcelByNumber(parcelNumber: String, scope: CoroutineScope): Resource<ExternalParcel> {
+internal suspend fun ParcelsRemoteRepository.searchParcelByNumber(parcelNumber: String, scope: CoroutineScope): Resource<ExternalParcel> {
     // Statuses whose parcel id matches zeroUuidRegex are dropped; no remaining status, or no data,
     // means not found.
     val parcelId = statusesRepository.getStatuses(arrayOf(parcelNumber)).data

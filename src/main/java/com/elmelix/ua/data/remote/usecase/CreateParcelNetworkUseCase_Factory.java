@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -10,23 +11,23 @@ import com.elmelix.ua.ui.utils.mappers.CreateUkraineParcelMapper;
  * ClassCastException, inside get().
  */
 @SuppressWarnings("unchecked")
-public final class CreateParcelNetworkUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 apiProvider;
+public final class CreateParcelNetworkUseCase_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final a6.c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 formatterProvider;
+  public final Provider formatterProvider;
 
   /**
    * All four providers share one declared type, so swapped arguments compile. The mismatch only
    * surfaces when get() casts.
    */
-  public CreateParcelNetworkUseCase_Factory(a6.c_2 apiProvider,
-      a6.c_2 mapperProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 formatterProvider) {
+  public CreateParcelNetworkUseCase_Factory(Provider apiProvider,
+      Provider mapperProvider,
+      Provider dispatcherProvider,
+      Provider formatterProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -41,9 +42,9 @@ public final class CreateParcelNetworkUseCase_Factory implements a6.c_2 {
   }
 
   public static CreateParcelNetworkUseCase_Factory create(
-      a6.c_2 apiProvider, a6.c_2 mapperProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 formatterProvider) {
+      Provider apiProvider, Provider mapperProvider,
+      Provider dispatcherProvider,
+      Provider formatterProvider) {
     return new CreateParcelNetworkUseCase_Factory(apiProvider, mapperProvider, dispatcherProvider, formatterProvider);
   }
 

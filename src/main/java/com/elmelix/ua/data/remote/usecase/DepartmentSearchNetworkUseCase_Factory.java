@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.remote.api.DepartmentsApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.ui.utils.locations.LocationProvider;
@@ -7,25 +8,25 @@ import com.elmelix.ua.ui.utils.locations.Locations;
 import com.elmelix.ua.ui.utils.mappers.DepartmentMapper;
 
 @SuppressWarnings("unchecked")
-public final class DepartmentSearchNetworkUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 apiProvider;
+public final class DepartmentSearchNetworkUseCase_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final a6.c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public final a6.c_2 formatterProvider;
+  public final Provider formatterProvider;
 
-  public final a6.c_2 locationsProvider;
+  public final Provider locationsProvider;
 
-  public final a6.c_2 locationProvider;
+  public final Provider locationProvider;
 
   /**
    * Argument order must match the casts in get(). locationsProvider yields Locations and
    * locationProvider yields LocationProvider; the names differ by one letter, and swapping them
    * still compiles.
    */
-  public DepartmentSearchNetworkUseCase_Factory(a6.c_2 apiProvider,
-      a6.c_2 mapperProvider, a6.c_2 formatterProvider,
-      a6.c_2 locationsProvider, a6.c_2 locationProvider) {
+  public DepartmentSearchNetworkUseCase_Factory(Provider apiProvider,
+      Provider mapperProvider, Provider formatterProvider,
+      Provider locationsProvider, Provider locationProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
     this.formatterProvider = formatterProvider;
@@ -41,9 +42,9 @@ public final class DepartmentSearchNetworkUseCase_Factory implements a6.c_2 {
   }
 
   public static DepartmentSearchNetworkUseCase_Factory create(
-      a6.c_2 apiProvider, a6.c_2 mapperProvider,
-      a6.c_2 formatterProvider, a6.c_2 locationsProvider,
-      a6.c_2 locationProvider) {
+      Provider apiProvider, Provider mapperProvider,
+      Provider formatterProvider, Provider locationsProvider,
+      Provider locationProvider) {
     return new DepartmentSearchNetworkUseCase_Factory(apiProvider, mapperProvider, formatterProvider, locationsProvider, locationProvider);
   }
 

@@ -1,23 +1,24 @@
 package com.elmelix.ua.data.remote.usecase;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.remote.api.DepartmentsApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.ui.utils.mappers.DepartmentFilterDataMapper;
 
 @SuppressWarnings("unchecked")
-public final class FilterDetailsNetworkUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 apiProvider;
+public final class FilterDetailsNetworkUseCase_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final a6.c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public final a6.c_2 formatterProvider;
+  public final Provider formatterProvider;
 
   /**
    * Providers are stored without checks. Null or wrongly typed ones fail only when get() runs.
    */
-  public FilterDetailsNetworkUseCase_Factory(a6.c_2 apiProvider,
-      a6.c_2 mapperProvider,
-      a6.c_2 formatterProvider) {
+  public FilterDetailsNetworkUseCase_Factory(Provider apiProvider,
+      Provider mapperProvider,
+      Provider formatterProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
     this.formatterProvider = formatterProvider;
@@ -31,8 +32,8 @@ public final class FilterDetailsNetworkUseCase_Factory implements a6.c_2 {
   }
 
   public static FilterDetailsNetworkUseCase_Factory create(
-      a6.c_2 apiProvider, a6.c_2 mapperProvider,
-      a6.c_2 formatterProvider) {
+      Provider apiProvider, Provider mapperProvider,
+      Provider formatterProvider) {
     return new FilterDetailsNetworkUseCase_Factory(apiProvider, mapperProvider, formatterProvider);
   }
 

@@ -1,24 +1,25 @@
 package com.elmelix.ua.data.remote.usecase;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.remote.api.ReturnsApi;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.repository.AppLanguageRepository;
 
 @SuppressWarnings("unchecked")
-public final class GetCarriersNetworkUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 apiProvider;
+public final class GetCarriersNetworkUseCase_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
   /**
    * dispatcherProvider and repositoryProvider have the same declared type. Passing them swapped
    * compiles, then fails with ClassCastException in get().
    */
-  public GetCarriersNetworkUseCase_Factory(a6.c_2 apiProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 repositoryProvider) {
+  public GetCarriersNetworkUseCase_Factory(Provider apiProvider,
+      Provider dispatcherProvider,
+      Provider repositoryProvider) {
     this.apiProvider = apiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.repositoryProvider = repositoryProvider;
@@ -32,8 +33,8 @@ public final class GetCarriersNetworkUseCase_Factory implements a6.c_2 {
   }
 
   public static GetCarriersNetworkUseCase_Factory create(
-      a6.c_2 apiProvider, a6.c_2 dispatcherProvider,
-      a6.c_2 repositoryProvider) {
+      Provider apiProvider, Provider dispatcherProvider,
+      Provider repositoryProvider) {
     return new GetCarriersNetworkUseCase_Factory(apiProvider, dispatcherProvider, repositoryProvider);
   }
 

@@ -1,24 +1,25 @@
 package com.elmelix.ua.data.remote.usecase;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.remote.api.ReturnsApi;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.repository.AppLanguageRepository;
 
 @SuppressWarnings("unchecked")
-public final class GetLabelNetworkUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 apiProvider;
+public final class GetLabelNetworkUseCase_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
   /**
    * Stored as given without null checks. A null provider fails with NullPointerException only when
    * get() calls it.
    */
-  public GetLabelNetworkUseCase_Factory(a6.c_2 apiProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 repositoryProvider) {
+  public GetLabelNetworkUseCase_Factory(Provider apiProvider,
+      Provider dispatcherProvider,
+      Provider repositoryProvider) {
     this.apiProvider = apiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.repositoryProvider = repositoryProvider;
@@ -32,8 +33,8 @@ public final class GetLabelNetworkUseCase_Factory implements a6.c_2 {
   }
 
   public static GetLabelNetworkUseCase_Factory create(
-      a6.c_2 apiProvider, a6.c_2 dispatcherProvider,
-      a6.c_2 repositoryProvider) {
+      Provider apiProvider, Provider dispatcherProvider,
+      Provider repositoryProvider) {
     return new GetLabelNetworkUseCase_Factory(apiProvider, dispatcherProvider, repositoryProvider);
   }
 

@@ -1,28 +1,29 @@
 package com.elmelix.ua.data.remote.usecase;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.mapper.parcel_return.ReturnParcelInfoMapper;
 import com.elmelix.ua.data.remote.api.ReturnsApi;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.repository.AppLanguageRepository;
 
 @SuppressWarnings("unchecked")
-public final class GetReturnParcelInfoNetworkUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 apiProvider;
+public final class GetReturnParcelInfoNetworkUseCase_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public final a6.c_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
   /**
    * The order is api, dispatcher, mapper, repository, which differs from factories that put the
    * mapper second. A mismatch still compiles because every parameter has the same type.
    */
-  public GetReturnParcelInfoNetworkUseCase_Factory(a6.c_2 apiProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 mapperProvider,
-      a6.c_2 repositoryProvider) {
+  public GetReturnParcelInfoNetworkUseCase_Factory(Provider apiProvider,
+      Provider dispatcherProvider,
+      Provider mapperProvider,
+      Provider repositoryProvider) {
     this.apiProvider = apiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.mapperProvider = mapperProvider;
@@ -37,9 +38,9 @@ public final class GetReturnParcelInfoNetworkUseCase_Factory implements a6.c_2 {
   }
 
   public static GetReturnParcelInfoNetworkUseCase_Factory create(
-      a6.c_2 apiProvider, a6.c_2 dispatcherProvider,
-      a6.c_2 mapperProvider,
-      a6.c_2 repositoryProvider) {
+      Provider apiProvider, Provider dispatcherProvider,
+      Provider mapperProvider,
+      Provider repositoryProvider) {
     return new GetReturnParcelInfoNetworkUseCase_Factory(apiProvider, dispatcherProvider, mapperProvider, repositoryProvider);
   }
 

@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -7,27 +8,27 @@ import com.elmelix.ua.ui.utils.mappers.CalculateAllVarMapper;
 import com.elmelix.ua.ui.utils.mappers.CalculateUkraineBodyMapper;
 
 @SuppressWarnings("unchecked")
-public final class ParcelCalculationNetworkUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 apiProvider;
+public final class ParcelCalculationNetworkUseCase_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final a6.c_2 bodyMapperProvider;
+  public final Provider bodyMapperProvider;
 
-  public final a6.c_2 allVarMapperProvider;
+  public final Provider allVarMapperProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 formatterProvider;
+  public final Provider formatterProvider;
 
   /**
    * Two mapper providers sit side by side. bodyMapperProvider must yield
    * CalculateUkraineBodyMapper and allVarMapperProvider must yield CalculateAllVarMapper; swapping
    * them compiles, but get() throws ClassCastException.
    */
-  public ParcelCalculationNetworkUseCase_Factory(a6.c_2 apiProvider,
-      a6.c_2 bodyMapperProvider,
-      a6.c_2 allVarMapperProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 formatterProvider) {
+  public ParcelCalculationNetworkUseCase_Factory(Provider apiProvider,
+      Provider bodyMapperProvider,
+      Provider allVarMapperProvider,
+      Provider dispatcherProvider,
+      Provider formatterProvider) {
     this.apiProvider = apiProvider;
     this.bodyMapperProvider = bodyMapperProvider;
     this.allVarMapperProvider = allVarMapperProvider;
@@ -43,10 +44,10 @@ public final class ParcelCalculationNetworkUseCase_Factory implements a6.c_2 {
   }
 
   public static ParcelCalculationNetworkUseCase_Factory create(
-      a6.c_2 apiProvider, a6.c_2 bodyMapperProvider,
-      a6.c_2 allVarMapperProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 formatterProvider) {
+      Provider apiProvider, Provider bodyMapperProvider,
+      Provider allVarMapperProvider,
+      Provider dispatcherProvider,
+      Provider formatterProvider) {
     return new ParcelCalculationNetworkUseCase_Factory(apiProvider, bodyMapperProvider, allVarMapperProvider, dispatcherProvider, formatterProvider);
   }
 

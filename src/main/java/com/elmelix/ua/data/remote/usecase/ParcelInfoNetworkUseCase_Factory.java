@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.local.repository.ParcelsLocalRepository;
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
@@ -7,25 +8,25 @@ import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelInfoMapper;
 
 @SuppressWarnings("unchecked")
-public final class ParcelInfoNetworkUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 apiProvider;
+public final class ParcelInfoNetworkUseCase_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final a6.c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 formatterProvider;
+  public final Provider formatterProvider;
 
-  public final a6.c_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
   /**
    * There are five same-typed parameters. The fifth must yield ParcelsLocalRepository and the
    * first ParcelsApi; a mix-up compiles and fails only in get().
    */
-  public ParcelInfoNetworkUseCase_Factory(a6.c_2 apiProvider,
-      a6.c_2 mapperProvider, a6.c_2 dispatcherProvider,
-      a6.c_2 formatterProvider,
-      a6.c_2 repositoryProvider) {
+  public ParcelInfoNetworkUseCase_Factory(Provider apiProvider,
+      Provider mapperProvider, Provider dispatcherProvider,
+      Provider formatterProvider,
+      Provider repositoryProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -41,10 +42,10 @@ public final class ParcelInfoNetworkUseCase_Factory implements a6.c_2 {
   }
 
   public static ParcelInfoNetworkUseCase_Factory create(
-      a6.c_2 apiProvider, a6.c_2 mapperProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 formatterProvider,
-      a6.c_2 repositoryProvider) {
+      Provider apiProvider, Provider mapperProvider,
+      Provider dispatcherProvider,
+      Provider formatterProvider,
+      Provider repositoryProvider) {
     return new ParcelInfoNetworkUseCase_Factory(apiProvider, mapperProvider, dispatcherProvider, formatterProvider, repositoryProvider);
   }
 

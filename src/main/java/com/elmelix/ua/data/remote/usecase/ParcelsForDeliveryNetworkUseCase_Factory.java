@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.repository.ParcelsProxyRepository;
 
 /**
@@ -7,10 +8,10 @@ import com.elmelix.ua.data.repository.ParcelsProxyRepository;
  * repositoryProvider.
  */
 @SuppressWarnings("unchecked")
-public final class ParcelsForDeliveryNetworkUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 repositoryProvider;
+public final class ParcelsForDeliveryNetworkUseCase_Factory implements Provider {
+  public final Provider repositoryProvider;
 
-  public ParcelsForDeliveryNetworkUseCase_Factory(a6.c_2 repositoryProvider) {
+  public ParcelsForDeliveryNetworkUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class ParcelsForDeliveryNetworkUseCase_Factory implements a6.c_2 {
   }
 
   public static ParcelsForDeliveryNetworkUseCase_Factory create(
-      a6.c_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new ParcelsForDeliveryNetworkUseCase_Factory(repositoryProvider);
   }
 

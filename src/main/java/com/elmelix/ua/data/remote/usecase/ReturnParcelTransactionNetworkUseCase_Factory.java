@@ -1,29 +1,30 @@
 package com.elmelix.ua.data.remote.usecase;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.mapper.parcel_return.ReturnParcelMapper;
 import com.elmelix.ua.data.remote.api.ReturnsApi;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.repository.AppLanguageRepository;
 
 @SuppressWarnings("unchecked")
-public final class ReturnParcelTransactionNetworkUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 apiProvider;
+public final class ReturnParcelTransactionNetworkUseCase_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public final a6.c_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
   /**
    * Same order as the return-info factory: api, dispatcher, mapper, repository. The mapper
    * provider must yield ReturnParcelMapper, not ReturnParcelInfoMapper, or get() throws
    * ClassCastException.
    */
-  public ReturnParcelTransactionNetworkUseCase_Factory(a6.c_2 apiProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 mapperProvider,
-      a6.c_2 repositoryProvider) {
+  public ReturnParcelTransactionNetworkUseCase_Factory(Provider apiProvider,
+      Provider dispatcherProvider,
+      Provider mapperProvider,
+      Provider repositoryProvider) {
     this.apiProvider = apiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.mapperProvider = mapperProvider;
@@ -38,9 +39,9 @@ public final class ReturnParcelTransactionNetworkUseCase_Factory implements a6.c
   }
 
   public static ReturnParcelTransactionNetworkUseCase_Factory create(
-      a6.c_2 apiProvider, a6.c_2 dispatcherProvider,
-      a6.c_2 mapperProvider,
-      a6.c_2 repositoryProvider) {
+      Provider apiProvider, Provider dispatcherProvider,
+      Provider mapperProvider,
+      Provider repositoryProvider) {
     return new ReturnParcelTransactionNetworkUseCase_Factory(apiProvider, dispatcherProvider, mapperProvider, repositoryProvider);
   }
 

@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.remote.api.ClaimApi;
 import com.elmelix.ua.data.remote.api.FeedbackApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
@@ -14,33 +15,33 @@ import com.elmelix.ua.ui.utils.locations.Locations;
  * cast in get().
  */
 @SuppressWarnings("unchecked")
-public final class SendFeedbackNetworkUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 feedbackApiProvider;
+public final class SendFeedbackNetworkUseCase_Factory implements Provider {
+  public final Provider feedbackApiProvider;
 
-  public final a6.c_2 claimApiProvider;
+  public final Provider claimApiProvider;
 
-  public final a6.c_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 formatterProvider;
+  public final Provider formatterProvider;
 
-  public final a6.c_2 resourceProvider;
+  public final Provider resourceProvider;
 
-  public final a6.c_2 locationProvider;
+  public final Provider locationProvider;
 
-  public final a6.c_2 locationsProvider;
+  public final Provider locationsProvider;
 
   /**
    * Unlike in the department search factory, locationProvider comes before locationsProvider here.
    * Copying that factory's order compiles but throws ClassCastException in get().
    */
-  public SendFeedbackNetworkUseCase_Factory(a6.c_2 feedbackApiProvider,
-      a6.c_2 claimApiProvider, a6.c_2 repositoryProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 formatterProvider,
-      a6.c_2 resourceProvider,
-      a6.c_2 locationProvider, a6.c_2 locationsProvider) {
+  public SendFeedbackNetworkUseCase_Factory(Provider feedbackApiProvider,
+      Provider claimApiProvider, Provider repositoryProvider,
+      Provider dispatcherProvider,
+      Provider formatterProvider,
+      Provider resourceProvider,
+      Provider locationProvider, Provider locationsProvider) {
     this.feedbackApiProvider = feedbackApiProvider;
     this.claimApiProvider = claimApiProvider;
     this.repositoryProvider = repositoryProvider;
@@ -59,12 +60,12 @@ public final class SendFeedbackNetworkUseCase_Factory implements a6.c_2 {
   }
 
   public static SendFeedbackNetworkUseCase_Factory create(
-      a6.c_2 feedbackApiProvider, a6.c_2 claimApiProvider,
-      a6.c_2 repositoryProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 formatterProvider,
-      a6.c_2 resourceProvider,
-      a6.c_2 locationProvider, a6.c_2 locationsProvider) {
+      Provider feedbackApiProvider, Provider claimApiProvider,
+      Provider repositoryProvider,
+      Provider dispatcherProvider,
+      Provider formatterProvider,
+      Provider resourceProvider,
+      Provider locationProvider, Provider locationsProvider) {
     return new SendFeedbackNetworkUseCase_Factory(feedbackApiProvider, claimApiProvider, repositoryProvider, dispatcherProvider, formatterProvider, resourceProvider, locationProvider, locationsProvider);
   }
 

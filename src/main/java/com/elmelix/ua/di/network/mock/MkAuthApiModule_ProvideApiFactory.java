@@ -1,31 +1,31 @@
 package com.elmelix.ua.di.network.mock;
 
-import provider.Provider2;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5;
-import com.google.gson.k_2;
 import com.elmelix.ua.data.remote.api.AuthApi;
 
-import retrofit2.O_2;
 
 /**
- * Supplies AuthApi from MkAuthApiModule. It holds providers rather than values, so the O_2,
- * Context and k_2 instances are resolved only when get() runs.
+ * Supplies AuthApi from MkAuthApiModule. It holds providers rather than values, so the Retrofit,
+ * Context and Gson instances are resolved only when get() runs.
  */
-public final class MkAuthApiModule_ProvideApiFactory implements Provider2<AuthApi> {
+public final class MkAuthApiModule_ProvideApiFactory implements Provider<AuthApi> {
   public final MkAuthApiModule module;
 
-  public final Provider2<O_2> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public final Provider2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final Provider2<k_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
   public MkAuthApiModule_ProvideApiFactory(MkAuthApiModule module,
-      Provider2<O_2> retrofitProvider, Provider2<Context> contextProvider,
-      Provider2<k_2> gsonProvider) {
+      Provider<Retrofit> retrofitProvider, Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.contextProvider = contextProvider;
@@ -40,16 +40,16 @@ public final class MkAuthApiModule_ProvideApiFactory implements Provider2<AuthAp
   }
 
   public static MkAuthApiModule_ProvideApiFactory create(MkAuthApiModule module,
-      Provider2<O_2> retrofitProvider, Provider2<Context> contextProvider,
-      Provider2<k_2> gsonProvider) {
+      Provider<Retrofit> retrofitProvider, Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider) {
     return new MkAuthApiModule_ProvideApiFactory(module, retrofitProvider, contextProvider, gsonProvider);
   }
 
-  public static AuthApi provideApi(MkAuthApiModule instance, O_2 retrofit, Context context,
-      k_2 gson) {
-    // The module's result is passed to d5.c before it is returned.
+  public static AuthApi provideApi(MkAuthApiModule instance, Retrofit retrofit, Context context,
+      Gson gson) {
+    // The module's result is passed to Preconditions.c before it is returned.
     AuthApi api = instance.provideApi(retrofit, context, gson);
-    d5.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.domain.entity.branch
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Property names differ from the JSON keys, so renaming a property is safe but changing a

@@ -1,6 +1,6 @@
 package com.elmelix.ua.domain.entity.branch
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import java.io.Serializable
 
 /**

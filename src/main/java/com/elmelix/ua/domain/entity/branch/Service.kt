@@ -1,6 +1,6 @@
 package com.elmelix.ua.domain.entity.branch
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * showOnMap defaults to true, so omitting it shows the service.

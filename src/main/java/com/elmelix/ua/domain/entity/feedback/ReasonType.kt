@@ -1,6 +1,6 @@
 package com.elmelix.ua.domain.entity.feedback
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * descrLoc has no key annotation, unlike the three language fields.

@@ -2,7 +2,6 @@ package com.elmelix.ua.domain.entity.parcel
 
 import android.os.Parcel
 import android.os.Parcelable
-import text.StringUtils
 
 data class Events(
     var event0Date: String,
@@ -59,13 +58,13 @@ data class Events(
      * above. Returns null when all four are blank.
      */
     fun getStorageEvent(): SpecificEvent? {
-        return if (!StringUtils.isBlank(event1521Date)) {
+        return if (!event1521Date.isBlank()) {
             SpecificEvent(9, event1521Date)
-        } else if (!StringUtils.isBlank(event1622Date)) {
+        } else if (!event1622Date.isBlank()) {
             SpecificEvent(8, event1622Date)
-        } else if (!StringUtils.isBlank(event606Date)) {
+        } else if (!event606Date.isBlank()) {
             SpecificEvent(3, event606Date)
-        } else if (!StringUtils.isBlank(event0Date)) {
+        } else if (!event0Date.isBlank()) {
             SpecificEvent(1, event0Date)
         } else {
             null

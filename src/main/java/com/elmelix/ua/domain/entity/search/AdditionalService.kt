@@ -1,6 +1,6 @@
 package com.elmelix.ua.domain.entity.search
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 

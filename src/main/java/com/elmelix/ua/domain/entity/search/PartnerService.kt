@@ -1,6 +1,6 @@
 package com.elmelix.ua.domain.entity.search
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import java.io.Serializable
 
 /**

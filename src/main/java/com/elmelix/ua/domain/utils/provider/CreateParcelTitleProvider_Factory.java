@@ -1,11 +1,12 @@
 package com.elmelix.ua.domain.utils.provider;
 
-import a6.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CreateParcelTitleProvider_Factory implements c_2 {
-  public final c_2 resourceProviderProvider;
+public final class CreateParcelTitleProvider_Factory implements Factory<CreateParcelTitleProvider> {
+  public final Provider resourceProviderProvider;
 
-  public CreateParcelTitleProvider_Factory(c_2 resourceProviderProvider) {
+  public CreateParcelTitleProvider_Factory(Provider resourceProviderProvider) {
     this.resourceProviderProvider = resourceProviderProvider;
   }
 
@@ -15,7 +16,7 @@ public final class CreateParcelTitleProvider_Factory implements c_2 {
   }
 
   public static CreateParcelTitleProvider_Factory create(
-      c_2 resourceProviderProvider) {
+      Provider resourceProviderProvider) {
     return new CreateParcelTitleProvider_Factory(resourceProviderProvider);
   }
 

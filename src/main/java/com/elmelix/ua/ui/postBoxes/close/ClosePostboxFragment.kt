@@ -58,6 +58,17 @@ class ClosePostboxFragment : BaseLoadingFragment(R.layout.fragment_close_postbox
 		// removed with the view.
 		requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onCloseClose() }
 
+		ClosePostboxFragmentArgs.fromBundle(requireArguments()).let { args ->
+			viewModel.transId = args.transID
+			viewModel.isInsert = args.insert
+		}
+		viewModel.parcels = postBoxesViewModel.parcels
+		listOf(viewModel.repeatOpenState.resource, viewModel.biggerBoxState.resource, viewModel.insertConfirmState.resource).forEach { state ->
+			state.observe(viewLifecycleOwner) { resource ->
+				if (resource.isLoading) showLoading() else hideLoading()
+				if (resource.isError && state != viewModel.biggerBoxState.resource) showErrorMessage(resource.message)
+			}
+		}
 		// The size comes from the biggest parcel. Opening a cell passes the same value again.
 		viewModel.initSize(PostStationBodyHelper.getBiggestParcelSize(postBoxesViewModel.parcels))
 		viewModel.repeatOpenState.observe(viewLifecycleOwner) {
@@ -69,6 +80,8 @@ class ClosePostboxFragment : BaseLoadingFragment(R.layout.fragment_close_postbox
 
 		viewModel.insertConfirmState.observe(viewLifecycleOwner) {
 			clearBackStackAfterInsertInCell()
+			// Outside the home graph there is no home to pop back to: the flow ends at home.
+			if (findNavController().currentDestination?.id == R.id.closePostboxFragment) finishToHome(getString(R.string.parcel_successfully_sent))
 		}
 
 		viewModel.timer.observe(viewLifecycleOwner) { timePassed ->

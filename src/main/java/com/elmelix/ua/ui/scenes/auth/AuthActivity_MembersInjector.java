@@ -1,33 +1,33 @@
 package com.elmelix.ua.ui.scenes.auth;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import androidinjector.AndroidInjectorMap;
+import dagger.android.DispatchingAndroidInjector;
 import com.elmelix.ua.data.utils.deeplink.DynamicLinksNavigator;
 import com.elmelix.ua.domain.analytics.Analytics;
-import injector.MembersInjector;
-import provider.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects an AuthActivity with the injector map, then the view model factory, analytics and the
  * dynamic links navigator.
  */
 public final class AuthActivity_MembersInjector implements MembersInjector {
-  public final Provider2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final Provider2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final Provider2 linksNavigatorProvider;
+  public final Provider linksNavigatorProvider;
 
-  public final Provider2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   /**
    * The order is injector, factory, analytics, navigator, which differs from the field declaration
    * order. create passes the arguments in this order too.
    */
-  public AuthActivity_MembersInjector(Provider2 androidInjectorProvider,
-      Provider2 viewModelFactoryProvider, Provider2 analyticsProvider,
-      Provider2 linksNavigatorProvider) {
+  public AuthActivity_MembersInjector(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider, Provider analyticsProvider,
+      Provider linksNavigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -35,9 +35,9 @@ public final class AuthActivity_MembersInjector implements MembersInjector {
   }
 
   public static MembersInjector create(
-      Provider2 androidInjectorProvider,
-      Provider2 viewModelFactoryProvider, Provider2 analyticsProvider,
-      Provider2 linksNavigatorProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider, Provider analyticsProvider,
+      Provider linksNavigatorProvider) {
     return new AuthActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, analyticsProvider, linksNavigatorProvider);
   }
 
@@ -48,13 +48,13 @@ public final class AuthActivity_MembersInjector implements MembersInjector {
   public void injectMembers(AuthActivity instance) {
     // The injector map is set before the fields. This call uses b_2.b, where the fragment
     // injectors use b_2.c.
-    dagger.android.support.b_2.b(instance, (AndroidInjectorMap) androidInjectorProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
     injectLinksNavigator(instance, (DynamicLinksNavigator) linksNavigatorProvider.get());
   }
 
-  public static void injectViewModelFactory(AuthActivity instance, C0_2 viewModelFactory) {
+  public static void injectViewModelFactory(AuthActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

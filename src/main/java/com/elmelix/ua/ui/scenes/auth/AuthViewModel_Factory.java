@@ -3,30 +3,30 @@ package com.elmelix.ua.ui.scenes.auth;
 import com.elmelix.ua.domain.repository.SettingsRepository;
 import com.elmelix.ua.domain.usecase.parcel.ParcelInfoUseCase;
 import com.elmelix.ua.domain.utils.PushNotifications;
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AuthViewModel on every get. It keeps no instance, so any reuse is up to the caller.
  */
-public final class AuthViewModel_Factory implements Provider2 {
-  public final Provider2 parcelInfoUseCaseProvider;
+public final class AuthViewModel_Factory implements dagger.internal.Factory {
+  public final Provider parcelInfoUseCaseProvider;
 
-  public final Provider2 pushNotificationsProvider;
+  public final Provider pushNotificationsProvider;
 
-  public final Provider2 settingsRepositoryProvider;
+  public final Provider settingsRepositoryProvider;
 
-  public AuthViewModel_Factory(Provider2 parcelInfoUseCaseProvider,
-      Provider2 settingsRepositoryProvider,
-      Provider2 pushNotificationsProvider) {
+  public AuthViewModel_Factory(Provider parcelInfoUseCaseProvider,
+      Provider settingsRepositoryProvider,
+      Provider pushNotificationsProvider) {
     this.parcelInfoUseCaseProvider = parcelInfoUseCaseProvider;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
     this.pushNotificationsProvider = pushNotificationsProvider;
   }
 
   public static AuthViewModel_Factory create(
-      Provider2 parcelInfoUseCaseProvider,
-      Provider2 settingsRepositoryProvider,
-      Provider2 pushNotificationsProvider) {
+      Provider parcelInfoUseCaseProvider,
+      Provider settingsRepositoryProvider,
+      Provider pushNotificationsProvider) {
     return new AuthViewModel_Factory(parcelInfoUseCaseProvider, settingsRepositoryProvider, pushNotificationsProvider);
   }
 

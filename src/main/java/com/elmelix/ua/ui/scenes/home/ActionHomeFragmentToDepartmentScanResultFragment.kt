@@ -1,25 +1,25 @@
 package com.elmelix.ua.ui.scenes.home
 
 import android.os.Bundle
-import H0.C_2
+import androidx.navigation.NavDirections
 import com.elmelix.ua.AppResources
 
 class ActionHomeFragmentToDepartmentScanResultFragment(
     val branchId: String?,
-) : C_2 {
-    val actionId: Int = AppResources.id.action_homeFragment_to_departmentScanResultFragment
+) : NavDirections {
+    override val actionId: Int = AppResources.id.action_homeFragment_to_departmentScanResultFragment
 
     /**
      * The key "branchId" must match the destination's argument name. A null branchId is stored as
      * a null string entry.
      */
-    override fun a(): Bundle {
+    override val arguments: Bundle
+        get() {
         val result = Bundle()
         result.putString("branchId", this.branchId)
         return result
     }
 
-    override fun b(): Int = actionId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

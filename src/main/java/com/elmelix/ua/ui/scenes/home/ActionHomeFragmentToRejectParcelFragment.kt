@@ -1,15 +1,16 @@
 package com.elmelix.ua.ui.scenes.home
 
 import android.os.Bundle
-import H0.C_2
+import androidx.navigation.NavDirections
 import com.elmelix.ua.AppResources
 
 class ActionHomeFragmentToRejectParcelFragment(
     val parcelId: String?,
-) : C_2 {
-    val actionId: Int = AppResources.id.action_homeFragment_to_rejectParcelFragment
+) : NavDirections {
+    override val actionId: Int = AppResources.id.action_homeFragment_to_rejectParcelFragment
 
-    override fun a(): Bundle {
+    override val arguments: Bundle
+        get() {
         val result = Bundle()
         // The key is "PARCEL_ID", not camelCase, so the destination must read this exact key. A
         // null parcelId is stored as null.
@@ -17,7 +18,6 @@ class ActionHomeFragmentToRejectParcelFragment(
         return result
     }
 
-    override fun b(): Int = actionId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,21 +1,22 @@
 package com.elmelix.ua.ui.scenes.home
 
 import android.os.Bundle
-import H0.C_2
+import androidx.navigation.NavDirections
 import com.elmelix.ua.AppResources
 
 class ActionHomeToAlternativeReceiverFragment(
     val parcelId: String?,
     val name: String?,
     val phone: String?,
-) : C_2 {
-    val actionId: Int = AppResources.id.action_home_to_alternative_receiver_fragment
+) : NavDirections {
+    override val actionId: Int = AppResources.id.action_home_to_alternative_receiver_fragment
 
     /**
      * The keys PARCEL_ID, NAME and PHONE must match the destination's arguments. Null values are
      * stored as null entries.
      */
-    override fun a(): Bundle {
+    override val arguments: Bundle
+        get() {
         val result = Bundle()
         result.putString("PARCEL_ID", this.parcelId)
         result.putString("NAME", this.name)
@@ -23,7 +24,6 @@ class ActionHomeToAlternativeReceiverFragment(
         return result
     }
 
-    override fun b(): Int = actionId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.home
 
-import com.google.android.gms.internal.mlkit_vision_barcode.D0_2
-import com.google.android.gms.internal.mlkit_vision_barcode.f7
+import androidx.navigation.Navigation
+import androidx.core.os.bundleOf
 import com.elmelix.ua.AppResources
 
 class BranchIdCollector(private val activity: HomeActivity) : suspend (String) -> Unit {
@@ -11,10 +11,10 @@ class BranchIdCollector(private val activity: HomeActivity) : suspend (String) -
         if (activity.isClosedByUser(branchId)) return
 
         // Open the scan result screen for the scanned branch
-        D0_2.a(activity, AppResources.id.homeFrameContainer)
-            .c(
+        Navigation.findNavController(activity, AppResources.id.homeFrameContainer)
+            .navigate(
                 AppResources.id.departmentScanResultFragment,
-                f7.a(Pair("branchId", branchId)),
+                bundleOf(Pair("branchId", branchId)),
                 null
             )
     }

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.home;
 
+import com.elmelix.ua.domain.entity.config.AppRemoteConfiguration;
 import com.elmelix.ua.ui.receiver.RefreshBannersReceiver;
 import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity;
 import com.elmelix.ua.ui.scenes.parcel.list.adapters.MultiBoxAdapter;
@@ -31,13 +32,13 @@ public final class HomeActivityAction implements Function0 {
                 activity.getViewModel().neverShowAgainUseBiometricDialog();
                 return Unit.INSTANCE;
             case 1:
-                activity.cameraPermissionLauncher.launch("android.permission.CAMERA");
+                activity.getCameraPermissionLauncher().launch("android.permission.CAMERA");
                 return Unit.INSTANCE;
             case 2:
                 activity.handleAction(null);
                 return Unit.INSTANCE;
             case 3:
-                PersonalDataActivity.Companion.start(activity.personalDataLauncher, activity);
+                PersonalDataActivity.Companion.start(activity.getPersonalDataLauncher(), activity);
                 return Unit.INSTANCE;
             case 4:
                 activity.getViewModel().fetchBanners();
@@ -46,10 +47,10 @@ public final class HomeActivityAction implements Function0 {
                 activity.handleAction(null);
                 return Unit.INSTANCE;
             case 6:
-                activity.bottomSheetController.hideBottomSheet();
+                activity.getBottomSheetController().hideBottomSheet();
                 return Unit.INSTANCE;
             case 7:
-                activity.bottomSheetController.hideBottomSheet();
+                activity.getBottomSheetController().hideBottomSheet();
                 return Unit.INSTANCE;
             case 8:
                 activity.getViewModel().openCreateParcel();
@@ -62,8 +63,7 @@ public final class HomeActivityAction implements Function0 {
                 // Each call builds a new adapter over a fresh empty list, so items held by an
                 // earlier adapter are not shared.
                 ArrayList list = new ArrayList<>();
-                // 8 marks the fourth constructor argument as defaulted
-                return new MultiBoxAdapter(activity, activity, list, null, 8, null);
+                return new MultiBoxAdapter(activity, activity, list, new AppRemoteConfiguration());
             default:
                 // Each call creates a new receiver whose listener is index 4, so every receive
                 // calls fetchBanners on this activity's view model.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.home;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.parcelInfo.dialogs.MultiBoxCancellationDialog;
@@ -14,16 +14,16 @@ import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
  * Sets HomeActivity's nine injected fields. Each injectMembers call asks every source for a value
  * again through get(), so calling it twice replaces all fields.
  */
-public final class HomeActivity_MembersInjector implements Y5.a_2 {
-    public final a6.c_2 androidInjector;
-    public final a6.c_2 analyticsProvider;
-    public final a6.c_2 allowPushNotificationsDialogProvider;
-    public final a6.c_2 cancellationDialogProvider;
-    public final a6.c_2 confirmationDialogProvider;
-    public final a6.c_2 displayRateAppDialogProvider;
-    public final a6.c_2 multiBoxOptionDialogProvider;
-    public final a6.c_2 permissionRequestMapperProvider;
-    public final a6.c_2 viewModelFactoryProvider;
+public final class HomeActivity_MembersInjector implements dagger.MembersInjector {
+    public final javax.inject.Provider androidInjector;
+    public final javax.inject.Provider analyticsProvider;
+    public final javax.inject.Provider allowPushNotificationsDialogProvider;
+    public final javax.inject.Provider cancellationDialogProvider;
+    public final javax.inject.Provider confirmationDialogProvider;
+    public final javax.inject.Provider displayRateAppDialogProvider;
+    public final javax.inject.Provider multiBoxOptionDialogProvider;
+    public final javax.inject.Provider permissionRequestMapperProvider;
+    public final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Callers of this constructor and of create must keep this exact order: viewModelFactory
@@ -31,7 +31,7 @@ public final class HomeActivity_MembersInjector implements Y5.a_2 {
      * declaration order. All parameters share one type, so swapping two still compiles, but the
      * matching cast in injectMembers then throws ClassCastException at runtime.
      */
-    public HomeActivity_MembersInjector(a6.c_2 androidInjector, a6.c_2 viewModelFactoryProvider, a6.c_2 analyticsProvider, a6.c_2 cancellationDialogProvider, a6.c_2 multiBoxOptionDialogProvider, a6.c_2 confirmationDialogProvider, a6.c_2 displayRateAppDialogProvider, a6.c_2 allowPushNotificationsDialogProvider, a6.c_2 permissionRequestMapperProvider) {
+    public HomeActivity_MembersInjector(javax.inject.Provider androidInjector, javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider cancellationDialogProvider, javax.inject.Provider multiBoxOptionDialogProvider, javax.inject.Provider confirmationDialogProvider, javax.inject.Provider displayRateAppDialogProvider, javax.inject.Provider allowPushNotificationsDialogProvider, javax.inject.Provider permissionRequestMapperProvider) {
         this.androidInjector = androidInjector;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
@@ -43,7 +43,7 @@ public final class HomeActivity_MembersInjector implements Y5.a_2 {
         this.permissionRequestMapperProvider = permissionRequestMapperProvider;
     }
 
-    public static Y5.a_2 create(a6.c_2 androidInjector, a6.c_2 viewModelFactoryProvider, a6.c_2 analyticsProvider, a6.c_2 cancellationDialogProvider, a6.c_2 multiBoxOptionDialogProvider, a6.c_2 confirmationDialogProvider, a6.c_2 displayRateAppDialogProvider, a6.c_2 allowPushNotificationsDialogProvider, a6.c_2 permissionRequestMapperProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider androidInjector, javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider cancellationDialogProvider, javax.inject.Provider multiBoxOptionDialogProvider, javax.inject.Provider confirmationDialogProvider, javax.inject.Provider displayRateAppDialogProvider, javax.inject.Provider allowPushNotificationsDialogProvider, javax.inject.Provider permissionRequestMapperProvider) {
         return new HomeActivity_MembersInjector(androidInjector, viewModelFactoryProvider, analyticsProvider, cancellationDialogProvider, multiBoxOptionDialogProvider, confirmationDialogProvider, displayRateAppDialogProvider, allowPushNotificationsDialogProvider, permissionRequestMapperProvider);
     }
 
@@ -79,7 +79,7 @@ public final class HomeActivity_MembersInjector implements Y5.a_2 {
         homeActivity.permissionRequestMapper = permissionRequestResultMapper;
     }
 
-    public static void injectViewModelFactory(HomeActivity homeActivity, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(HomeActivity homeActivity, ViewModelProvider.Factory viewModelFactory) {
         homeActivity.viewModelFactory = viewModelFactory;
     }
 
@@ -93,8 +93,8 @@ public final class HomeActivity_MembersInjector implements Y5.a_2 {
         // The android injector is applied before any field below is set. The remaining fields are
         // assigned in constructor parameter order, so each field is already set when a later
         // source's get() runs.
-        dagger.android.support.b_2.b(homeActivity, (Z5.c_2) this.androidInjector.get());
-        injectViewModelFactory(homeActivity, (C0_2) this.viewModelFactoryProvider.get());
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(homeActivity, (dagger.android.DispatchingAndroidInjector) this.androidInjector.get());
+        injectViewModelFactory(homeActivity, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
         injectAnalytics(homeActivity, (Analytics) this.analyticsProvider.get());
         injectCancellationDialog(homeActivity, (MultiBoxCancellationDialog) this.cancellationDialogProvider.get());
         injectMultiBoxOptionDialog(homeActivity, (MultiBoxOptionDialog) this.multiBoxOptionDialogProvider.get());

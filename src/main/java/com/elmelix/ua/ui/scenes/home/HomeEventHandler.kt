@@ -3,8 +3,8 @@ package com.elmelix.ua.ui.scenes.home
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
-import com.google.android.gms.internal.mlkit_vision_barcode.D0_2
-import com.google.android.gms.internal.mlkit_vision_barcode.f7
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
 import com.elmelix.ua.R
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
@@ -188,10 +188,10 @@ class HomeEventHandler(
                             // matches both. Other types are ignored.
                             when (parcel) {
                                 is ExternalParcel ->
-                                    D0_2.a(activity, R.id.homeFrameContainer).
+                                    Navigation.findNavController(activity, R.id.homeFrameContainer).
                                         navigateSafe(
                                             R.id.toExternalParcelDetails,
-                                            f7.a(Pair(
+                                            bundleOf(Pair(
                                                 "parcel",
                                                 parcel)))
                                 is Parcel -> ParcelDetailsActivity.start(
@@ -284,7 +284,7 @@ class HomeEventHandler(
             activity
                 .viewModel
                 .getUser()
-                .d()
+                .value
                 .let { it as DisplayableUser? }
                 .let { user -> UserCardActivity.start(activity, user) }
             Unit

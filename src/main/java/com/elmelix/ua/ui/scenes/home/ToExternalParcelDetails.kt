@@ -2,17 +2,18 @@ package com.elmelix.ua.ui.scenes.home
 
 import android.os.Bundle
 import android.os.Parcelable
-import H0.C_2
+import androidx.navigation.NavDirections
 import com.elmelix.ua.AppResources
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcel
 import java.io.Serializable
 
 class ToExternalParcelDetails(
     val parcel: ExternalParcel,
-) : C_2 {
-    val actionId: Int = AppResources.id.toExternalParcelDetails
+) : NavDirections {
+    override val actionId: Int = AppResources.id.toExternalParcelDetails
 
-    override fun a(): Bundle {
+    override val arguments: Bundle
+        get() {
         val result = Bundle()
         // The branch depends on ExternalParcel's declared class, not on the instance. Parcelable
         // wins when both interfaces apply.
@@ -29,7 +30,6 @@ class ToExternalParcelDetails(
         return result
     }
 
-    override fun b(): Int = actionId
 
     /**
      * Equality and hashing delegate to ExternalParcel, so two actions are equal exactly when their

@@ -1,10 +1,10 @@
 package com.elmelix.ua.ui.scenes.notification;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import androidinjection.AndroidInjectorMap;
+import dagger.android.DispatchingAndroidInjector;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,23 +17,23 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  * DaggerAppCompatActivity's injector, then analytics, then viewModelFactory.
  */
 public final class NotificationsActivity_MembersInjector implements MembersInjector {
-  public final Provider2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final Provider2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final Provider2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   public NotificationsActivity_MembersInjector(
-      Provider2 androidInjectorProvider, Provider2 analyticsProvider,
-      Provider2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider, Provider analyticsProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector create(
-      Provider2 androidInjectorProvider, Provider2 analyticsProvider,
-      Provider2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider, Provider analyticsProvider,
+      Provider viewModelFactoryProvider) {
     return new NotificationsActivity_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -45,7 +45,7 @@ public final class NotificationsActivity_MembersInjector implements MembersInjec
 
   public void injectMembers(NotificationsActivity instance) {
     // Providers are resolved one by one. An exception from one leaves every field after it unset.
-    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (AndroidInjectorMap) androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
     injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.notification;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.remote.api.PushRegisterApi;
 import com.elmelix.ua.domain.repository.UserRepository;
@@ -12,23 +12,23 @@ import com.elmelix.ua.ui.utils.mappers.NotificationsMapper;
  * Holds the five providers that UserNotificationsViewModel needs. get() resolves all five on every
  * call and builds a new view model each time.
  */
-public final class UserNotificationsViewModel_Factory implements Provider2 {
-  public final Provider2 deleteNotificationUseCaseProvider;
+public final class UserNotificationsViewModel_Factory implements dagger.internal.Factory {
+  public final Provider deleteNotificationUseCaseProvider;
 
-  public final Provider2 pushRegisterApiProvider;
+  public final Provider pushRegisterApiProvider;
 
-  public final Provider2 tokenRepositoryProvider;
+  public final Provider tokenRepositoryProvider;
 
-  public final Provider2 notificationsMapperProvider;
+  public final Provider notificationsMapperProvider;
 
-  public final Provider2 userRepositoryProvider;
+  public final Provider userRepositoryProvider;
 
   public UserNotificationsViewModel_Factory(
-      Provider2 deleteNotificationUseCaseProvider,
-      Provider2 pushRegisterApiProvider,
-      Provider2 tokenRepositoryProvider,
-      Provider2 notificationsMapperProvider,
-      Provider2 userRepositoryProvider) {
+      Provider deleteNotificationUseCaseProvider,
+      Provider pushRegisterApiProvider,
+      Provider tokenRepositoryProvider,
+      Provider notificationsMapperProvider,
+      Provider userRepositoryProvider) {
     this.deleteNotificationUseCaseProvider = deleteNotificationUseCaseProvider;
     this.pushRegisterApiProvider = pushRegisterApiProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
@@ -45,12 +45,12 @@ public final class UserNotificationsViewModel_Factory implements Provider2 {
   }
 
   public static UserNotificationsViewModel_Factory create(
-      Provider2 deleteNotificationUseCaseProvider,
-      Provider2 pushRegisterApiProvider,
-      Provider2 tokenRepositoryProvider,
-      Provider2 notificationsMapperProvider,
-      Provider2 userRepositoryProvider) {
-    // All five parameters are Provider2, so swapped arguments compile and only fail on the first
+      Provider deleteNotificationUseCaseProvider,
+      Provider pushRegisterApiProvider,
+      Provider tokenRepositoryProvider,
+      Provider notificationsMapperProvider,
+      Provider userRepositoryProvider) {
+    // All five parameters are Provider, so swapped arguments compile and only fail on the first
     // get().
     return new UserNotificationsViewModel_Factory(deleteNotificationUseCaseProvider, pushRegisterApiProvider, tokenRepositoryProvider, notificationsMapperProvider, userRepositoryProvider);
   }

@@ -110,6 +110,8 @@ interface AbstractParcel : ParcelItem {
 
     val detailingCostOfServices: List<DetailingCostOfServices>
 
+    val archive: Boolean
+
     val promoCode: String?
         get() = null
 
@@ -141,7 +143,7 @@ interface AbstractParcel : ParcelItem {
     }
 
     fun canBeEdited(): Boolean {
-        return !isInternational() && !toMe && isCreated() && !archive && !isAgentEasyReturns() && !isAgentTemuRet()
+        return !isInternational && !toMe && isCreated() && !archive && !isAgentEasyReturns() && !isAgentTemuRet()
     }
 
     fun canBeRedirected(): Boolean {
@@ -169,12 +171,12 @@ interface AbstractParcel : ParcelItem {
     }
 
     fun canExportBeDeleted(): Boolean {
-        return canParcelBeDeleted() && isInternational()
+        return canParcelBeDeleted() && isInternational
     }
 
     fun canExportBeEdited(): Boolean {
         // Editable only while unpaid. The domestic edit rule uses canBeEdited instead.
-        return isInternational() && !toMe && !isRejected() && !archive && notPaid()
+        return isInternational && !toMe && !isRejected() && !archive && notPaid()
     }
 
     fun canExtendStorage(): Boolean {
@@ -236,7 +238,7 @@ interface AbstractParcel : ParcelItem {
     fun showReceiveViaDepartment(): Boolean {
         // Incoming international branch parcels sent from Ukraine never get this action, even when
         // delivered.
-        if (toMe && isBranchDeliveryType() && isInternational() && isFromUkraine()) {
+        if (toMe && isBranchDeliveryType() && isInternational && isFromUkraine()) {
             return false
         }
         return toMe && isDelivered() && isBranchDeliveryType() && !archive
@@ -245,7 +247,7 @@ interface AbstractParcel : ParcelItem {
     fun showSendViaDepartment(): Boolean {
         // Mirror of the receive rule: outgoing international branch parcels to Ukraine never get
         // this action.
-        if (!toMe && isBranchDeliveryType() && isInternational() && isToUkraine()) {
+        if (!toMe && isBranchDeliveryType() && isInternational && isToUkraine()) {
             return false
         }
         return !toMe && isCreated() && isBranchDeliveryType() && !archive
@@ -285,7 +287,7 @@ interface AbstractParcel : ParcelItem {
             !archive && (!toMe || (toMe && promocodeReceiverAllowed))
     }
 
-    fun showCH23Button() = !toMe && isInternational() && isFromUkraine()
+    fun showCH23Button() = !toMe && isInternational && isFromUkraine()
 
     fun isToUkraine() = receiver.countryCode3 == CountryCode.UKRAINE.code3
 
@@ -311,7 +313,7 @@ interface AbstractParcel : ParcelItem {
 
     fun isInsert() = !toMe
 
-    fun isExport(): Boolean = isFromUkraine() && isInternational()
+    fun isExport(): Boolean = isFromUkraine() && isInternational
 
     fun isImport(): Boolean = betweenCountriesMode.isImport()
 

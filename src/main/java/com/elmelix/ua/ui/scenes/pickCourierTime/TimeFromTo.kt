@@ -2,7 +2,6 @@ package com.elmelix.ua.ui.scenes.pickCourierTime
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import util.StringUtils
 import java.io.Serializable
 
 @Parcelize
@@ -15,7 +14,7 @@ data class TimeFromTo(
    * Renders e.g. "09:00 - 12:00"; a blank end on either side yields an empty string.
    */
   override fun toString(): String {
-    return if (StringUtils.isBlank(from) || StringUtils.isBlank(to)) {
+    return if (from.isBlank() || to.isBlank()) {
       ""
     } else {
       "$from - $to"

@@ -1,29 +1,29 @@
 package com.elmelix.ua.ui.scenes.rateApp;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
-import dagger.android.support.b_2;
 
-public final class RateAppFragment_MembersInjector implements Y5.a_2 {
-    public final a6.c_2 androidInjectorProvider;
-    public final a6.c_2 analyticsProvider;
-    public final a6.c_2 viewModelFactoryProvider;
+
+public final class RateAppFragment_MembersInjector implements dagger.MembersInjector {
+    public final javax.inject.Provider androidInjectorProvider;
+    public final javax.inject.Provider analyticsProvider;
+    public final javax.inject.Provider viewModelFactoryProvider;
     /**
      * Holds the SuccessRateAppDialog provider passed as the fourth constructor argument;
      * injectMembers casts its value to SuccessRateAppDialog.
      */
-    public final a6.c_2 viewModelProvider;
+    public final javax.inject.Provider viewModelProvider;
 
-    public RateAppFragment_MembersInjector(a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider, a6.c_2 viewModelFactoryProvider, a6.c_2 successRateAppDialogProvider) {
+    public RateAppFragment_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider successRateAppDialogProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.analyticsProvider = analyticsProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.viewModelProvider = successRateAppDialogProvider;
     }
 
-    public static Y5.a_2 create(a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider, a6.c_2 viewModelFactoryProvider, a6.c_2 successRateAppDialogProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider successRateAppDialogProvider) {
         return new RateAppFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider, successRateAppDialogProvider);
     }
 
@@ -39,7 +39,7 @@ public final class RateAppFragment_MembersInjector implements Y5.a_2 {
         rateAppFragment.successRateAppDialog = successRateAppDialog;
     }
 
-    public static void injectViewModelFactory(RateAppFragment rateAppFragment, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(RateAppFragment rateAppFragment, ViewModelProvider.Factory viewModelFactory) {
         rateAppFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -55,9 +55,9 @@ public final class RateAppFragment_MembersInjector implements Y5.a_2 {
      * is read once per call.
      */
     public void injectMembers(RateAppFragment rateAppFragment) {
-        b_2.c(rateAppFragment, (Z5.c_2) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(rateAppFragment, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectAnalytics(rateAppFragment, (Analytics) this.analyticsProvider.get());
-        injectViewModelFactory(rateAppFragment, (C0_2) this.viewModelFactoryProvider.get());
+        injectViewModelFactory(rateAppFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
         injectSuccessRateAppDialog(rateAppFragment, (SuccessRateAppDialog) this.viewModelProvider.get());
     }
 }

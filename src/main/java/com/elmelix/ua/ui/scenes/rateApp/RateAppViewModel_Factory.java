@@ -15,21 +15,21 @@ import com.elmelix.ua.ui.validation.ModelValidator;
  * Builds a RateAppViewModel from eight providers. Every get() reads each provider again and
  * returns a new view model; nothing is cached.
  */
-public final class RateAppViewModel_Factory implements a6.c_2 {
-    public final a6.c_2 analyticsProvider;
-    public final a6.c_2 exceptionsParserProvider;
-    public final a6.c_2 fileDataExtractorProvider;
-    public final a6.c_2 getFeedbackThemesUseCaseProvider;
-    public final a6.c_2 modelValidatorProvider;
-    public final a6.c_2 sendFeedbackUseCaseProvider;
-    public final a6.c_2 uploadFeedbackFilesUseCaseProvider;
-    public final a6.c_2 userRepositoryProvider;
+public final class RateAppViewModel_Factory implements dagger.internal.Factory {
+    public final javax.inject.Provider analyticsProvider;
+    public final javax.inject.Provider exceptionsParserProvider;
+    public final javax.inject.Provider fileDataExtractorProvider;
+    public final javax.inject.Provider getFeedbackThemesUseCaseProvider;
+    public final javax.inject.Provider modelValidatorProvider;
+    public final javax.inject.Provider sendFeedbackUseCaseProvider;
+    public final javax.inject.Provider uploadFeedbackFilesUseCaseProvider;
+    public final javax.inject.Provider userRepositoryProvider;
 
     /**
      * Parameter order differs from field declaration order. The constructor, create, newInstance
      * and get all rely on this same positional order, so reordering one means reordering all.
      */
-    public RateAppViewModel_Factory(a6.c_2 sendFeedbackUseCaseProvider, a6.c_2 getFeedbackThemesUseCaseProvider, a6.c_2 uploadFeedbackFilesUseCaseProvider, a6.c_2 exceptionsParserProvider, a6.c_2 userRepositoryProvider, a6.c_2 analyticsProvider, a6.c_2 modelValidatorProvider, a6.c_2 fileDataExtractorProvider) {
+    public RateAppViewModel_Factory(javax.inject.Provider sendFeedbackUseCaseProvider, javax.inject.Provider getFeedbackThemesUseCaseProvider, javax.inject.Provider uploadFeedbackFilesUseCaseProvider, javax.inject.Provider exceptionsParserProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider modelValidatorProvider, javax.inject.Provider fileDataExtractorProvider) {
         this.sendFeedbackUseCaseProvider = sendFeedbackUseCaseProvider;
         this.getFeedbackThemesUseCaseProvider = getFeedbackThemesUseCaseProvider;
         this.uploadFeedbackFilesUseCaseProvider = uploadFeedbackFilesUseCaseProvider;
@@ -40,7 +40,7 @@ public final class RateAppViewModel_Factory implements a6.c_2 {
         this.fileDataExtractorProvider = fileDataExtractorProvider;
     }
 
-    public static RateAppViewModel_Factory create(a6.c_2 sendFeedbackUseCaseProvider, a6.c_2 getFeedbackThemesUseCaseProvider, a6.c_2 uploadFeedbackFilesUseCaseProvider, a6.c_2 exceptionsParserProvider, a6.c_2 userRepositoryProvider, a6.c_2 analyticsProvider, a6.c_2 modelValidatorProvider, a6.c_2 fileDataExtractorProvider) {
+    public static RateAppViewModel_Factory create(javax.inject.Provider sendFeedbackUseCaseProvider, javax.inject.Provider getFeedbackThemesUseCaseProvider, javax.inject.Provider uploadFeedbackFilesUseCaseProvider, javax.inject.Provider exceptionsParserProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider modelValidatorProvider, javax.inject.Provider fileDataExtractorProvider) {
         return new RateAppViewModel_Factory(sendFeedbackUseCaseProvider, getFeedbackThemesUseCaseProvider, uploadFeedbackFilesUseCaseProvider, exceptionsParserProvider, userRepositoryProvider, analyticsProvider, modelValidatorProvider, fileDataExtractorProvider);
     }
 

@@ -9,7 +9,7 @@ class SendFeedbackEffect(private val viewModel: RateAppViewModel) {
     suspend operator fun invoke() {
         val uploadFilesResource = viewModel.uploadFeedbackFilesUseCase.uploadFiles(viewModel._files.value)
         // Upload failure re-enables the button and stops; no send result is emitted.
-        if (!uploadFilesResource.isSuccess()) {
+        if (!uploadFilesResource.isSuccess) {
             viewModel.enableButton()
             return
         }
@@ -27,7 +27,7 @@ class SendFeedbackEffect(private val viewModel: RateAppViewModel) {
         ).also { mappedResult ->
             viewModel._sendFeedbackResult.emit(Event(mappedResult))
             // Only success resets validation, form and files, after the event goes out.
-            if (mappedResult.isSuccess()) {
+            if (mappedResult.isSuccess) {
                 viewModel.setValidationState(false)
                 viewModel._feedback.update { Feedback() }
                 viewModel._files.emit(emptyList())

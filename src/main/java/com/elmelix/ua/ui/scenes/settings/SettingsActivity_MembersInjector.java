@@ -1,25 +1,25 @@
 package com.elmelix.ua.ui.scenes.settings;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
-public final class SettingsActivity_MembersInjector implements Y5.a_2 {
-    public final a6.c_2 analyticsProvider;
-    public final a6.c_2 androidInjectorProvider;
-    public final a6.c_2 viewModelFactoryProvider;
+public final class SettingsActivity_MembersInjector implements dagger.MembersInjector {
+    public final javax.inject.Provider analyticsProvider;
+    public final javax.inject.Provider androidInjectorProvider;
+    public final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Order here is android injector, view model factory, analytics. This differs from the field
      * declarations and from the other injectors in these scenes.
      */
-    public SettingsActivity_MembersInjector(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3) {
+    public SettingsActivity_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         this.androidInjectorProvider = provider;
         this.viewModelFactoryProvider = provider2;
         this.analyticsProvider = provider3;
     }
 
-    public static Y5.a_2 create(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3) {
+    public static dagger.MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         return new SettingsActivity_MembersInjector(provider, provider2, provider3);
     }
 
@@ -27,7 +27,7 @@ public final class SettingsActivity_MembersInjector implements Y5.a_2 {
         settingsActivity.analytics = analytics;
     }
 
-    public static void injectViewModelFactory(SettingsActivity settingsActivity, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(SettingsActivity settingsActivity, ViewModelProvider.Factory viewModelFactory) {
         settingsActivity.viewModelFactory = viewModelFactory;
     }
 
@@ -42,8 +42,8 @@ public final class SettingsActivity_MembersInjector implements Y5.a_2 {
      * factory, then analytics.
      */
     public void injectMembers(SettingsActivity settingsActivity) {
-        dagger.android.support.b_2.b(settingsActivity, (Z5.c_2) this.androidInjectorProvider.get());
-        injectViewModelFactory(settingsActivity, (C0_2) this.viewModelFactoryProvider.get());
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(settingsActivity, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        injectViewModelFactory(settingsActivity, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
         injectAnalytics(settingsActivity, (Analytics) this.analyticsProvider.get());
     }
 }

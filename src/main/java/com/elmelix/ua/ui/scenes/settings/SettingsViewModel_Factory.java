@@ -8,25 +8,25 @@ import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel;
 /**
  * Creates a new SettingsViewModel from four providers on each get().
  */
-public final class SettingsViewModel_Factory implements a6.c_2 {
-    public final a6.c_2 appThemeRepositoryProvider;
-    public final a6.c_2 fetchRemoteConfigUseCaseProvider;
-    public final a6.c_2 notificationSettingsUseCaseProvider;
-    public final a6.c_2 userInfoModelProvider;
+public final class SettingsViewModel_Factory implements dagger.internal.Factory {
+    public final javax.inject.Provider appThemeRepositoryProvider;
+    public final javax.inject.Provider fetchRemoteConfigUseCaseProvider;
+    public final javax.inject.Provider notificationSettingsUseCaseProvider;
+    public final javax.inject.Provider userInfoModelProvider;
 
     /**
      * provider is the remote config use case, provider2 notification settings, provider3 the app
      * theme repository, and provider4 user info. This differs from the field declaration order and
      * must match newInstance.
      */
-    public SettingsViewModel_Factory(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3, a6.c_2 provider4) {
+    public SettingsViewModel_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         this.fetchRemoteConfigUseCaseProvider = provider;
         this.notificationSettingsUseCaseProvider = provider2;
         this.appThemeRepositoryProvider = provider3;
         this.userInfoModelProvider = provider4;
     }
 
-    public static SettingsViewModel_Factory create(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3, a6.c_2 provider4) {
+    public static SettingsViewModel_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         return new SettingsViewModel_Factory(provider, provider2, provider3, provider4);
     }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.smsCode;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
@@ -8,22 +8,22 @@ import com.elmelix.ua.domain.analytics.Analytics;
  * Fills analytics and the view model factory on a ConfirmCodeFragment after the android injector
  * call.
  */
-public final class ConfirmCodeFragment_MembersInjector implements Y5.a_2 {
-    public final a6.c_2 analyticsProvider;
-    public final a6.c_2 androidInjectorProvider;
-    public final a6.c_2 viewModelFactoryProvider;
+public final class ConfirmCodeFragment_MembersInjector implements dagger.MembersInjector {
+    public final javax.inject.Provider analyticsProvider;
+    public final javax.inject.Provider androidInjectorProvider;
+    public final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Argument order is android injector, analytics, view model factory, which differs from the
      * field declaration order.
      */
-    public ConfirmCodeFragment_MembersInjector(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3) {
+    public ConfirmCodeFragment_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         this.androidInjectorProvider = provider;
         this.analyticsProvider = provider2;
         this.viewModelFactoryProvider = provider3;
     }
 
-    public static Y5.a_2 create(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3) {
+    public static dagger.MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         return new ConfirmCodeFragment_MembersInjector(provider, provider2, provider3);
     }
 
@@ -31,7 +31,7 @@ public final class ConfirmCodeFragment_MembersInjector implements Y5.a_2 {
         confirmCodeFragment.analytics = analytics;
     }
 
-    public static void injectViewModelFactory(ConfirmCodeFragment confirmCodeFragment, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(ConfirmCodeFragment confirmCodeFragment, ViewModelProvider.Factory viewModelFactory) {
         confirmCodeFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -45,8 +45,8 @@ public final class ConfirmCodeFragment_MembersInjector implements Y5.a_2 {
      * once per injection.
      */
     public void injectMembers(ConfirmCodeFragment confirmCodeFragment) {
-        dagger.android.support.b_2.c(confirmCodeFragment, (Z5.c_2) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(confirmCodeFragment, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectAnalytics(confirmCodeFragment, (Analytics) this.analyticsProvider.get());
-        injectViewModelFactory(confirmCodeFragment, (C0_2) this.viewModelFactoryProvider.get());
+        injectViewModelFactory(confirmCodeFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 }

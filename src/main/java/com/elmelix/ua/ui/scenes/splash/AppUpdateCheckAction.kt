@@ -8,6 +8,6 @@ class AppUpdateCheckAction(private val activity: SplashActivity) {
     suspend operator fun invoke(isAppCompatOnSet: Boolean) {
         if (isAppCompatOnSet) {
             activity.showAppUpdateDialog()
-        } else activity.viewModel().startSplashFlow()
+        } else activity.viewModel.startSplashFlow()
     }
 }

@@ -9,7 +9,7 @@ import com.elmelix.ua.domain.entity.core.Event
 class LoadCurrentUserAction(private val viewModel: SplashViewModel) {
     suspend operator fun invoke() {
         // A missing user yields an Event holding null, meaning nobody is logged in.
-        viewModel.userEvent.i(
+        viewModel.userEvent.postValue(
             Event(
                 viewModel.getUserUseCase.getUser()
                     .data

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.splash;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.data.utils.deeplink.DynamicLinksHandler;
 import com.elmelix.ua.data.utils.deeplink.DynamicLinksNavigator;
@@ -9,19 +9,19 @@ import com.elmelix.ua.domain.analytics.Analytics;
 /**
  * Fills analytics, the two dynamic link helpers and the view model factory on a SplashActivity.
  */
-public final class SplashActivity_MembersInjector implements Y5.a_2 {
-    public final a6.c_2 analyticsProvider;
-    public final a6.c_2 androidInjectorProvider;
-    public final a6.c_2 linksHandlerProvider;
-    public final a6.c_2 linksNavigatorProvider;
-    public final a6.c_2 viewModelFactoryProvider;
+public final class SplashActivity_MembersInjector implements dagger.MembersInjector {
+    public final javax.inject.Provider analyticsProvider;
+    public final javax.inject.Provider androidInjectorProvider;
+    public final javax.inject.Provider linksHandlerProvider;
+    public final javax.inject.Provider linksNavigatorProvider;
+    public final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Argument order is android injector, analytics, links handler, links navigator, view model
      * factory. create takes the same order, and a swap surfaces only as a ClassCastException
      * during injection.
      */
-    public SplashActivity_MembersInjector(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3, a6.c_2 provider4, a6.c_2 provider5) {
+    public SplashActivity_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5) {
         this.androidInjectorProvider = provider;
         this.analyticsProvider = provider2;
         this.linksHandlerProvider = provider3;
@@ -29,7 +29,7 @@ public final class SplashActivity_MembersInjector implements Y5.a_2 {
         this.viewModelFactoryProvider = provider5;
     }
 
-    public static Y5.a_2 create(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3, a6.c_2 provider4, a6.c_2 provider5) {
+    public static dagger.MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5) {
         return new SplashActivity_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -45,7 +45,7 @@ public final class SplashActivity_MembersInjector implements Y5.a_2 {
         splashActivity.linksNavigator = dynamicLinksNavigator;
     }
 
-    public static void injectViewModelFactory(SplashActivity splashActivity, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(SplashActivity splashActivity, ViewModelProvider.Factory viewModelFactory) {
         splashActivity.viewModelFactory = viewModelFactory;
     }
 
@@ -59,10 +59,10 @@ public final class SplashActivity_MembersInjector implements Y5.a_2 {
      * with each provider queried once per call.
      */
     public void injectMembers(SplashActivity splashActivity) {
-        dagger.android.support.b_2.b(splashActivity, (Z5.c_2) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(splashActivity, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectAnalytics(splashActivity, (Analytics) this.analyticsProvider.get());
         injectLinksHandler(splashActivity, (DynamicLinksHandler) this.linksHandlerProvider.get());
         injectLinksNavigator(splashActivity, (DynamicLinksNavigator) this.linksNavigatorProvider.get());
-        injectViewModelFactory(splashActivity, (C0_2) this.viewModelFactoryProvider.get());
+        injectViewModelFactory(splashActivity, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 }

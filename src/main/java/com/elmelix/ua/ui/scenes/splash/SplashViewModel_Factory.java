@@ -9,19 +9,19 @@ import com.elmelix.ua.domain.usecase.user.GetUserUseCase;
 /**
  * Creates a new SplashViewModel from five providers on each get().
  */
-public final class SplashViewModel_Factory implements a6.c_2 {
-    public final a6.c_2 fetchRemoteConfigUseCaseProvider;
-    public final a6.c_2 getUserUseCaseProvider;
-    public final a6.c_2 parcelInfoUseCaseProvider;
-    public final a6.c_2 settingsRepositoryProvider;
-    public final a6.c_2 tokenRepositoryProvider;
+public final class SplashViewModel_Factory implements dagger.internal.Factory {
+    public final javax.inject.Provider fetchRemoteConfigUseCaseProvider;
+    public final javax.inject.Provider getUserUseCaseProvider;
+    public final javax.inject.Provider parcelInfoUseCaseProvider;
+    public final javax.inject.Provider settingsRepositoryProvider;
+    public final javax.inject.Provider tokenRepositoryProvider;
 
     /**
      * provider is the settings repository, then the token repository, the get-user use case and
      * the parcel info use case, with the remote config use case last. The field declaration order
      * differs, and this order must match newInstance.
      */
-    public SplashViewModel_Factory(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3, a6.c_2 provider4, a6.c_2 provider5) {
+    public SplashViewModel_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5) {
         this.settingsRepositoryProvider = provider;
         this.tokenRepositoryProvider = provider2;
         this.getUserUseCaseProvider = provider3;
@@ -29,7 +29,7 @@ public final class SplashViewModel_Factory implements a6.c_2 {
         this.fetchRemoteConfigUseCaseProvider = provider5;
     }
 
-    public static SplashViewModel_Factory create(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3, a6.c_2 provider4, a6.c_2 provider5) {
+    public static SplashViewModel_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5) {
         return new SplashViewModel_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

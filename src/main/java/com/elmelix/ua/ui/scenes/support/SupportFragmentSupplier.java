@@ -25,7 +25,7 @@ public final class SupportFragmentSupplier implements Function0 {
                 return this.fragment.getViewModelFactory();
             default:
                 SupportFragment.Companion companion2 = SupportFragment.Companion;
-                return new SupportOptionsAdapter(null, this.fragment, false, 1, null);
+                return new SupportOptionsAdapter(java.util.Collections.emptyList(), this.fragment, false);
         }
     }
 }

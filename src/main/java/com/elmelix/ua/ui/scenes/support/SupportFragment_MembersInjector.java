@@ -1,12 +1,12 @@
 package com.elmelix.ua.ui.scenes.support;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
-import injection.MembersInjector;
-import androidinjection.AndroidInjectorMap;
-import provider.Provider2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a SupportFragment's fields from three providers, calling get() on each one once per
@@ -20,25 +20,25 @@ import provider.Provider2;
     "cast"
 })
 public final class SupportFragment_MembersInjector implements MembersInjector<SupportFragment> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<Analytics> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
-  public final Provider2<C0_2> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public SupportFragment_MembersInjector(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<Analytics> analyticsProvider,
-      Provider2<C0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static  MembersInjector<SupportFragment> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<Analytics> analyticsProvider,
-      Provider2<C0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SupportFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -48,7 +48,7 @@ public final class SupportFragment_MembersInjector implements MembersInjector<Su
   }
 
   public static void injectViewModelFactory(SupportFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
@@ -56,7 +56,7 @@ public final class SupportFragment_MembersInjector implements MembersInjector<Su
   // provider throws, the fields after it stay unset.
   @Override
   public void injectMembers(SupportFragment instance) {
-    dagger.android.support.b_2.c(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAnalytics(instance, analyticsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -25,7 +25,7 @@ public final class SupportOptionsDialogFragmentSupplier implements Function0 {
                 return this.fragment.getViewModelFactory();
             default:
                 SupportOptionsDialogFragment.Companion companion2 = SupportOptionsDialogFragment.Companion;
-                return new SupportOptionsAdapter(null, this.fragment, true, 1, null);
+                return new SupportOptionsAdapter(java.util.Collections.emptyList(), this.fragment, true);
         }
     }
 }

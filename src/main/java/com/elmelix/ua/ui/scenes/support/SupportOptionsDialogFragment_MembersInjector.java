@@ -1,13 +1,13 @@
 package com.elmelix.ua.ui.scenes.support;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_MembersInjector;
 
-import injection.MembersInjector;
-import androidinjection.AndroidInjectorMap;
-import provider.Provider2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a SupportOptionsDialogFragment's fields from three providers, calling get() on each one
@@ -21,25 +21,25 @@ import provider.Provider2;
     "cast"
 })
 public final class SupportOptionsDialogFragment_MembersInjector implements MembersInjector<SupportOptionsDialogFragment> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<Analytics> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
-  public final Provider2<C0_2> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public SupportOptionsDialogFragment_MembersInjector(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<Analytics> analyticsProvider,
-      Provider2<C0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static  MembersInjector<SupportOptionsDialogFragment> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<Analytics> analyticsProvider,
-      Provider2<C0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SupportOptionsDialogFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -48,7 +48,7 @@ public final class SupportOptionsDialogFragment_MembersInjector implements Membe
   }
 
   public static void injectViewModelFactory(SupportOptionsDialogFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -5,7 +5,7 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 internal suspend fun SupportOptionsViewModel.supportOptionsLoader() {
     // Fetch failures become an error Resource instead of escaping the caller.
     performCatchingSuspendCall(
-        block = { supportOptionsFetcher() },
-        onException = { e -> supportOptionsErrorHandler(e) }
+        action = { supportOptionsFetcher() },
+        onError = { e -> supportOptionsErrorHandler(e) }
     )
 }

@@ -6,7 +6,7 @@ import com.elmelix.ua.domain.usecase.notification.GetNotificationSettingsUseCase
 import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not instances, so every get() asks all five providers again and returns a new
@@ -19,23 +19,23 @@ import provider.Provider2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class SupportOptionsViewModel_Factory implements Provider2<SupportOptionsViewModel> {
-  public final Provider2<GetSupportOptionsUseCase> getSupportOptionsUseCaseProvider;
+public final class SupportOptionsViewModel_Factory implements dagger.internal.Factory<SupportOptionsViewModel> {
+  public final Provider<GetSupportOptionsUseCase> getSupportOptionsUseCaseProvider;
 
-  public final Provider2<ExceptionsParser> exceptionsParserProvider;
+  public final Provider<ExceptionsParser> exceptionsParserProvider;
 
-  public final Provider2<FetchRemoteConfigUseCase> fetchRemoteConfigUseCaseProvider;
+  public final Provider<FetchRemoteConfigUseCase> fetchRemoteConfigUseCaseProvider;
 
-  public final Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider;
+  public final Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider;
 
-  public final Provider2<UserInfoModel> userInfoModelProvider;
+  public final Provider<UserInfoModel> userInfoModelProvider;
 
   public SupportOptionsViewModel_Factory(
-      Provider2<GetSupportOptionsUseCase> getSupportOptionsUseCaseProvider,
-      Provider2<ExceptionsParser> exceptionsParserProvider,
-      Provider2<FetchRemoteConfigUseCase> fetchRemoteConfigUseCaseProvider,
-      Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
-      Provider2<UserInfoModel> userInfoModelProvider) {
+      Provider<GetSupportOptionsUseCase> getSupportOptionsUseCaseProvider,
+      Provider<ExceptionsParser> exceptionsParserProvider,
+      Provider<FetchRemoteConfigUseCase> fetchRemoteConfigUseCaseProvider,
+      Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
+      Provider<UserInfoModel> userInfoModelProvider) {
     this.getSupportOptionsUseCaseProvider = getSupportOptionsUseCaseProvider;
     this.exceptionsParserProvider = exceptionsParserProvider;
     this.fetchRemoteConfigUseCaseProvider = fetchRemoteConfigUseCaseProvider;
@@ -51,11 +51,11 @@ public final class SupportOptionsViewModel_Factory implements Provider2<SupportO
   }
 
   public static SupportOptionsViewModel_Factory create(
-      Provider2<GetSupportOptionsUseCase> getSupportOptionsUseCaseProvider,
-      Provider2<ExceptionsParser> exceptionsParserProvider,
-      Provider2<FetchRemoteConfigUseCase> fetchRemoteConfigUseCaseProvider,
-      Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
-      Provider2<UserInfoModel> userInfoModelProvider) {
+      Provider<GetSupportOptionsUseCase> getSupportOptionsUseCaseProvider,
+      Provider<ExceptionsParser> exceptionsParserProvider,
+      Provider<FetchRemoteConfigUseCase> fetchRemoteConfigUseCaseProvider,
+      Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
+      Provider<UserInfoModel> userInfoModelProvider) {
     return new SupportOptionsViewModel_Factory(getSupportOptionsUseCaseProvider, exceptionsParserProvider, fetchRemoteConfigUseCaseProvider, getNotificationSettingsUseCaseProvider, userInfoModelProvider);
   }
 

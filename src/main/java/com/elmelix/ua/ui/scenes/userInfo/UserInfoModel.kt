@@ -10,7 +10,7 @@ class UserInfoModel(private val userRepository: UserRepository,
     // Fetches the user and caches it locally when the request succeeds.
     private suspend fun refreshUser(): User? {
         val result = getUserUseCase.getUser()
-        if (result.isSuccess()) result.data?.let { user -> userRepository.saveUser(user) }
+        if (result.isSuccess) result.data?.let { user -> userRepository.saveUser(user) }
         return result.data
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.image.AlertBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertBuilder
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.LayoutInfoDialogBinding
 import com.elmelix.ua.ui.utils.extensions.getColorCompat

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.S0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.elmelix.ua.ui.scenes.base.recycler.OnStartDragListener;
 
@@ -34,7 +34,7 @@ public final class DragOrDrawableTouchListener implements View.OnTouchListener {
                 // Action 0 is ACTION_DOWN. A drag starts on press, and only that event is
                 // consumed.
                 if (motionEvent.getAction() == 0) {
-                    ((OnStartDragListener) this.first).onStartDrag((S0_2) this.second);
+                    ((OnStartDragListener) this.first).onStartDrag((ViewHolder) this.second);
                     z = true;
                 } else {
                     z = false;

@@ -9,6 +9,5 @@ data class ApartmentBuildingValidationResultUiModel(
     val shouldShowError: Boolean,
     val errorMessage: String,
 ) : ValidationResult {
-    override val isValid: Boolean
-        get() = shouldShowError
+    override fun isValid(): Boolean = shouldShowError
 }

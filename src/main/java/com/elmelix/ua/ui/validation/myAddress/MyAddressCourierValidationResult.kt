@@ -16,5 +16,5 @@ data class MyAddressCourierValidationResult(
     /**
      * Valid only when all four field results are valid; the combined message is not consulted.
      */
-    override val isValid get() = listOf( cityValidationResult, streetValidationResult, buildingValidationResult, apartmentValidationResult).all { it.isValid }
+    override fun isValid(): Boolean = listOf( cityValidationResult, streetValidationResult, buildingValidationResult, apartmentValidationResult).all { it.isValid }
 }

@@ -24,8 +24,7 @@ data class ParcelCostCalculationValidationResult(
         )
     }
 
-    override val isValid: Boolean
-        get() = listOf(
+    override fun isValid(): Boolean = listOf(
             senderCityValidationResult,
             receiverCityValidationResult,
             paymentParamsValidationResult,

@@ -23,8 +23,7 @@ data class ParcelDeliveryCostValidationResult(
         )
     }
 
-    override val isValid: Boolean
-        get() = listOf(
+    override fun isValid(): Boolean = listOf(
             senderCityValidationResult,
             receiverCityValidationResult,
             priceValidationResult,

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.local.repository.settings;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -10,21 +10,21 @@ import com.google.gson.Gson;
  * Each get() builds a new SimpleSettingsRepository and also asks the migration-manager provider
  * for an AppSettingsMigrationManager to hand to it.
  */
-public final class SimpleSettingsRepository_Factory implements Provider2 {
-    private final Provider2 contextProvider;
-    private final Provider2 gsonProvider;
-    private final Provider2 migrationManagerProvider;
+public final class SimpleSettingsRepository_Factory implements Provider {
+    private final Provider contextProvider;
+    private final Provider gsonProvider;
+    private final Provider migrationManagerProvider;
 
     /**
      * Order is context, Gson, migration manager; the casts in get() rely on it.
      */
-    public SimpleSettingsRepository_Factory(Provider2 provider2, Provider2 provider22, Provider2 provider3) {
+    public SimpleSettingsRepository_Factory(Provider provider2, Provider provider22, Provider provider3) {
         this.contextProvider = provider2;
         this.gsonProvider = provider22;
         this.migrationManagerProvider = provider3;
     }
 
-    public static SimpleSettingsRepository_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider3) {
+    public static SimpleSettingsRepository_Factory create(Provider provider2, Provider provider22, Provider provider3) {
         return new SimpleSettingsRepository_Factory(provider2, provider22, provider3);
     }
 

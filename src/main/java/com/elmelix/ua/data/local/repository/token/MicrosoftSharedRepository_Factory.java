@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.local.repository.token;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -8,14 +8,14 @@ import android.content.SharedPreferences;
  * Each get() builds a new MicrosoftSharedRepository around whatever SharedPreferences the provider
  * returns.
  */
-public final class MicrosoftSharedRepository_Factory implements Provider2 {
-    public final Provider2 preferencesProvider;
+public final class MicrosoftSharedRepository_Factory implements Provider {
+    public final Provider preferencesProvider;
 
-    public MicrosoftSharedRepository_Factory(Provider2 provider2) {
+    public MicrosoftSharedRepository_Factory(Provider provider2) {
         this.preferencesProvider = provider2;
     }
 
-    public static MicrosoftSharedRepository_Factory create(Provider2 provider2) {
+    public static MicrosoftSharedRepository_Factory create(Provider provider2) {
         return new MicrosoftSharedRepository_Factory(provider2);
     }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.mapper.parcel.external;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.PaymentsValueUtil;
@@ -9,20 +9,20 @@ import com.elmelix.ua.ui.utils.PaymentsValueUtil;
  * Produces a new ExternalParcelMapper on each get() from a resource provider and a payments-value
  * util.
  */
-public final class ExternalParcelMapper_Factory implements Provider2 {
-    public final Provider2 paymentsValueUtilProvider;
-    public final Provider2 resourceProvider;
+public final class ExternalParcelMapper_Factory implements Provider {
+    public final Provider paymentsValueUtilProvider;
+    public final Provider resourceProvider;
 
     /**
      * The first argument is the resource provider and the second the payments util, opposite to
      * the field declaration order.
      */
-    public ExternalParcelMapper_Factory(Provider2 provider2, Provider2 provider22) {
+    public ExternalParcelMapper_Factory(Provider provider2, Provider provider22) {
         this.resourceProvider = provider2;
         this.paymentsValueUtilProvider = provider22;
     }
 
-    public static ExternalParcelMapper_Factory create(Provider2 provider2, Provider2 provider22) {
+    public static ExternalParcelMapper_Factory create(Provider provider2, Provider provider22) {
         return new ExternalParcelMapper_Factory(provider2, provider22);
     }
 

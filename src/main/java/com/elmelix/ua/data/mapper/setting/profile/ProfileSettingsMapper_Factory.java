@@ -2,9 +2,9 @@ package com.elmelix.ua.data.mapper.setting.profile;
 
 import profileholders.ProfileSettingsMapperHolder;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-public final class ProfileSettingsMapper_Factory implements Provider2 {
+public final class ProfileSettingsMapper_Factory implements Provider {
     public static ProfileSettingsMapper_Factory create() {
         // Returns the static factory from ProfileSettingsMapperHolder; the mapper has no
         // dependencies, so get() just constructs one.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.courier
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class AvailableDatesDto(
     @JsonKey("date")

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.courier
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Both lists are declared non-nullable, so a response with no slots or dates is an empty list

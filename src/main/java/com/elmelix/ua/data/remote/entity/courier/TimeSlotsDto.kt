@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.courier
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The key "ID" is uppercase, unlike the property id. Keep the annotation if you rename the

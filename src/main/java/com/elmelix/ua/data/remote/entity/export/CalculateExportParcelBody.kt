@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Export price request; every field except promoCode has no default and must be passed explicitly,

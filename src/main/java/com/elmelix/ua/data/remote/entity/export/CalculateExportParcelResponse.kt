@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Export price result; costServices is kept as a String, and the weight is read from the weight_kg

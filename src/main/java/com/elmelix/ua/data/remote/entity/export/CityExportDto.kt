@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * A city with its Ukrainian, Russian and English names, none of them nullable.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The list key begins with Cyrillic U+0441, not Latin c; keep the escape.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * One flag for each optional request field with the same JSON name: regionID, cityID, length,

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import json.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 data class ParcelExportPriceRestrictionsDto (
     @FieldName("MinimumPriceNotTaxed")

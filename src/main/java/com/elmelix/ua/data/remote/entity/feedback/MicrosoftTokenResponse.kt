@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.feedback
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Property names differ from JSON keys, e.g. accessToken reads access_token.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.feedback
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * JSON key spellings such as reclamationl_ID must stay exact. Date_timestamp is kept as a String.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.flashcalls
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * CallOptions() with no arguments sends number_length 4 and send_result false.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.flashcalls
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * code_num_p1 maps to mainPhoneNumber; secondPhoneNumber from code_num_p2 may be null.

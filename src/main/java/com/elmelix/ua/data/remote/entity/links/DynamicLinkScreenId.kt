@@ -1,6 +1,5 @@
 package com.elmelix.ua.data.remote.entity.links
 
-import text.TextMatcher
 
 enum class DynamicLinkScreenId (val id: String) {
 
@@ -32,11 +31,11 @@ enum class DynamicLinkScreenId (val id: String) {
 
     companion object {
         /**
-         * Returns the first constant, in declaration order, whose id TextMatcher matches against
+         * Returns the first constant, in declaration order, whose id equals, ignoring case,
          * the given id. Returns null when none matches, so callers must handle unknown screens.
          */
         fun fromId(id: String) : DynamicLinkScreenId? {
-            return values().find { TextMatcher.matches(id, it.id) }
+            return values().find { id.equals(it.id, ignoreCase = true) }
         }
     }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import com.elmelix.ua.data.remote.entity.parcel.details.ParcelSenderReceiverDto
 import com.elmelix.ua.domain.entity.parcel.Events
 import com.elmelix.ua.domain.entity.parcel.alternatereceiver.AlternativeReceiverInfo

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel_return
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field is serialized under the key named in its SerializedName. Nullable fields default to

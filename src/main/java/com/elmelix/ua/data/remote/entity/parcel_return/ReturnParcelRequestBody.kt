@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel_return
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The four string parameters with defaults are always sent as these fixed values unless a caller

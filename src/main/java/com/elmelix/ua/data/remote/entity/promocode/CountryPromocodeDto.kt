@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.promocode
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * countryCode3 is the only optional field; it defaults to null.

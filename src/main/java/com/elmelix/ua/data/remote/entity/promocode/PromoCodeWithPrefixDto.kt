@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.promocode
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Dates are kept as raw strings, and discount and maxDiscountAmount may be absent, hence nullable.

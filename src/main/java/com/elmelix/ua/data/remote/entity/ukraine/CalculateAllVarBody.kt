@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.ukraine
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import com.elmelix.ua.data.remote.entity.parcel.create.ParcelPlaceItemDto
 
 data class CalculateAllVarBody(

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.ukraine
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * VarVersion is capitalized and priceOptions is not, and JSON names are case-sensitive.

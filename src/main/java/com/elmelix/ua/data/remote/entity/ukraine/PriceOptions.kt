@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.ukraine
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * One price per sender-to-receiver pair, with courier, branch or postTerminal at each end: 3 × 3 =

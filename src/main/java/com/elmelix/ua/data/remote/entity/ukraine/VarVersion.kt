@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.ukraine
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Nine flags, one per sender-to-receiver pairing of courier, branch and postTerminal, numbered v1

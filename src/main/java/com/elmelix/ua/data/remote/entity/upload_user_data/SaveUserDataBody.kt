@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.upload_user_data
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only surname, name and middleName are required; the rest default to empty, with language set to

@@ -1,6 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.banner;
 
-import a6.c_2;
+import javax.inject.Provider;
+import Provider;
 
 import com.elmelix.ua.data.remote.api.BannersApi;
 import com.elmelix.ua.data.remote.entity.banner.DepartmentAuthBannerDto;

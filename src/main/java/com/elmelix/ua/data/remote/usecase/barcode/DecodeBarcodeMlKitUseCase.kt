@@ -7,7 +7,7 @@ import com.elmelix.ua.domain.usecase.barcode.DecodeBarcodeUseCase
 import com.elmelix.ua.domain.utils.MeestBarcodeDecoder
 import com.elmelix.ua.ui.utils.extensions.asResource
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
-import imaging.BarcodeImage
+import com.google.mlkit.vision.common.InputImage
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
@@ -28,7 +28,7 @@ internal class DecodeBarcodeMlKitUseCase(
     private val exceptionsParser: ExceptionsParser,
 ) : DecodeBarcodeUseCase {
 
-    override suspend fun decode(image: BarcodeImage, format: BarcodeDecodingFormat): Resource<String> {
+    override suspend fun decode(image: InputImage, format: BarcodeDecodingFormat): Resource<String> {
         // Decoding runs on the default dispatcher, off the caller's thread. Any decoder failure
         // other than cancellation comes back as an error resource built by the exceptions parser,
         // not as a throw.

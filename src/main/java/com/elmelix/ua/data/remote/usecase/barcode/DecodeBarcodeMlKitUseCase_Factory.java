@@ -1,6 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.barcode;
 
-import a6.c_2;
+import javax.inject.Provider;
+import Provider;
 
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.utils.MeestBarcodeDecoder;

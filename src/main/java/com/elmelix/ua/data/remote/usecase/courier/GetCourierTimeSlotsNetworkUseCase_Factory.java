@@ -1,6 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.courier;
 
-import a6.c_2;
+import javax.inject.Provider;
+import Provider;
 
 import com.elmelix.ua.data.remote.api.CouriersApi;
 import com.elmelix.ua.data.remote.entity.courier.TimeSlotsDto;

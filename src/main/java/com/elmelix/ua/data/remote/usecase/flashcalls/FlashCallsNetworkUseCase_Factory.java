@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.flashcalls;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.remote.api.FlashCallsApi;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -11,24 +11,24 @@ import com.elmelix.ua.ui.utils.mappers.flashcalls.FlashCallResultMapper;
  * Builds a new FlashCallsNetworkUseCase on each get(). None of the four dependencies is held
  * beyond its provider.
  */
-public final class FlashCallsNetworkUseCase_Factory implements Provider2 {
-    public final Provider2 flashCallsApi;
-    public final Provider2 dispatcherProvider;
-    public final Provider2 flashCallResultMapper;
-    public final Provider2 resourceProvider;
+public final class FlashCallsNetworkUseCase_Factory implements Provider {
+    public final Provider flashCallsApi;
+    public final Provider dispatcherProvider;
+    public final Provider flashCallResultMapper;
+    public final Provider resourceProvider;
 
     /**
-     * Parameters are all Provider2, so their order is checked only by the casts in get(). A
+     * Parameters are all Provider, so their order is checked only by the casts in get(). A
      * swapped pair throws ClassCastException there.
      */
-    public FlashCallsNetworkUseCase_Factory(Provider2 flashCallsApi, Provider2 dispatcherProvider, Provider2 flashCallResultMapper, Provider2 resourceProvider) {
+    public FlashCallsNetworkUseCase_Factory(Provider flashCallsApi, Provider dispatcherProvider, Provider flashCallResultMapper, Provider resourceProvider) {
         this.flashCallsApi = flashCallsApi;
         this.dispatcherProvider = dispatcherProvider;
         this.flashCallResultMapper = flashCallResultMapper;
         this.resourceProvider = resourceProvider;
     }
 
-    public static FlashCallsNetworkUseCase_Factory create(Provider2 flashCallsApi, Provider2 dispatcherProvider, Provider2 flashCallResultMapper, Provider2 resourceProvider) {
+    public static FlashCallsNetworkUseCase_Factory create(Provider flashCallsApi, Provider dispatcherProvider, Provider flashCallResultMapper, Provider resourceProvider) {
         return new FlashCallsNetworkUseCase_Factory(flashCallsApi, dispatcherProvider, flashCallResultMapper, resourceProvider);
     }
 

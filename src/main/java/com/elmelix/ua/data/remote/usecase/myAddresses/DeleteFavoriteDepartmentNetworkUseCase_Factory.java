@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.myAddresses;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
@@ -10,23 +10,23 @@ import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
  * Each get() returns a new DeleteFavoriteDepartmentNetworkUseCase, so callers that need a shared
  * instance must keep their own reference.
  */
-public final class DeleteFavoriteDepartmentNetworkUseCase_Factory implements Provider2 {
-    public final Provider2 parcelsApi;
-    public final Provider2 dispatcherProvider;
-    public final Provider2 responseFormatter;
+public final class DeleteFavoriteDepartmentNetworkUseCase_Factory implements Provider {
+    public final Provider parcelsApi;
+    public final Provider dispatcherProvider;
+    public final Provider responseFormatter;
 
     /**
      * Order here is parcelsApi, dispatcherProvider, responseFormatter.
      * GetMyAddressesNetworkUseCase_Factory puts dispatcherProvider first, so pass arguments by
      * this signature.
      */
-    public DeleteFavoriteDepartmentNetworkUseCase_Factory(Provider2 parcelsApi, Provider2 dispatcherProvider, Provider2 responseFormatter) {
+    public DeleteFavoriteDepartmentNetworkUseCase_Factory(Provider parcelsApi, Provider dispatcherProvider, Provider responseFormatter) {
         this.parcelsApi = parcelsApi;
         this.dispatcherProvider = dispatcherProvider;
         this.responseFormatter = responseFormatter;
     }
 
-    public static DeleteFavoriteDepartmentNetworkUseCase_Factory create(Provider2 parcelsApi, Provider2 dispatcherProvider, Provider2 responseFormatter) {
+    public static DeleteFavoriteDepartmentNetworkUseCase_Factory create(Provider parcelsApi, Provider dispatcherProvider, Provider responseFormatter) {
         return new DeleteFavoriteDepartmentNetworkUseCase_Factory(parcelsApi, dispatcherProvider, responseFormatter);
     }
 

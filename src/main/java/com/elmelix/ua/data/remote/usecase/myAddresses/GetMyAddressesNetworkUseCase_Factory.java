@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.myAddresses;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
@@ -11,24 +11,24 @@ import com.elmelix.ua.domain.usecase.city.CitySearchUseCase;
  * Builds GetMyAddressesNetworkUseCase, which also takes CitySearchUseCase, so every get() pulls
  * the city search use case from its provider as well.
  */
-public final class GetMyAddressesNetworkUseCase_Factory implements Provider2 {
-    public final Provider2 dispatcherProvider;
-    public final Provider2 parcelsApi;
-    public final Provider2 responseFormatter;
-    public final Provider2 citySearchUseCase;
+public final class GetMyAddressesNetworkUseCase_Factory implements Provider {
+    public final Provider dispatcherProvider;
+    public final Provider parcelsApi;
+    public final Provider responseFormatter;
+    public final Provider citySearchUseCase;
 
     /**
      * Unlike the other ParcelsApi factories, dispatcherProvider comes first here. Arguments are
      * matched by position, and a swap only shows up as ClassCastException in get().
      */
-    public GetMyAddressesNetworkUseCase_Factory(Provider2 dispatcherProvider, Provider2 parcelsApi, Provider2 responseFormatter, Provider2 citySearchUseCase) {
+    public GetMyAddressesNetworkUseCase_Factory(Provider dispatcherProvider, Provider parcelsApi, Provider responseFormatter, Provider citySearchUseCase) {
         this.dispatcherProvider = dispatcherProvider;
         this.parcelsApi = parcelsApi;
         this.responseFormatter = responseFormatter;
         this.citySearchUseCase = citySearchUseCase;
     }
 
-    public static GetMyAddressesNetworkUseCase_Factory create(Provider2 dispatcherProvider, Provider2 parcelsApi, Provider2 responseFormatter, Provider2 citySearchUseCase) {
+    public static GetMyAddressesNetworkUseCase_Factory create(Provider dispatcherProvider, Provider parcelsApi, Provider responseFormatter, Provider citySearchUseCase) {
         return new GetMyAddressesNetworkUseCase_Factory(dispatcherProvider, parcelsApi, responseFormatter, citySearchUseCase);
     }
 

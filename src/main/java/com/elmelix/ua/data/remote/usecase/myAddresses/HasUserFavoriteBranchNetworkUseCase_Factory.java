@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.myAddresses;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
@@ -10,18 +10,18 @@ import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
  * Same dependency set and order as DeleteFavoriteDepartmentNetworkUseCase_Factory: parcelsApi,
  * dispatcherProvider, responseFormatter. Each get() builds a new use case.
  */
-public final class HasUserFavoriteBranchNetworkUseCase_Factory implements Provider2 {
-    public final Provider2 parcelsApi;
-    public final Provider2 dispatcherProvider;
-    public final Provider2 responseFormatter;
+public final class HasUserFavoriteBranchNetworkUseCase_Factory implements Provider {
+    public final Provider parcelsApi;
+    public final Provider dispatcherProvider;
+    public final Provider responseFormatter;
 
-    public HasUserFavoriteBranchNetworkUseCase_Factory(Provider2 parcelsApi, Provider2 dispatcherProvider, Provider2 responseFormatter) {
+    public HasUserFavoriteBranchNetworkUseCase_Factory(Provider parcelsApi, Provider dispatcherProvider, Provider responseFormatter) {
         this.parcelsApi = parcelsApi;
         this.dispatcherProvider = dispatcherProvider;
         this.responseFormatter = responseFormatter;
     }
 
-    public static HasUserFavoriteBranchNetworkUseCase_Factory create(Provider2 parcelsApi, Provider2 dispatcherProvider, Provider2 responseFormatter) {
+    public static HasUserFavoriteBranchNetworkUseCase_Factory create(Provider parcelsApi, Provider dispatcherProvider, Provider responseFormatter) {
         return new HasUserFavoriteBranchNetworkUseCase_Factory(parcelsApi, dispatcherProvider, responseFormatter);
     }
 

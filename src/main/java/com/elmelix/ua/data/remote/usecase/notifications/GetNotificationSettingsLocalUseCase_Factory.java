@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.notifications;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.repository.SettingsRepository;
 
@@ -8,14 +8,14 @@ import com.elmelix.ua.domain.repository.SettingsRepository;
  * Wraps one SettingsRepository provider. get() builds a new use case each time, while whether the
  * repository itself is shared depends on that provider.
  */
-public final class GetNotificationSettingsLocalUseCase_Factory implements Provider2 {
-    public final Provider2 settingsRepository;
+public final class GetNotificationSettingsLocalUseCase_Factory implements Provider {
+    public final Provider settingsRepository;
 
-    public GetNotificationSettingsLocalUseCase_Factory(Provider2 settingsRepository) {
+    public GetNotificationSettingsLocalUseCase_Factory(Provider settingsRepository) {
         this.settingsRepository = settingsRepository;
     }
 
-    public static GetNotificationSettingsLocalUseCase_Factory create(Provider2 settingsRepository) {
+    public static GetNotificationSettingsLocalUseCase_Factory create(Provider settingsRepository) {
         return new GetNotificationSettingsLocalUseCase_Factory(settingsRepository);
     }
 

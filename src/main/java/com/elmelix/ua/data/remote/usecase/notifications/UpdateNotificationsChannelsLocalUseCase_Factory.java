@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.notifications;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.repository.SettingsRepository;
 
@@ -8,14 +8,14 @@ import com.elmelix.ua.domain.repository.SettingsRepository;
  * Each get() asks the settings provider again and returns a new use case. A provider giving
  * anything other than SettingsRepository throws ClassCastException at the cast.
  */
-public final class UpdateNotificationsChannelsLocalUseCase_Factory implements Provider2 {
-    public final Provider2 settingsRepository;
+public final class UpdateNotificationsChannelsLocalUseCase_Factory implements Provider {
+    public final Provider settingsRepository;
 
-    public UpdateNotificationsChannelsLocalUseCase_Factory(Provider2 settingsRepository) {
+    public UpdateNotificationsChannelsLocalUseCase_Factory(Provider settingsRepository) {
         this.settingsRepository = settingsRepository;
     }
 
-    public static UpdateNotificationsChannelsLocalUseCase_Factory create(Provider2 settingsRepository) {
+    public static UpdateNotificationsChannelsLocalUseCase_Factory create(Provider settingsRepository) {
         return new UpdateNotificationsChannelsLocalUseCase_Factory(settingsRepository);
     }
 

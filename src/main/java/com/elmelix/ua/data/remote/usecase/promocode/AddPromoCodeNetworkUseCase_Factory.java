@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.promocode;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.remote.api.PromoCodesApi;
 import com.elmelix.ua.data.remote.entity.promocode.PromoCodeDto;
@@ -11,20 +11,20 @@ import com.elmelix.ua.domain.repository.UserRepository;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 
-public final class AddPromoCodeNetworkUseCase_Factory implements Provider2 {
-    public final Provider2 dispatcherProvider;
-    public final Provider2 promoCodeMapper;
-    public final Provider2 promoCodesApi;
-    public final Provider2 resourceProvider;
-    public final Provider2 responseFormatter;
-    public final Provider2 userRepository;
+public final class AddPromoCodeNetworkUseCase_Factory implements Provider {
+    public final Provider dispatcherProvider;
+    public final Provider promoCodeMapper;
+    public final Provider promoCodesApi;
+    public final Provider resourceProvider;
+    public final Provider responseFormatter;
+    public final Provider userRepository;
 
     /**
      * Six providers of one type, ordered resource, user repository, API, mapper, dispatcher,
      * formatter. This order differs from the field declarations. A swapped argument compiles and
      * fails only when get() casts it.
      */
-    public AddPromoCodeNetworkUseCase_Factory(Provider2 resourceProvider, Provider2 userRepository, Provider2 promoCodesApi, Provider2 promoCodeMapper, Provider2 dispatcherProvider, Provider2 responseFormatter) {
+    public AddPromoCodeNetworkUseCase_Factory(Provider resourceProvider, Provider userRepository, Provider promoCodesApi, Provider promoCodeMapper, Provider dispatcherProvider, Provider responseFormatter) {
         this.resourceProvider = resourceProvider;
         this.userRepository = userRepository;
         this.promoCodesApi = promoCodesApi;
@@ -33,7 +33,7 @@ public final class AddPromoCodeNetworkUseCase_Factory implements Provider2 {
         this.responseFormatter = responseFormatter;
     }
 
-    public static AddPromoCodeNetworkUseCase_Factory create(Provider2 resourceProvider, Provider2 userRepository, Provider2 promoCodesApi, Provider2 promoCodeMapper, Provider2 dispatcherProvider, Provider2 responseFormatter) {
+    public static AddPromoCodeNetworkUseCase_Factory create(Provider resourceProvider, Provider userRepository, Provider promoCodesApi, Provider promoCodeMapper, Provider dispatcherProvider, Provider responseFormatter) {
         return new AddPromoCodeNetworkUseCase_Factory(resourceProvider, userRepository, promoCodesApi, promoCodeMapper, dispatcherProvider, responseFormatter);
     }
 
@@ -45,7 +45,7 @@ public final class AddPromoCodeNetworkUseCase_Factory implements Provider2 {
         return new AddPromoCodeNetworkUseCase(resourceProvider, userRepository, promoCodesApi, meestMapper, dispatcherProvider, responseFormatter);
     }
 
-    @Override // di.Provider2
+    @Override // di.Provider
     public AddPromoCodeNetworkUseCase get() {
         // Pulls all six dependencies in argument order and returns a new use case each time. The
         // raw MeestMapper cast checks the class only, not its type arguments.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.promocode;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.remote.api.PromoCodesApi;
 import com.elmelix.ua.data.remote.entity.promocode.CostWithPromoCodeDto;
@@ -11,20 +11,20 @@ import com.elmelix.ua.domain.repository.UserRepository;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 
-public final class CheckPromoCodeNetworkUseCase_Factory implements Provider2 {
-    public final Provider2 costWithPromoCodeMapper;
-    public final Provider2 dispatcherProvider;
-    public final Provider2 promoCodesApi;
-    public final Provider2 resourceProvider;
-    public final Provider2 responseFormatter;
-    public final Provider2 userRepository;
+public final class CheckPromoCodeNetworkUseCase_Factory implements Provider {
+    public final Provider costWithPromoCodeMapper;
+    public final Provider dispatcherProvider;
+    public final Provider promoCodesApi;
+    public final Provider resourceProvider;
+    public final Provider responseFormatter;
+    public final Provider userRepository;
 
     /**
      * Parameters run resource, user repository, API, cost mapper, dispatcher, formatter, unlike
-     * the field order above. Since every one is Provider2, a wrong position still compiles and
+     * the field order above. Since every one is Provider, a wrong position still compiles and
      * breaks only at the cast in get().
      */
-    public CheckPromoCodeNetworkUseCase_Factory(Provider2 resourceProvider, Provider2 userRepository, Provider2 promoCodesApi, Provider2 costWithPromoCodeMapper, Provider2 dispatcherProvider, Provider2 responseFormatter) {
+    public CheckPromoCodeNetworkUseCase_Factory(Provider resourceProvider, Provider userRepository, Provider promoCodesApi, Provider costWithPromoCodeMapper, Provider dispatcherProvider, Provider responseFormatter) {
         this.resourceProvider = resourceProvider;
         this.userRepository = userRepository;
         this.promoCodesApi = promoCodesApi;
@@ -33,7 +33,7 @@ public final class CheckPromoCodeNetworkUseCase_Factory implements Provider2 {
         this.responseFormatter = responseFormatter;
     }
 
-    public static CheckPromoCodeNetworkUseCase_Factory create(Provider2 resourceProvider, Provider2 userRepository, Provider2 promoCodesApi, Provider2 costWithPromoCodeMapper, Provider2 dispatcherProvider, Provider2 responseFormatter) {
+    public static CheckPromoCodeNetworkUseCase_Factory create(Provider resourceProvider, Provider userRepository, Provider promoCodesApi, Provider costWithPromoCodeMapper, Provider dispatcherProvider, Provider responseFormatter) {
         return new CheckPromoCodeNetworkUseCase_Factory(resourceProvider, userRepository, promoCodesApi, costWithPromoCodeMapper, dispatcherProvider, responseFormatter);
     }
 
@@ -45,7 +45,7 @@ public final class CheckPromoCodeNetworkUseCase_Factory implements Provider2 {
         return new CheckPromoCodeNetworkUseCase(resourceProvider, userRepository, promoCodesApi, meestMapper, dispatcherProvider, responseFormatter);
     }
 
-    @Override // di.Provider2
+    @Override // di.Provider
     public CheckPromoCodeNetworkUseCase get() {
         // Every call constructs a new use case, asking each of the six providers once, left to
         // right. A mapper of the wrong generic types passes the raw cast unnoticed.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.promocode;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.remote.api.PromoCodesApi;
 import com.elmelix.ua.data.remote.entity.promocode.CostWithPromoCodeDto;
@@ -11,20 +11,20 @@ import com.elmelix.ua.domain.repository.UserRepository;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 
-public final class ShowOnboardingPromoCodeNetworkUseCase_Factory implements Provider2 {
-    public final Provider2 costWithPromoCodeMapper;
-    public final Provider2 dispatcherProvider;
-    public final Provider2 promoCodesApi;
-    public final Provider2 resourceProvider;
-    public final Provider2 responseFormatter;
-    public final Provider2 userRepository;
+public final class ShowOnboardingPromoCodeNetworkUseCase_Factory implements Provider {
+    public final Provider costWithPromoCodeMapper;
+    public final Provider dispatcherProvider;
+    public final Provider promoCodesApi;
+    public final Provider resourceProvider;
+    public final Provider responseFormatter;
+    public final Provider userRepository;
 
     /**
      * Ordered resource, user repository, API, cost mapper, dispatcher, formatter, differing from
-     * the field declarations. All six are Provider2, so misplacing one compiles and fails later
+     * the field declarations. All six are Provider, so misplacing one compiles and fails later
      * with a ClassCastException in get().
      */
-    public ShowOnboardingPromoCodeNetworkUseCase_Factory(Provider2 resourceProvider, Provider2 userRepository, Provider2 promoCodesApi, Provider2 costWithPromoCodeMapper, Provider2 dispatcherProvider, Provider2 responseFormatter) {
+    public ShowOnboardingPromoCodeNetworkUseCase_Factory(Provider resourceProvider, Provider userRepository, Provider promoCodesApi, Provider costWithPromoCodeMapper, Provider dispatcherProvider, Provider responseFormatter) {
         this.resourceProvider = resourceProvider;
         this.userRepository = userRepository;
         this.promoCodesApi = promoCodesApi;
@@ -33,7 +33,7 @@ public final class ShowOnboardingPromoCodeNetworkUseCase_Factory implements Prov
         this.responseFormatter = responseFormatter;
     }
 
-    public static ShowOnboardingPromoCodeNetworkUseCase_Factory create(Provider2 resourceProvider, Provider2 userRepository, Provider2 promoCodesApi, Provider2 costWithPromoCodeMapper, Provider2 dispatcherProvider, Provider2 responseFormatter) {
+    public static ShowOnboardingPromoCodeNetworkUseCase_Factory create(Provider resourceProvider, Provider userRepository, Provider promoCodesApi, Provider costWithPromoCodeMapper, Provider dispatcherProvider, Provider responseFormatter) {
         return new ShowOnboardingPromoCodeNetworkUseCase_Factory(resourceProvider, userRepository, promoCodesApi, costWithPromoCodeMapper, dispatcherProvider, responseFormatter);
     }
 
@@ -45,7 +45,7 @@ public final class ShowOnboardingPromoCodeNetworkUseCase_Factory implements Prov
         return new ShowOnboardingPromoCodeNetworkUseCase(resourceProvider, userRepository, promoCodesApi, meestMapper, dispatcherProvider, responseFormatter);
     }
 
-    @Override // di.Provider2
+    @Override // di.Provider
     public ShowOnboardingPromoCodeNetworkUseCase get() {
         // Each call queries all six providers once, left to right, and returns a new use case. The
         // raw MeestMapper cast checks only the class, so mismatched generic types are not caught

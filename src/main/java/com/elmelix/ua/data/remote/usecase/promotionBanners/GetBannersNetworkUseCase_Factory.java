@@ -1,6 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.promotionBanners;
 
-import a6.c_2;
+import javax.inject.Provider;
+import Provider;
 
 import com.elmelix.ua.data.mapper.banner.BannerMapper;
 import com.elmelix.ua.data.remote.api.BannersApi;

@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.remote_config;
 
+import javax.inject.Provider;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.analytics.Analytics;
@@ -7,15 +8,15 @@ import com.elmelix.ua.domain.analytics.Analytics;
 /**
  * Stores the three providers unresolved. They are queried only inside get(), once each per call.
  */
-public final class FetchFirebaseRemoteConfigUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 configProvider;
+public final class FetchFirebaseRemoteConfigUseCase_Factory implements Provider {
+  public final Provider configProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public FetchFirebaseRemoteConfigUseCase_Factory(a6.c_2 configProvider,
-      a6.c_2 dispatcherProvider, a6.c_2 analyticsProvider) {
+  public FetchFirebaseRemoteConfigUseCase_Factory(Provider configProvider,
+      Provider dispatcherProvider, Provider analyticsProvider) {
     this.configProvider = configProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.analyticsProvider = analyticsProvider;
@@ -30,8 +31,8 @@ public final class FetchFirebaseRemoteConfigUseCase_Factory implements a6.c_2 {
   }
 
   public static FetchFirebaseRemoteConfigUseCase_Factory create(
-      a6.c_2 configProvider, a6.c_2 dispatcherProvider,
-      a6.c_2 analyticsProvider) {
+      Provider configProvider, Provider dispatcherProvider,
+      Provider analyticsProvider) {
     return new FetchFirebaseRemoteConfigUseCase_Factory(configProvider, dispatcherProvider, analyticsProvider);
   }
 

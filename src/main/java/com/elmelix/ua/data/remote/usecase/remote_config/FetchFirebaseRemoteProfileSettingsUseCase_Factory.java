@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.remote_config;
 
+import javax.inject.Provider;
 import com.elmelix.ua.data.remote.entity.settings.profile.ProfileSettingsDto;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -12,24 +13,24 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 /**
  * Six providers are kept unresolved. Every get() queries each one once and returns a new use case.
  */
-public final class FetchFirebaseRemoteProfileSettingsUseCase_Factory implements a6.c_2 {
-  public final a6.c_2 parserProvider;
+public final class FetchFirebaseRemoteProfileSettingsUseCase_Factory implements Provider {
+  public final Provider parserProvider;
 
-  public final a6.c_2 formatterProvider;
+  public final Provider formatterProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 profileSettingsRepositoryProvider;
+  public final Provider profileSettingsRepositoryProvider;
 
-  public final a6.c_2 userRepositoryProvider;
+  public final Provider userRepositoryProvider;
 
-  public final a6.c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public FetchFirebaseRemoteProfileSettingsUseCase_Factory(a6.c_2 parserProvider,
-      a6.c_2 formatterProvider, a6.c_2 dispatcherProvider,
-      a6.c_2 profileSettingsRepositoryProvider,
-      a6.c_2 userRepositoryProvider,
-      a6.c_2 mapperProvider) {
+  public FetchFirebaseRemoteProfileSettingsUseCase_Factory(Provider parserProvider,
+      Provider formatterProvider, Provider dispatcherProvider,
+      Provider profileSettingsRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider mapperProvider) {
     this.parserProvider = parserProvider;
     this.formatterProvider = formatterProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -47,11 +48,11 @@ public final class FetchFirebaseRemoteProfileSettingsUseCase_Factory implements 
   }
 
   public static FetchFirebaseRemoteProfileSettingsUseCase_Factory create(
-      a6.c_2 parserProvider, a6.c_2 formatterProvider,
-      a6.c_2 dispatcherProvider,
-      a6.c_2 profileSettingsRepositoryProvider,
-      a6.c_2 userRepositoryProvider,
-      a6.c_2 mapperProvider) {
+      Provider parserProvider, Provider formatterProvider,
+      Provider dispatcherProvider,
+      Provider profileSettingsRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider mapperProvider) {
     return new FetchFirebaseRemoteProfileSettingsUseCase_Factory(parserProvider, formatterProvider, dispatcherProvider, profileSettingsRepositoryProvider, userRepositoryProvider, mapperProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.search;
 
-import a6.c_2;
+import javax.inject.Provider;
+import Provider;
 
 import com.elmelix.ua.data.remote.api.SearchApi;
 import com.elmelix.ua.data.remote.entity.export.search.RegionSearchDto;

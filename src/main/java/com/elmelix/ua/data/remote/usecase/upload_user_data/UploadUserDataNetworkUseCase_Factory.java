@@ -1,6 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.upload_user_data;
 
-import a6.c_2;
+import javax.inject.Provider;
+import Provider;
 
 import com.elmelix.ua.data.remote.api.UserApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;

@@ -1,6 +1,6 @@
 package com.elmelix.ua.domain.entity.branch.filters
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * No defaults: every AdditionalFilter must be given both a title and an id.

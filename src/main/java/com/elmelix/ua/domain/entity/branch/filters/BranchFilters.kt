@@ -1,6 +1,6 @@
 package com.elmelix.ua.domain.entity.branch.filters
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * One titled section of filters; an empty filters list is allowed.

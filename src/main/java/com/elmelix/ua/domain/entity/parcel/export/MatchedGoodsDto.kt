@@ -1,6 +1,6 @@
 package com.elmelix.ua.domain.entity.parcel.export
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class MatchedGoodsDto (
     @c_2("descriptionOriginal") val originalName : String,

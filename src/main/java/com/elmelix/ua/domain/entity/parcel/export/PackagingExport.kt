@@ -3,8 +3,6 @@ package com.elmelix.ua.domain.entity.parcel.export
 import android.os.Parcel
 import android.os.Parcelable
 
-import t6.j_2
-
 data class PackagingExport(
     val type: Type,
     val maxWeight: Double
@@ -16,9 +14,9 @@ data class PackagingExport(
 
         companion object {
             /**
-             * Returns null when j_2.i matches neither constant's id.
+             * Returns null when id equals, ignoring case, neither constant's id.
              */
-            fun fromId(id: String): Type? = Type.values().firstOrNull { j_2.i(id, it.id) }
+            fun fromId(id: String): Type? = Type.values().firstOrNull { id.equals(it.id, ignoreCase = true) }
         }
     }
 

@@ -2,7 +2,7 @@ package com.elmelix.ua.domain.entity.parcel.pagination
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 data class ParcelsExceptionArchive(
     @field:JsonField("parcelID")

@@ -1,7 +1,7 @@
 package com.elmelix.ua.domain.entity.parcel.parcelInfo
 
 import com.elmelix.ua.domain.entity.search.BranchWorkTime
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Only the ClientTypeSubdivision fields map to differently cased JSON keys and default to null.

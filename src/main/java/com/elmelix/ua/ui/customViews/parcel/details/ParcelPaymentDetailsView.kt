@@ -68,7 +68,7 @@ class ParcelPaymentDetailsView @JvmOverloads constructor(
 
         // Arrow sits at 0 degrees while expanded and 180 while collapsed, animated on each
         // expansion update. Every bind adds another listener.
-        elPaymentDetails.addOnExpansionUpdateListener { _, _, _, _ ->
+        elPaymentDetails.addOnExpansionUpdateListener { _, _ ->
             binding.ivToggleDetails.animate().rotation(if (binding.elPaymentDetails.isExpanded) 0f else 180f)
         }
         ivToggleDetails.setSingleClickListener { elPaymentDetails.toggle() }

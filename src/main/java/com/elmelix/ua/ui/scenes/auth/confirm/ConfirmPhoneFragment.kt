@@ -3,16 +3,16 @@ package com.elmelix.ua.ui.scenes.auth.confirm
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.activity.n_2
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.delegates.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.AppResources
 import com.elmelix.ua.data.Resource
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.databinding.FragmentConfirmPhoneBinding
 import com.elmelix.ua.ui.common.ActivityFragment
+import com.elmelix.ua.ui.scenes.auth.AuthEvent
 import com.elmelix.ua.ui.scenes.auth.AuthViewModel
 import com.elmelix.ua.ui.scenes.auth.signUp.SignUpResult
 import com.elmelix.ua.ui.scenes.base.fragment.BaseLoadingFragment
@@ -43,14 +43,14 @@ class ConfirmPhoneFragment :
             ?.let {
                 // From API 33 the deprecated getSerializable is not used.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    n_2.i(it) as SignUpResult?
+                    it.getSerializable(SIGN_UP_RESULT, SignUpResult::class.java)
                 } else {
                     @Suppress("DEPRECATION")
                     it.getSerializable(SIGN_UP_RESULT) as? SignUpResult
                 }
             }
 
-    private val viewBinding by viewBindingFragment { fragment ->
+    private val viewBinding by viewBinding { fragment ->
         FragmentConfirmPhoneBinding.bind(fragment.requireView())
     }
 
@@ -60,7 +60,8 @@ class ConfirmPhoneFragment :
         super.onViewCreated(view, savedInstanceState)
         confirmPhoneViewModel.phoneConfirmation.observe(viewLifecycleOwner) { content ->
             when (content) {
-                is Resource.Success -> {}
+                // A confirmed phone signs the user in: the activity continues as after a login.
+                is Resource.Success -> authViewModel.postAuthEvent(AuthEvent.SuccessLoginEvent)
                 is Resource.Error -> {
                     handleError(content.errorData.error)
                     smsCodeFragment.clearCode()

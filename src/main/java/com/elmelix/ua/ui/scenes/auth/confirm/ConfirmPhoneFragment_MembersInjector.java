@@ -1,39 +1,39 @@
 package com.elmelix.ua.ui.scenes.auth.confirm;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import androidinjector.AndroidInjectorMap;
+import dagger.android.DispatchingAndroidInjector;
 import com.elmelix.ua.ui.utils.dialogs.AllowPushNotificationsDialog;
-import injector.MembersInjector;
-import provider.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a ConfirmPhoneFragment with the injector map, the view model factory and the push
  * notifications permission dialog.
  */
 public final class ConfirmPhoneFragment_MembersInjector implements MembersInjector {
-  public final Provider2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final Provider2 allowPushNotificationsDialogProvider;
+  public final Provider allowPushNotificationsDialogProvider;
 
-  public final Provider2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   /**
    * The parameter order is injector, factory, dialog, while the fields are declared with the
    * dialog before the factory. create follows the parameter order.
    */
-  public ConfirmPhoneFragment_MembersInjector(Provider2 androidInjectorProvider,
-      Provider2 viewModelFactoryProvider,
-      Provider2 allowPushNotificationsDialogProvider) {
+  public ConfirmPhoneFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider,
+      Provider allowPushNotificationsDialogProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.allowPushNotificationsDialogProvider = allowPushNotificationsDialogProvider;
   }
 
   public static MembersInjector create(
-      Provider2 androidInjectorProvider,
-      Provider2 viewModelFactoryProvider,
-      Provider2 allowPushNotificationsDialogProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider,
+      Provider allowPushNotificationsDialogProvider) {
     return new ConfirmPhoneFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, allowPushNotificationsDialogProvider);
   }
 
@@ -46,13 +46,13 @@ public final class ConfirmPhoneFragment_MembersInjector implements MembersInject
    * it is shared depends on that provider.
    */
   public void injectMembers(ConfirmPhoneFragment instance) {
-    dagger.android.support.b_2.c(instance, (AndroidInjectorMap) androidInjectorProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     injectAllowPushNotificationsDialog(instance, (AllowPushNotificationsDialog) allowPushNotificationsDialogProvider.get());
   }
 
   public static void injectViewModelFactory(ConfirmPhoneFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

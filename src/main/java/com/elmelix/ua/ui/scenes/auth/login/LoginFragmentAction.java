@@ -38,7 +38,7 @@ public final class LoginFragmentAction implements Function0 {
             default:
                 // Goes through the fragment's accessor to its flow view model. It returns Unit
                 // because Function0 must return a value.
-                LoginFragment._access$getFlowViewModel(loginFragment).postAuthEvent(AuthEvent.RegisterClickEvent.INSTANCE);
+                loginFragment.getAuthViewModel().postAuthEvent(AuthEvent.RegisterClickEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

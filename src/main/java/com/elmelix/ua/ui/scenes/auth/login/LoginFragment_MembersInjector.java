@@ -1,36 +1,36 @@
 package com.elmelix.ua.ui.scenes.auth.login;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import androidinjector.AndroidInjectorMap;
+import dagger.android.DispatchingAndroidInjector;
 import com.elmelix.ua.domain.analytics.Analytics;
-import injector.MembersInjector;
-import provider.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a LoginFragment with the injector map, analytics and the view model factory.
  */
 public final class LoginFragment_MembersInjector implements MembersInjector {
-  public final Provider2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final Provider2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final Provider2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   /**
    * Here analytics precedes the factory, matching PostboxQRScanFragment_MembersInjector but not
    * the other injectors. Callers must keep this order.
    */
-  public LoginFragment_MembersInjector(Provider2 androidInjectorProvider,
-      Provider2 analyticsProvider, Provider2 viewModelFactoryProvider) {
+  public LoginFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector create(
-      Provider2 androidInjectorProvider,
-      Provider2 analyticsProvider, Provider2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider viewModelFactoryProvider) {
     return new LoginFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -42,16 +42,16 @@ public final class LoginFragment_MembersInjector implements MembersInjector {
    * The injector map is set first, then the two fields in constructor order.
    */
   public void injectMembers(LoginFragment instance) {
-    dagger.android.support.b_2.c(instance, (AndroidInjectorMap) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   public static void injectAnalytics(LoginFragment instance, Analytics analytics) {
     instance.analytics = analytics;
   }
 
-  public static void injectViewModelFactory(LoginFragment instance, C0_2 viewModelFactory) {
+  public static void injectViewModelFactory(LoginFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

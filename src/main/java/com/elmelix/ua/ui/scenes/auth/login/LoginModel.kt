@@ -65,7 +65,7 @@ class LoginModel(
      */
     private suspend fun fetchUser(): User? {
         val result = getUserUseCase.getUser()
-        if (!result.isSuccess()) return null
+        if (!result.isSuccess) return null
         return result.data
     }
 

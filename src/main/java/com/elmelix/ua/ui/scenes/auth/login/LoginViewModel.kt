@@ -3,7 +3,6 @@ package com.elmelix.ua.ui.scenes.auth.login
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elmelix.ua.data.remote.entity.auth.LoginData
-import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.utils.provider.ResourceProvider
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
@@ -15,25 +14,25 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
-    private val model: LoginModel,
+    internal val loginModel: LoginModel,
     private val credentialsValidator: CredentialsValidator,
-    private val exceptionsParser: ExceptionsParser,
-    private val resourceProvider: ResourceProvider,
+    internal val exceptionsParser: ExceptionsParser,
+    internal val resourceProvider: ResourceProvider,
 ) : BaseViewModel() {
-    private val _loginResult = MutableLiveData<String?>()
+    internal val _loginResult = MutableLiveData<String?>()
     val loginResult: LiveData<String?> get() = _loginResult
 
     /**
      * Default Channel capacity is rendezvous: send suspends until the fragment collects, and each
      * message reaches one collector only once.
      */
-    private val _loginErrorSubject = Channel<String>()
+    internal val _loginErrorSubject = Channel<String>()
     val loginErrorSubject: Flow<String> = _loginErrorSubject.receiveAsFlow()
 
-    private val _loginNoUser = Channel<String>()
+    internal val _loginNoUser = Channel<String>()
     val loginNoUser: Flow<String> = _loginNoUser.receiveAsFlow()
 
-    private val _loadingSubject = MutableLiveData<Boolean>()
+    internal val _loadingSubject = MutableLiveData<Boolean>()
     val loadingSubject: LiveData<Boolean> get() = _loadingSubject
 
     private val _phoneValidationState = MutableLiveData<SingleValidationResult>()
@@ -42,7 +41,7 @@ class LoginViewModel(
     private val _passwordValidationState = MutableLiveData<SingleValidationResult>()
     val passwordValidationState: LiveData<SingleValidationResult> get() = _passwordValidationState
 
-    private val _loginButtonEnabled = MutableLiveData<Boolean>()
+    internal val _loginButtonEnabled = MutableLiveData<Boolean>()
     val loginButtonEnabled: LiveData<Boolean> get() = _loginButtonEnabled
 
     fun getPhoneValidationResult(phoneNumber: String) = credentialsValidator
@@ -71,21 +70,7 @@ class LoginViewModel(
         }
     }
 
-    /**
-     * Success leaves loading untouched here; globalUserId may be null, which the observer ignores.
-     */
     private fun performLogin(credentials: LoginData) = scope.launch {
-        val loginResultResource = model.loginAsync(credentials)
-
-        when (loginResultResource) {
-            is Resource.Success -> _loginResult.value = loginResultResource.data?.globalUserId
-
-            is Resource.Error -> {
-                // Loading is cleared before send, because send suspends until the error is
-                // collected.
-                _loadingSubject.value = false
-                _loginErrorSubject.send(exceptionsParser.parse(loginResultResource.exception as java.lang.Exception))
-            }
-        }
+        LoginViewModelLoginLambda(this@LoginViewModel, credentials).invokeSuspend()
     }
 }

@@ -13,13 +13,13 @@ internal class LoginViewModelLoginLambda(
         try {
             try {
                 val response = viewModel.loginModel.loginAsync(loginData)
-                if (response.isSuccess()) {
-                    viewModel.loadingSubject.postValue(false)
+                if (response.isSuccess) {
+                    viewModel._loadingSubject.postValue(false)
                     val data = response.data
                     // A successful response without data is still sent to the error channel, with
                     // the response message.
                     if (data != null) {
-                        viewModel.loginResult.postValue(data.globalUserId)
+                        viewModel._loginResult.postValue(data.globalUserId)
                     } else {
                         MeestErrorHandling.log(response.message)
                         viewModel._loginErrorSubject.send(response.message.toString())
@@ -31,18 +31,18 @@ internal class LoginViewModelLoginLambda(
             } catch (e: AuthException) {
                 MeestErrorHandling.log(e)
 
-                viewModel.loadingSubject.postValue(false)
+                viewModel._loadingSubject.postValue(false)
                 viewModel._loginNoUser.send(viewModel.resourceProvider.getString(R.string.no_user_exception))
             } catch (e: Exception) {
                 e.printStackTrace()
                 MeestErrorHandling.log(e)
-                viewModel.loadingSubject.postValue(false)
+                viewModel._loadingSubject.postValue(false)
                 viewModel._loginErrorSubject.send(viewModel.exceptionsParser.parseException(e))
             }
         } finally {
             // This runs on every path, even when a send above throws, so the login button is
             // always enabled again.
-            viewModel.loginButtonEnabled.postValue(true)
+            viewModel._loginButtonEnabled.postValue(true)
         }
     }
 }

@@ -3,38 +3,38 @@ package com.elmelix.ua.ui.scenes.auth.login;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 import com.elmelix.ua.ui.validation.CredentialsValidator;
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new LoginViewModel from four providers on every get.
  */
-public final class LoginViewModel_Factory implements Provider2 {
-  public final Provider2 credentialsValidatorProvider;
+public final class LoginViewModel_Factory implements dagger.internal.Factory {
+  public final Provider credentialsValidatorProvider;
 
-  public final Provider2 exceptionsParserProvider;
+  public final Provider exceptionsParserProvider;
 
-  public final Provider2 loginModelProvider;
+  public final Provider loginModelProvider;
 
-  public final Provider2 resourceProvider;
+  public final Provider resourceProvider;
 
   /**
    * The login model comes first here, though its field is declared third. create and newInstance
    * share this argument order.
    */
-  public LoginViewModel_Factory(Provider2 loginModelProvider,
-      Provider2 credentialsValidatorProvider,
-      Provider2 exceptionsParserProvider,
-      Provider2 resourceProvider) {
+  public LoginViewModel_Factory(Provider loginModelProvider,
+      Provider credentialsValidatorProvider,
+      Provider exceptionsParserProvider,
+      Provider resourceProvider) {
     this.loginModelProvider = loginModelProvider;
     this.credentialsValidatorProvider = credentialsValidatorProvider;
     this.exceptionsParserProvider = exceptionsParserProvider;
     this.resourceProvider = resourceProvider;
   }
 
-  public static LoginViewModel_Factory create(Provider2 loginModelProvider,
-      Provider2 credentialsValidatorProvider,
-      Provider2 exceptionsParserProvider,
-      Provider2 resourceProvider) {
+  public static LoginViewModel_Factory create(Provider loginModelProvider,
+      Provider credentialsValidatorProvider,
+      Provider exceptionsParserProvider,
+      Provider resourceProvider) {
     return new LoginViewModel_Factory(loginModelProvider, credentialsValidatorProvider, exceptionsParserProvider, resourceProvider);
   }
 

@@ -1,14 +1,14 @@
 package com.elmelix.ua.ui.scenes.banner.auth;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.entity.banner.DepartmentAuthBanner;
 import com.elmelix.ua.ui.utils.address.AddressBuilder;
 
 import dagger.MembersInjector;
-import dagger.android.support.b_2;
+
 
 /**
  * Sets the injectable fields of a DepartmentAuthBannerFragment from three providers. Each provider
@@ -16,11 +16,11 @@ import dagger.android.support.b_2;
  */
 public final class DepartmentAuthBannerFragment_MembersInjector
 implements MembersInjector {
-    public final c_2 androidInjectorProvider;
-    public final c_2 addressBuilderProvider;
-    public final c_2 viewModelFactoryProvider;
+    public final Provider androidInjectorProvider;
+    public final Provider addressBuilderProvider;
+    public final Provider viewModelFactoryProvider;
 
-    public DepartmentAuthBannerFragment_MembersInjector(c_2 androidInjectorProvider, c_2 addressBuilderProvider, c_2 viewModelFactoryProvider) {
+    public DepartmentAuthBannerFragment_MembersInjector(Provider androidInjectorProvider, Provider addressBuilderProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.addressBuilderProvider = addressBuilderProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -33,7 +33,7 @@ implements MembersInjector {
         fragment.addressBuilder = addressBuilder;
     }
 
-    public static void injectViewModelFactory(DepartmentAuthBannerFragment fragment, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(DepartmentAuthBannerFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }
 
@@ -49,12 +49,12 @@ implements MembersInjector {
      * factory. A provider yielding the wrong type fails on its cast.
      */
     public void injectMembers(DepartmentAuthBannerFragment fragment) {
-        b_2.c(fragment, (Z5.c_2) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         DepartmentAuthBannerFragment_MembersInjector.injectAddressBuilder(fragment, (AddressBuilder) this.addressBuilderProvider.get());
-        DepartmentAuthBannerFragment_MembersInjector.injectViewModelFactory(fragment, (C0_2) this.viewModelFactoryProvider.get());
+        DepartmentAuthBannerFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 
-    public static MembersInjector create(c_2 androidInjectorProvider, c_2 addressBuilderProvider, c_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider addressBuilderProvider, Provider viewModelFactoryProvider) {
         return new DepartmentAuthBannerFragment_MembersInjector(androidInjectorProvider, addressBuilderProvider, viewModelFactoryProvider);
     }
 }

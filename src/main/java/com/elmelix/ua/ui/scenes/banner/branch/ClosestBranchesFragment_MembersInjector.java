@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.banner.branch;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.ui.utils.bottomsheet.closestbranch.ClosestBranchContentBinder;
 import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
@@ -13,12 +13,12 @@ import dagger.MembersInjector;
  */
 public final class ClosestBranchesFragment_MembersInjector
 implements MembersInjector {
-    public final a6.c_2 androidInjectorProvider;
-    public final a6.c_2 permissionRequestMapperProvider;
-    public final a6.c_2 viewModelFactoryProvider;
-    public final a6.c_2 contentBinderProvider;
+    public final javax.inject.Provider androidInjectorProvider;
+    public final javax.inject.Provider permissionRequestMapperProvider;
+    public final javax.inject.Provider viewModelFactoryProvider;
+    public final javax.inject.Provider contentBinderProvider;
 
-    public ClosestBranchesFragment_MembersInjector(a6.c_2 androidInjectorProvider, a6.c_2 permissionRequestMapperProvider, a6.c_2 viewModelFactoryProvider, a6.c_2 contentBinderProvider) {
+    public ClosestBranchesFragment_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider permissionRequestMapperProvider, javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider contentBinderProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.permissionRequestMapperProvider = permissionRequestMapperProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -36,7 +36,7 @@ implements MembersInjector {
         fragment.permissionRequestMapper = permissionRequestMapper;
     }
 
-    public static void injectViewModelFactory(ClosestBranchesFragment fragment, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(ClosestBranchesFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }
 
@@ -51,13 +51,13 @@ implements MembersInjector {
      * mapper, factory, binder. A provider returning another type fails on its cast.
      */
     public void injectMembers(ClosestBranchesFragment fragment) {
-        dagger.android.support.b_2.c(fragment, (Z5.c_2) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         ClosestBranchesFragment_MembersInjector.injectPermissionRequestMapper(fragment, (MultiplePermissionRequestResultMapper) this.permissionRequestMapperProvider.get());
-        ClosestBranchesFragment_MembersInjector.injectViewModelFactory(fragment, (C0_2) this.viewModelFactoryProvider.get());
+        ClosestBranchesFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
         ClosestBranchesFragment_MembersInjector.injectClosestBranchesContentBinder(fragment, (ClosestBranchContentBinder) this.contentBinderProvider.get());
     }
 
-    public static MembersInjector create(a6.c_2 androidInjectorProvider, a6.c_2 permissionRequestMapperProvider, a6.c_2 viewModelFactoryProvider, a6.c_2 contentBinderProvider) {
+    public static MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider permissionRequestMapperProvider, javax.inject.Provider viewModelFactoryProvider, javax.inject.Provider contentBinderProvider) {
         return new ClosestBranchesFragment_MembersInjector(androidInjectorProvider, permissionRequestMapperProvider, viewModelFactoryProvider, contentBinderProvider);
     }
 }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.banner.branch;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -9,15 +9,15 @@ import dagger.MembersInjector;
  */
 public final class FavoriteBranchBannerFragment_MembersInjector
 implements MembersInjector {
-    public final a6.c_2 androidInjectorProvider;
-    public final a6.c_2 viewModelFactoryProvider;
+    public final javax.inject.Provider androidInjectorProvider;
+    public final javax.inject.Provider viewModelFactoryProvider;
 
-    public FavoriteBranchBannerFragment_MembersInjector(a6.c_2 androidInjectorProvider, a6.c_2 viewModelFactoryProvider) {
+    public FavoriteBranchBannerFragment_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static void injectViewModelFactory(FavoriteBranchBannerFragment fragment, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(FavoriteBranchBannerFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }
 
@@ -32,11 +32,11 @@ implements MembersInjector {
      * The injector goes through b_2.c before the factory field is set.
      */
     public void injectMembers(FavoriteBranchBannerFragment fragment) {
-        dagger.android.support.b_2.c(fragment, (Z5.c_2) this.androidInjectorProvider.get());
-        FavoriteBranchBannerFragment_MembersInjector.injectViewModelFactory(fragment, (C0_2) this.viewModelFactoryProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        FavoriteBranchBannerFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 
-    public static MembersInjector create(a6.c_2 androidInjectorProvider, a6.c_2 viewModelFactoryProvider) {
+    public static MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider viewModelFactoryProvider) {
         return new FavoriteBranchBannerFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 }

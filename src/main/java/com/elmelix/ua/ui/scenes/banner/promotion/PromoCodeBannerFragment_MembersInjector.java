@@ -1,11 +1,11 @@
 package com.elmelix.ua.ui.scenes.banner.promotion;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
 import dagger.MembersInjector;
-import dagger.android.support.b_2;
+
 
 /**
  * Injects the android injector and Analytics into PromoCodeBannerFragment. No view model factory
@@ -13,10 +13,10 @@ import dagger.android.support.b_2;
  */
 public final class PromoCodeBannerFragment_MembersInjector
 implements MembersInjector {
-    public final c_2 androidInjectorProvider;
-    public final c_2 analyticsProvider;
+    public final Provider androidInjectorProvider;
+    public final Provider analyticsProvider;
 
-    public PromoCodeBannerFragment_MembersInjector(c_2 androidInjectorProvider, c_2 analyticsProvider) {
+    public PromoCodeBannerFragment_MembersInjector(Provider androidInjectorProvider, Provider analyticsProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.analyticsProvider = analyticsProvider;
     }
@@ -35,11 +35,11 @@ implements MembersInjector {
      * another type.
      */
     public void injectMembers(PromoCodeBannerFragment fragment) {
-        b_2.c(fragment, (Z5.c_2) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         PromoCodeBannerFragment_MembersInjector.injectAnalytics(fragment, (Analytics) this.analyticsProvider.get());
     }
 
-    public static MembersInjector create(c_2 androidInjectorProvider, c_2 analyticsProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider analyticsProvider) {
         return new PromoCodeBannerFragment_MembersInjector(androidInjectorProvider, analyticsProvider);
     }
 }

@@ -2,6 +2,7 @@ package com.elmelix.ua.ui.scenes.base.activity
 
 import androidx.annotation.CallSuper
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.elmelix.ua.data.remote.utils.GlobalNetworkStateChecker
 import com.elmelix.ua.data.remote.utils.InternetConnectionDialogHandler
 import com.elmelix.ua.ui.common.NetworkAwareView
@@ -30,14 +31,14 @@ abstract class BaseNetworkAwareActivity : MeestBaseActivity, NetworkAwareView, I
 
     @CallSuper
     override fun showNoNetworkToast() {
-        lifecycleScope.a {
+        lifecycleScope.launch {
             showNoNetworkToast(applicationContext)
         }
     }
 
     @CallSuper
     override fun hideNoNetworkToast() {
-        lifecycleScope.a {
+        lifecycleScope.launch {
             hideNoNetworkToast(applicationContext)
         }
     }

@@ -2,9 +2,9 @@ package com.elmelix.ua.ui.scenes.base.fragment
 
 import androidx.annotation.LayoutRes
 
-import binding.BindingRoot
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseBindingFragment<VB : BindingRoot>(@LayoutRes contentLayoutId: Int) :
+abstract class BaseBindingFragment<VB : ViewBinding>(@LayoutRes contentLayoutId: Int) :
     BaseLoadingFragment(contentLayoutId) {
 
     /**

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.elmelix.ua.R
 import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
+import com.elmelix.ua.ui.scenes.base.activity.SupportOptionsClickListener
 import com.elmelix.ua.ui.scenes.notification.NotificationIconType
 import com.elmelix.ua.ui.scenes.notification.NotificationsActivity
 import com.elmelix.ua.ui.utils.extensions.makeVisible
@@ -121,12 +122,7 @@ abstract class BaseFragment : DaggerFragment {
 
         contactSupport?.apply {
             makeVisible()
-            setSingleClickListener {
-                SupportOptionsBottomDialog(
-                    hideLeaveReviewItem,
-                    object : SupportCallListener {}
-                ).show(requireActivity().supportFragmentManager, "SupportOptionsDialog")
-            }
+            setSingleClickListener(SupportOptionsClickListener(this@BaseFragment, hideLeaveReviewItem, 1))
         }
         notification?.apply {
             makeVisible()

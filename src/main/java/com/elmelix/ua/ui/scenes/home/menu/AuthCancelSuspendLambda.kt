@@ -5,7 +5,7 @@ package com.elmelix.ua.ui.scenes.home.menu
  */
 internal suspend fun MainMenuViewModel.authCancelSuspend(authId: String) {
     val resource = customerAuthUseCase.authCancel(authId)
-    if (resource.isSuccess()) {
+    if (resource.isSuccess) {
         fetchBanners()
     }
 }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.home.menu
 
-private suspend fun MainMenuViewModel.checkPromoCodeBanner() {
+internal suspend fun MainMenuViewModel.checkPromoCodeBanner() {
     // A failed request counts as "no available promo codes"; missing data sends nothing
     val isAvailablePromoCodes = runCatching {
         getPromoCodesUseCase.getPromoCodes().data?.any { it.isAvailable }

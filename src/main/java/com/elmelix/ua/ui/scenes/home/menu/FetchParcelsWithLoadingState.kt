@@ -14,7 +14,7 @@ suspend fun MainMenuViewModel.fetchParcelsWithLoadingState(mode: ParcelsFetchMod
             resultLiveData.value = parcels
         },
         { e ->
-            resultLiveData.value = Resource.error(errorParser.parseException(e))
+            resultLiveData.value = Resource.error(errorMapper.parseException(e))
         }
     )
 }

@@ -7,6 +7,6 @@ suspend fun MainMenuViewModel.hideOnboardingCoroutine() {
     // Hide is sent first, so it happens even if saving fails.
     _hideOnboarding.send(Event(Unit))
     performCatchingSuspendCall {
-        onboardingPrefs.shouldBeShown = false
+        onboardingSettings.shouldBeShown = false
     }
 }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.home.menu
 
-private suspend fun MainMenuViewModel.initRemoteConfig() {
+internal suspend fun MainMenuViewModel.initRemoteConfig() {
     // The init result goes to _initLiveData, apart from remoteConfigLiveData, which
     // loadRemoteConfig drives.
     _initLiveData.value = initRemoteConfigUseCase.initConfig()

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.home.menu
 
-private suspend fun MainMenuViewModel.loadNotificationsEnabled() {
+internal suspend fun MainMenuViewModel.loadNotificationsEnabled() {
     // A single flag: true when any notification setting is on, false when all are off.
     _isNotificationsEnabled.value = getNotificationSettingsUseCase.getSettings().isAnyNotificationsEnabled
 }

@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.home.menu
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
-private suspend fun MainMenuViewModel.loadRemoteConfig() {
+internal suspend fun MainMenuViewModel.loadRemoteConfig() {
     // Observers see loading first, then either the fetched config or the default fallback.
     remoteConfigLiveData.value = Resource.loading()
 

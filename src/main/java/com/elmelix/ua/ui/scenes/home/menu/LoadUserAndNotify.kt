@@ -10,7 +10,7 @@ class LoadUserAndNotify(
     suspend operator fun invoke() {
         val resource = viewModel.getUserUseCase.getUser()
         // A failed resource is dropped here without sending any event.
-        if (resource.isSuccess()) {
+        if (resource.isSuccess) {
             val data = resource.data
             if (data != null) {
                 // The event holds true only when none of the user's names is empty.

@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.home.menu
 
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
-private suspend fun MainMenuViewModel.loadUserInfoWrapper() {
+internal suspend fun MainMenuViewModel.loadUserInfoWrapper() {
     // Runs the display name load through performCatchingSuspendCall with no fallback step.
     performCatchingSuspendCall { loadUserDisplayName() }
 }

@@ -8,5 +8,5 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
  */
 suspend fun MainMenuViewModel.loadWithLoadingState() {
     loadingFlow.postValue(Resource.loading())
-    performCatchingSuspendCall { initRemoteConfigLambda() }
+    performCatchingSuspendCall { initRemoteConfig() }
 }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.home.menu;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.domain.repository.OnboardingRepository;
@@ -25,71 +25,71 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 import okhttp3.B_2;
 
 /**
- * Holds one Provider2 per MainMenuViewModel constructor argument. Nothing is resolved when the
+ * Holds one Provider per MainMenuViewModel constructor argument. Nothing is resolved when the
  * factory is built. Each get() call asks all twenty providers again and builds a new view model
  * from whatever they return.
  */
-public final class MainMenuViewModel_Factory implements Provider2 {
-  public final Provider2 userInfoProvider;
+public final class MainMenuViewModel_Factory implements dagger.internal.Factory {
+  public final Provider userInfoProvider;
 
-  public final Provider2 parcelsProvider;
+  public final Provider parcelsProvider;
 
-  public final Provider2 tokenRepositoryProvider;
+  public final Provider tokenRepositoryProvider;
 
-  public final Provider2 pushNotificationsProvider;
+  public final Provider pushNotificationsProvider;
 
-  public final Provider2 exceptionsParserProvider;
+  public final Provider exceptionsParserProvider;
 
-  public final Provider2 httpClientProvider;
+  public final Provider httpClientProvider;
 
-  public final Provider2 biometricsDisplayRepositoryProvider;
+  public final Provider biometricsDisplayRepositoryProvider;
 
-  public final Provider2 supportOptionsUseCaseProvider;
+  public final Provider supportOptionsUseCaseProvider;
 
-  public final Provider2 onboardingRepositoryProvider;
+  public final Provider onboardingRepositoryProvider;
 
-  public final Provider2 initRemoteConfigUseCaseProvider;
+  public final Provider initRemoteConfigUseCaseProvider;
 
-  public final Provider2 fetchRemoteConfigUseCaseProvider;
+  public final Provider fetchRemoteConfigUseCaseProvider;
 
-  public final Provider2 showOnboardingPromoCodeUseCaseProvider;
+  public final Provider showOnboardingPromoCodeUseCaseProvider;
 
-  public final Provider2 promoCodesByPrefixUseCaseProvider;
+  public final Provider promoCodesByPrefixUseCaseProvider;
 
-  public final Provider2 customerAuthUseCaseProvider;
+  public final Provider customerAuthUseCaseProvider;
 
-  public final Provider2 notificationSettingsUseCaseProvider;
+  public final Provider notificationSettingsUseCaseProvider;
 
-  public final Provider2 userUseCaseProvider;
+  public final Provider userUseCaseProvider;
 
-  public final Provider2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final Provider2 promoCodeBannerRepositoryProvider;
+  public final Provider promoCodeBannerRepositoryProvider;
 
-  public final Provider2 promoCodesUseCaseProvider;
+  public final Provider promoCodesUseCaseProvider;
 
-  public final Provider2 parcelFilterOptionsSourceProvider;
+  public final Provider parcelFilterOptionsSourceProvider;
 
   /**
    * Stores the providers as given. A null provider is only noticed when get() calls it.
    */
-  public MainMenuViewModel_Factory(Provider2 userInfoProvider,
-      Provider2 parcelsProvider, Provider2 tokenRepositoryProvider,
-      Provider2 pushNotificationsProvider,
-      Provider2 exceptionsParserProvider, Provider2 httpClientProvider,
-      Provider2 biometricsDisplayRepositoryProvider,
-      Provider2 supportOptionsUseCaseProvider,
-      Provider2 onboardingRepositoryProvider,
-      Provider2 initRemoteConfigUseCaseProvider,
-      Provider2 fetchRemoteConfigUseCaseProvider,
-      Provider2 showOnboardingPromoCodeUseCaseProvider,
-      Provider2 promoCodesByPrefixUseCaseProvider,
-      Provider2 customerAuthUseCaseProvider,
-      Provider2 notificationSettingsUseCaseProvider,
-      Provider2 userUseCaseProvider, Provider2 analyticsProvider,
-      Provider2 promoCodeBannerRepositoryProvider,
-      Provider2 promoCodesUseCaseProvider,
-      Provider2 parcelFilterOptionsSourceProvider) {
+  public MainMenuViewModel_Factory(Provider userInfoProvider,
+      Provider parcelsProvider, Provider tokenRepositoryProvider,
+      Provider pushNotificationsProvider,
+      Provider exceptionsParserProvider, Provider httpClientProvider,
+      Provider biometricsDisplayRepositoryProvider,
+      Provider supportOptionsUseCaseProvider,
+      Provider onboardingRepositoryProvider,
+      Provider initRemoteConfigUseCaseProvider,
+      Provider fetchRemoteConfigUseCaseProvider,
+      Provider showOnboardingPromoCodeUseCaseProvider,
+      Provider promoCodesByPrefixUseCaseProvider,
+      Provider customerAuthUseCaseProvider,
+      Provider notificationSettingsUseCaseProvider,
+      Provider userUseCaseProvider, Provider analyticsProvider,
+      Provider promoCodeBannerRepositoryProvider,
+      Provider promoCodesUseCaseProvider,
+      Provider parcelFilterOptionsSourceProvider) {
     this.userInfoProvider = userInfoProvider;
     this.parcelsProvider = parcelsProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
@@ -137,27 +137,27 @@ public final class MainMenuViewModel_Factory implements Provider2 {
   }
 
   /**
-   * Every parameter is a plain Provider2, so swapping two arguments still compiles. The mistake
+   * Every parameter is a plain Provider, so swapping two arguments still compiles. The mistake
    * only shows up as a ClassCastException on the first get(). Keep this order identical to the
    * constructor and to the fields read in get().
    */
-  public static MainMenuViewModel_Factory create(Provider2 userInfoProvider,
-      Provider2 parcelsProvider, Provider2 tokenRepositoryProvider,
-      Provider2 pushNotificationsProvider,
-      Provider2 exceptionsParserProvider, Provider2 httpClientProvider,
-      Provider2 biometricsDisplayRepositoryProvider,
-      Provider2 supportOptionsUseCaseProvider,
-      Provider2 onboardingRepositoryProvider,
-      Provider2 initRemoteConfigUseCaseProvider,
-      Provider2 fetchRemoteConfigUseCaseProvider,
-      Provider2 showOnboardingPromoCodeUseCaseProvider,
-      Provider2 promoCodesByPrefixUseCaseProvider,
-      Provider2 customerAuthUseCaseProvider,
-      Provider2 notificationSettingsUseCaseProvider,
-      Provider2 userUseCaseProvider, Provider2 analyticsProvider,
-      Provider2 promoCodeBannerRepositoryProvider,
-      Provider2 promoCodesUseCaseProvider,
-      Provider2 parcelFilterOptionsSourceProvider) {
+  public static MainMenuViewModel_Factory create(Provider userInfoProvider,
+      Provider parcelsProvider, Provider tokenRepositoryProvider,
+      Provider pushNotificationsProvider,
+      Provider exceptionsParserProvider, Provider httpClientProvider,
+      Provider biometricsDisplayRepositoryProvider,
+      Provider supportOptionsUseCaseProvider,
+      Provider onboardingRepositoryProvider,
+      Provider initRemoteConfigUseCaseProvider,
+      Provider fetchRemoteConfigUseCaseProvider,
+      Provider showOnboardingPromoCodeUseCaseProvider,
+      Provider promoCodesByPrefixUseCaseProvider,
+      Provider customerAuthUseCaseProvider,
+      Provider notificationSettingsUseCaseProvider,
+      Provider userUseCaseProvider, Provider analyticsProvider,
+      Provider promoCodeBannerRepositoryProvider,
+      Provider promoCodesUseCaseProvider,
+      Provider parcelFilterOptionsSourceProvider) {
     return new MainMenuViewModel_Factory(userInfoProvider, parcelsProvider, tokenRepositoryProvider, pushNotificationsProvider, exceptionsParserProvider, httpClientProvider, biometricsDisplayRepositoryProvider, supportOptionsUseCaseProvider, onboardingRepositoryProvider, initRemoteConfigUseCaseProvider, fetchRemoteConfigUseCaseProvider, showOnboardingPromoCodeUseCaseProvider, promoCodesByPrefixUseCaseProvider, customerAuthUseCaseProvider, notificationSettingsUseCaseProvider, userUseCaseProvider, analyticsProvider, promoCodeBannerRepositoryProvider, promoCodesUseCaseProvider, parcelFilterOptionsSourceProvider);
   }
 

@@ -3,6 +3,6 @@ package com.elmelix.ua.ui.scenes.home.menu
 /**
  * Sends the requested visibility: true shows the bottom navigation, false hides it.
  */
-private suspend fun MainMenuViewModel.setBottomNavVisibility(show: Boolean) {
+internal suspend fun MainMenuViewModel.setBottomNavVisibility(show: Boolean) {
     _changeBottomNavState.send(show)
 }

@@ -1,10 +1,10 @@
 package com.elmelix.ua.ui.scenes.home.parcelFilter;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import androidinjection.AndroidInjectorMap;
+import dagger.android.DispatchingAndroidInjector;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,20 +15,20 @@ import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_M
  * through the base bottom-sheet injector, then viewModelFactory is set.
  */
 public final class ParcelFiltersDialogFragment_MembersInjector implements MembersInjector {
-  public final Provider2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final Provider2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   public ParcelFiltersDialogFragment_MembersInjector(
-      Provider2 androidInjectorProvider,
-      Provider2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector create(
-      Provider2 androidInjectorProvider,
-      Provider2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new ParcelFiltersDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -40,7 +40,7 @@ public final class ParcelFiltersDialogFragment_MembersInjector implements Member
 
   public void injectMembers(ParcelFiltersDialogFragment instance) {
     // Each call resolves both providers once. If the first throws, viewModelFactory is left unset.
-    BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, (AndroidInjectorMap) androidInjectorProvider.get());
+    com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector<Object>) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 

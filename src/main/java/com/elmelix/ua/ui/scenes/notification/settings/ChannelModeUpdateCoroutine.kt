@@ -11,7 +11,7 @@ fun NotificationsSettingsViewModel.ChannelModeUpdateCoroutine(mode: UpdateNotifi
     {
         val result = updateChannelsUseCase.updateChannelSettings(mode)
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             result.data
             fetchSettings()
         }

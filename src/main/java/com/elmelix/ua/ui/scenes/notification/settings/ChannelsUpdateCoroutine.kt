@@ -13,7 +13,7 @@ fun NotificationsSettingsViewModel.ChannelsUpdateCoroutine(vararg channels: Noti
         val channels = UpdateNotificationChannelMode.UpdateChannels(channels.toList())
         val result = updateChannelsUseCase.updateChannelSettings(channels)
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             result.data
             fetchSettings()
         }

@@ -1,10 +1,10 @@
 package com.elmelix.ua.ui.scenes.notification.settings;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import androidinjection.AndroidInjectorMap;
+import dagger.android.DispatchingAndroidInjector;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,20 +15,20 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  * DaggerAppCompatActivity's injector, then viewModelFactory.
  */
 public final class NotificationsSettingsActivity_MembersInjector implements MembersInjector {
-  public final Provider2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final Provider2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   public NotificationsSettingsActivity_MembersInjector(
-      Provider2 androidInjectorProvider,
-      Provider2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector create(
-      Provider2 androidInjectorProvider,
-      Provider2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new NotificationsSettingsActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -40,7 +40,7 @@ public final class NotificationsSettingsActivity_MembersInjector implements Memb
 
   public void injectMembers(NotificationsSettingsActivity instance) {
     // If the first provider throws, viewModelFactory stays unset.
-    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (AndroidInjectorMap) androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.notification.settings;
 
-import provision.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.usecase.notification.GetNotificationSettingsUseCase;
 import com.elmelix.ua.domain.usecase.notification.UpdateNotificationsChannelsUseCase;
@@ -9,14 +9,14 @@ import com.elmelix.ua.domain.usecase.notification.UpdateNotificationsChannelsUse
  * Builds a new NotificationsSettingsViewModel on each get(), asking both providers again every
  * time.
  */
-public final class NotificationsSettingsViewModel_Factory implements Provider2 {
-  public final Provider2 notificationSettingsUseCaseProvider;
+public final class NotificationsSettingsViewModel_Factory implements dagger.internal.Factory {
+  public final Provider notificationSettingsUseCaseProvider;
 
-  public final Provider2 updateChannelsUseCaseProvider;
+  public final Provider updateChannelsUseCaseProvider;
 
   public NotificationsSettingsViewModel_Factory(
-      Provider2 notificationSettingsUseCaseProvider,
-      Provider2 updateChannelsUseCaseProvider) {
+      Provider notificationSettingsUseCaseProvider,
+      Provider updateChannelsUseCaseProvider) {
     this.notificationSettingsUseCaseProvider = notificationSettingsUseCaseProvider;
     this.updateChannelsUseCaseProvider = updateChannelsUseCaseProvider;
   }
@@ -29,9 +29,9 @@ public final class NotificationsSettingsViewModel_Factory implements Provider2 {
   }
 
   public static NotificationsSettingsViewModel_Factory create(
-      Provider2 notificationSettingsUseCaseProvider,
-      Provider2 updateChannelsUseCaseProvider) {
-    // Both parameters are Provider2, so a swap compiles unnoticed.
+      Provider notificationSettingsUseCaseProvider,
+      Provider updateChannelsUseCaseProvider) {
+    // Both parameters are Provider, so a swap compiles unnoticed.
     return new NotificationsSettingsViewModel_Factory(notificationSettingsUseCaseProvider, updateChannelsUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.other.menu;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.utils.MeestSharedMessageInfoProvider;
@@ -9,30 +9,30 @@ import com.elmelix.ua.ui.utils.MeestSharedMessageInfoProvider;
  * Sets analytics, the shared message info provider and the view-model factory on an
  * OtherMenuOptionsFragment, after handing over the androidInjectorProvider value.
  */
-public final class OtherMenuOptionsFragment_MembersInjector implements Y5.a_2 {
-  public final a6.c_2 androidInjectorProvider;
+public final class OtherMenuOptionsFragment_MembersInjector implements dagger.MembersInjector {
+  public final javax.inject.Provider androidInjectorProvider;
 
-  public final a6.c_2 analyticsProvider;
+  public final javax.inject.Provider analyticsProvider;
 
-  public final a6.c_2 sharedMessageInfoProviderProvider;
+  public final javax.inject.Provider sharedMessageInfoProviderProvider;
 
-  public final a6.c_2 viewModelFactoryProvider;
+  public final javax.inject.Provider viewModelFactoryProvider;
 
   public OtherMenuOptionsFragment_MembersInjector(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 analyticsProvider,
-      a6.c_2 sharedMessageInfoProviderProvider,
-      a6.c_2 viewModelFactoryProvider) {
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider analyticsProvider,
+      javax.inject.Provider sharedMessageInfoProviderProvider,
+      javax.inject.Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.sharedMessageInfoProviderProvider = sharedMessageInfoProviderProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static Y5.a_2 create(
-      a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider,
-      a6.c_2 sharedMessageInfoProviderProvider,
-      a6.c_2 viewModelFactoryProvider) {
+  public static dagger.MembersInjector create(
+      javax.inject.Provider androidInjectorProvider, javax.inject.Provider analyticsProvider,
+      javax.inject.Provider sharedMessageInfoProviderProvider,
+      javax.inject.Provider viewModelFactoryProvider) {
     return new OtherMenuOptionsFragment_MembersInjector(androidInjectorProvider, analyticsProvider, sharedMessageInfoProviderProvider, viewModelFactoryProvider);
   }
 
@@ -47,10 +47,10 @@ public final class OtherMenuOptionsFragment_MembersInjector implements Y5.a_2 {
    * Each provider is asked once per call, in this order, and its value is written to the fragment.
    */
   public void injectMembers(OtherMenuOptionsFragment instance) {
-    dagger.android.support.b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (dagger.android.DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
     injectSharedMessageInfoProvider(instance, (MeestSharedMessageInfoProvider) sharedMessageInfoProviderProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   /**
@@ -67,7 +67,7 @@ public final class OtherMenuOptionsFragment_MembersInjector implements Y5.a_2 {
   }
 
   public static void injectViewModelFactory(OtherMenuOptionsFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

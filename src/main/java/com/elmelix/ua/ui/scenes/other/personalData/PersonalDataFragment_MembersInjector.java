@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.other.personalData;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
@@ -8,24 +8,24 @@ import com.elmelix.ua.domain.analytics.Analytics;
  * Sets analytics and the view-model factory on a PersonalDataFragment, after handing over the
  * androidInjectorProvider value.
  */
-public final class PersonalDataFragment_MembersInjector implements Y5.a_2 {
-  public final a6.c_2 androidInjectorProvider;
+public final class PersonalDataFragment_MembersInjector implements dagger.MembersInjector {
+  public final javax.inject.Provider androidInjectorProvider;
 
-  public final a6.c_2 analyticsProvider;
+  public final javax.inject.Provider analyticsProvider;
 
-  public final a6.c_2 viewModelFactoryProvider;
+  public final javax.inject.Provider viewModelFactoryProvider;
 
   public PersonalDataFragment_MembersInjector(
-      a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider,
-      a6.c_2 viewModelFactoryProvider) {
+      javax.inject.Provider androidInjectorProvider, javax.inject.Provider analyticsProvider,
+      javax.inject.Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static Y5.a_2 create(
-      a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider,
-      a6.c_2 viewModelFactoryProvider) {
+  public static dagger.MembersInjector create(
+      javax.inject.Provider androidInjectorProvider, javax.inject.Provider analyticsProvider,
+      javax.inject.Provider viewModelFactoryProvider) {
     return new PersonalDataFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -40,9 +40,9 @@ public final class PersonalDataFragment_MembersInjector implements Y5.a_2 {
    * Each provider is asked once per call, in the order shown.
    */
   public void injectMembers(PersonalDataFragment instance) {
-    dagger.android.support.b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (dagger.android.DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   /**
@@ -54,7 +54,7 @@ public final class PersonalDataFragment_MembersInjector implements Y5.a_2 {
   }
 
   public static void injectViewModelFactory(PersonalDataFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

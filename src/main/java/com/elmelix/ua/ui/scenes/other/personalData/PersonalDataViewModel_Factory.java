@@ -14,28 +14,28 @@ import com.elmelix.ua.ui.validation.ModelValidator;
  * Builds a PersonalDataViewModel from seven provider fields. Besides the use cases, it takes the
  * UserRepository itself.
  */
-public final class PersonalDataViewModel_Factory implements a6.c_2 {
-  public final a6.c_2 userRepositoryProvider;
+public final class PersonalDataViewModel_Factory implements dagger.internal.Factory {
+  public final javax.inject.Provider userRepositoryProvider;
 
-  public final a6.c_2 updateUserUseCaseProvider;
+  public final javax.inject.Provider updateUserUseCaseProvider;
 
-  public final a6.c_2 uploadUserDataUseCaseProvider;
+  public final javax.inject.Provider uploadUserDataUseCaseProvider;
 
-  public final a6.c_2 getNotificationSettingsUseCaseProvider;
+  public final javax.inject.Provider getNotificationSettingsUseCaseProvider;
 
-  public final a6.c_2 exceptionsParserProvider;
+  public final javax.inject.Provider exceptionsParserProvider;
 
-  public final a6.c_2 validatorProvider;
+  public final javax.inject.Provider validatorProvider;
 
-  public final a6.c_2 userInfoModelProvider;
+  public final javax.inject.Provider userInfoModelProvider;
 
-  public PersonalDataViewModel_Factory(a6.c_2 userRepositoryProvider,
-      a6.c_2 updateUserUseCaseProvider,
-      a6.c_2 uploadUserDataUseCaseProvider,
-      a6.c_2 getNotificationSettingsUseCaseProvider,
-      a6.c_2 exceptionsParserProvider,
-      a6.c_2 validatorProvider,
-      a6.c_2 userInfoModelProvider) {
+  public PersonalDataViewModel_Factory(javax.inject.Provider userRepositoryProvider,
+      javax.inject.Provider updateUserUseCaseProvider,
+      javax.inject.Provider uploadUserDataUseCaseProvider,
+      javax.inject.Provider getNotificationSettingsUseCaseProvider,
+      javax.inject.Provider exceptionsParserProvider,
+      javax.inject.Provider validatorProvider,
+      javax.inject.Provider userInfoModelProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.updateUserUseCaseProvider = updateUserUseCaseProvider;
     this.uploadUserDataUseCaseProvider = uploadUserDataUseCaseProvider;
@@ -57,13 +57,13 @@ public final class PersonalDataViewModel_Factory implements a6.c_2 {
    * Static form of the constructor. It only stores the providers.
    */
   public static PersonalDataViewModel_Factory create(
-      a6.c_2 userRepositoryProvider,
-      a6.c_2 updateUserUseCaseProvider,
-      a6.c_2 uploadUserDataUseCaseProvider,
-      a6.c_2 getNotificationSettingsUseCaseProvider,
-      a6.c_2 exceptionsParserProvider,
-      a6.c_2 validatorProvider,
-      a6.c_2 userInfoModelProvider) {
+      javax.inject.Provider userRepositoryProvider,
+      javax.inject.Provider updateUserUseCaseProvider,
+      javax.inject.Provider uploadUserDataUseCaseProvider,
+      javax.inject.Provider getNotificationSettingsUseCaseProvider,
+      javax.inject.Provider exceptionsParserProvider,
+      javax.inject.Provider validatorProvider,
+      javax.inject.Provider userInfoModelProvider) {
     return new PersonalDataViewModel_Factory(userRepositoryProvider, updateUserUseCaseProvider, uploadUserDataUseCaseProvider, getNotificationSettingsUseCaseProvider, exceptionsParserProvider, validatorProvider, userInfoModelProvider);
   }
 

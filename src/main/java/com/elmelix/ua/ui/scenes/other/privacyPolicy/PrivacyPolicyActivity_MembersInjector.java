@@ -1,27 +1,27 @@
 package com.elmelix.ua.ui.scenes.other.privacyPolicy;
 
-import inject.MembersInjector;
-import provider.Provider2;
-import androidx.lifecycle.C0_2;
-import androidinjector.AndroidInjectorMap;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the injectable members of a PrivacyPolicyActivity from the two providers held here.
  */
 public final class PrivacyPolicyActivity_MembersInjector implements MembersInjector<PrivacyPolicyActivity> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<C0_2> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public PrivacyPolicyActivity_MembersInjector(Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<C0_2> viewModelFactoryProvider) {
+  public PrivacyPolicyActivity_MembersInjector(Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<PrivacyPolicyActivity> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<C0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PrivacyPolicyActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -29,7 +29,7 @@ public final class PrivacyPolicyActivity_MembersInjector implements MembersInjec
   public void injectMembers(PrivacyPolicyActivity instance) {
     // b_2.b runs with the injector map before the view model factory field is set. Each
     // injectMembers call asks both providers again.
-    dagger.android.support.b_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
@@ -38,7 +38,7 @@ public final class PrivacyPolicyActivity_MembersInjector implements MembersInjec
    * field.
    */
   public static void injectViewModelFactory(PrivacyPolicyActivity instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

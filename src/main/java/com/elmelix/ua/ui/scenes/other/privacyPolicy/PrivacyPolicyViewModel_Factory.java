@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.other.privacyPolicy;
 
-import provider.Provider2;
+import javax.inject.Provider;
 import com.elmelix.ua.domain.usecase.notification.GetNotificationSettingsUseCase;
 import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel;
 
@@ -8,14 +8,14 @@ import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel;
  * Builds a new PrivacyPolicyViewModel on every get(). Nothing is cached here beyond the two
  * providers.
  */
-public final class PrivacyPolicyViewModel_Factory implements Provider2<PrivacyPolicyViewModel> {
-  public final Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider;
+public final class PrivacyPolicyViewModel_Factory implements dagger.internal.Factory<PrivacyPolicyViewModel> {
+  public final Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider;
 
-  public final Provider2<UserInfoModel> userInfoModelProvider;
+  public final Provider<UserInfoModel> userInfoModelProvider;
 
   public PrivacyPolicyViewModel_Factory(
-      Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
-      Provider2<UserInfoModel> userInfoModelProvider) {
+      Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
+      Provider<UserInfoModel> userInfoModelProvider) {
     this.getNotificationSettingsUseCaseProvider = getNotificationSettingsUseCaseProvider;
     this.userInfoModelProvider = userInfoModelProvider;
   }
@@ -28,8 +28,8 @@ public final class PrivacyPolicyViewModel_Factory implements Provider2<PrivacyPo
   }
 
   public static PrivacyPolicyViewModel_Factory create(
-      Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
-      Provider2<UserInfoModel> userInfoModelProvider) {
+      Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
+      Provider<UserInfoModel> userInfoModelProvider) {
     return new PrivacyPolicyViewModel_Factory(getNotificationSettingsUseCaseProvider, userInfoModelProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.elmelix.ua.ui.scenes.other.profileSettings;
 
-import provider.Provider2;
-import inject.MembersInjector;
-import androidinjector.AndroidInjectorMap;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 import com.elmelix.ua.domain.analytics.Analytics;
 
 /**
@@ -10,18 +10,18 @@ import com.elmelix.ua.domain.analytics.Analytics;
  * factory.
  */
 public final class ProfileSettingsActivity_MembersInjector implements MembersInjector<ProfileSettingsActivity> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<Analytics> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
   public ProfileSettingsActivity_MembersInjector(
-      Provider2<AndroidInjectorMap> androidInjectorProvider, Provider2<Analytics> analyticsProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider, Provider<Analytics> analyticsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
   public static MembersInjector<ProfileSettingsActivity> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider, Provider2<Analytics> analyticsProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider, Provider<Analytics> analyticsProvider) {
     return new ProfileSettingsActivity_MembersInjector(androidInjectorProvider, analyticsProvider);
   }
 
@@ -29,7 +29,7 @@ public final class ProfileSettingsActivity_MembersInjector implements MembersInj
   public void injectMembers(ProfileSettingsActivity instance) {
     // b_2.b runs before this pass assigns the analytics field, so that field is not yet set by
     // this injector during the call.
-    dagger.android.support.b_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAnalytics(instance, analyticsProvider.get());
   }
 

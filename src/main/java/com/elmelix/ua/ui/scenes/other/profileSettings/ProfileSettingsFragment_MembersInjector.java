@@ -1,9 +1,9 @@
 package com.elmelix.ua.ui.scenes.other.profileSettings;
 
-import provider.Provider2;
-import androidx.lifecycle.C0_2;
-import inject.MembersInjector;
-import androidinjector.AndroidInjectorMap;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.scottyab.rootbeer.RootBeer;
@@ -13,17 +13,17 @@ import com.scottyab.rootbeer.RootBeer;
  * afresh.
  */
 public final class ProfileSettingsFragment_MembersInjector implements MembersInjector<ProfileSettingsFragment> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<Analytics> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
-  public final Provider2<RootBeer> rootBeerProvider;
+  public final Provider<RootBeer> rootBeerProvider;
 
-  public final Provider2<C0_2> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ProfileSettingsFragment_MembersInjector(
-      Provider2<AndroidInjectorMap> androidInjectorProvider, Provider2<Analytics> analyticsProvider,
-      Provider2<RootBeer> rootBeerProvider, Provider2<C0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider, Provider<Analytics> analyticsProvider,
+      Provider<RootBeer> rootBeerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.rootBeerProvider = rootBeerProvider;
@@ -31,8 +31,8 @@ public final class ProfileSettingsFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<ProfileSettingsFragment> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider, Provider2<Analytics> analyticsProvider,
-      Provider2<RootBeer> rootBeerProvider, Provider2<C0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider, Provider<Analytics> analyticsProvider,
+      Provider<RootBeer> rootBeerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ProfileSettingsFragment_MembersInjector(androidInjectorProvider, analyticsProvider, rootBeerProvider, viewModelFactoryProvider);
   }
 
@@ -40,7 +40,7 @@ public final class ProfileSettingsFragment_MembersInjector implements MembersInj
   public void injectMembers(ProfileSettingsFragment instance) {
     // The order is fixed: b_2.c first, then analytics, RootBeer and the view model factory. None
     // of those three fields is set by this pass while b_2.c runs.
-    dagger.android.support.b_2.c(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAnalytics(instance, analyticsProvider.get());
     injectRootBeer(instance, rootBeerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
@@ -59,7 +59,7 @@ public final class ProfileSettingsFragment_MembersInjector implements MembersInj
   }
 
   public static void injectViewModelFactory(ProfileSettingsFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.other.profileSettings;
 
-import provider.Provider2;
+import javax.inject.Provider;
 import com.elmelix.ua.domain.repository.PromoCodeBannerRepository;
 import com.elmelix.ua.domain.repository.token.TokenRepository;
 import com.elmelix.ua.domain.usecase.config.FetchRemoteProfileSettingsUseCase;
@@ -17,44 +17,44 @@ import okhttp3.B_2;
  * Supplies a new ProfileSettingsViewModel from eleven providers on each get(). It keeps only the
  * providers, never a built view model.
  */
-public final class ProfileSettingsViewModel_Factory implements Provider2<ProfileSettingsViewModel> {
-  public final Provider2<SecuritySettingsModel> securitySettingsModelProvider;
+public final class ProfileSettingsViewModel_Factory implements dagger.internal.Factory<ProfileSettingsViewModel> {
+  public final Provider<SecuritySettingsModel> securitySettingsModelProvider;
 
-  public final Provider2<PushNotifications> pushNotificationsProvider;
+  public final Provider<PushNotifications> pushNotificationsProvider;
 
-  public final Provider2<RemoveUserAccountUseCase> removeUserAccountUseCaseProvider;
+  public final Provider<RemoveUserAccountUseCase> removeUserAccountUseCaseProvider;
 
-  public final Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider;
+  public final Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider;
 
-  public final Provider2<FetchRemoteProfileSettingsUseCase> fetchRemoteProfileSettingsUseCaseProvider;
+  public final Provider<FetchRemoteProfileSettingsUseCase> fetchRemoteProfileSettingsUseCaseProvider;
 
-  public final Provider2<ProfileSettingsUseCase> profileSettingsUseCaseProvider;
+  public final Provider<ProfileSettingsUseCase> profileSettingsUseCaseProvider;
 
-  public final Provider2<TokenRepository> tokenRepositoryProvider;
+  public final Provider<TokenRepository> tokenRepositoryProvider;
 
-  public final Provider2<B_2> httpClientProvider;
+  public final Provider<B_2> httpClientProvider;
 
-  public final Provider2<ExceptionsParser> exceptionsParserProvider;
+  public final Provider<ExceptionsParser> exceptionsParserProvider;
 
-  public final Provider2<PromoCodeBannerRepository> promoCodeBannerRepositoryProvider;
+  public final Provider<PromoCodeBannerRepository> promoCodeBannerRepositoryProvider;
 
-  public final Provider2<UserInfoModel> userInfoModelProvider;
+  public final Provider<UserInfoModel> userInfoModelProvider;
 
   /**
    * The parameter order matches create() and newInstance(). All eleven types differ, so a
    * misplaced argument fails to compile rather than wiring the wrong dependency.
    */
   public ProfileSettingsViewModel_Factory(
-      Provider2<SecuritySettingsModel> securitySettingsModelProvider,
-      Provider2<PushNotifications> pushNotificationsProvider,
-      Provider2<RemoveUserAccountUseCase> removeUserAccountUseCaseProvider,
-      Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
-      Provider2<FetchRemoteProfileSettingsUseCase> fetchRemoteProfileSettingsUseCaseProvider,
-      Provider2<ProfileSettingsUseCase> profileSettingsUseCaseProvider,
-      Provider2<TokenRepository> tokenRepositoryProvider, Provider2<B_2> httpClientProvider,
-      Provider2<ExceptionsParser> exceptionsParserProvider,
-      Provider2<PromoCodeBannerRepository> promoCodeBannerRepositoryProvider,
-      Provider2<UserInfoModel> userInfoModelProvider) {
+      Provider<SecuritySettingsModel> securitySettingsModelProvider,
+      Provider<PushNotifications> pushNotificationsProvider,
+      Provider<RemoveUserAccountUseCase> removeUserAccountUseCaseProvider,
+      Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
+      Provider<FetchRemoteProfileSettingsUseCase> fetchRemoteProfileSettingsUseCaseProvider,
+      Provider<ProfileSettingsUseCase> profileSettingsUseCaseProvider,
+      Provider<TokenRepository> tokenRepositoryProvider, Provider<B_2> httpClientProvider,
+      Provider<ExceptionsParser> exceptionsParserProvider,
+      Provider<PromoCodeBannerRepository> promoCodeBannerRepositoryProvider,
+      Provider<UserInfoModel> userInfoModelProvider) {
     this.securitySettingsModelProvider = securitySettingsModelProvider;
     this.pushNotificationsProvider = pushNotificationsProvider;
     this.removeUserAccountUseCaseProvider = removeUserAccountUseCaseProvider;
@@ -79,16 +79,16 @@ public final class ProfileSettingsViewModel_Factory implements Provider2<Profile
    * Only wraps the providers. No provider is asked until get() is called.
    */
   public static ProfileSettingsViewModel_Factory create(
-      Provider2<SecuritySettingsModel> securitySettingsModelProvider,
-      Provider2<PushNotifications> pushNotificationsProvider,
-      Provider2<RemoveUserAccountUseCase> removeUserAccountUseCaseProvider,
-      Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
-      Provider2<FetchRemoteProfileSettingsUseCase> fetchRemoteProfileSettingsUseCaseProvider,
-      Provider2<ProfileSettingsUseCase> profileSettingsUseCaseProvider,
-      Provider2<TokenRepository> tokenRepositoryProvider, Provider2<B_2> httpClientProvider,
-      Provider2<ExceptionsParser> exceptionsParserProvider,
-      Provider2<PromoCodeBannerRepository> promoCodeBannerRepositoryProvider,
-      Provider2<UserInfoModel> userInfoModelProvider) {
+      Provider<SecuritySettingsModel> securitySettingsModelProvider,
+      Provider<PushNotifications> pushNotificationsProvider,
+      Provider<RemoveUserAccountUseCase> removeUserAccountUseCaseProvider,
+      Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
+      Provider<FetchRemoteProfileSettingsUseCase> fetchRemoteProfileSettingsUseCaseProvider,
+      Provider<ProfileSettingsUseCase> profileSettingsUseCaseProvider,
+      Provider<TokenRepository> tokenRepositoryProvider, Provider<B_2> httpClientProvider,
+      Provider<ExceptionsParser> exceptionsParserProvider,
+      Provider<PromoCodeBannerRepository> promoCodeBannerRepositoryProvider,
+      Provider<UserInfoModel> userInfoModelProvider) {
     return new ProfileSettingsViewModel_Factory(securitySettingsModelProvider, pushNotificationsProvider, removeUserAccountUseCaseProvider, getNotificationSettingsUseCaseProvider, fetchRemoteProfileSettingsUseCaseProvider, profileSettingsUseCaseProvider, tokenRepositoryProvider, httpClientProvider, exceptionsParserProvider, promoCodeBannerRepositoryProvider, userInfoModelProvider);
   }
 

@@ -6,14 +6,14 @@ class RemoveAccountWithErrorHandling(
     private val viewModel: ProfileSettingsViewModel
 ) {
     suspend operator fun invoke() = performCatchingSuspendCall(
-        tryBlock = {
-            if (viewModel.removeUserAccountUseCase.removeAccount().isSuccess()) {
+        action = {
+            if (viewModel.removeUserAccountUseCase.removeAccount().isSuccess) {
                 // Logout follows only a successful removal; an unsuccessful result that throws
                 // nothing sets no error and keeps the session.
                 viewModel.logout()
             }
         },
-        catchBlock = {
+        onError = {
             viewModel.errors.set(
                 viewModel.exceptionParser.parseException(it)
             )

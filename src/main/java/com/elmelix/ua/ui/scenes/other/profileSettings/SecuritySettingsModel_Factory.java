@@ -1,17 +1,17 @@
 package com.elmelix.ua.ui.scenes.other.profileSettings;
 
-import provider.Provider2;
+import javax.inject.Provider;
 import com.elmelix.ua.domain.repository.SettingsRepository;
 
 /**
  * Makes a new SecuritySettingsModel per get(). That type is the first dependency of
  * ProfileSettingsViewModel.
  */
-public final class SecuritySettingsModel_Factory implements Provider2<SecuritySettingsModel> {
-  public final Provider2<SettingsRepository> settingsRepositoryProvider;
+public final class SecuritySettingsModel_Factory implements dagger.internal.Factory<SecuritySettingsModel> {
+  public final Provider<SettingsRepository> settingsRepositoryProvider;
 
   public SecuritySettingsModel_Factory(
-      Provider2<SettingsRepository> settingsRepositoryProvider) {
+      Provider<SettingsRepository> settingsRepositoryProvider) {
     this.settingsRepositoryProvider = settingsRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SecuritySettingsModel_Factory implements Provider2<SecuritySe
   }
 
   public static SecuritySettingsModel_Factory create(
-      Provider2<SettingsRepository> settingsRepositoryProvider) {
+      Provider<SettingsRepository> settingsRepositoryProvider) {
     return new SecuritySettingsModel_Factory(settingsRepositoryProvider);
   }
 

@@ -91,7 +91,7 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
     override fun onSelectPromoCode(item: PromoCode) {
         // Taps select a code only in selectable mode and only when the code is available;
         // otherwise nothing happens.
-        if ((arguments?.getBoolean("isSelectable", false) ?: false) && item.isAvailable()) {
+        if ((arguments?.getBoolean("isSelectable", false) ?: false) && item.isAvailable) {
             viewModel.selectPromoCode(item)
         }
     }
@@ -156,7 +156,7 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
             val isSelectableMode = arguments?.getBoolean("isSelectable", false) ?: false
             // The button stays visible; only its alpha reflects whether the current selection is
             // usable.
-            val shouldEnableButton = isSelectableMode && selectedPromoCode?.isAvailable() == true
+            val shouldEnableButton = isSelectableMode && selectedPromoCode?.isAvailable == true
             setSelectPromoCodeButtonAlpha(shouldEnableButton)
         }
 

@@ -1,29 +1,29 @@
 package com.elmelix.ua.ui.scenes.other.promocode;
 
-import provider.Provider2;
-import androidx.lifecycle.C0_2;
-import inject.MembersInjector;
-import androidinjector.AndroidInjectorMap;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the PromoCodeFragment members: b_2.c with the injector map, then the view model factory
  * field.
  */
 public final class PromoCodeFragment_MembersInjector implements MembersInjector<PromoCodeFragment> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<C0_2> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PromoCodeFragment_MembersInjector(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<C0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<PromoCodeFragment> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<C0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PromoCodeFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -31,12 +31,12 @@ public final class PromoCodeFragment_MembersInjector implements MembersInjector<
   public void injectMembers(PromoCodeFragment instance) {
     // Each call asks both providers again and overwrites the factory field set by any earlier
     // call.
-    dagger.android.support.b_2.c(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   public static void injectViewModelFactory(PromoCodeFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,29 +1,29 @@
 package com.elmelix.ua.ui.scenes.other.promocode;
 
-import provider.Provider2;
-import androidx.lifecycle.C0_2;
-import inject.MembersInjector;
-import androidinjector.AndroidInjectorMap;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Activity counterpart of the promo code fragment injector. It calls b_2.b where the fragment
  * injector calls b_2.c.
  */
 public final class PromoCodesActivity_MembersInjector implements MembersInjector<PromoCodesActivity> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<C0_2> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PromoCodesActivity_MembersInjector(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<C0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<PromoCodesActivity> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<C0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PromoCodesActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -31,12 +31,12 @@ public final class PromoCodesActivity_MembersInjector implements MembersInjector
   public void injectMembers(PromoCodesActivity instance) {
     // b_2.b runs first, so this pass has not yet set the view model factory field during that
     // call.
-    dagger.android.support.b_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   public static void injectViewModelFactory(PromoCodesActivity instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

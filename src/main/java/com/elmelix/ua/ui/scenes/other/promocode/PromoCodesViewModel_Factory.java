@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.other.promocode;
 
-import provider.Provider2;
+import javax.inject.Provider;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.domain.usecase.notification.GetNotificationSettingsUseCase;
 import com.elmelix.ua.domain.usecase.promocode.AddPromoCodeUseCase;
@@ -13,32 +13,32 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
  * Builds a new PromoCodesViewModel per get() from seven providers. The factory holds no state
  * beyond them.
  */
-public final class PromoCodesViewModel_Factory implements Provider2<PromoCodesViewModel> {
-  public final Provider2<GetPromoCodesUseCase> getPromoCodesUseCaseProvider;
+public final class PromoCodesViewModel_Factory implements dagger.internal.Factory<PromoCodesViewModel> {
+  public final Provider<GetPromoCodesUseCase> getPromoCodesUseCaseProvider;
 
-  public final Provider2<AddPromoCodeUseCase> addPromoCodeUseCaseProvider;
+  public final Provider<AddPromoCodeUseCase> addPromoCodeUseCaseProvider;
 
-  public final Provider2<DeletePromoCodeUseCase> deletePromoCodeUseCaseProvider;
+  public final Provider<DeletePromoCodeUseCase> deletePromoCodeUseCaseProvider;
 
-  public final Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider;
+  public final Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider;
 
-  public final Provider2<Analytics> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
-  public final Provider2<ExceptionsParser> exceptionsParserProvider;
+  public final Provider<ExceptionsParser> exceptionsParserProvider;
 
-  public final Provider2<UserInfoModel> userInfoModelProvider;
+  public final Provider<UserInfoModel> userInfoModelProvider;
 
   /**
    * The argument order is the same here, in create() and in newInstance(). All seven types differ,
    * so a mix-up fails to compile.
    */
-  public PromoCodesViewModel_Factory(Provider2<GetPromoCodesUseCase> getPromoCodesUseCaseProvider,
-      Provider2<AddPromoCodeUseCase> addPromoCodeUseCaseProvider,
-      Provider2<DeletePromoCodeUseCase> deletePromoCodeUseCaseProvider,
-      Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
-      Provider2<Analytics> analyticsProvider,
-      Provider2<ExceptionsParser> exceptionsParserProvider,
-      Provider2<UserInfoModel> userInfoModelProvider) {
+  public PromoCodesViewModel_Factory(Provider<GetPromoCodesUseCase> getPromoCodesUseCaseProvider,
+      Provider<AddPromoCodeUseCase> addPromoCodeUseCaseProvider,
+      Provider<DeletePromoCodeUseCase> deletePromoCodeUseCaseProvider,
+      Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<ExceptionsParser> exceptionsParserProvider,
+      Provider<UserInfoModel> userInfoModelProvider) {
     this.getPromoCodesUseCaseProvider = getPromoCodesUseCaseProvider;
     this.addPromoCodeUseCaseProvider = addPromoCodeUseCaseProvider;
     this.deletePromoCodeUseCaseProvider = deletePromoCodeUseCaseProvider;
@@ -59,13 +59,13 @@ public final class PromoCodesViewModel_Factory implements Provider2<PromoCodesVi
    * No provider is touched until get() is called.
    */
   public static PromoCodesViewModel_Factory create(
-      Provider2<GetPromoCodesUseCase> getPromoCodesUseCaseProvider,
-      Provider2<AddPromoCodeUseCase> addPromoCodeUseCaseProvider,
-      Provider2<DeletePromoCodeUseCase> deletePromoCodeUseCaseProvider,
-      Provider2<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
-      Provider2<Analytics> analyticsProvider,
-      Provider2<ExceptionsParser> exceptionsParserProvider,
-      Provider2<UserInfoModel> userInfoModelProvider) {
+      Provider<GetPromoCodesUseCase> getPromoCodesUseCaseProvider,
+      Provider<AddPromoCodeUseCase> addPromoCodeUseCaseProvider,
+      Provider<DeletePromoCodeUseCase> deletePromoCodeUseCaseProvider,
+      Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<ExceptionsParser> exceptionsParserProvider,
+      Provider<UserInfoModel> userInfoModelProvider) {
     return new PromoCodesViewModel_Factory(getPromoCodesUseCaseProvider, addPromoCodeUseCaseProvider, deletePromoCodeUseCaseProvider, getNotificationSettingsUseCaseProvider, analyticsProvider, exceptionsParserProvider, userInfoModelProvider);
   }
 

@@ -6,9 +6,9 @@ import com.elmelix.ua.domain.entity.promocode.PromoCode
 class SelectPromoCodeMapper(private val model: PromoCodesViewModel) {
 
     suspend operator fun invoke(
-        input: Resource<List<PromoCode>>,
+        input: Resource<List<PromoCode>?>,
         code: PromoCode
-    ): Resource<List<PromoCode>> {
+    ): Resource<List<PromoCode>?> {
         // Status and message pass through unchanged; only data is remapped, and null data stays
         // null.
         return Resource(

@@ -1,31 +1,31 @@
 package com.elmelix.ua.ui.scenes.other.text_banners;
 
-import Y5.a_2;
+import dagger.MembersInjector;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
-import dagger.android.support.b_2;
+
 
 /**
  * Fills a TextBannerFragment: the android injector goes through b_2.c, then analytics is set. No
  * view model factory is involved.
  */
 public final class TextBannerFragment_MembersInjector implements a_2 {
-  public final c_2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public TextBannerFragment_MembersInjector(c_2 androidInjectorProvider,
-      c_2 analyticsProvider) {
+  public TextBannerFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider analyticsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
   public static a_2 create(
-      c_2 androidInjectorProvider,
-      c_2 analyticsProvider) {
+      Provider androidInjectorProvider,
+      Provider analyticsProvider) {
     return new TextBannerFragment_MembersInjector(androidInjectorProvider, analyticsProvider);
   }
 
@@ -36,7 +36,7 @@ public final class TextBannerFragment_MembersInjector implements a_2 {
   }
 
   public void injectMembers(TextBannerFragment instance) {
-    b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (dagger.android.DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
   }
 

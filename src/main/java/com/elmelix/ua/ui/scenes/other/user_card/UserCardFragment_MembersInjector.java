@@ -1,32 +1,32 @@
 package com.elmelix.ua.ui.scenes.other.user_card;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.utils.MeestSharedMessageInfoProvider;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-import Y5.a_2;
+import dagger.MembersInjector;
 
-import dagger.android.support.b_2;
+
 
 /**
  * Fills a UserCardFragment from four providers, reading each of them on every injectMembers call.
  */
 public final class UserCardFragment_MembersInjector implements a_2 {
-  public final c_2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final c_2 sharedMessageInfoProvider;
+  public final Provider sharedMessageInfoProvider;
 
-  public final c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
-  public UserCardFragment_MembersInjector(c_2 androidInjectorProvider,
-      c_2 analyticsProvider,
-      c_2 sharedMessageInfoProvider,
-      c_2 viewModelFactoryProvider) {
+  public UserCardFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider analyticsProvider,
+      Provider sharedMessageInfoProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.sharedMessageInfoProvider = sharedMessageInfoProvider;
@@ -34,9 +34,9 @@ public final class UserCardFragment_MembersInjector implements a_2 {
   }
 
   public static a_2 create(
-      c_2 androidInjectorProvider, c_2 analyticsProvider,
-      c_2 sharedMessageInfoProvider,
-      c_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider, Provider analyticsProvider,
+      Provider sharedMessageInfoProvider,
+      Provider viewModelFactoryProvider) {
     return new UserCardFragment_MembersInjector(androidInjectorProvider, analyticsProvider, sharedMessageInfoProvider, viewModelFactoryProvider);
   }
 
@@ -49,10 +49,10 @@ public final class UserCardFragment_MembersInjector implements a_2 {
   public void injectMembers(UserCardFragment instance) {
     // The steps run in this order. If a get() or cast throws, every field after that step stays
     // unset.
-    b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (dagger.android.DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
     injectSharedMessageInfoProvider(instance, (MeestSharedMessageInfoProvider) sharedMessageInfoProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   /**
@@ -71,7 +71,7 @@ public final class UserCardFragment_MembersInjector implements a_2 {
   /**
    * Can also be called on its own to set only the factory, leaving the other fields untouched.
    */
-  public static void injectViewModelFactory(UserCardFragment instance, C0_2 viewModelFactory) {
+  public static void injectViewModelFactory(UserCardFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -4,23 +4,23 @@ import com.elmelix.ua.domain.usecase.myAddresses.GetFavoriteBranchUseCase;
 import com.elmelix.ua.domain.usecase.notification.GetNotificationSettingsUseCase;
 import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new UserCardViewModel on every get(), fetching all three dependencies from their
  * providers each time.
  */
-public final class UserCardViewModel_Factory implements c_2 {
-  public final c_2 getFavoriteBranchUseCaseProvider;
+public final class UserCardViewModel_Factory implements dagger.internal.Factory {
+  public final Provider getFavoriteBranchUseCaseProvider;
 
-  public final c_2 getNotificationSettingsUseCaseProvider;
+  public final Provider getNotificationSettingsUseCaseProvider;
 
-  public final c_2 userInfoModelProvider;
+  public final Provider userInfoModelProvider;
 
   public UserCardViewModel_Factory(
-      c_2 getFavoriteBranchUseCaseProvider,
-      c_2 getNotificationSettingsUseCaseProvider,
-      c_2 userInfoModelProvider) {
+      Provider getFavoriteBranchUseCaseProvider,
+      Provider getNotificationSettingsUseCaseProvider,
+      Provider userInfoModelProvider) {
     this.getFavoriteBranchUseCaseProvider = getFavoriteBranchUseCaseProvider;
     this.getNotificationSettingsUseCaseProvider = getNotificationSettingsUseCaseProvider;
     this.userInfoModelProvider = userInfoModelProvider;
@@ -36,9 +36,9 @@ public final class UserCardViewModel_Factory implements c_2 {
   }
 
   public static UserCardViewModel_Factory create(
-      c_2 getFavoriteBranchUseCaseProvider,
-      c_2 getNotificationSettingsUseCaseProvider,
-      c_2 userInfoModelProvider) {
+      Provider getFavoriteBranchUseCaseProvider,
+      Provider getNotificationSettingsUseCaseProvider,
+      Provider userInfoModelProvider) {
     return new UserCardViewModel_Factory(getFavoriteBranchUseCaseProvider, getNotificationSettingsUseCaseProvider, userInfoModelProvider);
   }
 

@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.recoverPassword.forgotPassword
 
 import android.os.Bundle
 import android.os.Parcelable
-import H0.C_2
+import androidx.navigation.NavDirections
 import com.elmelix.ua.R
 import com.elmelix.ua.domain.entity.auth.AuthResult
 import java.io.Serializable
@@ -10,12 +10,13 @@ import java.io.Serializable
 data class ForgotPasswordToVerificationAction(
     val phoneNumber: String,
     val authResult: AuthResult?
-) : C_2 {
+) : NavDirections {
 
     private val actionId = R.id.action_forgotPasswordFragment_to_forgotPasswordVerificationFragment
 
     // Navigation arguments for the verification screen
-    override fun a(): Bundle {
+    override val arguments: Bundle
+        get() {
         val result = Bundle()
         result.putString("phoneNumber", phoneNumber)
         // AuthResult's type is checked at runtime. Parcelable is tried before Serializable, and a
@@ -34,10 +35,6 @@ data class ForgotPasswordToVerificationAction(
         return result
     }
 
-    // Navigation action id
-    override fun b(): Int {
-        return actionId
-    }
 
     /**
      * actionId is not included, so two actions with equal arguments print the same.

@@ -1,28 +1,28 @@
 package com.elmelix.ua.ui.scenes.recoverPassword.passRecovery;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
 /**
  * Fills the injectable fields of a PasswordRecoveryFragment from the three providers passed in.
  */
-public final class PasswordRecoveryFragment_MembersInjector implements Y5.a_2 {
-    public final a6.c_2 androidInjectorProvider;
-    public final a6.c_2 analyticsProvider;
-    public final a6.c_2 viewModelFactoryProvider;
+public final class PasswordRecoveryFragment_MembersInjector implements dagger.MembersInjector {
+    public final javax.inject.Provider androidInjectorProvider;
+    public final javax.inject.Provider analyticsProvider;
+    public final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Argument order is android injector, analytics, view model factory. Callers must pass
      * providers in exactly these positions.
      */
-    public PasswordRecoveryFragment_MembersInjector(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3) {
+    public PasswordRecoveryFragment_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         this.androidInjectorProvider = provider;
         this.analyticsProvider = provider2;
         this.viewModelFactoryProvider = provider3;
     }
 
-    public static Y5.a_2 create(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3) {
+    public static dagger.MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         return new PasswordRecoveryFragment_MembersInjector(provider, provider2, provider3);
     }
 
@@ -30,7 +30,7 @@ public final class PasswordRecoveryFragment_MembersInjector implements Y5.a_2 {
         passwordRecoveryFragment.analytics = analytics;
     }
 
-    public static void injectViewModelFactory(PasswordRecoveryFragment passwordRecoveryFragment, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(PasswordRecoveryFragment passwordRecoveryFragment, ViewModelProvider.Factory viewModelFactory) {
         passwordRecoveryFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -44,8 +44,8 @@ public final class PasswordRecoveryFragment_MembersInjector implements Y5.a_2 {
      * provider's get() is called once per injection.
      */
     public void injectMembers(PasswordRecoveryFragment passwordRecoveryFragment) {
-        dagger.android.support.b_2.c(passwordRecoveryFragment, (Z5.c_2) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(passwordRecoveryFragment, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectAnalytics(passwordRecoveryFragment, (Analytics) this.analyticsProvider.get());
-        injectViewModelFactory(passwordRecoveryFragment, (C0_2) this.viewModelFactoryProvider.get());
+        injectViewModelFactory(passwordRecoveryFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 }

@@ -11,14 +11,14 @@ import com.elmelix.ua.ui.validation.CredentialsValidator;
 /**
  * Builds a new PasswordRecoveryViewModel from seven providers on every get() call.
  */
-public final class PasswordRecoveryViewModel_Factory implements a6.c_2 {
-    public final a6.c_2 credentialsValidatorProvider;
-    public final a6.c_2 exceptionsParserProvider;
-    public final a6.c_2 forgotPasswordModelProvider;
-    public final a6.c_2 loginModelProvider;
-    public final a6.c_2 notificationSettingsUseCaseProvider;
-    public final a6.c_2 tokenRepositoryProvider;
-    public final a6.c_2 userInfoModelProvider;
+public final class PasswordRecoveryViewModel_Factory implements dagger.internal.Factory {
+    public final javax.inject.Provider credentialsValidatorProvider;
+    public final javax.inject.Provider exceptionsParserProvider;
+    public final javax.inject.Provider forgotPasswordModelProvider;
+    public final javax.inject.Provider loginModelProvider;
+    public final javax.inject.Provider notificationSettingsUseCaseProvider;
+    public final javax.inject.Provider tokenRepositoryProvider;
+    public final javax.inject.Provider userInfoModelProvider;
 
     /**
      * Positions differ from the field declaration order. provider fills
@@ -26,7 +26,7 @@ public final class PasswordRecoveryViewModel_Factory implements a6.c_2 {
      * provider7 for user info. This order matches newInstance, and a swapped argument shows up
      * only as a ClassCastException in get().
      */
-    public PasswordRecoveryViewModel_Factory(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3, a6.c_2 provider4, a6.c_2 provider5, a6.c_2 provider6, a6.c_2 provider7) {
+    public PasswordRecoveryViewModel_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7) {
         this.notificationSettingsUseCaseProvider = provider;
         this.credentialsValidatorProvider = provider2;
         this.forgotPasswordModelProvider = provider3;
@@ -36,7 +36,7 @@ public final class PasswordRecoveryViewModel_Factory implements a6.c_2 {
         this.userInfoModelProvider = provider7;
     }
 
-    public static PasswordRecoveryViewModel_Factory create(a6.c_2 provider, a6.c_2 provider2, a6.c_2 provider3, a6.c_2 provider4, a6.c_2 provider5, a6.c_2 provider6, a6.c_2 provider7) {
+    public static PasswordRecoveryViewModel_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7) {
         return new PasswordRecoveryViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.local.entity.profile.settings
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import android.os.Parcelable
 import com.elmelix.ua.domain.entity.settings.profile.ProfileSettings
 import com.elmelix.ua.domain.entity.settings.profile.ProfileSettingsType

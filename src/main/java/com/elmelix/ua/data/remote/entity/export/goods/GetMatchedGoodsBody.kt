@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.export.goods
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * lang defaults to "en"; partnerKey has no default and must be supplied.

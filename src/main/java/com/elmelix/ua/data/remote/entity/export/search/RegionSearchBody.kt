@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.export.search
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field defaults to null, so any subset of criteria can be set.

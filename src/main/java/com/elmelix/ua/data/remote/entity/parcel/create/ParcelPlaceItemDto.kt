@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.create
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * quantity is the only required field. Every size, weight and format field defaults to null, so

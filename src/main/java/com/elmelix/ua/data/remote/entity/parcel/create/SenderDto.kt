@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.create
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * name, phone and service have no defaults and cannot be null. Every other field defaults to null,

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.details
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All fields are non-null without defaults, so every value must be supplied at construction.

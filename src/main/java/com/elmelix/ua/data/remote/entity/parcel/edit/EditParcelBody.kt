@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.edit
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 import com.elmelix.ua.data.remote.entity.parcel.create.BranchForCODDto
 import com.elmelix.ua.data.remote.entity.parcel.create.CardForCODDto

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.external
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only logoUrl, branchId and countryCode3 accept null. countryCode3 also defaults to null, so

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.external
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Wraps a single non-null description string, so every instance carries a value.

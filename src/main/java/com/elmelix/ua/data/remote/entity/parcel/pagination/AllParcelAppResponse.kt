@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * parcelsExceptionsArchive is untyped Any?. parcelsForRequestedPage may be null, unlike

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both sums are non-null Doubles, so binary floating-point rounding applies to them.

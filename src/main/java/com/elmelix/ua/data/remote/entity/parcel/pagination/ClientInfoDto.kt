@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class ClientInfoDto(
     @JsonKey("NumberOwnerRequest") val numberOwnerRequest: String,

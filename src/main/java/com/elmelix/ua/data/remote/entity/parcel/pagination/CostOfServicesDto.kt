@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Only typeOfPaymentENG is nullable; every other field, including the nested payment, status and

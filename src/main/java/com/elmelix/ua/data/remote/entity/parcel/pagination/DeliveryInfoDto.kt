@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import com.elmelix.ua.data.remote.entity.parcel.details.ParcelSenderReceiverDto
 import com.elmelix.ua.domain.entity.parcel.alternatereceiver.AlternativeReceiverInfo
 

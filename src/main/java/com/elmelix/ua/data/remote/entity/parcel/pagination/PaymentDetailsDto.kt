@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import W3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Amounts are Double, so sums of these costs can carry binary rounding error.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.settings.profile
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import android.os.Parcel
 import android.os.Parcelable
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.export.goods;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.remote.api.WorldLogisticApi;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -14,23 +14,23 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
  * Supplies GetExportGoodsUseCase from five providers. Every get() call builds a fresh use case and
  * asks each provider again, so nothing is cached here.
  */
-public final class GetExportGoodsUseCase_Factory implements Provider2 {
-    public final Provider2 dispatcherProvider;
-    public final Provider2 worldLogisticApi;
-    public final Provider2 apiCredentialsRepository;
-    public final Provider2 matchedGoodsMapper;
-    public final Provider2 resourceProvider;
+public final class GetExportGoodsUseCase_Factory implements Provider {
+    public final Provider dispatcherProvider;
+    public final Provider worldLogisticApi;
+    public final Provider apiCredentialsRepository;
+    public final Provider matchedGoodsMapper;
+    public final Provider resourceProvider;
 
     /**
-     * All parameters share the type Provider2, so swapping two of them still compiles and only
+     * All parameters share the type Provider, so swapping two of them still compiles and only
      * fails at the matching cast in get().
      */
     public GetExportGoodsUseCase_Factory(
-            Provider2 dispatcherProvider,
-            Provider2 worldLogisticApi,
-            Provider2 apiCredentialsRepository,
-            Provider2 matchedGoodsMapper,
-            Provider2 resourceProvider) {
+            Provider dispatcherProvider,
+            Provider worldLogisticApi,
+            Provider apiCredentialsRepository,
+            Provider matchedGoodsMapper,
+            Provider resourceProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.worldLogisticApi = worldLogisticApi;
         this.apiCredentialsRepository = apiCredentialsRepository;
@@ -39,11 +39,11 @@ public final class GetExportGoodsUseCase_Factory implements Provider2 {
     }
 
     public static GetExportGoodsUseCase_Factory create(
-            Provider2 dispatcherProvider,
-            Provider2 worldLogisticApi,
-            Provider2 apiCredentialsRepository,
-            Provider2 matchedGoodsMapper,
-            Provider2 resourceProvider) {
+            Provider dispatcherProvider,
+            Provider worldLogisticApi,
+            Provider apiCredentialsRepository,
+            Provider matchedGoodsMapper,
+            Provider resourceProvider) {
         return new GetExportGoodsUseCase_Factory(dispatcherProvider, worldLogisticApi, apiCredentialsRepository, matchedGoodsMapper, resourceProvider);
     }
 

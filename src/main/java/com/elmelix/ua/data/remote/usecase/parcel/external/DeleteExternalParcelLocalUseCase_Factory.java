@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.parcel.external;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.repository.ParcelsProxyRepository;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -8,21 +8,21 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
 /**
  * Takes exceptionsParser before dispatcherProvider, the reverse of the network factories.
- * Arguments are bound by position and all are Provider2, so order errors surface only as
+ * Arguments are bound by position and all are Provider, so order errors surface only as
  * ClassCastException in get().
  */
-public final class DeleteExternalParcelLocalUseCase_Factory implements Provider2 {
-    public final Provider2 parcelsProxyRepository;
-    public final Provider2 exceptionsParser;
-    public final Provider2 dispatcherProvider;
+public final class DeleteExternalParcelLocalUseCase_Factory implements Provider {
+    public final Provider parcelsProxyRepository;
+    public final Provider exceptionsParser;
+    public final Provider dispatcherProvider;
 
-    public DeleteExternalParcelLocalUseCase_Factory(Provider2 parcelsProxyRepository, Provider2 exceptionsParser, Provider2 dispatcherProvider) {
+    public DeleteExternalParcelLocalUseCase_Factory(Provider parcelsProxyRepository, Provider exceptionsParser, Provider dispatcherProvider) {
         this.parcelsProxyRepository = parcelsProxyRepository;
         this.exceptionsParser = exceptionsParser;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static DeleteExternalParcelLocalUseCase_Factory create(Provider2 parcelsProxyRepository, Provider2 exceptionsParser, Provider2 dispatcherProvider) {
+    public static DeleteExternalParcelLocalUseCase_Factory create(Provider parcelsProxyRepository, Provider exceptionsParser, Provider dispatcherProvider) {
         return new DeleteExternalParcelLocalUseCase_Factory(parcelsProxyRepository, exceptionsParser, dispatcherProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.parcel.external;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.repository.ParcelsProxyRepository;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -10,22 +10,22 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
  * Same parameter order as DeleteExternalParcelLocalUseCase_Factory: repository, exceptionsParser,
  * dispatcherProvider. Every get() returns a new instance rather than a shared one.
  */
-public final class FollowOnExternalParcelLocalUseCase_Factory implements Provider2 {
-    public final Provider2 parcelsProxyRepository;
-    public final Provider2 exceptionsParser;
-    public final Provider2 dispatcherProvider;
+public final class FollowOnExternalParcelLocalUseCase_Factory implements Provider {
+    public final Provider parcelsProxyRepository;
+    public final Provider exceptionsParser;
+    public final Provider dispatcherProvider;
 
     /**
      * There are no null checks. A null provider stored here only fails later, as
      * NullPointerException when get() dereferences it.
      */
-    public FollowOnExternalParcelLocalUseCase_Factory(Provider2 parcelsProxyRepository, Provider2 exceptionsParser, Provider2 dispatcherProvider) {
+    public FollowOnExternalParcelLocalUseCase_Factory(Provider parcelsProxyRepository, Provider exceptionsParser, Provider dispatcherProvider) {
         this.parcelsProxyRepository = parcelsProxyRepository;
         this.exceptionsParser = exceptionsParser;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static FollowOnExternalParcelLocalUseCase_Factory create(Provider2 parcelsProxyRepository, Provider2 exceptionsParser, Provider2 dispatcherProvider) {
+    public static FollowOnExternalParcelLocalUseCase_Factory create(Provider parcelsProxyRepository, Provider exceptionsParser, Provider dispatcherProvider) {
         return new FollowOnExternalParcelLocalUseCase_Factory(parcelsProxyRepository, exceptionsParser, dispatcherProvider);
     }
 

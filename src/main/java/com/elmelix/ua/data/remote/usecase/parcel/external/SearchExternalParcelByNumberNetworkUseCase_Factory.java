@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.parcel.external;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.repository.ParcelsProxyRepository;
 
@@ -8,14 +8,14 @@ import com.elmelix.ua.data.repository.ParcelsProxyRepository;
  * Needs only ParcelsProxyRepository. Each get() asks that provider again and wraps the result in a
  * new use case, so this factory never reuses an instance.
  */
-public final class SearchExternalParcelByNumberNetworkUseCase_Factory implements Provider2 {
-    public final Provider2 parcelsProxyRepository;
+public final class SearchExternalParcelByNumberNetworkUseCase_Factory implements Provider {
+    public final Provider parcelsProxyRepository;
 
-    public SearchExternalParcelByNumberNetworkUseCase_Factory(Provider2 parcelsProxyRepository) {
+    public SearchExternalParcelByNumberNetworkUseCase_Factory(Provider parcelsProxyRepository) {
         this.parcelsProxyRepository = parcelsProxyRepository;
     }
 
-    public static SearchExternalParcelByNumberNetworkUseCase_Factory create(Provider2 parcelsProxyRepository) {
+    public static SearchExternalParcelByNumberNetworkUseCase_Factory create(Provider parcelsProxyRepository) {
         return new SearchExternalParcelByNumberNetworkUseCase_Factory(parcelsProxyRepository);
     }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.parcel.name;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.local.repository.ParcelsLocalRepository;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -9,16 +9,16 @@ import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
  * Builds a SetParcelNameLocalUseCase from two providers. The constructor and create() take the
  * dispatcher first and the repository second, matching the order newInstance expects.
  */
-public final class SetParcelNameLocalUseCase_Factory implements Provider2 {
-    public final Provider2 dispatcherProvider;
-    public final Provider2 parcelsLocalRepository;
+public final class SetParcelNameLocalUseCase_Factory implements Provider {
+    public final Provider dispatcherProvider;
+    public final Provider parcelsLocalRepository;
 
-    public SetParcelNameLocalUseCase_Factory(Provider2 dispatcherProvider, Provider2 parcelsLocalRepository) {
+    public SetParcelNameLocalUseCase_Factory(Provider dispatcherProvider, Provider parcelsLocalRepository) {
         this.dispatcherProvider = dispatcherProvider;
         this.parcelsLocalRepository = parcelsLocalRepository;
     }
 
-    public static SetParcelNameLocalUseCase_Factory create(Provider2 dispatcherProvider, Provider2 parcelsLocalRepository) {
+    public static SetParcelNameLocalUseCase_Factory create(Provider dispatcherProvider, Provider parcelsLocalRepository) {
         return new SetParcelNameLocalUseCase_Factory(dispatcherProvider, parcelsLocalRepository);
     }
 
@@ -26,7 +26,7 @@ public final class SetParcelNameLocalUseCase_Factory implements Provider2 {
         return new SetParcelNameLocalUseCase(dispatcherProvider, parcelsLocalRepository);
     }
 
-    @Override // di.Provider2
+    @Override // di.Provider
     public SetParcelNameLocalUseCase get() {
         // Every call constructs a new use case and asks both providers again, left to right. A
         // provider yielding the wrong type fails here with ClassCastException.

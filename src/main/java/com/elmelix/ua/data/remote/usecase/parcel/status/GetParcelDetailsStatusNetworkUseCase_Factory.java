@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.parcel.status;
 
-import di.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.repository.ParcelStatusesRepository;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
@@ -8,22 +8,22 @@ import com.elmelix.ua.domain.entity.parcel.status.ParcelStatus;
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetails;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 
-public final class GetParcelDetailsStatusNetworkUseCase_Factory implements Provider2 {
-    public final Provider2 dispatcherProvider;
-    public final Provider2 parcelStatusesRepository;
-    public final Provider2 parcelDetailsMapper;
+public final class GetParcelDetailsStatusNetworkUseCase_Factory implements Provider {
+    public final Provider dispatcherProvider;
+    public final Provider parcelStatusesRepository;
+    public final Provider parcelDetailsMapper;
 
     /**
-     * Order is repository, dispatcher, mapper. All three share the Provider2 type, so a misplaced
+     * Order is repository, dispatcher, mapper. All three share the Provider type, so a misplaced
      * argument compiles and surfaces only as a ClassCastException in get().
      */
-    public GetParcelDetailsStatusNetworkUseCase_Factory(Provider2 parcelStatusesRepository, Provider2 dispatcherProvider, Provider2 parcelDetailsMapper) {
+    public GetParcelDetailsStatusNetworkUseCase_Factory(Provider parcelStatusesRepository, Provider dispatcherProvider, Provider parcelDetailsMapper) {
         this.parcelStatusesRepository = parcelStatusesRepository;
         this.dispatcherProvider = dispatcherProvider;
         this.parcelDetailsMapper = parcelDetailsMapper;
     }
 
-    public static GetParcelDetailsStatusNetworkUseCase_Factory create(Provider2 parcelStatusesRepository, Provider2 dispatcherProvider, Provider2 parcelDetailsMapper) {
+    public static GetParcelDetailsStatusNetworkUseCase_Factory create(Provider parcelStatusesRepository, Provider dispatcherProvider, Provider parcelDetailsMapper) {
         return new GetParcelDetailsStatusNetworkUseCase_Factory(parcelStatusesRepository, dispatcherProvider, parcelDetailsMapper);
     }
 
@@ -35,7 +35,7 @@ public final class GetParcelDetailsStatusNetworkUseCase_Factory implements Provi
         return new GetParcelDetailsStatusNetworkUseCase(parcelStatusesRepository, dispatcherProvider, meestMapper);
     }
 
-    @Override // di.Provider2
+    @Override // di.Provider
     public GetParcelDetailsStatusNetworkUseCase get() {
         // Each call returns a new use case built from fresh provider lookups, made in argument
         // order.

@@ -1,10 +1,10 @@
 package com.elmelix.ua.ui.scenes.other.promocode.action;
 
-import Y5.a_2;
+import dagger.MembersInjector;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_MembersInjector;
 
@@ -13,19 +13,19 @@ import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_M
  * providers again, so the values come from the providers at that moment, not at construction.
  */
 public final class PromoCodeActionsDialog_MembersInjector implements a_2 {
-  public final c_2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
-  public PromoCodeActionsDialog_MembersInjector(c_2 androidInjectorProvider,
-      c_2 viewModelFactoryProvider) {
+  public PromoCodeActionsDialog_MembersInjector(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static a_2 create(
-      c_2 androidInjectorProvider,
-      c_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new PromoCodeActionsDialog_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -36,12 +36,12 @@ public final class PromoCodeActionsDialog_MembersInjector implements a_2 {
   }
 
   public void injectMembers(PromoCodeActionsDialog instance) {
-    BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, (Z5.c_2) androidInjectorProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, (dagger.android.DispatchingAndroidInjector) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   public static void injectViewModelFactory(PromoCodeActionsDialog instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,35 +1,35 @@
 package com.elmelix.ua.ui.scenes.other.promocode.dialog;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_MembersInjector;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-import Y5.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a PromoCodeAddDialog in a fixed order: the base bottom-sheet injector first, then
  * analytics, then the view model factory.
  */
 public final class PromoCodeAddDialog_MembersInjector implements a_2 {
-  public final c_2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
-  public PromoCodeAddDialog_MembersInjector(c_2 androidInjectorProvider,
-      c_2 analyticsProvider, c_2 viewModelFactoryProvider) {
+  public PromoCodeAddDialog_MembersInjector(Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static a_2 create(
-      c_2 androidInjectorProvider, c_2 analyticsProvider,
-      c_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider, Provider analyticsProvider,
+      Provider viewModelFactoryProvider) {
     return new PromoCodeAddDialog_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -43,9 +43,9 @@ public final class PromoCodeAddDialog_MembersInjector implements a_2 {
   public void injectMembers(PromoCodeAddDialog instance) {
     // Each get() result is cast. If a provider yields another type, the call throws here and the
     // later fields stay unset.
-    BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, (Z5.c_2) androidInjectorProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, (dagger.android.DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   /**
@@ -56,7 +56,7 @@ public final class PromoCodeAddDialog_MembersInjector implements a_2 {
   }
 
   public static void injectViewModelFactory(PromoCodeAddDialog instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,35 +1,35 @@
 package com.elmelix.ua.ui.scenes.other.promocode.dialog;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_MembersInjector;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-import Y5.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a PromoCodeEnterDialog. Every injectMembers call reads all three providers again rather
  * than reusing earlier values.
  */
 public final class PromoCodeEnterDialog_MembersInjector implements a_2 {
-  public final c_2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
-  public PromoCodeEnterDialog_MembersInjector(c_2 androidInjectorProvider,
-      c_2 analyticsProvider, c_2 viewModelFactoryProvider) {
+  public PromoCodeEnterDialog_MembersInjector(Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static a_2 create(
-      c_2 androidInjectorProvider, c_2 analyticsProvider,
-      c_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider, Provider analyticsProvider,
+      Provider viewModelFactoryProvider) {
     return new PromoCodeEnterDialog_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -42,9 +42,9 @@ public final class PromoCodeEnterDialog_MembersInjector implements a_2 {
   public void injectMembers(PromoCodeEnterDialog instance) {
     // The steps run in this order. A failing get() or cast stops injection, leaving analytics and
     // the factory unset.
-    BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, (Z5.c_2) androidInjectorProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, (dagger.android.DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   /**
@@ -56,7 +56,7 @@ public final class PromoCodeEnterDialog_MembersInjector implements a_2 {
   }
 
   public static void injectViewModelFactory(PromoCodeEnterDialog instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

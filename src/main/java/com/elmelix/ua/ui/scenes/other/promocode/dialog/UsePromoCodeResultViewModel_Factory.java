@@ -4,20 +4,20 @@ import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.domain.usecase.promocode.UsePromoCodeUseCase;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new UsePromoCodeResultViewModel on every get(), reading all three providers each time.
  */
-public final class UsePromoCodeResultViewModel_Factory implements c_2 {
-  public final c_2 useCaseProvider;
+public final class UsePromoCodeResultViewModel_Factory implements dagger.internal.Factory {
+  public final Provider useCaseProvider;
 
-  public final c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final c_2 parserProvider;
+  public final Provider parserProvider;
 
-  public UsePromoCodeResultViewModel_Factory(c_2 useCaseProvider,
-      c_2 analyticsProvider, c_2 parserProvider) {
+  public UsePromoCodeResultViewModel_Factory(Provider useCaseProvider,
+      Provider analyticsProvider, Provider parserProvider) {
     this.useCaseProvider = useCaseProvider;
     this.analyticsProvider = analyticsProvider;
     this.parserProvider = parserProvider;
@@ -32,8 +32,8 @@ public final class UsePromoCodeResultViewModel_Factory implements c_2 {
   }
 
   public static UsePromoCodeResultViewModel_Factory create(
-      c_2 useCaseProvider, c_2 analyticsProvider,
-      c_2 parserProvider) {
+      Provider useCaseProvider, Provider analyticsProvider,
+      Provider parserProvider) {
     return new UsePromoCodeResultViewModel_Factory(useCaseProvider, analyticsProvider, parserProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.other.user_card.tabs;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.ui.utils.DepartmentCardViewUtil;
 
@@ -11,25 +11,25 @@ import dagger.MembersInjector;
  * new get() from each provider.
  */
 public final class UserCardProfileFragment_MembersInjector implements MembersInjector<UserCardProfileFragment> {
-  public final a6.c_2 androidInjectorProvider;
+  public final javax.inject.Provider androidInjectorProvider;
 
-  public final a6.c_2 departmentCardViewUtilProvider;
+  public final javax.inject.Provider departmentCardViewUtilProvider;
 
-  public final a6.c_2 viewModelFactoryProvider;
+  public final javax.inject.Provider viewModelFactoryProvider;
 
   public UserCardProfileFragment_MembersInjector(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 departmentCardViewUtilProvider,
-      a6.c_2 viewModelFactoryProvider) {
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider departmentCardViewUtilProvider,
+      javax.inject.Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.departmentCardViewUtilProvider = departmentCardViewUtilProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<UserCardProfileFragment> create(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 departmentCardViewUtilProvider,
-      a6.c_2 viewModelFactoryProvider) {
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider departmentCardViewUtilProvider,
+      javax.inject.Provider viewModelFactoryProvider) {
     return new UserCardProfileFragment_MembersInjector(androidInjectorProvider, departmentCardViewUtilProvider, viewModelFactoryProvider);
   }
 
@@ -43,7 +43,7 @@ public final class UserCardProfileFragment_MembersInjector implements MembersInj
   }
 
   public static void injectViewModelFactory(UserCardProfileFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
@@ -51,8 +51,8 @@ public final class UserCardProfileFragment_MembersInjector implements MembersInj
   public void injectMembers(UserCardProfileFragment instance) {
     // Runs before the two field setters below; keep it first to preserve the order in which the
     // fragment receives its dependencies.
-    dagger.android.support.b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (dagger.android.DispatchingAndroidInjector) androidInjectorProvider.get());
     injectDepartmentCardViewUtil(instance, (DepartmentCardViewUtil) departmentCardViewUtilProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 }

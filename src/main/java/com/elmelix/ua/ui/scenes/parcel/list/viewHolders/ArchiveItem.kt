@@ -12,7 +12,6 @@ data class ArchiveItem(
     // Random id, generated anew for every instance (also after unparcelling)
     private val uuid = UUID.randomUUID().toString()
 
-    override fun getId(): String {
-        return uuid
-    }
+    override val id: String
+        get() = uuid
 }

@@ -1,0 +1,19 @@
+package app.di.fragments;
+
+import javax.inject.Provider;
+
+import com.elmelix.ua.di.ChangeLanguageActivitySubcomponentImpl;
+
+
+public final class ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactoryProvider implements Provider {
+    public final ChangeLanguageActivitySubcomponentImpl orderModule;
+
+    public ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactoryProvider(ChangeLanguageActivitySubcomponentImpl orderModule) {
+        this.orderModule = orderModule;
+    }
+
+    @Override
+    public final Object get() {
+        return new SupportOptionsDialogFragmentSubcomponentFactory5(orderModule.appComponent, orderModule.self);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new DepartmentSearchFragmentSubcomponentFactory2 for the DepartmentSearchFragment of this CreateParcelActivitySubcomponentImpl.
+ */
+public final class ClientProvider implements Provider {
+  public final CreateParcelActivitySubcomponentImpl component;
+
+  public ClientProvider(CreateParcelActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new DepartmentSearchFragmentSubcomponentFactory2(component.appComponent, component.createParcelActivitySubcomponentImpl);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new WebViewBottomSheetSubcomponentFactory2 for the WebViewBottomSheet of this ParcelDetailsActivitySubcomponentImpl.
+ */
+public final class ConfigProvider implements Provider {
+  public final ParcelDetailsActivitySubcomponentImpl component;
+
+  public ConfigProvider(ParcelDetailsActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new WebViewBottomSheetSubcomponentFactory2(component.appComponent, component.selfReference);
+  }
+}

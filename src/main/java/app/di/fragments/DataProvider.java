@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new FavoriteDepartmentFragmentSubcomponentFactory for the FavoriteDepartmentFragment of this FavoriteDepartmentActivitySubcomponentImpl.
+ */
+public final class DataProvider implements Provider {
+  public final FavoriteDepartmentActivitySubcomponentImpl component;
+
+  public DataProvider(FavoriteDepartmentActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new FavoriteDepartmentFragmentSubcomponentFactory(component.appComponent, component.self);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new SupportFragmentSubcomponentFactory9 for the SupportFragment of this CreateParcelActivitySubcomponentImpl.
+ */
+public final class PromoCodeRepositoryProvider2 implements Provider {
+  public final CreateParcelActivitySubcomponentImpl component;
+
+  public PromoCodeRepositoryProvider2(CreateParcelActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new SupportFragmentSubcomponentFactory9(component.appComponent, component.createParcelActivitySubcomponentImpl);
+  }
+}

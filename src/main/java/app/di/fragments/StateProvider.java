@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new NonauthorCourierOptionSubcomponentFactory2 for the NonauthorCourierOptionFragment of this HomeActivitySubcomponentImpl.
+ */
+public final class StateProvider implements Provider {
+  public final HomeActivitySubcomponentImpl component;
+
+  public StateProvider(HomeActivitySubcomponentImpl component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new NonauthorCourierOptionSubcomponentFactory2(component.appComponent, component.self);
+  }
+}

@@ -1,0 +1,7 @@
+package com.elmelix.ua.domain.entity.notification.user
+
+enum class NotificationType {
+    PARCEL,
+    PROMOTION,
+    OTHER
+}

@@ -1,0 +1,9 @@
+package com.elmelix.ua.domain.entity.parcel
+
+/**
+ * A regular parcel or one sent to a storage room.
+ */
+enum class ParcelType {
+    PARCEL,
+    STORAGE_ROOM
+}

@@ -1,0 +1,32 @@
+package com.elmelix.ua.ui.postBoxes.close
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.core.text.HtmlCompat
+import androidx.core.view.isVisible
+import androidx.navigation.NavController
+import com.elmelix.ua.databinding.FragmentClosePostboxBinding
+
+/** Hands [result] to the back-stack entry of [destinationId] under "result"; nothing if it is not on the stack. */
+fun NavController.sendResult(destinationId: Int, result: Bundle) {
+    try {
+        getBackStackEntry(destinationId).savedStateHandle[RESULT] = result
+    } catch (e: IllegalArgumentException) {
+        // not on the back stack
+    }
+}
+
+/** Shows the text without its HTML markup. */
+fun TextView.removeHtml() {
+    text = HtmlCompat.fromHtml(text.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
+}
+
+/** Whether the timeout line under the title shows. */
+var FragmentClosePostboxBinding.haveSubtitle: Boolean
+    get() = tvTimeoutText.isVisible
+    set(value) {
+        tvTimeoutText.isVisible = value
+    }
+
+const val RESULT = "result"
+const val TAG_MESSAGE_BOTTOM_SHEET = "message_bottom_sheet"

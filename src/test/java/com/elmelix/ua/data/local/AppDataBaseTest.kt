@@ -1,0 +1,43 @@
+package com.elmelix.ua.data.local
+
+import androidx.room.Room
+import com.elmelix.ua.data.local.entity.parcel.archive.ArchiveStateUpdate
+import com.elmelix.ua.data.local.entity.parcel.archive.ArchivedParcelEntity
+import com.elmelix.ua.data.local.entity.parcel.name.NamedParcelEntity
+import com.elmelix.ua.data.local.entity.parcel.name.ParcelNameUpdate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppDataBaseTest {
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase::class.java).build()
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun archivedParcelsRoundTripPerUser() = runBlocking {
+        val dao = db.archiverParcelsDao()
+        dao.insert(ArchivedParcelEntity("p1", "+380501", isDeleted = false, isArchived = true, unarchivedAt = null))
+        dao.insert(ArchivedParcelEntity("p2", "+380502", isDeleted = true, isArchived = true, unarchivedAt = null))
+        dao.updateArchivingState(ArchiveStateUpdate("p1", "2025-01-01"))
+        assertEquals(listOf(ArchivedParcelEntity("p1", "+380501", false, true, "2025-01-01")), dao.getParcelsByUserPhone("+380501"))
+        dao.deleteByIds(listOf("p1", "p2"))
+        assertNull(dao.getParcelById("p2"))
+    }
+
+    @Test
+    fun parcelNamesAreReplacedAndRenamed() = runBlocking {
+        val dao = db.namedParcelsDao()
+        dao.insert(NamedParcelEntity("p1", "+380501", "Books"))
+        dao.insert(NamedParcelEntity("p1", "+380501", "Shoes"))
+        dao.updateName(ParcelNameUpdate("p1", "Gifts"))
+        assertEquals(listOf(NamedParcelEntity("p1", "+380501", "Gifts")), dao.getParcelsByUserPhone("+380501"))
+    }
+}

@@ -1,0 +1,124 @@
+package com.elmelix.ua.data.remote
+
+import com.google.gson.Gson
+import com.elmelix.ua.data.remote.api.ParcelsApi
+import com.elmelix.ua.data.remote.usecase.GetAvailableDatesNetworkUseCase
+import com.elmelix.ua.data.remote.utils.authenticator.MeestAuthenticator
+import com.elmelix.ua.data.remote.utils.header.SimpleHeadersStorage
+import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor
+import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter
+import com.elmelix.ua.data.remote.utils.retrofit.MeestOkHttpClient
+import com.elmelix.ua.data.remote.utils.retrofit.RetrofitFactory
+import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
+import com.elmelix.ua.domain.entity.AvailableDates
+import com.elmelix.ua.domain.entity.core.Status
+import com.elmelix.ua.domain.repository.AppLanguageRepository
+import com.elmelix.ua.domain.repository.token.TokenRepository
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.InetSocketAddress
+
+/**
+ * A use case through its Retrofit interface, as the DI graph builds the main client, against a local server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NetworkUseCaseTest {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val seen = mutableListOf<String>()
+    private val validToken = "t1"
+    private var refreshWorks = true
+    private var datesStatus = 200
+    private var datesBody = """{"status":"OK","result":[{"date":"2025-01-02","isAvailable":true}]}"""
+
+    private val tokens = object : TokenRepository {
+        var token: String? = "t0"
+        var refresh: String? = "r0"
+        override fun getToken(): String? = token
+        override fun getRefreshToken(): String? = refresh
+        override fun saveToken(token: String) { this.token = token }
+        override fun saveAuthRefreshToken(token: String, refreshToken: String) { this.token = token; refresh = refreshToken }
+        override fun deleteToken() { token = null; refresh = null }
+        override fun tokenExists(): Boolean = token != null
+    }
+
+    @Before
+    fun start() {
+        server.createContext("/") { ex ->
+            val path = ex.requestURI.path
+            seen += "${ex.requestMethod} $path ${ex.requestHeaders.getFirst("token")}"
+            val (code, body) = when {
+                path == "/v3.0/app/refreshToken" && !refreshWorks -> 401 to """{"status":"ERROR"}"""
+                path == "/v3.0/app/refreshToken" -> 200 to
+                    """{"status":"OK","result":{"token":"t1","refreshToken":"r1","expiresIn":60,"globalUserId":"u"}}"""
+                ex.requestHeaders.getFirst("token") != validToken -> 401 to """{"status":"ERROR"}"""
+                else -> datesStatus to datesBody
+            }
+            val bytes = body.toByteArray()
+            ex.sendResponseHeaders(code, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        System.setProperty(RetrofitFactory.BACKEND_URL_PROPERTY, "http://127.0.0.1:${server.address.port}")
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(RetrofitFactory.BACKEND_URL_PROPERTY)
+        server.stop(0)
+    }
+
+    private fun useCase(): GetAvailableDatesNetworkUseCase {
+        val gson = Gson()
+        val base = MeestOkHttpClient.defaultBuilder()
+        val language = object : AppLanguageRepository { override fun getLanguage(): String = "uk" }
+        val headers = HeadersInterceptor(SimpleHeadersStorage(tokens, language))
+        val authenticator = MeestAuthenticator(gson, headers, tokens, RuntimeEnvironment.getApplication(), base)
+        val api = RetrofitFactory.createApiRetrofit(gson, "https://api.shipping.example/v3.0/",
+            MeestOkHttpClient(base, gson).okHttpClient(headers, authenticator)).create(ParcelsApi::class.java)
+        val dispatchers = object : DispatcherProvider {
+            override val io = Dispatchers.Unconfined
+            override val main = Dispatchers.Unconfined
+            override val default = Dispatchers.Unconfined
+        }
+        return GetAvailableDatesNetworkUseCase(dispatchers, api, SimpleResponseFormatter(gson))
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedOnceThenTheAnswerIsRead() = runBlocking {
+        val result = useCase().getDates("street-7")
+        assertEquals(Status.SUCCESS, result.status)
+        assertEquals(listOf(AvailableDates("2025-01-02", true)), result.data)
+        assertEquals(
+            listOf("GET /v3.0/app/availableDates/street-7 t0", "POST /v3.0/app/refreshToken null",
+                "GET /v3.0/app/availableDates/street-7 t1"), seen)
+        assertEquals("r1", tokens.refresh)
+    }
+
+    @Test
+    fun failedRefreshDropsTheSessionAndIsNotRetried() = runBlocking {
+        refreshWorks = false
+        val error = runCatching { useCase().getDates("s") }.exceptionOrNull()
+        assertEquals("AuthException", error?.javaClass?.simpleName)
+        // the original call and the refresh, no retry
+        assertEquals(2, seen.size)
+        assertEquals(null, tokens.token)
+    }
+
+    @Test
+    fun serverErrorGivesTheServerMessage() = runBlocking {
+        tokens.token = "t1"
+        datesStatus = 500
+        datesBody = """{"status":"ERROR","info":{"fieldName":"","message":"Down","messageDetails":"Try later"}}"""
+        val result = useCase().getDates("s")
+        assertEquals(Status.ERROR, result.status)
+        assertEquals("Try later", result.message)
+    }
+}
