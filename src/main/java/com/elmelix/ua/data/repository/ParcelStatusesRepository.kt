@@ -84,7 +84,7 @@ class ParcelStatusesRepository(
         return Resource(
             statusesResource.status,
             statusesResource.data?.groupNewestStatuses()?.let { parcels.applyStatuses(it) }?.let {
-                AllParcelAppResult(parcelResultItems = it)
+                AllParcelAppResult(parcels = it)
             },
             statusesResource.message,
         )

@@ -121,7 +121,7 @@ class ParcelsProxyRepository(
                 // In Archive mode every Parcel is flagged archived, whatever its local record
                 // says.
                 if (parcel is Parcel && mode is ParcelsFetchMode.Archive)
-                    parcel.copy(isArchived = true)
+                    parcel.copy(archive = true)
                 else parcel
             }.filterNot { it.isShownParcel(archivedParcels) }
         ), result.message)

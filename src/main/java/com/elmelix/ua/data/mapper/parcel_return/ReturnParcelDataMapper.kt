@@ -45,13 +45,13 @@ internal class ReturnParcelDataMapper :
                     creditCardNumber = creditCard,
                     iban = iban,
                 ),
-                returnAddress = SenderShortDto(
+                sender = SenderShortDto(
                     name = senderName.orEmpty(),
                     number = senderPhoneNumber.orEmpty(),
                     email = senderEmail.orEmpty(),
                 ),
-                weight = BigDecimal(weight.toString()).setScale(2, RoundingMode.HALF_UP).toDouble(),
-                taxPrice = BigDecimal(carrierPrice.toString()).setScale(2, RoundingMode.HALF_UP).toDouble(),
+                parcelWeight = BigDecimal(weight.toString()).setScale(2, RoundingMode.HALF_UP).toDouble(),
+                amount = BigDecimal(carrierPrice.toString()).setScale(2, RoundingMode.HALF_UP).toDouble(),
                 parcelDimensions = DimensionsDto(
                     width = boxSize?.lengthCm?.toDouble() ?: 0.0,
                     height = boxSize?.widthCm?.toDouble() ?: 0.0,

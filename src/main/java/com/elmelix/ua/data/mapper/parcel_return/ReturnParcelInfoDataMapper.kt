@@ -26,23 +26,23 @@ internal class ReturnParcelInfoDataMapper(
             ReturnParcelInfo(
                 parcelId = parcelId,
                 parcelNumber = parcelNumber,
-                paymentPayer = returnPayer,
+                returnPayer = returnPayer,
                 items = items.map { dto ->
                     ReturnParcelItem(
                         itemId = dto.itemId ?: "",
                         description = dto.description.orEmpty(),
                         weight = dto.weight,
                         quantity = dto.quantity,
-                        quantityFormatted = resourceProvider.getString(
+                        quantityText = resourceProvider.getString(
                             AppResources.string.export_goods_quantity_template,
                             dto.quantity,
                         ),
                         cost = dto.valueLocal ?: dto.cost,
-                        costCy = dto.valueLocalCurrency ?: dto.currency,
-                        ean = dto.EAN,
+                        currency = dto.valueLocalCurrency ?: dto.currency,
+                        EAN = dto.EAN,
                         article = dto.article,
                         size = ParcelSizeMapper.map(dto.size),
-                        imageUrl = dto.url,
+                        url = dto.url,
                         costPerItem = dto.valueLocalPerItem ?: dto.costPerItem,
                         weightPerItem = dto.weightPerItem,
                     )
@@ -56,7 +56,7 @@ internal class ReturnParcelInfoDataMapper(
                         additionalDescription = reason.additionalDescription.orEmpty(),
                     )
                 },
-                returnAddress = sender
+                sender = sender
             )
         }
 }

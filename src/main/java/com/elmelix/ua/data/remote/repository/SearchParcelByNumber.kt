@@ -27,10 +27,10 @@ internal suspend fun ParcelsRemoteRepository.searchParcelByNumber(parcelNumber: 
             val recipientDepartmentDeferred = scope.async { loadRecipientDepartment(parcelDto) }
             // A failure in either department load propagates from await and fails the search.
             val sender = externalParcel.sender.copy(
-                department = senderDepartmentDeferred.await()
+                branch = senderDepartmentDeferred.await()
             )
             val receiver = externalParcel.receiver.copy(
-                department = recipientDepartmentDeferred.await()
+                branch = recipientDepartmentDeferred.await()
             )
             externalParcel.copy(sender = sender, receiver = receiver)
         } ?: throw ParcelNotFoundException()

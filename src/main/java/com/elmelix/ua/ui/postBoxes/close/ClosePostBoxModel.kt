@@ -8,6 +8,7 @@ import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.usecase.postbox.CustomerInsertConfirmUseCase
 import com.elmelix.ua.domain.usecase.postbox.CustomerInsertUseCase
 import com.elmelix.ua.domain.usecase.postbox.CustomerRemoveRepeatUseCase
+import com.elmelix.ua.ui.postBoxes.PostBoxCellSize
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
 import javax.inject.Inject
 
@@ -36,10 +37,10 @@ class ClosePostBoxModel @Inject constructor(
     }
 
     /** Asks the postbox for a cell of at least [cellSize] for [parcels]. */
-    suspend fun openBiggerBox(parcels: List<AbstractParcel>, cellSize: Int): Resource<PostboxTransaction?> {
+    suspend fun openBiggerBox(parcels: List<AbstractParcel>, cellSize: PostBoxCellSize): Resource<PostboxTransaction?> {
         if (parcels.isEmpty()) return Resource.error(context.getString(R.string.unexpected_erro))
         val resource = customerInsertUseCase.customerInsert(transId)
-        if (resource.isSuccess) analytics.logEvent("postbox_reopen", "size", cellSize.toString())
+        if (resource.isSuccess) analytics.logEvent("postbox_reopen", "size", cellSize.name)
         return Resource(resource.status, if (resource.isSuccess) PostboxTransaction(transId) else null, resource.message)
     }
 

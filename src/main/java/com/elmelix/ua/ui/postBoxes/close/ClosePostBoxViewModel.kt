@@ -2,6 +2,7 @@ package com.elmelix.ua.ui.postBoxes.close
 
 import androidx.lifecycle.MutableLiveData
 import com.elmelix.ua.domain.entity.core.Status
+import com.elmelix.ua.ui.postBoxes.PostBoxCellSize
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
@@ -33,7 +34,7 @@ class ClosePostBoxViewModel @Inject constructor(
 
     var savedTransId: String? = null
 
-    var cellSize: Int = 0
+    var cellSize: PostBoxCellSize = PostBoxCellSize.S
 
     var isNeedToRemoveOpenedParcels: Boolean = false
 
@@ -49,18 +50,18 @@ class ClosePostBoxViewModel @Inject constructor(
 
     private var timerJob: Job? = null
 
-    fun initSize(size: Int) {
+    fun initSize(size: PostBoxCellSize) {
         cellSize = size
         if (timerJob == null) restartTimer()
     }
 
     /** The next cell size up, for a parcel that did not fit. */
     fun updateCellSize() {
-        cellSize++
+        if (cellSize < PostBoxCellSize.XL) cellSize = PostBoxCellSize.entries[cellSize.ordinal + 1]
     }
 
     /** "Open the cell": opens the same cell once more. */
-    fun controlSize(size: Int) {
+    fun controlSize(size: PostBoxCellSize) {
         cellSize = size
         if (isInsert) openBiggerBox(parcels, false) else parcels.firstOrNull()?.let { openBoxAgain(it, transId) }
     }

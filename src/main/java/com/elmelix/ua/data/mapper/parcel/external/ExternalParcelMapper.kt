@@ -51,11 +51,11 @@ class ExternalParcelMapper(
                 betweenCountriesMode = BetweenCountriesMode.from(betweenCountriesMode),
                 totalCost = total,
                 isPaid = isPaid,
-                paymentsDetailed = detailingCostOfServices
+                paymentDetails = detailingCostOfServices
                     .map { service ->
                         PaymentDetailsItem(
                             typeOfService = service.typeOfService,
-                            coastValue = paymentsValueUtil.getProperPaymentsValue(
+                            value = paymentsValueUtil.getProperPaymentsValue(
                                 value.isInternational,
                                 service.summa
                             ),
@@ -78,12 +78,12 @@ class ExternalParcelMapper(
                             add(
                                 PaymentDetailsItem(
                                     typeOfService = senderTitle,
-                                    coastValue = paymentsValueUtil.getProperPaymentsValue(
+                                    value = paymentsValueUtil.getProperPaymentsValue(
                                         isInternational,
                                         senderInfo.totalCost
                                     ),
                                     payer = SenderReceiver.SENDER,
-                                    isContent = true,
+                                    isTitle = true,
                                 )
                             )
                             // orEmpty keeps the header row even when no service is billed to that
@@ -92,12 +92,12 @@ class ExternalParcelMapper(
                             add(
                                 PaymentDetailsItem(
                                     typeOfService = receiverTitle,
-                                    coastValue = paymentsValueUtil.getProperPaymentsValue(
+                                    value = paymentsValueUtil.getProperPaymentsValue(
                                         isInternational,
                                         receiverInfo.totalCost
                                     ),
                                     payer = SenderReceiver.RECEIVER,
-                                    isContent = true,
+                                    isTitle = true,
                                 )
                             )
                             addAll(this@run[SenderReceiver.RECEIVER].orEmpty())
@@ -106,13 +106,14 @@ class ExternalParcelMapper(
                         // totalCostAll adds the raw totals, for example 50 + 30 = 80. The per-side
                         // totals go through getProperPaymentsValue.
                         PaymentDetailsData(
-                            paymentList = payments,
-                            totalCostAll = senderInfo.totalCost + receiverInfo.totalCost,
-                            totalCostSender = paymentsValueUtil.getProperPaymentsValue(
+                            paymentDetails = payments,
+                            summaSenderReceiver = senderInfo.totalCost + receiverInfo.totalCost,
+                            totalPrice = senderInfo.totalCost + receiverInfo.totalCost,
+                            senderPrice = paymentsValueUtil.getProperPaymentsValue(
                                 isInternational,
                                 senderInfo.totalCost
                             ),
-                            totalCostReceiver = paymentsValueUtil.getProperPaymentsValue(
+                            receiverPrice = paymentsValueUtil.getProperPaymentsValue(
                                 isInternational,
                                 receiverInfo.totalCost
                             ),
@@ -124,28 +125,28 @@ class ExternalParcelMapper(
                     // contentName, placesWeight and insurance, numbered 1.
                     listOf(
                         ContentItem(
-                            title = contentName,
-                            number = 1,
+                            name = contentName,
+                            quantity = 1,
                             weight = placesWeight,
-                            costValue = insurance,
+                            value = insurance,
                         )
                     )
                 } else {
                     contentsItems.map(ContentItemDto::toContentItem)
                 },
-                contentItemsDetailed = if (detailedContentItems.isEmpty()) {
+                detailedContentItems = if (detailedContentItems.isEmpty()) {
                     // The fallback is one detailed item, marked last. The description splits
                     // contentName on commas and drops blank pieces without trimming. For example,
                     // "Shoes,,Books" gives ["Shoes", "Books"].
                     listOf(
                         ContentItemDetailed(
-                            formatName = null,
-                            parcelSize = ParcelSizeMapper.map(size),
+                            type = null,
+                            size = ParcelSizeMapper.map(size),
                             weight = placesWeight,
-                            costValue = insurance,
-                            currency = contentCurrency,
-                            description = contentName.split(",").filter(String::isNotBlank),
-                            isLast = true,
+                            price = insurance,
+                            currentValue = contentCurrency,
+                            contentNames = contentName.split(",").filter(String::isNotBlank),
+                            ending = true,
                         )
                     )
                 } else {
@@ -153,13 +154,13 @@ class ExternalParcelMapper(
                     // contentName. isLast is true only for the final index.
                     detailedContentItems.mapIndexed { index, item ->
                         ContentItemDetailed(
-                            formatName = item.formatName,
-                            parcelSize = ParcelSizeMapper.map(item.sizeClass),
+                            type = item.formatName,
+                            size = ParcelSizeMapper.map(item.sizeClass),
                             weight = item.weight,
-                            costValue = item.insurance,
-                            currency = contentCurrency,
-                            description = contentName.split(",").filter(String::isNotBlank),
-                            isLast = index == detailedContentItems.lastIndex,
+                            price = item.insurance,
+                            currentValue = contentCurrency,
+                            contentNames = contentName.split(",").filter(String::isNotBlank),
+                            ending = index == detailedContentItems.lastIndex,
                         )
                     }
                 },
@@ -167,8 +168,8 @@ class ExternalParcelMapper(
                 receiver = mapSenderReceiver(this, SenderReceiver.RECEIVER),
                 estimatedDeliveryDate = parseDateTime(estimatedDeliveryDate),
                 plannedDeliveryDate = parseDateTime(plannedDeliveryDate),
-                statusValue = status,
-                code = ParcelCode.from(statusCode),
+                statusDescription = status,
+                statusCode = ParcelCode.from(statusCode),
                 statusDate = parseDateTime(statusDate),
             )
         }
@@ -205,8 +206,8 @@ class ExternalParcelMapper(
                     countryCode = senderReceiverDto.countryCode3
                         ?.let { CountryFlag.byCountryCode(it) }
                         ?.countryCode,
-                    costValue = senderReceiverDto.currency,
-                    costFormatted = senderReceiverDto.currencySymbol,
+                    currency = senderReceiverDto.currency,
+                    currencySymbol = senderReceiverDto.currencySymbol,
                     totalCost = if (payer == SenderReceiver.SENDER) parcelDto.costSender else parcelDto.costReceiver,
                     service = senderReceiverDto.service,
                     deliveryType = DeliveryType.from(senderReceiverDto.deliveryType),

@@ -64,9 +64,9 @@ class GetCourierTimeSlotsNetworkUseCase(
                         availableDates.remove(firstDate)
                     }
                     AvailableTimeSlotsResult(
-                        timeSlots = timeSlots,
-                        availableDays = availableDates.map { day -> day.toLocalDate() },
-                        zone1 = fetchedData.zone == "Зона1",
+                        timeArrivals = timeSlots,
+                        availableDates = availableDates.map { day -> day.toLocalDate() },
+                        isTimeSlotsAllowed = fetchedData.zone == "Зона1",
                     )
 
                 }, it.message)

@@ -8,7 +8,7 @@ import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.Department
 import com.elmelix.ua.domain.usecase.GetSupportOptionsUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
-import com.elmelix.ua.ui.scenes.createParcel.departmentSearch.DepartmentSearchResultType
+import com.elmelix.ua.ui.scenes.department.utils.DepartmentSearchResultType
 import com.elmelix.ua.ui.scenes.createParcel.departmentSearch.filter.FilterMethod
 import com.elmelix.ua.ui.scenes.department.model.SelectedBranchTransitionModel
 import com.elmelix.ua.ui.scenes.map.MapCameraEvent
