@@ -18,7 +18,7 @@ interface UserDao {
      * Declared non-null, so an empty table cannot give null here; liveUser is the nullable form.
      */
     @Query("SELECT * FROM RUser")
-    suspend fun getUser(): RUser
+    suspend fun getUser(): RUser?
 
     @Query("SELECT * FROM RUser")
     fun liveUser(): Flow<RUser?>

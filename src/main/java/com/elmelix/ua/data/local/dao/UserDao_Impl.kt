@@ -67,9 +67,9 @@ public class UserDao_Impl(
     performSuspending(__db, false, true, _invoke)
   }
 
-  public override suspend fun getUser(): RUser {
+  public override suspend fun getUser(): RUser? {
     val _invoke: (SQLiteConnection) -> Any? = DaoOperation(8)
-    return performSuspending(__db, true, false, _invoke) as RUser
+    return performSuspending(__db, true, false, _invoke) as RUser?
   }
 
   public override fun liveUser(): Flow<RUser?> {

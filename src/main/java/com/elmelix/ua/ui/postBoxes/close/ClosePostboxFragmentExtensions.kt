@@ -1,11 +1,14 @@
 package com.elmelix.ua.ui.postBoxes.close
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import com.elmelix.ua.databinding.FragmentClosePostboxBinding
+import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
+import kotlin.reflect.KFunction0
 
 /** Hands [result] to the back-stack entry of [destinationId] under "result"; nothing if it is not on the stack. */
 fun NavController.sendResult(destinationId: Int, result: Bundle) {
@@ -27,6 +30,9 @@ var FragmentClosePostboxBinding.haveSubtitle: Boolean
     set(value) {
         tvTimeoutText.isVisible = value
     }
+
+/** A click listener given as a reference to a function without arguments. */
+fun View.setSingleClickListener(action: KFunction0<Unit>) = setSingleClickListener { _: View -> action() }
 
 const val RESULT = "result"
 const val TAG_MESSAGE_BOTTOM_SHEET = "message_bottom_sheet"

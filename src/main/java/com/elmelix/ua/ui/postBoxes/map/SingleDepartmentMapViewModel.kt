@@ -67,6 +67,19 @@ class SingleDepartmentMapViewModel(
     }
   }
 
+  suspend fun loadDepartment(branchId: String) {
+    this.branchId = branchId
+    loadDepartment()
+  }
+
+  /**
+   * Once the map is ready: hands the loaded branch out again so the map shows it, or loads it.
+   */
+  suspend fun showNearestBranch() {
+    val loaded = departmentLiveData.value
+    if (loaded != null && !loaded.isLoading) departmentLiveData.value = loaded else if (loaded == null) loadDepartment()
+  }
+
   companion object {
     const val BRANCH_ID_NOT_SET_ERROR = "Branch ID for selected department isn't set"
   }

@@ -70,6 +70,7 @@ class PostboxQRScanFragment : BaseLoadingFragment(R.layout.fragment_qr_scan) {
                     binding.incErrorContent.tvPBErrorMessage.text = resource.message ?: getString(R.string.unexpected_erro)
                     binding.clQRCodeContainer.makeVisible()
                 }
+                else -> Unit
             }
         }
 

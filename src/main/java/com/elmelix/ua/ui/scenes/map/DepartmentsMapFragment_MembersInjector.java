@@ -3,6 +3,7 @@ package com.elmelix.ua.ui.scenes.map;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
+import com.elmelix.ua.ui.scenes.department.search.DepartmentsMapFragment;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

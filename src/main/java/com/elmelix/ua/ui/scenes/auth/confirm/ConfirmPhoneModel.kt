@@ -33,4 +33,10 @@ class ConfirmPhoneModel(
         getUserUseCase.getUser().takeIf { it.isSuccess }?.data?.let { userRepository.saveUser(it) }
         return result
     }
+
+    /** The code alone, under the given authorisation (password recovery). */
+    suspend fun confirmCode(code: String, authResult: AuthResult): Resource<AuthResult?> {
+        tokenRepository.saveAuthRefreshToken(authResult.token, authResult.refreshToken)
+        return confirmPhoneUseCase.confirmPhone(Confirmation(code, ""))
+    }
 }

@@ -42,6 +42,24 @@ class ConfirmPhoneViewModel(
         }
     }
 
+    /**
+     * Password recovery: the code sent for the reset is confirmed under the reset's authorisation,
+     * with no sign-in following.
+     */
+    fun confirmPhone(code: String, authResult: AuthResult) {
+        _phoneConfirmation.value = Resource.Loading
+        scope.launch {
+            _phoneConfirmation.value = try {
+                val result = model.confirmCode(code, authResult)
+                val data = result.data
+                if (result.isSuccess && data != null) Resource.Success(data)
+                else Resource.Error(Resource.ErrorData(result.message.orEmpty()))
+            } catch (e: Exception) {
+                Resource.Error(Resource.ErrorData(exceptionsParser.parseException(e)))
+            }
+        }
+    }
+
     /** Signing up again with the same credentials makes the server send a new code. */
     fun resendPhoneConfirmCode(user: UserAuth) {
         scope.launch {

@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.department.barcode
 
 import com.elmelix.ua.domain.entity.barcode.BarcodeDecodingFormat
-import image.BarcodeImage
+import com.google.mlkit.vision.common.InputImage as BarcodeImage
 
 class DecodeBarcodeAction(
     private val viewModel: DepartmentScannerViewModel,

@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.department.barcode
 
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
-import image.BarcodeImage
+import com.google.mlkit.vision.common.InputImage as BarcodeImage
 
 class DecodeScanRoutine(private val viewModel: DepartmentScannerViewModel, private val image: BarcodeImage) {
     suspend operator fun invoke() {

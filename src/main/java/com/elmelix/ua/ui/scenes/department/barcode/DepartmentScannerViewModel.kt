@@ -5,13 +5,13 @@ import com.elmelix.ua.domain.usecase.barcode.DecodeBarcodeUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
 import com.elmelix.ua.ui.utils.timer.DeliveryTimer
-import image.BarcodeImage
+import com.google.mlkit.vision.common.InputImage as BarcodeImage
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class DepartmentScannerViewModel(
-    val decodeBarcodeUseCase: DecodeBarcodeUseCase,
+    val decodeUseCase: DecodeBarcodeUseCase,
     val exceptionsParser: ExceptionsParser,
     val timer: DeliveryTimer,
 ): BaseViewModel() {

@@ -3,6 +3,7 @@ package com.elmelix.ua.ui.scenes.department.departmentList;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
+import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

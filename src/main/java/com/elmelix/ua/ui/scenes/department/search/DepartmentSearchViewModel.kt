@@ -116,6 +116,14 @@ class DepartmentSearchViewModel(
         .cachedIn(scope)
         .stateIn(PagingData.empty())
 
+    private val _retryState = MutableStateFlow(false)
+    /** Whether the last page of the branch list failed to load. */
+    val retryState = _retryState.asStateFlow()
+
+    fun updateRetryStateFlow(isFailed: Boolean) {
+        _retryState.value = isFailed
+    }
+
     private val _isEmptyList = Channel<Boolean>()
     val isEmptyList = _isEmptyList.receiveAsFlow()
 

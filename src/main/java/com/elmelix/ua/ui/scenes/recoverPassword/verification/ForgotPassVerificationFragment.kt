@@ -4,11 +4,12 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.R
+import com.elmelix.ua.data.Resource
 import com.elmelix.ua.databinding.FragmentForgotPassVerificationBinding
 import com.elmelix.ua.ui.common.ActivityFragment
 import com.elmelix.ua.ui.scenes.auth.AuthViewModel
@@ -16,6 +17,7 @@ import com.elmelix.ua.ui.scenes.auth.confirm.ConfirmPhoneViewModel
 import com.elmelix.ua.ui.scenes.base.fragment.BaseLoadingFragment
 import com.elmelix.ua.ui.scenes.smsCode.ConfirmCodeFragment
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
+import javax.inject.Inject
 
 /**
  * Hosts a ConfirmCodeFragment in flSmsCode and gets the entered code and resend requests back
@@ -25,6 +27,7 @@ class ForgotPassVerificationFragment : BaseLoadingFragment(R.layout.fragment_for
     private val confirmCodeFragment: ConfirmCodeFragment by lazy { ConfirmCodeFragment() }
     lateinit var viewModel: ForgotPassVerificationViewModel
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var confirmPhoneViewModel: ConfirmPhoneViewModel
 
@@ -79,22 +82,20 @@ class ForgotPassVerificationFragment : BaseLoadingFragment(R.layout.fragment_for
         // Наблюдаем за собитиями view модели и показывает нужную реакцию
         confirmPhoneViewModel.phoneConfirmation.observe(viewLifecycleOwner) { resource ->
             if (resource is Resource.Error) {
-                showError(resource.message)
+                hideLoading()
+                showErrorMessage(resource.errorData.error)
                 hideKeyboard()
             } else {
                 // Any state that is neither an error nor Loading ends the loading indicator.
                 if (resource is Resource.Loading) showLoading() else hideLoading()
 
-                (resource as? Resource.Success)?.data?.let { phoneConfirmationResult ->
-                    if (phoneConfirmationResult.confirmationResult?.success == true) {
-                        // Only a success flag of true opens password recovery; false or a missing
-                        // result shows the result's message instead.
-                        hideKeyboard()
-                        (requireActivity() as ActivityMain).openPasswordRecoveryFragment(
-                            bundleOf("phoneNumber" to phoneNumber)
-                        )
-                        return@observe
-                    } else showError(phoneConfirmationResult.confirmationResult?.message)
+                // A confirmed code opens password recovery.
+                if (resource is Resource.Success) {
+                    hideKeyboard()
+                    findNavController().navigate(
+                        ForgotPassVerificationFragmentDirections
+                            .actionForgotPasswordVerificationFragmentToPasswordRecoveryFragment(phoneNumber)
+                    )
                 }
             }
         }
