@@ -2,7 +2,6 @@ package ui.touch
 
 import android.view.MotionEvent
 import android.view.View
-import com.google.android.material.textfield.h
 import com.elmelix.ua.ui.customViews.smartLayouts.BaseSmartLayout
 import com.elmelix.ua.ui.utils.extensions.hideKeyboard
 import kotlin.math.abs
@@ -71,23 +70,6 @@ class SmartLayoutTouchListener(target: Any, kind: Int) : View.OnTouchListener {
                 // The event is forwarded by hand because returning false does not deliver it to
                 // recyclableView.
                 layout.recyclableView.dispatchTouchEvent(motionEvent)
-                z = false
-            }
-
-            1 -> {
-                val delegate = target as h
-                // If the previous up was not within 0 to 300 ms, m is false while u() runs. A
-                // negative gap, caused by a clock change, also counts as outside the window.
-                // Afterwards m is true and the time is recorded for the next up.
-                if (motionEvent.getAction() == 1) {
-                    val currentTimeMillis = System.currentTimeMillis() - delegate.o
-                    if (!(currentTimeMillis in 0L..300L)) {
-                        delegate.m = false;
-                    }
-                    delegate.u()
-                    delegate.m = true;
-                    delegate.o = System.currentTimeMillis()
-                }
                 z = false
             }
 

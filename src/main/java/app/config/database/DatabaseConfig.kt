@@ -1,6 +1,7 @@
 package app.config.database
 
 import android.content.Context
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback as DatabaseCallback
 
 /**
  * name may be null; the class only stores these values and checks none.

@@ -1,6 +1,6 @@
 package com.elmelix.ua
 
-import H0.C_2
+import androidx.navigation.NavDirections as C_2
 
 /**
  * Same shared actions as the export subgraph. It adds no action of its own.

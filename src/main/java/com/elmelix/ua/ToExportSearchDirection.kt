@@ -1,6 +1,6 @@
 package com.elmelix.ua
 
-import H0.C_2
+import androidx.navigation.NavDirections as C_2
 import android.os.Bundle
 import android.os.Parcelable
 import com.elmelix.ua.domain.entity.parcel.export.search.ExportSearchItem
@@ -16,10 +16,10 @@ internal data class ToExportSearchDirection(
   val searchItems: Array<ExportSearchItem>,
   public val searchType: SearchType
 ) : C_2 {
-  val actionId: Int = AppResources.id.toExportSearch
+  override val actionId: Int = AppResources.id.toExportSearch
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  override fun a(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putParcelableArray("searchItems", this.searchItems)
     // SearchType is checked at runtime. Parcelable wins over Serializable, and a type with neither
@@ -34,8 +34,6 @@ internal data class ToExportSearchDirection(
     }
     return result
   }
-
-  override fun b(): Int = actionId
 
   /**
    * Arrays.toString prints the items, because an array's own toString shows only its identity.

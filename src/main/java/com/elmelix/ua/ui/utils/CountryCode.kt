@@ -15,7 +15,7 @@ class CountryCode(private val code: String) {
      * null.
      */
     fun countryName(): String? =
-        CCPCountry.getLibraryMasterCountriesEnglish().find { it.nameCode == code.toLowerCase() }?.name
+        CCPCountry.getLibraryMasterCountriesEnglish().find { it.nameCode == code.lowercase() }?.name
 
     fun isCountryCode(): Boolean =
         CCPCountry.getLibraryMasterCountriesEnglish().any { it.phoneCode == formattedCode }

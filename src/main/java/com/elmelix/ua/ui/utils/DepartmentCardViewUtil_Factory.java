@@ -5,7 +5,7 @@ import android.content.Context;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.domain.utils.provider.branch.BranchCurrentWorkingTimeProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new DepartmentCardViewUtil, asking the context, resource and working-time
@@ -18,16 +18,16 @@ import provider.Provider2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DepartmentCardViewUtil_Factory implements Provider2<DepartmentCardViewUtil> {
-  public final Provider2<Context> contextProvider;
+public final class DepartmentCardViewUtil_Factory implements Provider<DepartmentCardViewUtil> {
+  public final Provider<Context> contextProvider;
 
-  public final Provider2<ResourceProvider> resourceProviderProvider;
+  public final Provider<ResourceProvider> resourceProviderProvider;
 
-  public final Provider2<BranchCurrentWorkingTimeProvider> branchCurrentWorkingTimeProviderProvider;
+  public final Provider<BranchCurrentWorkingTimeProvider> branchCurrentWorkingTimeProviderProvider;
 
-  public DepartmentCardViewUtil_Factory(Provider2<Context> contextProvider,
-      Provider2<ResourceProvider> resourceProviderProvider,
-      Provider2<BranchCurrentWorkingTimeProvider> branchCurrentWorkingTimeProviderProvider) {
+  public DepartmentCardViewUtil_Factory(Provider<Context> contextProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<BranchCurrentWorkingTimeProvider> branchCurrentWorkingTimeProviderProvider) {
     this.contextProvider = contextProvider;
     this.resourceProviderProvider = resourceProviderProvider;
     this.branchCurrentWorkingTimeProviderProvider = branchCurrentWorkingTimeProviderProvider;
@@ -39,9 +39,9 @@ public final class DepartmentCardViewUtil_Factory implements Provider2<Departmen
     return newInstance(contextProvider.get(), resourceProviderProvider.get(), branchCurrentWorkingTimeProviderProvider.get());
   }
 
-  public static DepartmentCardViewUtil_Factory create(Provider2<Context> contextProvider,
-      Provider2<ResourceProvider> resourceProviderProvider,
-      Provider2<BranchCurrentWorkingTimeProvider> branchCurrentWorkingTimeProviderProvider) {
+  public static DepartmentCardViewUtil_Factory create(Provider<Context> contextProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<BranchCurrentWorkingTimeProvider> branchCurrentWorkingTimeProviderProvider) {
     return new DepartmentCardViewUtil_Factory(contextProvider, resourceProviderProvider, branchCurrentWorkingTimeProviderProvider);
   }
 

@@ -1,6 +1,8 @@
 package com.elmelix.ua.data.remote.api
 
 import com.elmelix.ua.data.remote.entity.base.GeneralMeestStatusResponse
+import com.elmelix.ua.data.remote.entity.parcel_return.CarriersResponseDto
+import com.elmelix.ua.data.remote.entity.parcel_return.ReturnTransactionDto
 import com.elmelix.ua.data.remote.entity.parcel_return.LabelResponseDto
 import com.elmelix.ua.data.remote.entity.parcel_return.ReturnParcelInfoDto
 import com.elmelix.ua.data.remote.entity.parcel_return.ReturnParcelRequestBody
@@ -31,14 +33,14 @@ interface ReturnsApi {
         @Query("width") width: Double,
         @Query("height") height: Double,
         @Query("parcelNumber") parcelNumber: String,
-    ): Response<GeneralMeestStatusResponse<List<String>?>>
+    ): Response<GeneralMeestStatusResponse<CarriersResponseDto?>>
 
     /** Starts the return; the answer carries the payment page (paymentUrl) and the transaction id. */
     @POST("api/{lang}/transactions")
     suspend fun createTransaction(
         @Path("lang") lang: String,
         @Body body: ReturnParcelRequestBody,
-    ): Response<GeneralMeestStatusResponse<Map<String, String>?>>
+    ): Response<GeneralMeestStatusResponse<ReturnTransactionDto?>>
 
     @GET("api/{lang}/transactions/{transactionId}/label")
     suspend fun getLabel(

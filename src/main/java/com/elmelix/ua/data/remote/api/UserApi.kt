@@ -9,6 +9,7 @@ import com.elmelix.ua.data.remote.entity.upload_user_data.SaveUserDataBody
 import com.elmelix.ua.domain.entity.barcode.AlternativeReceiver
 import com.elmelix.ua.domain.entity.support.SupportOption
 import com.elmelix.ua.domain.entity.user.User
+import com.elmelix.ua.domain.entity.user.UserUpdate
 
 import retrofit2.Response
 import retrofit2.http.Body
@@ -17,6 +18,7 @@ import retrofit2.http.GET
 import retrofit2.http.HTTP
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -27,7 +29,10 @@ interface UserApi {
     suspend fun getUser(): Response<GeneralMeestStatusResponse<User?>>
 
     @PUT("app/user")
-    suspend fun updateUser(@Body body: SaveUserDataBody): Response<GeneralMeestStatusResponse<Any?>>
+    suspend fun updateUser(@Body body: UserUpdate): Response<GeneralMeestStatusResponse<Any?>>
+
+    @POST("app/userData")
+    suspend fun uploadUserData(@Body body: SaveUserDataBody): Response<GeneralMeestStatusResponse<Any?>>
 
     @DELETE("app/user")
     suspend fun removeAccount(): Response<GeneralMeestStatusResponse<Any?>>
@@ -38,15 +43,27 @@ interface UserApi {
     @GET("app/supportOptions")
     suspend fun getSupportOptions(): Response<GeneralMeestStatusResponse<List<SupportOption>?>>
 
-    @POST("app/alternateReceiver")
-    suspend fun createAlternateUser(@Body body: CreateAlternateReceiverBody): Response<GeneralMeestStatusResponse<Any?>>
+    @POST("app/alternateReceiver/{parcelId}")
+    suspend fun createAlternateReceiver(
+        @Path("parcelId") parcelId: String,
+        @Body body: CreateAlternateReceiverBody,
+    ): Response<GeneralMeestStatusResponse<Any?>>
 
-    @POST("app/alternateReceiverList")
-    suspend fun getAlternateUser(@Body body: AlternateReceiverBody): Response<GeneralMeestStatusResponse<List<AlternativeReceiver>?>>
+    @POST("app/alternateReceiverList/{parcelId}")
+    suspend fun getAlternateReceiver(
+        @Path("parcelId") parcelId: String,
+        @Body body: AlternateReceiverBody,
+    ): Response<GeneralMeestStatusResponse<List<AlternativeReceiver>?>>
 
-    @PUT("app/alternateReceiver")
-    suspend fun updateAlternateUser(@Body body: UpdateAlternateReceiverBody): Response<GeneralMeestStatusResponse<Any?>>
+    @PUT("app/alternateReceiver/{parcelId}")
+    suspend fun updateAlternateReceiver(
+        @Path("parcelId") parcelId: String,
+        @Body body: UpdateAlternateReceiverBody,
+    ): Response<GeneralMeestStatusResponse<Any?>>
 
-    @HTTP(method = "DELETE", path = "app/alternateReceiver", hasBody = true)
-    suspend fun deleteAlternateUser(@Body body: DeactivateAlternativeReceiverBody): Response<GeneralMeestStatusResponse<Any?>>
+    @HTTP(method = "DELETE", path = "app/alternateReceiver/{parcelId}", hasBody = true)
+    suspend fun deactivateAlternateReceiver(
+        @Path("parcelId") parcelId: String,
+        @Body body: DeactivateAlternativeReceiverBody,
+    ): Response<GeneralMeestStatusResponse<Any?>>
 }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.utils.deeplink;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
@@ -8,13 +8,13 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
  * Builds a DynamicLinksHandler from two providers. Each get() asks both providers again, so every
  * call returns a new handler.
  */
-public final class DynamicLinksHandler_Factory implements Provider2 {
-  public final Provider2 linksProvider;
+public final class DynamicLinksHandler_Factory implements Provider {
+  public final Provider linksProvider;
 
-  public final Provider2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public DynamicLinksHandler_Factory(Provider2 linksProvider,
-      Provider2 mapperProvider) {
+  public DynamicLinksHandler_Factory(Provider linksProvider,
+      Provider mapperProvider) {
     this.linksProvider = linksProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -26,8 +26,8 @@ public final class DynamicLinksHandler_Factory implements Provider2 {
         (DynamicLinksScreenMapper) mapperProvider.get());
   }
 
-  public static DynamicLinksHandler_Factory create(Provider2 linksProvider,
-      Provider2 mapperProvider) {
+  public static DynamicLinksHandler_Factory create(Provider linksProvider,
+      Provider mapperProvider) {
     return new DynamicLinksHandler_Factory(linksProvider, mapperProvider);
   }
 

@@ -1,16 +1,16 @@
 package com.elmelix.ua.data.utils.deeplink;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.ui.scenes.base.activity.MeestBaseActivity;
 
 /**
  * Each get() pulls the activity from its provider and wraps it in a new DynamicLinksNavigator.
  */
-public final class DynamicLinksNavigator_Factory implements Provider2 {
-  public final Provider2 activityProvider;
+public final class DynamicLinksNavigator_Factory implements Provider {
+  public final Provider activityProvider;
 
-  public DynamicLinksNavigator_Factory(Provider2 activityProvider) {
+  public DynamicLinksNavigator_Factory(Provider activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DynamicLinksNavigator_Factory implements Provider2 {
     return newInstance((MeestBaseActivity) activityProvider.get());
   }
 
-  public static DynamicLinksNavigator_Factory create(Provider2 activityProvider) {
+  public static DynamicLinksNavigator_Factory create(Provider activityProvider) {
     return new DynamicLinksNavigator_Factory(activityProvider);
   }
 

@@ -2,9 +2,9 @@ package com.elmelix.ua.data.utils.deeplink;
 
 import holder.ScreenMapperHolder;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class DynamicLinksScreenMapper_Factory implements Provider2 {
+public final class DynamicLinksScreenMapper_Factory implements Provider {
   @Override
   public DynamicLinksScreenMapper get() {
     // Every get() builds a new mapper, and no instance is cached here.

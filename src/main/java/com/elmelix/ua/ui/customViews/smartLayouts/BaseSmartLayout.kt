@@ -24,6 +24,12 @@ abstract class BaseSmartLayout @JvmOverloads constructor(
     var touchCurrentX = 0f
     var touchCurrentY = 0f
 
+    /** Movement summed over the current gesture and the last touch position, kept by SmartLayoutTouchListener. */
+    var distanceX = 0f
+    var distanceY = 0f
+    var lastX = 0f
+    var lastY = 0f
+
     /**
      * Null until a subclass's setParentSwipeRefreshLayout stores one.
      */
@@ -34,13 +40,19 @@ abstract class BaseSmartLayout @JvmOverloads constructor(
     abstract fun getParentLayout(): ViewGroup
     abstract fun setParentSwipeRefreshLayout(layout: SwipeRefreshLayout)
 
+    @get:JvmName("parentLayoutView")
+    val parentLayout: ViewGroup get() = getParentLayout()
+
+    @get:JvmName("recyclableViewGroup")
+    val recyclableView: ViewGroup get() = getRecyclableView()
+
     /**
      * Not called from this class's constructor: subclass bindings are initialized only after it
      * finishes, so getClickableView would fail.
      */
     @SuppressLint("ClickableViewAccessibility")
     fun setupListenerOnClickableView() {
-        getClickableView().setOnTouchListener(SmartLayoutTouchListener(this))
+        getClickableView().setOnTouchListener(SmartLayoutTouchListener(this, 0))
     }
 
     companion object

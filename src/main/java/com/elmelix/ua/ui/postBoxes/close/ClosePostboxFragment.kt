@@ -29,10 +29,10 @@ class ClosePostboxFragment : BaseLoadingFragment(R.layout.fragment_close_postbox
 	@Inject
 	lateinit var analytics: Analytics
 
-	private val viewModel: ClosePostBoxViewModel by viewModels { viewModelFactory }
+	val viewModel: ClosePostBoxViewModel by viewModels { viewModelFactory }
 	private val postBoxesViewModel: PostBoxesViewModel by activityViewModels { viewModelFactory }
 
-	private val binding: FragmentClosePostboxBinding by viewBinding(FragmentClosePostboxBinding::bind)
+	val binding: FragmentClosePostboxBinding by viewBinding(FragmentClosePostboxBinding::bind)
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
@@ -201,7 +201,7 @@ class ClosePostboxFragment : BaseLoadingFragment(R.layout.fragment_close_postbox
 	 * Failures such as a detached fragment are logged rather than rethrown, so a click cannot
 	 * crash the screen.
 	 */
-	private fun finishToHome(text: String) {
+	fun finishToHome(text: String) {
 		try {
 			HomeActivity.startClearAfterFlow(
 				context = requireContext(),

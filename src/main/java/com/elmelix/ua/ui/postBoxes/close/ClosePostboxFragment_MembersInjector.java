@@ -1,35 +1,35 @@
 package com.elmelix.ua.ui.postBoxes.close;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
-import Y5.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the fragment's fields directly, so analytics and viewModelFactory must stay visible to
  * this package.
  */
-public final class ClosePostboxFragment_MembersInjector implements a_2 {
-  public final c_2 androidInjectorProvider;
+public final class ClosePostboxFragment_MembersInjector implements MembersInjector {
+  public final Provider androidInjectorProvider;
 
-  public final c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   public ClosePostboxFragment_MembersInjector(
-      c_2 androidInjectorProvider,
-      c_2 analyticsProvider, c_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
-      c_2 androidInjectorProvider,
-      c_2 analyticsProvider, c_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider viewModelFactoryProvider) {
     return new ClosePostboxFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -42,9 +42,9 @@ public final class ClosePostboxFragment_MembersInjector implements a_2 {
   public void injectMembers(ClosePostboxFragment instance) {
     // Each provider is queried once per injection: android injector first, then analytics, then
     // the view-model factory.
-    dagger.android.support.b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (dagger.android.DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   public static void injectAnalytics(ClosePostboxFragment instance, Analytics analytics) {
@@ -52,7 +52,7 @@ public final class ClosePostboxFragment_MembersInjector implements a_2 {
   }
 
   public static void injectViewModelFactory(ClosePostboxFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

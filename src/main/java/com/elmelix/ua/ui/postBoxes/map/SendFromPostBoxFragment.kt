@@ -28,9 +28,9 @@ import javax.inject.Inject
 
 class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox) {
 
-    private val viewModel: SingleDepartmentMapViewModel by viewModels { viewModelFactory }
+    val viewModel: SingleDepartmentMapViewModel by viewModels { viewModelFactory }
 
-    private val viewBinding: FragmentSendFromPostboxBinding by viewBinding(FragmentSendFromPostboxBinding::bind)
+    val viewBinding: FragmentSendFromPostboxBinding by viewBinding(FragmentSendFromPostboxBinding::bind)
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -40,12 +40,12 @@ class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox
      * Registered as a property initializer because result launchers must be registered before the
      * fragment reaches STARTED. A RESULT_OK result closes the whole host activity.
      */
-    private val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
+    val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         if (it.resultCode == Activity.RESULT_OK) requireActivity().finish()
     }
 
 
-    private var map: AbstractMeestMap? = null
+    var map: AbstractMeestMap? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,35 +1,35 @@
 package com.elmelix.ua.ui.postBoxes.map;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
-import Y5.a_2;
+import dagger.MembersInjector;
 
 /**
  * Writes analytics and viewModelFactory straight into the fragment, so those fields must not
  * become private.
  */
-public final class SendFromPostBoxFragment_MembersInjector implements a_2 {
-  public final c_2 androidInjectorProvider;
+public final class SendFromPostBoxFragment_MembersInjector implements MembersInjector {
+  public final Provider androidInjectorProvider;
 
-  public final c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   public SendFromPostBoxFragment_MembersInjector(
-      c_2 androidInjectorProvider,
-      c_2 analyticsProvider, c_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
-      c_2 androidInjectorProvider,
-      c_2 analyticsProvider, c_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider viewModelFactoryProvider) {
     return new SendFromPostBoxFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -42,9 +42,9 @@ public final class SendFromPostBoxFragment_MembersInjector implements a_2 {
   public void injectMembers(SendFromPostBoxFragment instance) {
     // Each call queries all three providers once, in this order: android injector, analytics,
     // view-model factory.
-    dagger.android.support.b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (dagger.android.DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   public static void injectAnalytics(SendFromPostBoxFragment instance, Analytics analytics) {
@@ -52,7 +52,7 @@ public final class SendFromPostBoxFragment_MembersInjector implements a_2 {
   }
 
   public static void injectViewModelFactory(SendFromPostBoxFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

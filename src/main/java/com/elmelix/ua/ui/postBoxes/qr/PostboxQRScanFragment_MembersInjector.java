@@ -1,29 +1,29 @@
 package com.elmelix.ua.ui.postBoxes.qr;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import androidinjector.AndroidInjectorMap;
+import dagger.android.DispatchingAndroidInjector;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.utils.parser.postbox.QRCodeParser;
-import injector.MembersInjector;
-import provider.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a PostboxQRScanFragment from four providers. Each provider's get is
  * called once per injectMembers call, in the order below.
  */
 public final class PostboxQRScanFragment_MembersInjector implements MembersInjector {
-  public final Provider2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final Provider2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final Provider2 qrCodeParserProvider;
+  public final Provider qrCodeParserProvider;
 
-  public final Provider2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
-  public PostboxQRScanFragment_MembersInjector(Provider2 androidInjectorProvider,
-      Provider2 analyticsProvider, Provider2 qrCodeParserProvider,
-      Provider2 viewModelFactoryProvider) {
+  public PostboxQRScanFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider qrCodeParserProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.qrCodeParserProvider = qrCodeParserProvider;
@@ -31,9 +31,9 @@ public final class PostboxQRScanFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector create(
-      Provider2 androidInjectorProvider,
-      Provider2 analyticsProvider, Provider2 qrCodeParserProvider,
-      Provider2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider qrCodeParserProvider,
+      Provider viewModelFactoryProvider) {
     return new PostboxQRScanFragment_MembersInjector(androidInjectorProvider, analyticsProvider, qrCodeParserProvider, viewModelFactoryProvider);
   }
 
@@ -48,10 +48,10 @@ public final class PostboxQRScanFragment_MembersInjector implements MembersInjec
   public void injectMembers(PostboxQRScanFragment instance) {
     // The injector map goes in first, before the field setters. The other fragment injectors make
     // the same b_2.c call.
-    dagger.android.support.b_2.c(instance, (AndroidInjectorMap) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
     injectQrCodeParser(instance, (QRCodeParser) qrCodeParserProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   /**
@@ -66,7 +66,7 @@ public final class PostboxQRScanFragment_MembersInjector implements MembersInjec
   }
 
   public static void injectViewModelFactory(PostboxQRScanFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -16,6 +16,7 @@ import com.elmelix.ua.domain.utils.provider.CreateParcelTitleProvider
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.scenes.createParcel.export.ExportNavEvent
 import com.elmelix.ua.ui.scenes.createParcel.shipment.address.SenderReceiver
+import com.elmelix.ua.ui.scenes.notification.NotificationIconType
 import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel
 
 import kotlinx.coroutines.channels.Channel
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
 class CreateParcelSharedViewModel(
     private val fetchRemoteConfigUseCase: FetchRemoteConfigUseCase,
     private val getNotificationSettingsUseCase: GetNotificationSettingsUseCase,
-    private val titleProvider: CreateParcelTitleProvider,
+    internal val titleProvider: CreateParcelTitleProvider,
     model: UserInfoModel,
 ) : BaseViewModel() {
 
@@ -80,12 +81,12 @@ class CreateParcelSharedViewModel(
      * hides it.
      */
     val shouldShowPromocode: Flow<Boolean> = combine(shouldShowPromocodeState, remoteConfigState) { shouldShow, config ->
-        shouldShow && config.data?.isPromocodeEnabled == true
+        shouldShow && config.data?.isPromoCodesEnabled == true
     }
 
     private val shouldShowPromocodeExportState = MutableStateFlow(false)
     val shouldShowPromocodeExport: Flow<Boolean> = combine(shouldShowPromocodeExportState, remoteConfigState) { shouldShow, config ->
-        shouldShow && config.data?.isPromocodeExportEnabled == true
+        shouldShow && config.data?.isPromoCodesExportEnabled == true
     }
 
     /**
@@ -115,9 +116,9 @@ class CreateParcelSharedViewModel(
      */
     val notificationIconType = combine(notificationsEnabledState, currentUserState) { isNotificationsEnabled, user ->
         if (user != null && isNotificationsEnabled) {
-            NotificationIconType.ENABLED
+            NotificationIconType.ACTIVE
         } else {
-            NotificationIconType.DISABLED
+            NotificationIconType.INACTIVE
         }
     }
 
@@ -147,10 +148,7 @@ class CreateParcelSharedViewModel(
 
     fun fetchRemoteConfiguration() {
         // Each call starts another collection, and whichever emits last decides the stored value.
-        scope.launch {
-            fetchRemoteConfigUseCase.execute()
-                .collect { remoteConfigState.value = it }
-        }
+        scope.launch { RemoteConfigLoader(this@CreateParcelSharedViewModel)(this) }
     }
 
     fun moveToNextScreen() {
@@ -189,10 +187,19 @@ class CreateParcelSharedViewModel(
     }
 
     fun fetchNotificationsSettings() {
-        scope.launch {
-            getNotificationSettingsUseCase.execute()
-                .collect { notificationsEnabledState.value = it.data?.isEnabled ?: true }
-        }
+        scope.launch { NotificationsEnabledLoader(this@CreateParcelSharedViewModel)(this) }
     }
 
+    // Names under which this view model's helpers (RemoteConfigLoader, NotificationsEnabledLoader,
+    // Set*Action, ExportNavEventEmitter, StepTitleCombiner) reach its state.
+    internal val _remoteConfig get() = remoteConfigState
+    internal val remoteConfigUseCase get() = fetchRemoteConfigUseCase
+    internal val _isNotificationsEnabled get() = notificationsEnabledState
+    internal val notificationSettingsUseCase get() = getNotificationSettingsUseCase
+    internal val _exportNavEvent get() = mutableExportNavEvent
+    internal val _initialCountry get() = initialCountryChannel
+    internal val _preselectedBranch get() = preselectedBranchChannel
+    internal val _selectedCountry get() = selectedCountryState
+    internal val _shouldShowPromocode get() = shouldShowPromocodeState
+    internal val _shouldShowPromocodeExport get() = shouldShowPromocodeExportState
 }

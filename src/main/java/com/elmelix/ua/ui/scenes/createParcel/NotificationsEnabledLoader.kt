@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.createParcel
 
 import kotlinx.coroutines.CoroutineScope
 
-private class NotificationsEnabledLoader(
+internal class NotificationsEnabledLoader(
     private val viewModel: CreateParcelSharedViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class RemoteConfigLoader(
+internal class RemoteConfigLoader(
     private val viewModel: CreateParcelSharedViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

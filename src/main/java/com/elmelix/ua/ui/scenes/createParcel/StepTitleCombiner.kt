@@ -12,5 +12,5 @@ internal class StepTitleCombiner(
     suspend operator fun invoke(
         ordinal: CreateParcelStep,
         receiver: SenderReceiver,
-    ) = viewModel.titleProvider.provideTitle(ordinal, receiver)
+    ) = viewModel.titleProvider.getTitle(ordinal, receiver)
 }

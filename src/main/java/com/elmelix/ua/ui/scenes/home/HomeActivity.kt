@@ -116,7 +116,7 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
         viewModel.homeEvent.collectWithLifecycle(collector = HomeEventCollector(this))
         viewModel.loading.collectWithLifecycle(collector = LoadingStateCollector(this))
         viewModel.reLaunchScanner.collectWithLifecycle(collector = BarcodeScannerLauncher(this))
-        viewModel.scannedBranchId.collectWithLifecycle(collector = BranchIdCollector(this))
+        viewModel.scannedBarcodeResult.collectWithLifecycle(collector = BranchIdCollector(this))
         viewModel.bottomNavState.collectWithLifecycle { binding.homeNavMenu.isVisible = it }
 
         intent?.getStringExtra(EXTRA_MESSAGE)?.let { showMessage(it) }
@@ -238,6 +238,7 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
     companion object {
         private const val EXTRA_DIRECTION = "initialDirection"
         private const val EXTRA_MESSAGE = "messageText"
+        private const val EXTRA_DELETE_INCOMPLETE_PARCEL = "isNeedDeletingIncompleteParcel"
 
         fun start(context: Context) {
             context.startActivity(Intent(context, HomeActivity::class.java))
@@ -256,11 +257,12 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
         }
 
         /** Back to home at the end of a flow, with the screens of the flow removed, showing message. */
-        fun startClearAfterFlow(context: Context, message: String?) {
+        fun startClearAfterFlow(context: Context, text: String?, isNeedDeletingIncompleteParcel: Boolean = false) {
             context.startActivity(
                 Intent(context, HomeActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .putExtra(EXTRA_MESSAGE, message)
+                    .putExtra(EXTRA_MESSAGE, text)
+                    .putExtra(EXTRA_DELETE_INCOMPLETE_PARCEL, isNeedDeletingIncompleteParcel)
             )
         }
 

@@ -1,32 +1,34 @@
 package com.elmelix.ua.ui.scenes.parcel;
 
-import androidx.lifecycle.C0_2;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills ParcelsFragment's injected fields. Every injectMembers call takes a new get() from each
  * provider.
  */
 public final class ParcelsFragment_MembersInjector implements MembersInjector<ParcelsFragment> {
-  public final a6.c_2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final a6.c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final a6.c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
-  public ParcelsFragment_MembersInjector(a6.c_2 androidInjectorProvider,
-      a6.c_2 analyticsProvider, a6.c_2 viewModelFactoryProvider) {
+  public ParcelsFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<ParcelsFragment> create(
-      a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider,
-      a6.c_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider, Provider analyticsProvider,
+      Provider viewModelFactoryProvider) {
     return new ParcelsFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -38,15 +40,15 @@ public final class ParcelsFragment_MembersInjector implements MembersInjector<Pa
     instance.analytics = analytics;
   }
 
-  public static void injectViewModelFactory(ParcelsFragment instance, C0_2 viewModelFactory) {
+  public static void injectViewModelFactory(ParcelsFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
   @Override
   public void injectMembers(ParcelsFragment instance) {
     // Runs before analytics and the view model factory are set.
-    dagger.android.support.b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 }

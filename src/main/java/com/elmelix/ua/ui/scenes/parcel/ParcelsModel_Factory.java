@@ -5,27 +5,28 @@ import com.elmelix.ua.domain.usecase.parcel.archive.ArchiveParcelUseCase;
 import com.elmelix.ua.domain.usecase.parcel.archive.DeleteToArchiveUseCase;
 import com.elmelix.ua.domain.usecase.parcel.archive.UnarchiveParcelUseCase;
 import com.elmelix.ua.domain.usecase.postbox.RejectUseCase;
+import javax.inject.Provider;
 
 /**
  * Builds a new ParcelsModel on each get(). Whether the use cases are shared depends on the
  * providers passed in, not on this class.
  */
-public final class ParcelsModel_Factory implements a6.c_2 {
-  public final a6.c_2 archiveParcelUseCaseProvider;
+public final class ParcelsModel_Factory implements Provider {
+  public final Provider archiveParcelUseCaseProvider;
 
-  public final a6.c_2 unarchiveParcelUseCaseProvider;
+  public final Provider unarchiveParcelUseCaseProvider;
 
-  public final a6.c_2 parcelsForDeliveryUseCaseProvider;
+  public final Provider parcelsForDeliveryUseCaseProvider;
 
-  public final a6.c_2 deleteToArchiveUseCaseProvider;
+  public final Provider deleteToArchiveUseCaseProvider;
 
-  public final a6.c_2 rejectUseCaseProvider;
+  public final Provider rejectUseCaseProvider;
 
-  public ParcelsModel_Factory(a6.c_2 archiveParcelUseCaseProvider,
-      a6.c_2 unarchiveParcelUseCaseProvider,
-      a6.c_2 parcelsForDeliveryUseCaseProvider,
-      a6.c_2 deleteToArchiveUseCaseProvider,
-      a6.c_2 rejectUseCaseProvider) {
+  public ParcelsModel_Factory(Provider archiveParcelUseCaseProvider,
+      Provider unarchiveParcelUseCaseProvider,
+      Provider parcelsForDeliveryUseCaseProvider,
+      Provider deleteToArchiveUseCaseProvider,
+      Provider rejectUseCaseProvider) {
     this.archiveParcelUseCaseProvider = archiveParcelUseCaseProvider;
     this.unarchiveParcelUseCaseProvider = unarchiveParcelUseCaseProvider;
     this.parcelsForDeliveryUseCaseProvider = parcelsForDeliveryUseCaseProvider;
@@ -34,11 +35,11 @@ public final class ParcelsModel_Factory implements a6.c_2 {
   }
 
   public static ParcelsModel_Factory create(
-      a6.c_2 archiveParcelUseCaseProvider,
-      a6.c_2 unarchiveParcelUseCaseProvider,
-      a6.c_2 parcelsForDeliveryUseCaseProvider,
-      a6.c_2 deleteToArchiveUseCaseProvider,
-      a6.c_2 rejectUseCaseProvider) {
+      Provider archiveParcelUseCaseProvider,
+      Provider unarchiveParcelUseCaseProvider,
+      Provider parcelsForDeliveryUseCaseProvider,
+      Provider deleteToArchiveUseCaseProvider,
+      Provider rejectUseCaseProvider) {
     return new ParcelsModel_Factory(archiveParcelUseCaseProvider, unarchiveParcelUseCaseProvider, parcelsForDeliveryUseCaseProvider, deleteToArchiveUseCaseProvider, rejectUseCaseProvider);
   }
 

@@ -12,52 +12,53 @@ import com.elmelix.ua.domain.usecase.parcel.name.SetParcelNameUseCase;
 import com.elmelix.ua.domain.usecase.postbox.RejectUseCase;
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelInfoModel;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
+import javax.inject.Provider;
 
 /**
  * Factory for ParcelsViewModel with twelve dependencies. Each get() returns a new view model; any
  * sharing of a dependency is decided by the provider given, not here.
  */
-public final class ParcelsViewModel_Factory implements a6.c_2 {
-  public final a6.c_2 parcelInfoModelProvider;
+public final class ParcelsViewModel_Factory implements Provider {
+  public final Provider parcelInfoModelProvider;
 
-  public final a6.c_2 checkParcelFeatureFeasibilityUseCaseProvider;
+  public final Provider checkParcelFeatureFeasibilityUseCaseProvider;
 
-  public final a6.c_2 getBannersUseCaseProvider;
+  public final Provider getBannersUseCaseProvider;
 
-  public final a6.c_2 getDepartmentAuthBannerUseCaseProvider;
+  public final Provider getDepartmentAuthBannerUseCaseProvider;
 
-  public final a6.c_2 hasUserFavoriteBranchUseCaseProvider;
+  public final Provider hasUserFavoriteBranchUseCaseProvider;
 
-  public final a6.c_2 deleteParcelUseCaseProvider;
+  public final Provider deleteParcelUseCaseProvider;
 
-  public final a6.c_2 rejectUseCaseProvider;
+  public final Provider rejectUseCaseProvider;
 
-  public final a6.c_2 fetchRemoteConfigUseCaseProvider;
+  public final Provider fetchRemoteConfigUseCaseProvider;
 
-  public final a6.c_2 setParcelNameUseCaseProvider;
+  public final Provider setParcelNameUseCaseProvider;
 
-  public final a6.c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final a6.c_2 exceptionsParserProvider;
+  public final Provider exceptionsParserProvider;
 
-  public final a6.c_2 parcelsProxyRepositoryProvider;
+  public final Provider parcelsProxyRepositoryProvider;
 
   /**
    * Only stores the providers. None is asked for a value until get(), so creating the factory
    * builds none of the dependencies.
    */
-  public ParcelsViewModel_Factory(a6.c_2 parcelInfoModelProvider,
-      a6.c_2 checkParcelFeatureFeasibilityUseCaseProvider,
-      a6.c_2 getBannersUseCaseProvider,
-      a6.c_2 getDepartmentAuthBannerUseCaseProvider,
-      a6.c_2 hasUserFavoriteBranchUseCaseProvider,
-      a6.c_2 deleteParcelUseCaseProvider,
-      a6.c_2 rejectUseCaseProvider,
-      a6.c_2 fetchRemoteConfigUseCaseProvider,
-      a6.c_2 setParcelNameUseCaseProvider,
-      a6.c_2 analyticsProvider,
-      a6.c_2 exceptionsParserProvider,
-      a6.c_2 parcelsProxyRepositoryProvider) {
+  public ParcelsViewModel_Factory(Provider parcelInfoModelProvider,
+      Provider checkParcelFeatureFeasibilityUseCaseProvider,
+      Provider getBannersUseCaseProvider,
+      Provider getDepartmentAuthBannerUseCaseProvider,
+      Provider hasUserFavoriteBranchUseCaseProvider,
+      Provider deleteParcelUseCaseProvider,
+      Provider rejectUseCaseProvider,
+      Provider fetchRemoteConfigUseCaseProvider,
+      Provider setParcelNameUseCaseProvider,
+      Provider analyticsProvider,
+      Provider exceptionsParserProvider,
+      Provider parcelsProxyRepositoryProvider) {
     this.parcelInfoModelProvider = parcelInfoModelProvider;
     this.checkParcelFeatureFeasibilityUseCaseProvider = checkParcelFeatureFeasibilityUseCaseProvider;
     this.getBannersUseCaseProvider = getBannersUseCaseProvider;
@@ -77,18 +78,18 @@ public final class ParcelsViewModel_Factory implements a6.c_2 {
    * shows as a failed cast when get() runs.
    */
   public static ParcelsViewModel_Factory create(
-      a6.c_2 parcelInfoModelProvider,
-      a6.c_2 checkParcelFeatureFeasibilityUseCaseProvider,
-      a6.c_2 getBannersUseCaseProvider,
-      a6.c_2 getDepartmentAuthBannerUseCaseProvider,
-      a6.c_2 hasUserFavoriteBranchUseCaseProvider,
-      a6.c_2 deleteParcelUseCaseProvider,
-      a6.c_2 rejectUseCaseProvider,
-      a6.c_2 fetchRemoteConfigUseCaseProvider,
-      a6.c_2 setParcelNameUseCaseProvider,
-      a6.c_2 analyticsProvider,
-      a6.c_2 exceptionsParserProvider,
-      a6.c_2 parcelsProxyRepositoryProvider) {
+      Provider parcelInfoModelProvider,
+      Provider checkParcelFeatureFeasibilityUseCaseProvider,
+      Provider getBannersUseCaseProvider,
+      Provider getDepartmentAuthBannerUseCaseProvider,
+      Provider hasUserFavoriteBranchUseCaseProvider,
+      Provider deleteParcelUseCaseProvider,
+      Provider rejectUseCaseProvider,
+      Provider fetchRemoteConfigUseCaseProvider,
+      Provider setParcelNameUseCaseProvider,
+      Provider analyticsProvider,
+      Provider exceptionsParserProvider,
+      Provider parcelsProxyRepositoryProvider) {
     return new ParcelsViewModel_Factory(parcelInfoModelProvider, checkParcelFeatureFeasibilityUseCaseProvider, getBannersUseCaseProvider, getDepartmentAuthBannerUseCaseProvider, hasUserFavoriteBranchUseCaseProvider, deleteParcelUseCaseProvider, rejectUseCaseProvider, fetchRemoteConfigUseCaseProvider, setParcelNameUseCaseProvider, analyticsProvider, exceptionsParserProvider, parcelsProxyRepositoryProvider);
   }
 

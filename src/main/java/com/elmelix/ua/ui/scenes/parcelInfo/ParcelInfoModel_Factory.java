@@ -1,27 +1,27 @@
 package com.elmelix.ua.ui.scenes.parcelInfo;
 
-import a6.c_2;
 
 import com.elmelix.ua.domain.usecase.parcel.DeleteParcelUseCase;
 import com.elmelix.ua.domain.usecase.parcel.ParcelInfoUseCase;
 import com.elmelix.ua.domain.usecase.postbox.RejectUseCase;
+import javax.inject.Provider;
 
 /**
  * Builds a ParcelInfoModel. The constructor, create() and newInstance() all take the use cases in
  * delete, parcel info, reject order.
  */
-public final class ParcelInfoModel_Factory implements c_2 {
-    public final c_2 deleteParcelUseCaseProvider;
-    public final c_2 parcelInfoUseCaseProvider;
-    public final c_2 rejectUseCaseProvider;
+public final class ParcelInfoModel_Factory implements Provider {
+    public final Provider deleteParcelUseCaseProvider;
+    public final Provider parcelInfoUseCaseProvider;
+    public final Provider rejectUseCaseProvider;
 
-    public ParcelInfoModel_Factory(c_2 provider2, c_2 provider22, c_2 provider23) {
+    public ParcelInfoModel_Factory(Provider provider2, Provider provider22, Provider provider23) {
         this.deleteParcelUseCaseProvider = provider2;
         this.parcelInfoUseCaseProvider = provider22;
         this.rejectUseCaseProvider = provider23;
     }
 
-    public static ParcelInfoModel_Factory create(c_2 provider2, c_2 provider22, c_2 provider23) {
+    public static ParcelInfoModel_Factory create(Provider provider2, Provider provider22, Provider provider23) {
         return new ParcelInfoModel_Factory(provider2, provider22, provider23);
     }
 

@@ -6,30 +6,29 @@ import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
-import di.Provider2;
+import javax.inject.Provider;
 
 /**
  * Fills the activity's android injector, view model factory and permission request mapper.
  */
 public final class ReturnParcelActivity_MembersInjector implements MembersInjector<ReturnParcelActivity> {
-  public final Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final Provider2<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider;
+  public final Provider<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider;
 
-  public final Provider2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * The factory provider comes before the permission mapper provider, the reverse of the field
    * order. create() and callers must follow this parameter order.
    */
-  public ReturnParcelActivity_MembersInjector(Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider, Provider2<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider) {
+  public ReturnParcelActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.permissionRequestMapperProvider = permissionRequestMapperProvider;
   }
 
-  public static MembersInjector<ReturnParcelActivity> create(Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider, Provider2<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider) {
+  public static MembersInjector<ReturnParcelActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider) {
     return new ReturnParcelActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, permissionRequestMapperProvider);
   }
 
@@ -49,7 +48,7 @@ public final class ReturnParcelActivity_MembersInjector implements MembersInject
    * get() runs once per call, and one that throws leaves the later fields unset.
    */
   public void injectMembers(ReturnParcelActivity returnParcelActivity) {
-    b_2.b(returnParcelActivity, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(returnParcelActivity, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
     injectViewModelFactory(returnParcelActivity, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
     injectPermissionRequestMapper(returnParcelActivity, (MultiplePermissionRequestResultMapper)this.permissionRequestMapperProvider.get());
   }

@@ -10,36 +10,36 @@ import com.elmelix.ua.domain.usecase.banner.GetClosestUserBranchUseCase;
 import com.elmelix.ua.ui.utils.locations.Locations;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 import com.elmelix.ua.ui.validation.ModelValidator;
+import javax.inject.Provider;
 
-import di.Provider2;
 
 /**
  * Builds ReturnParcelSharedViewModel from eight providers. get() asks every provider again on each
  * call, so each call creates a new view model.
  */
-public final class ReturnParcelSharedViewModel_Factory implements Provider2<ReturnParcelSharedViewModel> {
-  public final Provider2<GetClosestUserBranchUseCase> closestUserBranchUseCaseProvider;
+public final class ReturnParcelSharedViewModel_Factory implements Provider<ReturnParcelSharedViewModel> {
+  public final Provider<GetClosestUserBranchUseCase> closestUserBranchUseCaseProvider;
 
-  public final Provider2<GetCarriersNetworkUseCase> carriersUseCaseProvider;
+  public final Provider<GetCarriersNetworkUseCase> carriersUseCaseProvider;
 
-  public final Provider2<ExceptionsParser> exceptionsParserProvider;
+  public final Provider<ExceptionsParser> exceptionsParserProvider;
 
-  public final Provider2<GetLabelNetworkUseCase> labelUseCaseProvider;
+  public final Provider<GetLabelNetworkUseCase> labelUseCaseProvider;
 
-  public final Provider2<Locations> locationsProvider;
+  public final Provider<Locations> locationsProvider;
 
-  public final Provider2<GetReturnParcelInfoNetworkUseCase> returnParcelInfoUseCaseProvider;
+  public final Provider<GetReturnParcelInfoNetworkUseCase> returnParcelInfoUseCaseProvider;
 
-  public final Provider2<ReturnParcelTransactionNetworkUseCase> transactionUseCaseProvider;
+  public final Provider<ReturnParcelTransactionNetworkUseCase> transactionUseCaseProvider;
 
-  public final Provider2<ModelValidator<ReturnParcelModel, ReturnParcelModelValidation>> validatorProvider;
+  public final Provider<ModelValidator<ReturnParcelModel, ReturnParcelModelValidation>> validatorProvider;
 
   /**
    * Parameter order is validator, locations, closest branch, exceptions parser, transaction,
    * carriers, label, return parcel info, unlike the field order. Every provider has a distinct
    * type argument, so swapping two arguments fails to compile rather than miswiring.
    */
-  public ReturnParcelSharedViewModel_Factory(Provider2<ModelValidator<ReturnParcelModel, ReturnParcelModelValidation>> validatorProvider, Provider2<Locations> locationsProvider, Provider2<GetClosestUserBranchUseCase> closestUserBranchUseCaseProvider, Provider2<ExceptionsParser> exceptionsParserProvider, Provider2<ReturnParcelTransactionNetworkUseCase> transactionUseCaseProvider, Provider2<GetCarriersNetworkUseCase> carriersUseCaseProvider, Provider2<GetLabelNetworkUseCase> labelUseCaseProvider, Provider2<GetReturnParcelInfoNetworkUseCase> returnParcelInfoUseCaseProvider) {
+  public ReturnParcelSharedViewModel_Factory(Provider<ModelValidator<ReturnParcelModel, ReturnParcelModelValidation>> validatorProvider, Provider<Locations> locationsProvider, Provider<GetClosestUserBranchUseCase> closestUserBranchUseCaseProvider, Provider<ExceptionsParser> exceptionsParserProvider, Provider<ReturnParcelTransactionNetworkUseCase> transactionUseCaseProvider, Provider<GetCarriersNetworkUseCase> carriersUseCaseProvider, Provider<GetLabelNetworkUseCase> labelUseCaseProvider, Provider<GetReturnParcelInfoNetworkUseCase> returnParcelInfoUseCaseProvider) {
     this.validatorProvider = validatorProvider;
     this.locationsProvider = locationsProvider;
     this.closestUserBranchUseCaseProvider = closestUserBranchUseCaseProvider;
@@ -52,7 +52,7 @@ public final class ReturnParcelSharedViewModel_Factory implements Provider2<Retu
 
   public static ReturnParcelSharedViewModel_Factory create(
 
-          Provider2<ModelValidator<ReturnParcelModel, ReturnParcelModelValidation>> validatorProvider, Provider2<Locations> locationsProvider, Provider2<GetClosestUserBranchUseCase> closestUserBranchUseCaseProvider, Provider2<ExceptionsParser> exceptionsParserProvider, Provider2<ReturnParcelTransactionNetworkUseCase> transactionUseCaseProvider, Provider2<GetCarriersNetworkUseCase> carriersUseCaseProvider, Provider2<GetLabelNetworkUseCase> labelUseCaseProvider, Provider2<GetReturnParcelInfoNetworkUseCase> returnParcelInfoUseCaseProvider) {
+          Provider<ModelValidator<ReturnParcelModel, ReturnParcelModelValidation>> validatorProvider, Provider<Locations> locationsProvider, Provider<GetClosestUserBranchUseCase> closestUserBranchUseCaseProvider, Provider<ExceptionsParser> exceptionsParserProvider, Provider<ReturnParcelTransactionNetworkUseCase> transactionUseCaseProvider, Provider<GetCarriersNetworkUseCase> carriersUseCaseProvider, Provider<GetLabelNetworkUseCase> labelUseCaseProvider, Provider<GetReturnParcelInfoNetworkUseCase> returnParcelInfoUseCaseProvider) {
     return new ReturnParcelSharedViewModel_Factory(validatorProvider, locationsProvider, closestUserBranchUseCaseProvider, exceptionsParserProvider, transactionUseCaseProvider,carriersUseCaseProvider, labelUseCaseProvider, returnParcelInfoUseCaseProvider);
   }
 

@@ -7,7 +7,7 @@ class ReportFeedbackErrorEffect(private val viewModel: RateAppViewModel) {
     suspend operator fun invoke(exception: Exception) {
         // Replaces the themes with an error resource built from the exception.
         viewModel._feedbackThemes.update {
-            exception.asResource(viewModel.resourceProvider)
+            exception.asResource(viewModel.exceptionsParser)
         }
     }
 }

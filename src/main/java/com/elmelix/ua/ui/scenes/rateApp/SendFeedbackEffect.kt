@@ -15,7 +15,7 @@ class SendFeedbackEffect(private val viewModel: RateAppViewModel) {
         }
         val uploads = uploadFilesResource.data
         // Null upload data sends the feedback with no files.
-        val feedback = viewModel._feedback.value.copy(files = uploads ?: emptyList())
+        val feedback = viewModel._feedback.value.copy(filesUrls = uploads ?: emptyList())
 
         val result = viewModel.sendFeedbackUseCase.sendFeedback(feedback)
         Resource(

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.utils.address;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
@@ -11,13 +11,13 @@ import com.elmelix.ua.domain.utils.provider.ResourceProvider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class UkraineParcelUserAddressBuilder_Factory implements Provider2<UkraineParcelUserAddressBuilder> {
+public final class UkraineParcelUserAddressBuilder_Factory implements Provider<UkraineParcelUserAddressBuilder> {
   // A new UkraineParcelUserAddressBuilder is built on each get(), using whatever the resource
   // provider returns at that moment.
-  public final Provider2<ResourceProvider> resourceProviderProvider;
+  public final Provider<ResourceProvider> resourceProviderProvider;
 
   public UkraineParcelUserAddressBuilder_Factory(
-      Provider2<ResourceProvider> resourceProviderProvider) {
+      Provider<ResourceProvider> resourceProviderProvider) {
     this.resourceProviderProvider = resourceProviderProvider;
   }
 
@@ -27,7 +27,7 @@ public final class UkraineParcelUserAddressBuilder_Factory implements Provider2<
   }
 
   public static UkraineParcelUserAddressBuilder_Factory create(
-      Provider2<ResourceProvider> resourceProviderProvider) {
+      Provider<ResourceProvider> resourceProviderProvider) {
     return new UkraineParcelUserAddressBuilder_Factory(resourceProviderProvider);
   }
 

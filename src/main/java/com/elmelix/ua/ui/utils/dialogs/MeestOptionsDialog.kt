@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.utils.dialogs
 
 import android.content.Context
-import app.styled.StyledAlertBuilder
+import androidx.appcompat.app.AlertDialog.Builder as StyledAlertBuilder
 
 /**
  * Universal dialog that is responsible for displaying selection options.

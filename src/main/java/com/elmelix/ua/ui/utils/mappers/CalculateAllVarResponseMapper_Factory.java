@@ -2,9 +2,9 @@ package com.elmelix.ua.ui.utils.mappers;
 
 import mapperholders.CalculateAllVarResponseMapperHolder;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class CalculateAllVarResponseMapper_Factory implements Provider2<CalculateAllVarResponseMapper> {
+public final class CalculateAllVarResponseMapper_Factory implements Provider<CalculateAllVarResponseMapper> {
   @Override
   public CalculateAllVarResponseMapper get() {
     return newInstance();

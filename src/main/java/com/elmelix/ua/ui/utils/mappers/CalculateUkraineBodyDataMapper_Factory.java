@@ -2,9 +2,9 @@ package com.elmelix.ua.ui.utils.mappers;
 
 import mapperholders.CalculateUkraineBodyDataMapperHolder;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class CalculateUkraineBodyDataMapper_Factory implements Provider2<CalculateUkraineBodyDataMapper> {
+public final class CalculateUkraineBodyDataMapper_Factory implements Provider<CalculateUkraineBodyDataMapper> {
   @Override
   public CalculateUkraineBodyDataMapper get() {
     return newInstance();

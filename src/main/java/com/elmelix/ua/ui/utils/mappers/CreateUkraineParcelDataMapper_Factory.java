@@ -1,8 +1,8 @@
 package com.elmelix.ua.ui.utils.mappers;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class CreateUkraineParcelDataMapper_Factory implements Provider2<CreateUkraineParcelDataMapper> {
+public final class CreateUkraineParcelDataMapper_Factory implements Provider<CreateUkraineParcelDataMapper> {
   @Override
   public CreateUkraineParcelDataMapper get() {
     return newInstance();

@@ -2,9 +2,9 @@ package com.elmelix.ua.ui.utils.mappers;
 
 import mapperholders.DepartmentDataMapperHolder;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class DepartmentDataMapper_Factory implements Provider2<DepartmentDataMapper> {
+public final class DepartmentDataMapper_Factory implements Provider<DepartmentDataMapper> {
   @Override
   public DepartmentDataMapper get() {
     return newInstance();

@@ -2,9 +2,9 @@ package com.elmelix.ua.ui.utils.mappers;
 
 import mapperholders.DepartmentFilterDataMapperHolder;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class DepartmentFilterDataMapper_Factory implements Provider2<DepartmentFilterDataMapper> {
+public final class DepartmentFilterDataMapper_Factory implements Provider<DepartmentFilterDataMapper> {
   @Override
   public DepartmentFilterDataMapper get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.utils.notification;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -10,13 +10,13 @@ import com.elmelix.ua.domain.utils.provider.ResourceProvider;
  * Builds a MeestNotificationBuilder from two providers, asking each for a value on every get()
  * rather than at construction.
  */
-public final class MeestNotificationBuilder_Factory implements Provider2<MeestNotificationBuilder> {
-  public final Provider2<Context> contextProvider;
+public final class MeestNotificationBuilder_Factory implements Provider<MeestNotificationBuilder> {
+  public final Provider<Context> contextProvider;
 
-  public final Provider2<ResourceProvider> resourceProvider;
+  public final Provider<ResourceProvider> resourceProvider;
 
-  public MeestNotificationBuilder_Factory(Provider2<Context> contextProvider,
-      Provider2<ResourceProvider> resourceProvider) {
+  public MeestNotificationBuilder_Factory(Provider<Context> contextProvider,
+      Provider<ResourceProvider> resourceProvider) {
     this.contextProvider = contextProvider;
     this.resourceProvider = resourceProvider;
   }
@@ -26,8 +26,8 @@ public final class MeestNotificationBuilder_Factory implements Provider2<MeestNo
     return newInstance(contextProvider.get(), resourceProvider.get());
   }
 
-  public static MeestNotificationBuilder_Factory create(Provider2<Context> contextProvider,
-      Provider2<ResourceProvider> resourceProvider) {
+  public static MeestNotificationBuilder_Factory create(Provider<Context> contextProvider,
+      Provider<ResourceProvider> resourceProvider) {
     return new MeestNotificationBuilder_Factory(contextProvider, resourceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.utils.notification;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -11,19 +11,19 @@ import com.elmelix.ua.domain.utils.provider.ResourceProvider;
  * Factory for MeestNotificationManager. It stores the four providers and resolves them only when
  * get() runs, never in the constructor.
  */
-public final class MeestNotificationManager_Factory implements Provider2<MeestNotificationManager> {
-  public final Provider2<Context> contextProvider;
+public final class MeestNotificationManager_Factory implements Provider<MeestNotificationManager> {
+  public final Provider<Context> contextProvider;
 
-  public final Provider2<ResourceProvider> resourceProvider;
+  public final Provider<ResourceProvider> resourceProvider;
 
-  public final Provider2<NotificationBuilder> notificationBuilderProvider;
+  public final Provider<NotificationBuilder> notificationBuilderProvider;
 
-  public final Provider2<SettingsRepository> settingsRepositoryProvider;
+  public final Provider<SettingsRepository> settingsRepositoryProvider;
 
-  public MeestNotificationManager_Factory(Provider2<Context> contextProvider,
-      Provider2<ResourceProvider> resourceProvider,
-      Provider2<NotificationBuilder> notificationBuilderProvider,
-      Provider2<SettingsRepository> settingsRepositoryProvider) {
+  public MeestNotificationManager_Factory(Provider<Context> contextProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<NotificationBuilder> notificationBuilderProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.resourceProvider = resourceProvider;
     this.notificationBuilderProvider = notificationBuilderProvider;
@@ -38,10 +38,10 @@ public final class MeestNotificationManager_Factory implements Provider2<MeestNo
   /**
    * Builds a new factory on every call, unlike the holder-backed factories.
    */
-  public static MeestNotificationManager_Factory create(Provider2<Context> contextProvider,
-      Provider2<ResourceProvider> resourceProvider,
-      Provider2<NotificationBuilder> notificationBuilderProvider,
-      Provider2<SettingsRepository> settingsRepositoryProvider) {
+  public static MeestNotificationManager_Factory create(Provider<Context> contextProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<NotificationBuilder> notificationBuilderProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider) {
     return new MeestNotificationManager_Factory(contextProvider, resourceProvider, notificationBuilderProvider, settingsRepositoryProvider);
   }
 

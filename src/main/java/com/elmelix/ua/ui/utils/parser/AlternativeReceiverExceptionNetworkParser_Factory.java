@@ -1,17 +1,17 @@
 package com.elmelix.ua.ui.utils.parser;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
 /**
  * Holds only the ResourceProvider provider, and the parser is built lazily on each get().
  */
-public final class AlternativeReceiverExceptionNetworkParser_Factory implements Provider2<AlternativeReceiverExceptionNetworkParser> {
-  public final Provider2<ResourceProvider> resourceProvider;
+public final class AlternativeReceiverExceptionNetworkParser_Factory implements Provider<AlternativeReceiverExceptionNetworkParser> {
+  public final Provider<ResourceProvider> resourceProvider;
 
   public AlternativeReceiverExceptionNetworkParser_Factory(
-      Provider2<ResourceProvider> resourceProvider) {
+      Provider<ResourceProvider> resourceProvider) {
     this.resourceProvider = resourceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AlternativeReceiverExceptionNetworkParser_Factory implements 
   }
 
   public static AlternativeReceiverExceptionNetworkParser_Factory create(
-      Provider2<ResourceProvider> resourceProvider) {
+      Provider<ResourceProvider> resourceProvider) {
     return new AlternativeReceiverExceptionNetworkParser_Factory(resourceProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.elmelix.ua.ui.utils.parser;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
-public final class MeestExceptionParser_Factory implements Provider2<MeestExceptionParser> {
-  public final Provider2<ResourceProvider> resourceProvider;
+public final class MeestExceptionParser_Factory implements Provider<MeestExceptionParser> {
+  public final Provider<ResourceProvider> resourceProvider;
 
-  public MeestExceptionParser_Factory(Provider2<ResourceProvider> resourceProvider) {
+  public MeestExceptionParser_Factory(Provider<ResourceProvider> resourceProvider) {
     this.resourceProvider = resourceProvider;
   }
 
@@ -16,7 +16,7 @@ public final class MeestExceptionParser_Factory implements Provider2<MeestExcept
     return newInstance(resourceProvider.get());
   }
 
-  public static MeestExceptionParser_Factory create(Provider2<ResourceProvider> resourceProvider) {
+  public static MeestExceptionParser_Factory create(Provider<ResourceProvider> resourceProvider) {
     return new MeestExceptionParser_Factory(resourceProvider);
   }
 

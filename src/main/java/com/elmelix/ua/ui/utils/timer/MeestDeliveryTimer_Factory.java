@@ -2,9 +2,9 @@ package com.elmelix.ua.ui.utils.timer;
 
 import timerholders.MeestDeliveryTimerHolder;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class MeestDeliveryTimer_Factory implements Provider2<MeestDeliveryTimer> {
+public final class MeestDeliveryTimer_Factory implements Provider<MeestDeliveryTimer> {
   @Override
   public MeestDeliveryTimer get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.utils.provider.branch;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
@@ -8,11 +8,11 @@ import com.elmelix.ua.domain.utils.provider.ResourceProvider;
  * The ResourceProvider is fetched from its provider on every get(), so each call makes a new
  * working-time provider.
  */
-public final class MeestBranchCurrentWorkingTimeProvider_Factory implements Provider2 {
-  public final Provider2 resourceProvider;
+public final class MeestBranchCurrentWorkingTimeProvider_Factory implements Provider {
+  public final Provider resourceProvider;
 
   public MeestBranchCurrentWorkingTimeProvider_Factory(
-      Provider2 resourceProvider) {
+      Provider resourceProvider) {
     this.resourceProvider = resourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class MeestBranchCurrentWorkingTimeProvider_Factory implements Prov
   }
 
   public static MeestBranchCurrentWorkingTimeProvider_Factory create(
-      Provider2 resourceProvider) {
+      Provider resourceProvider) {
     return new MeestBranchCurrentWorkingTimeProvider_Factory(resourceProvider);
   }
 

@@ -72,7 +72,7 @@ abstract class BaseLoadingActivity : BaseNetworkAwareActivity, LoadingView {
                     resource.message?.takeIf { it.isNotEmpty() }?.let { showErrorMessage(it) }
                 }
                 Status.LOADING -> showLoading()
-                null -> Unit
+                Status.INITIALIZED, null -> Unit
             }
         }
     }

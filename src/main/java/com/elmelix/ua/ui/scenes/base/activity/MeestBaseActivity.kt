@@ -148,7 +148,7 @@ abstract class MeestBaseActivity : DaggerAppCompatActivity, DynamicLinkDestinati
         }
         contactSupport?.run {
             makeVisible()
-            setSingleClickListener(SupportOptionsClickListener(this@MeestBaseActivity, hideLeaveReviewItem, 0))
+            setSingleClickListener(action = SupportOptionsClickListener(this@MeestBaseActivity, hideLeaveReviewItem, 0))
         }
         notification?.run {
             makeVisible()

@@ -25,6 +25,7 @@ class ResourceStateCollector<T>(
                     activity.showErrorMessage(this.message)
                 }
             }
+            Status.INITIALIZED -> {}
             Status.LOADING -> {
                 activity.showLoading()
             }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.ui.scenes.base.bottomsheet
 
-import Z5.b_2
-import Z5.c_2
-import Z5.d_2
+import dagger.android.AndroidInjector as b_2
+import dagger.android.DispatchingAndroidInjector as c_2
+import dagger.android.HasAndroidInjector as d_2
 
 import android.content.Context
 import android.os.Bundle
@@ -25,7 +25,7 @@ import com.elmelix.ua.ui.utils.dialogs.MeestInfoDialog
 
 import dagger.android.support.AndroidSupportInjection
 
-import j3.e_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as e_2
 
 import javax.inject.Inject
 

@@ -79,10 +79,10 @@ abstract class BaseFragment : DaggerFragment {
     fun <T> Flow<T>.collectLatestWithLifecycle(
         lifecycle: Lifecycle = this@BaseFragment.lifecycle,
         minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
-        collector: suspend (T) -> Unit
+        onCollect: suspend (T) -> Unit
     ): Job {
         return lifecycleScope.launch {
-            flowWithLifecycle(lifecycle, minActiveState).collectLatest { collector(it) }
+            flowWithLifecycle(lifecycle, minActiveState).collectLatest { onCollect(it) }
         }
     }
 
@@ -122,7 +122,7 @@ abstract class BaseFragment : DaggerFragment {
 
         contactSupport?.apply {
             makeVisible()
-            setSingleClickListener(SupportOptionsClickListener(this@BaseFragment, hideLeaveReviewItem, 1))
+            setSingleClickListener(action = SupportOptionsClickListener(this@BaseFragment, hideLeaveReviewItem, 1))
         }
         notification?.apply {
             makeVisible()
@@ -137,6 +137,8 @@ abstract class BaseFragment : DaggerFragment {
         // no view exists throws IllegalStateException.
         observe(viewLifecycleOwner, action)
     }
+
+    fun <T> observe(liveData: LiveData<T>, action: (value: T) -> Unit) = liveData.observe(action)
 
     @CallSuper
     override fun onDestroyView() {

@@ -67,6 +67,7 @@ abstract class BaseLoadingFragment : BaseFragment, LoadingView {
                     hideLoading()
                     resource.message?.takeIf { it.isNotEmpty() }?.let { showErrorMessage(message = it) }
                 }
+                Status.INITIALIZED -> {}
                 Status.LOADING -> {
                     showLoading()
                 }
@@ -91,6 +92,7 @@ abstract class BaseLoadingFragment : BaseFragment, LoadingView {
                         hideLoading()
                         resource.message?.takeIf { it.isNotEmpty() }?.let { showErrorMessage(message = it) }
                     }
+                    Status.INITIALIZED -> {}
                     Status.LOADING -> {
                         showLoading()
                     }
@@ -117,6 +119,7 @@ abstract class BaseLoadingFragment : BaseFragment, LoadingView {
                     hideLoading()
                     resource.message?.takeIf { it.isNotEmpty() }?.let { showErrorMessage(message = it) }
                 }
+                Status.INITIALIZED -> {}
                 Status.LOADING -> {
                     showLoading()
                 }

@@ -22,6 +22,7 @@ suspend fun BaseLoadingFragment.ResourceStatusHandler(
                 showErrorMessage(resource.message)
             }
         }
+        Status.INITIALIZED -> {}
         Status.LOADING -> showLoading()
     }
 }

@@ -37,8 +37,8 @@ class DepartmentScanResultFragment :
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: DepartmentScanResultViewModel by viewModels { viewModelFactory }
-    private val mainMenuViewModel: MainMenuViewModel by activityViewModels { viewModelFactory }
+    val viewModel: DepartmentScanResultViewModel by viewModels { viewModelFactory }
+    val mainMenuViewModel: MainMenuViewModel by activityViewModels { viewModelFactory }
 
     private val viewBinding: FragmentDepartmentScanResultBinding by viewBinding(FragmentDepartmentScanResultBinding::bind)
 
@@ -83,7 +83,7 @@ class DepartmentScanResultFragment :
         mainMenuViewModel.changeBottomNavState(false)
     }
 
-    private fun processResource(resource: Resource<DepartmentInfo>) {
+    fun processResource(resource: Resource<DepartmentInfo>) {
         when (resource.status) {
             Status.LOADING -> {
                 showLoading()
@@ -123,7 +123,7 @@ class DepartmentScanResultFragment :
         }
     }
 
-    private fun closeScreen() {
+    fun closeScreen() {
         // onViewCreated always hides the bottom navigation, but only screens not opened from
         // details restore it. Without arguments the check is not true, so the navigation is
         // restored.
@@ -149,5 +149,5 @@ class DepartmentScanResultFragment :
         viewBinding.progressIndicator.hide()
     }
 
-    private fun isClosedByUser(it: String) = it == "isClosedByUser"
+    fun isClosedByUser(it: String) = it == "isClosedByUser"
 }

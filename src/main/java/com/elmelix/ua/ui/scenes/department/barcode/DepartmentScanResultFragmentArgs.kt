@@ -1,12 +1,12 @@
 package com.elmelix.ua.ui.scenes.department.barcode
 
 import android.os.Bundle
-import androidx.lifecycle.r0
+import androidx.lifecycle.SavedStateHandle as r0
 
 data class DepartmentScanResultFragmentArgs(
     val branchId: String?,
     val STARTFROMDETAILS: Boolean
-) : H0.i {
+) : androidx.navigation.NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("branchId", this.branchId)
@@ -58,3 +58,8 @@ data class DepartmentScanResultFragmentArgs(
         }
     }
 }
+
+/** SavedStateHandle.set with the value first, as this file calls it. */
+private fun r0.c(value: Any?, key: String) = set(key, value)
+
+private fun r0.b(key: String): Any? = get<Any?>(key)

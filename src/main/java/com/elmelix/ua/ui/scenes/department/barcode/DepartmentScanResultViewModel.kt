@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class DepartmentScanResultViewModel(
-    private val departmentSearchUseCase: DepartmentSearchUseCase,
-    private val customerAuthUseCase: CustomerAuthUseCase,
-    private val barcodeParser: DepartmentBarcodeParser,
-    private val exceptionsParser: ExceptionsParser
+    val departmentSearchUseCase: DepartmentSearchUseCase,
+    val customerAuthUseCase: CustomerAuthUseCase,
+    val barcodeParser: DepartmentBarcodeParser,
+    val exceptionsParser: ExceptionsParser
 ) : BaseViewModel()
 {
     /**

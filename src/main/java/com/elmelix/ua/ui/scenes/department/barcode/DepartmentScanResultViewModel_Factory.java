@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.department.barcode;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.data.utils.DepartmentBarcodeParser;
 import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase;
@@ -10,16 +10,16 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 /**
  * Builds a new DepartmentScanResultViewModel on every get call. Nothing is cached in this class.
  */
-public final class DepartmentScanResultViewModel_Factory implements c_2<DepartmentScanResultViewModel> {
-    public final c_2<DepartmentSearchUseCase> searchUseCaseProvider;
+public final class DepartmentScanResultViewModel_Factory implements Provider<DepartmentScanResultViewModel> {
+    public final Provider<DepartmentSearchUseCase> searchUseCaseProvider;
 
-    public final c_2<CustomerAuthUseCase> authUseCaseProvider;
+    public final Provider<CustomerAuthUseCase> authUseCaseProvider;
 
-    public final c_2<DepartmentBarcodeParser> barcodeParserProvider;
+    public final Provider<DepartmentBarcodeParser> barcodeParserProvider;
 
-    public final c_2<ExceptionsParser> exceptionsParserProvider;
+    public final Provider<ExceptionsParser> exceptionsParserProvider;
 
-    public DepartmentScanResultViewModel_Factory(c_2<DepartmentSearchUseCase> searchUseCaseProvider, c_2<CustomerAuthUseCase> authUseCaseProvider, c_2<DepartmentBarcodeParser> barcodeParserProvider, c_2<ExceptionsParser> exceptionsParserProvider) {
+    public DepartmentScanResultViewModel_Factory(Provider<DepartmentSearchUseCase> searchUseCaseProvider, Provider<CustomerAuthUseCase> authUseCaseProvider, Provider<DepartmentBarcodeParser> barcodeParserProvider, Provider<ExceptionsParser> exceptionsParserProvider) {
         this.searchUseCaseProvider = searchUseCaseProvider;
         this.authUseCaseProvider = authUseCaseProvider;
         this.barcodeParserProvider = barcodeParserProvider;
@@ -31,7 +31,7 @@ public final class DepartmentScanResultViewModel_Factory implements c_2<Departme
         return newInstance(searchUseCaseProvider.get(), authUseCaseProvider.get(), barcodeParserProvider.get(), exceptionsParserProvider.get());
     }
 
-    public static DepartmentScanResultViewModel_Factory create(c_2<DepartmentSearchUseCase> searchUseCaseProvider, c_2<CustomerAuthUseCase> authUseCaseProvider, c_2<DepartmentBarcodeParser> barcodeParserProvider, c_2<ExceptionsParser> exceptionsParserProvider) {
+    public static DepartmentScanResultViewModel_Factory create(Provider<DepartmentSearchUseCase> searchUseCaseProvider, Provider<CustomerAuthUseCase> authUseCaseProvider, Provider<DepartmentBarcodeParser> barcodeParserProvider, Provider<ExceptionsParser> exceptionsParserProvider) {
         return new DepartmentScanResultViewModel_Factory(searchUseCaseProvider, authUseCaseProvider, barcodeParserProvider, exceptionsParserProvider);
     }
 

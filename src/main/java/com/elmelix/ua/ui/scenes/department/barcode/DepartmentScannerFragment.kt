@@ -46,11 +46,11 @@ class DepartmentScannerFragment : BaseLoadingFragment(R.layout.fragment_departme
 
     lateinit var decoder: MeestBarcodeDecoder
 
-    private var imageProxy: ImageProxy? = null
+    var imageProxy: ImageProxy? = null
     private lateinit var cameraController: LifecycleCameraController
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: DepartmentScannerViewModel by viewModels { viewModelFactory }
-    private val homeSharedViewModel: MainMenuViewModel by activityViewModels { viewModelFactory }
+    val homeSharedViewModel: MainMenuViewModel by activityViewModels { viewModelFactory }
 
     private val viewBinding: FragmentDepartmentScannerBinding by viewBinding(FragmentDepartmentScannerBinding::bind)
 

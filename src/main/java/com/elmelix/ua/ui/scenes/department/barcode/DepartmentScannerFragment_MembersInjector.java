@@ -1,27 +1,27 @@
 package com.elmelix.ua.ui.scenes.department.barcode;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.utils.MeestBarcodeDecoder;
 
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import Y5.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills three fields of the fragment. The constructor and create take the android-injector
  * provider first, then the factory, then the decoder, which differs from the field order.
  */
-public final class DepartmentScannerFragment_MembersInjector implements a_2<DepartmentScannerFragment> {
-    public final c_2<MeestBarcodeDecoder> decoderProvider;
+public final class DepartmentScannerFragment_MembersInjector implements MembersInjector<DepartmentScannerFragment> {
+    public final Provider<MeestBarcodeDecoder> decoderProvider;
 
-    public final c_2<C0_2> viewModelFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public final c_2<Z5.c_2> androidInjectorProvider;
+    public final Provider<dagger.android.DispatchingAndroidInjector> androidInjectorProvider;
 
-    public DepartmentScannerFragment_MembersInjector(c_2<Z5.c_2> androidInjectorProvider, c_2<C0_2> viewModelFactoryProvider, c_2<MeestBarcodeDecoder> decoderProvider) {
+    public DepartmentScannerFragment_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<MeestBarcodeDecoder> decoderProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.androidInjectorProvider = androidInjectorProvider;
         this.decoderProvider = decoderProvider;
@@ -29,16 +29,16 @@ public final class DepartmentScannerFragment_MembersInjector implements a_2<Depa
 
     @Override
     public void injectMembers(DepartmentScannerFragment instance) {
-        b_2.c(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         injectDecoder(instance, this.decoderProvider.get());
     }
 
-    public static a_2<DepartmentScannerFragment> create(c_2<Z5.c_2> androidInjectorProvider, c_2<C0_2> viewModelFactoryProvider, c_2<MeestBarcodeDecoder> decoderProvider) {
+    public static MembersInjector<DepartmentScannerFragment> create(Provider<dagger.android.DispatchingAndroidInjector> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<MeestBarcodeDecoder> decoderProvider) {
         return new DepartmentScannerFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, decoderProvider);
     }
 
-    public static void injectViewModelFactory(DepartmentScannerFragment instance, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(DepartmentScannerFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

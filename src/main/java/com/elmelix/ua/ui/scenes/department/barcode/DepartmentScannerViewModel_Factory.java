@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.department.barcode;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.usecase.barcode.DecodeBarcodeUseCase;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
@@ -10,14 +10,14 @@ import com.elmelix.ua.ui.utils.timer.DeliveryTimer;
  * Produces a new DepartmentScannerViewModel on every get call, pulling one value from each of its
  * three providers.
  */
-public final class DepartmentScannerViewModel_Factory implements c_2<DepartmentScannerViewModel> {
-    public final c_2<DecodeBarcodeUseCase> decodeUseCaseProvider;
+public final class DepartmentScannerViewModel_Factory implements Provider<DepartmentScannerViewModel> {
+    public final Provider<DecodeBarcodeUseCase> decodeUseCaseProvider;
 
-    public final c_2<ExceptionsParser> exceptionsParserProvider;
+    public final Provider<ExceptionsParser> exceptionsParserProvider;
 
-    public final c_2<DeliveryTimer> timerProvider;
+    public final Provider<DeliveryTimer> timerProvider;
 
-    public DepartmentScannerViewModel_Factory(c_2<DecodeBarcodeUseCase> decodeUseCaseProvider, c_2<ExceptionsParser> exceptionsParserProvider, c_2<DeliveryTimer> timerProvider) {
+    public DepartmentScannerViewModel_Factory(Provider<DecodeBarcodeUseCase> decodeUseCaseProvider, Provider<ExceptionsParser> exceptionsParserProvider, Provider<DeliveryTimer> timerProvider) {
         this.decodeUseCaseProvider = decodeUseCaseProvider;
         this.exceptionsParserProvider = exceptionsParserProvider;
         this.timerProvider = timerProvider;
@@ -28,7 +28,7 @@ public final class DepartmentScannerViewModel_Factory implements c_2<DepartmentS
         return newInstance(decodeUseCaseProvider.get(), exceptionsParserProvider.get(), timerProvider.get());
     }
 
-    public static DepartmentScannerViewModel_Factory create(c_2<DecodeBarcodeUseCase> decodeUseCaseProvider, c_2<ExceptionsParser> exceptionsParserProvider, c_2<DeliveryTimer> timerProvider) {
+    public static DepartmentScannerViewModel_Factory create(Provider<DecodeBarcodeUseCase> decodeUseCaseProvider, Provider<ExceptionsParser> exceptionsParserProvider, Provider<DeliveryTimer> timerProvider) {
         return new DepartmentScannerViewModel_Factory(decodeUseCaseProvider, exceptionsParserProvider, timerProvider);
     }
 

@@ -30,7 +30,7 @@ import javax.inject.Inject
 class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_department_details) {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: DepartmentDetailsViewModel by viewModels { viewModelFactory }
+    val viewModel: DepartmentDetailsViewModel by viewModels { viewModelFactory }
     private val viewBinding: FragmentDepartmentDetailsBinding by viewBinding(FragmentDepartmentDetailsBinding::bind)
 
     /**
@@ -77,9 +77,9 @@ class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_departme
             }
 
             viewModel.transitionModel = model
-            // The transition model's flag overrides the "hideActions" argument read above, so when
-            // no model is passed, actions are shown even if the argument was true.
-            hideActions = model?.hideActions == true
+            // The transition model's flag overrides the "hideActions" argument read above; without
+            // a model the argument stands.
+            hideActions = model?.hideActions ?: hideActions
 
             // Load department details
             val department: DepartmentInfo? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.department.departmentDetails
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.lifecycle.r0
+import androidx.lifecycle.SavedStateHandle as r0
 import androidx.navigation.NavArgs
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.ui.scenes.department.model.DepartmentSearchTransitionModel
@@ -181,3 +181,8 @@ data class DepartmentDetailsFragmentArgs(
     }
   }
 }
+
+/** SavedStateHandle.set with the value first, as this file calls it. */
+private fun r0.c(value: Any?, key: String) = set(key, value)
+
+private fun <T> r0.b(key: String): T? = get<T>(key)

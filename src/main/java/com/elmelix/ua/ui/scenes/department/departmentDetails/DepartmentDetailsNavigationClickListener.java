@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.department.departmentDetails;
 
 import android.view.View;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Click handler bound to a DepartmentDetailsFragment. The clicked view passed in is never read.
@@ -24,12 +24,12 @@ public final class DepartmentDetailsNavigationClickListener implements View.OnCl
             case 0:
                 DepartmentDetailsFragment.Companion companion = DepartmentDetailsFragment.Companion;
                 DepartmentDetailsFragment departmentDetailsFragment = this.fragment;
-                G0_2.a(departmentDetailsFragment).f();
+                NavHostFragment.findNavController(departmentDetailsFragment).navigateUp();
                 return;
             default:
                 DepartmentDetailsFragment.Companion companion2 = DepartmentDetailsFragment.Companion;
                 DepartmentDetailsFragment departmentDetailsFragment2 = this.fragment;
-                G0_2.a(departmentDetailsFragment2).f();
+                NavHostFragment.findNavController(departmentDetailsFragment2).navigateUp();
                 return;
         }
     }

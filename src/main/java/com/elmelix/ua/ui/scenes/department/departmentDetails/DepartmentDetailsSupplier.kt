@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.department.departmentDetails
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2
+import androidx.navigation.fragment.findNavController
 import com.elmelix.ua.ui.utils.DepartmentCardViewUtil
 import com.elmelix.ua.ui.utils.locations.SimpleLocations
 
@@ -15,7 +15,7 @@ class DepartmentDetailsSupplier(
     override fun invoke(): Any? {
         return when (mode) {
             0 -> {
-                G0_2.a(fragment).f()
+                fragment.findNavController().navigateUp()
                 Unit
             }
             1 -> fragment.viewModelFactory

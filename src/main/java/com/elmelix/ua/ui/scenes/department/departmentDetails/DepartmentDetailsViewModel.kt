@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.department.departmentDetails
 
-import androidx.lifecycle.W_2
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.LiveData as W_2
+import androidx.lifecycle.MutableLiveData as b0_2
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase
@@ -31,7 +31,7 @@ class DepartmentDetailsViewModel(
   fun isHomeScreen() = transitionModel?.isHomeScreen ?: true
 
   fun setDepartment(department: DepartmentInfo) {
-    _department.i(Resource.success(department))
+    _department.postValue(Resource.success(department))
   }
 
   /**
@@ -42,9 +42,9 @@ class DepartmentDetailsViewModel(
     getScope().launch {
       try {
         val loaded = departmentSearchUseCase.getBranchById(departmentId)
-        _department.i(loaded)
+        _department.postValue(loaded)
       } catch (e: Exception) {
-        _department.i(Resource.error(exceptionsParser.parseException(e)))
+        _department.postValue(Resource.error(exceptionsParser.parseException(e)))
       }
     }
   }

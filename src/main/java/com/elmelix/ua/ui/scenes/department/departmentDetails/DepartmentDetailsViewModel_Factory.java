@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.department.departmentDetails;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
@@ -9,12 +9,12 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
  * Creates a new DepartmentDetailsViewModel on each get call, from a search use case and an
  * exceptions parser.
  */
-public final class DepartmentDetailsViewModel_Factory implements c_2<DepartmentDetailsViewModel> {
-    public final c_2<DepartmentSearchUseCase> searchUseCaseProvider;
+public final class DepartmentDetailsViewModel_Factory implements Provider<DepartmentDetailsViewModel> {
+    public final Provider<DepartmentSearchUseCase> searchUseCaseProvider;
 
-    public final c_2<ExceptionsParser> exceptionsParserProvider;
+    public final Provider<ExceptionsParser> exceptionsParserProvider;
 
-    public DepartmentDetailsViewModel_Factory(c_2<DepartmentSearchUseCase> searchUseCaseProvider, c_2<ExceptionsParser> exceptionsParserProvider) {
+    public DepartmentDetailsViewModel_Factory(Provider<DepartmentSearchUseCase> searchUseCaseProvider, Provider<ExceptionsParser> exceptionsParserProvider) {
         this.searchUseCaseProvider = searchUseCaseProvider;
         this.exceptionsParserProvider = exceptionsParserProvider;
     }
@@ -24,7 +24,7 @@ public final class DepartmentDetailsViewModel_Factory implements c_2<DepartmentD
         return newInstance(searchUseCaseProvider.get(), exceptionsParserProvider.get());
     }
 
-    public static DepartmentDetailsViewModel_Factory create(c_2<DepartmentSearchUseCase> searchUseCaseProvider, c_2<ExceptionsParser> exceptionsParserProvider) {
+    public static DepartmentDetailsViewModel_Factory create(Provider<DepartmentSearchUseCase> searchUseCaseProvider, Provider<ExceptionsParser> exceptionsParserProvider) {
         return new DepartmentDetailsViewModel_Factory(searchUseCaseProvider, exceptionsParserProvider);
     }
 

@@ -2,8 +2,8 @@ package com.elmelix.ua.ui.scenes.department.departmentDetails
 
 import android.view.View
 import android.widget.ImageView
-import com.google.android.gms.internal.mlkit_vision_barcode.q7
-import com.google.firebase.messaging.d_2
+import com.bumptech.glide.Glide
+import com.stfalcon.imageviewer.loader.ImageLoader
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentDepartmentDetailsBinding
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
@@ -21,8 +21,8 @@ class DepartmentPhotoClickListener(
         val closeButton = overlay.findViewById<ImageView>(R.id.ivClose)
 
         val viewer = StfalconImageViewer.Builder(
-            fragment.context, q7.b(department.photo),
-            d_2(7)
+            fragment.context, listOf(department.photo),
+            ImageLoader<String?> { imageView, url -> Glide.with(imageView).load(url).into(imageView) }
         )
             .withOverlayView(overlay)
             .show()

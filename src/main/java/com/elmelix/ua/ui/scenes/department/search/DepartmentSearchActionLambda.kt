@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.department.search
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
-import androidx.paging.F_2
+import androidx.paging.CombinedLoadStates as F_2
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.DialogAddPromocodeBinding
 import com.elmelix.ua.domain.analytics.PromoCodeEvent

@@ -56,7 +56,7 @@ import javax.inject.Inject
 class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_department_search),
     OnZoomChangeLoadingListener {
 
-    private val viewModel: DepartmentSearchViewModel by viewModels {
+    val viewModel: DepartmentSearchViewModel by viewModels {
         viewModelFactory
     }
 
@@ -68,10 +68,10 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
 
     private val binding by viewBinding(FragmentDepartmentSearchBinding::bind)
 
-    private val toolbarBinding by viewBinding { RichSearchToolbarBinding.bind(it.binding.root) }
-    private val searchToolbarBinding by viewBinding { SearchToolbarBinding.bind(it.binding.root) }
+    val toolbarBinding by viewBinding { RichSearchToolbarBinding.bind(it.binding.root) }
+    val searchToolbarBinding by viewBinding { SearchToolbarBinding.bind(it.binding.root) }
 
-    private var addressAdapter: AddressAdapter? = null
+    var addressAdapter: AddressAdapter? = null
 
     private val mapFragment by lazy { DepartmentsMapFragment() }
     private val listFragment by lazy { DepartmentsListFragment() }
@@ -212,7 +212,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
      * The icon shows the mode the toggle switches to, so the list view shows the map icon and the
      * other way round.
      */
-    private fun processBranchSearchResultTypeData(type: DepartmentSearchResultType) {
+    fun processBranchSearchResultTypeData(type: DepartmentSearchResultType) {
         val icon = when (type) {
             DepartmentSearchResultType.LIST -> R.drawable.ic_map
             DepartmentSearchResultType.MAP -> R.drawable.ic_list
@@ -222,7 +222,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         binding.flMapScreen.isVisible = type == DepartmentSearchResultType.MAP
     }
 
-    private fun processZoomEvents(data: ZoomEvent) {
+    fun processZoomEvents(data: ZoomEvent) {
         // Only ZoomChanged triggers a load. contentIfNotHandled hands the zoom out once, so a
         // re-collected event does not reload branches a second time.
         if (data !is ZoomEvent.ZoomChanged) return
@@ -231,7 +231,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         }
     }
 
-    private fun processClearAddressInputEventData() {
+    fun processClearAddressInputEventData() {
         // Reload branches with no street filter, then empty the field. setText("") also fires the
         // text listener, which removes the close icon.
         lifecycleScope.launchWhenStarted {
@@ -240,7 +240,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         searchToolbarBinding.etSearch.setText("")
     }
 
-    private fun processAddressSearchResult(resource: Resource<List<Address>>) {
+    fun processAddressSearchResult(resource: Resource<List<Address>>) {
         when (resource.status) {
             Status.SUCCESS -> {
                 // A SUCCESS with null data leaves the dropdown as it was. An ERROR empties it so
@@ -258,7 +258,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         }
     }
 
-    private fun processPlaceSearchResult(resource: Resource<Address?>) {
+    fun processPlaceSearchResult(resource: Resource<Address?>) {
         when (resource.status) {
             Status.SUCCESS -> {
                 // A successful lookup with no address loads nothing.
@@ -274,7 +274,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         }
     }
 
-    private fun onDepartmentClick(info: DepartmentInfo) {
+    fun onDepartmentClick(info: DepartmentInfo) {
         if (viewModel.isMapSearchType()) {
             // Look up the attached fragment rather than the lazy mapFragment property: after
             // recreation the restored instance in the container is not the one the property
@@ -292,7 +292,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         )
     }
 
-    private fun onGoToMapClick(location: MeestLocation) {
+    fun onGoToMapClick(location: MeestLocation) {
         viewModel.changeSearchMethod()
         // Switch the view mode first, then move the map camera to the tapped location.
         val mapFragment =
@@ -303,7 +303,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         )
     }
 
-    private fun selectBranch(result: SelectedBranchResult) {
+    fun selectBranch(result: SelectedBranchResult) {
         // The first event matching branch type, view mode and home flag is logged. With no match,
         // or no branch type, nothing is logged.
         result.preSelectedBranchType?.let { branchType ->
@@ -353,7 +353,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         viewModel.loadBranchesByLocation(latLngZum)
     }
 
-    private fun setCityName(data: City?) {
+    fun setCityName(data: City?) {
         // A null or blank city name leaves the field's previous text in place.
         data?.cityDescr?.description?.let {
             if (it.isNotBlank()) {
@@ -362,7 +362,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         }
     }
 
-    private fun openCitySearchScreen(data: CitySearchData) {
+    fun openCitySearchScreen(data: CitySearchData) {
         CitySearchActivity.start(
             requireContext(),
             cityLauncher,

@@ -1,27 +1,27 @@
 package com.elmelix.ua.ui.scenes.department.search;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import Y5.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the analytics and view model factory fields. The constructor and create take providers in
  * this order: android injector, analytics, factory.
  */
-public final class DepartmentSearchFragment_MembersInjector implements a_2<DepartmentSearchFragment> {
-    public final c_2<Analytics> analyticsProvider;
+public final class DepartmentSearchFragment_MembersInjector implements MembersInjector<DepartmentSearchFragment> {
+    public final Provider<Analytics> analyticsProvider;
 
-    public final c_2<C0_2> viewModelFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public final c_2<Z5.c_2> androidInjectorProvider;
+    public final Provider<dagger.android.DispatchingAndroidInjector> androidInjectorProvider;
 
-    public DepartmentSearchFragment_MembersInjector(c_2<Z5.c_2> androidInjectorProvider, c_2<Analytics> analyticsProvider, c_2<C0_2> viewModelFactoryProvider) {
+    public DepartmentSearchFragment_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector> androidInjectorProvider, Provider<Analytics> analyticsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.analyticsProvider = analyticsProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.androidInjectorProvider = androidInjectorProvider;
@@ -29,12 +29,12 @@ public final class DepartmentSearchFragment_MembersInjector implements a_2<Depar
 
     @Override
     public void injectMembers(DepartmentSearchFragment instance) {
-        b_2.c(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectAnalytics(instance, this.analyticsProvider.get());
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }
 
-    public static a_2<DepartmentSearchFragment> create(c_2<Z5.c_2> androidInjectorProvider, c_2<Analytics> analyticsProvider, c_2<C0_2> viewModelFactoryProvider) {
+    public static MembersInjector<DepartmentSearchFragment> create(Provider<dagger.android.DispatchingAndroidInjector> androidInjectorProvider, Provider<Analytics> analyticsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new DepartmentSearchFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
     }
 
@@ -45,7 +45,7 @@ public final class DepartmentSearchFragment_MembersInjector implements a_2<Depar
         instance.analytics = analytics;
     }
 
-    public static void injectViewModelFactory(DepartmentSearchFragment instance, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(DepartmentSearchFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -52,12 +52,12 @@ import kotlinx.coroutines.launch
 
 class DepartmentSearchViewModel(
     private val locations: Locations,
-    private val locationProvider: LocationProvider,
-    private val departmentSearchUseCase: DepartmentSearchUseCase,
-    private val findPlacesAddressUseCase: FindPlacesAddressUseCase,
-    private val getCityByLocationUseCase: GetCityByLocationUseCase,
-    private val filterDetailsUseCase: FilterDetailsUseCase,
-    private val exceptionsParser: ExceptionsParser
+    val locationProvider: LocationProvider,
+    val departmentSearchUseCase: DepartmentSearchUseCase,
+    val findPlacesAddressUseCase: FindPlacesAddressUseCase,
+    val getCityByLocationUseCase: GetCityByLocationUseCase,
+    val filterDetailsUseCase: FilterDetailsUseCase,
+    val exceptionsParser: ExceptionsParser
 ) : BaseBranchViewModel() {
 
     private val branchSearchResultTypeFlow = MutableStateFlow(DepartmentSearchResultType.MAP)
@@ -68,7 +68,7 @@ class DepartmentSearchViewModel(
      * receives, which is why each send is launched in scope. Every event reaches exactly one
      * collector.
      */
-    private val _zoomEvents = Channel<ZoomEvent<*>>()
+    val _zoomEvents = Channel<ZoomEvent<*>>()
     val zoomEvents = _zoomEvents.receiveAsFlow()
 
     private val _userLocationEvent = MutableLiveData<MeestLocation>()
@@ -82,16 +82,16 @@ class DepartmentSearchViewModel(
     private val sortingTypeFlow = MutableStateFlow(SortingTypesProvider.types(!shouldRequestLocationPermission()))
     val sortingTypeState = sortingTypeFlow.asStateFlow()
 
-    private val _startCitySearch = Channel<Boolean>()
+    val _startCitySearch = Channel<Boolean>()
     val startCitySearch = _startCitySearch.receiveAsFlow()
 
     private val selectedCityFlow = MutableStateFlow<City?>(null)
     val selectedCity = selectedCityFlow.asStateFlow()
 
-    private val _branchesMap = MutableStateFlow<Resource<List<DepartmentInfo>>>(Resource.success(listOf()))
+    val _branchesMap = MutableStateFlow<Resource<List<DepartmentInfo>>>(Resource.success(listOf()))
     val branchesMap = _branchesMap.map { resource -> updateMapBranchesResource(resource) }
 
-    private val queryFlow = MutableStateFlow(Event(DepartmentSearchDataModel()))
+    val queryFlow = MutableStateFlow(Event(DepartmentSearchDataModel()))
     private val pagingConfig = PagingConfig(48)
 
     /**
@@ -124,48 +124,48 @@ class DepartmentSearchViewModel(
         _retryState.value = isFailed
     }
 
-    private val _isEmptyList = Channel<Boolean>()
+    val _isEmptyList = Channel<Boolean>()
     val isEmptyList = _isEmptyList.receiveAsFlow()
 
     private val _showLoading = MutableLiveData<Event<Boolean>>()
     val showLoading: LiveData<Event<Boolean>>
         get() = _showLoading
 
-    private val _clearAddressInput = MutableStateFlow(false)
+    val _clearAddressInput = MutableStateFlow(false)
     val clearAddressInput = _clearAddressInput.asStateFlow()
 
-    private val _showEmptyBranchListMessage = Channel<Unit>()
+    val _showEmptyBranchListMessage = Channel<Unit>()
     val showEmptyBranchListMessage = _showEmptyBranchListMessage.receiveAsFlow()
 
-    private val _addressSearchResult = Channel<List<Address>>()
+    val _addressSearchResult = Channel<List<Address>>()
     val addressSearchResult = _addressSearchResult.receiveAsFlow()
 
-    private val _placeSearchResult = Channel<List<Address>>()
+    val _placeSearchResult = Channel<List<Address>>()
     val placeSearchResult = _placeSearchResult.receiveAsFlow()
 
-    private val _moveToLocationEvent = Channel<MeestLocation>()
+    val _moveToLocationEvent = Channel<MeestLocation>()
     val moveToLocationEvent = _moveToLocationEvent.receiveAsFlow()
 
-    private val _showCurrentLocationEvent = Channel<MeestLocation?>()
+    val _showCurrentLocationEvent = Channel<MeestLocation?>()
     val showCurrentLocationEvent = _showCurrentLocationEvent.receiveAsFlow()
 
-    private val _showSettingsDialogEvent = Channel<Unit>()
+    val _showSettingsDialogEvent = Channel<Unit>()
     val showSettingsDialogEvent = _showSettingsDialogEvent.receiveAsFlow()
 
     private val _requestLocationPermissionState = MutableLiveData<Boolean>()
     val requestLocationPermissionState: LiveData<Boolean>
         get() = _requestLocationPermissionState
 
-    private val _openDepartmentDetailsEvent = Channel<DepartmentInfo>()
+    val _openDepartmentDetailsEvent = Channel<DepartmentInfo>()
     val openDepartmentDetailsEvent = _openDepartmentDetailsEvent.receiveAsFlow()
 
-    private val _goToMapEvent = Channel<MeestLocation>()
+    val _goToMapEvent = Channel<MeestLocation>()
     val goToMapEvent = _goToMapEvent.receiveAsFlow()
 
-    private val _selectDepartmentEvent = Channel<SelectedBranchResult>()
+    val _selectDepartmentEvent = Channel<SelectedBranchResult>()
     val selectDepartmentEvent = _selectDepartmentEvent.receiveAsFlow()
 
-    private val _filterDetailsState = MutableStateFlow<Resource<List<FilterDetailsItem>>>(Resource.success(listOf()))
+    val _filterDetailsState = MutableStateFlow<Resource<List<FilterDetailsItem>>>(Resource.success(listOf()))
     val filterDetailsState = _filterDetailsState.asStateFlow()
 
     private val filtersAppliedFlow = MutableStateFlow(false)
@@ -177,7 +177,7 @@ class DepartmentSearchViewModel(
     private var searchQuery: String = ""
 
     private var lastLatLng: LatLngZum? = null
-    private val selectedFilters = mutableSetOf<Int>()
+    val selectedFilters = mutableSetOf<Int>()
 
     private var searchJob: Job? = null
 
@@ -556,7 +556,7 @@ class DepartmentSearchViewModel(
         return getCurrentCity() != null
     }
 
-    private fun getCurrentCity(): City? {
+    fun getCurrentCity(): City? {
         return selectedCityFlow.value
     }
 
@@ -567,7 +567,7 @@ class DepartmentSearchViewModel(
     }
 
     // Drops departments that must not be offered for the current transition
-    private fun filterDepartments(departments: List<DepartmentInfo>?): List<DepartmentInfo>? {
+    fun filterDepartments(departments: List<DepartmentInfo>?): List<DepartmentInfo>? {
         // Export parcels drop restricted branches, the favourite branch and postboxes. The home
         // screen drops only the favourite. All other flows drop restricted branches and the
         // favourite.

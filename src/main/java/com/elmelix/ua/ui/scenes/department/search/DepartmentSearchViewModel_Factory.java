@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.department.search;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.usecase.FindPlacesAddressUseCase;
 import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase;
@@ -13,26 +13,26 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 /**
  * Builds a new DepartmentSearchViewModel on every get call from seven providers.
  */
-public final class DepartmentSearchViewModel_Factory implements c_2<DepartmentSearchViewModel> {
+public final class DepartmentSearchViewModel_Factory implements Provider<DepartmentSearchViewModel> {
     /**
      * This field supplies Locations and the next one supplies LocationProvider. The names differ
      * by one letter, but the types differ too, so mixing them up fails to compile.
      */
-    public final c_2<Locations> locationsProvider;
+    public final Provider<Locations> locationsProvider;
 
-    public final c_2<LocationProvider> locationProvider;
+    public final Provider<LocationProvider> locationProvider;
 
-    public final c_2<DepartmentSearchUseCase> searchUseCaseProvider;
+    public final Provider<DepartmentSearchUseCase> searchUseCaseProvider;
 
-    public final c_2<FindPlacesAddressUseCase> addressUseCaseProvider;
+    public final Provider<FindPlacesAddressUseCase> addressUseCaseProvider;
 
-    public final c_2<GetCityByLocationUseCase> cityUseCaseProvider;
+    public final Provider<GetCityByLocationUseCase> cityUseCaseProvider;
 
-    public final c_2<FilterDetailsUseCase> filterUseCaseProvider;
+    public final Provider<FilterDetailsUseCase> filterUseCaseProvider;
 
-    public final c_2<ExceptionsParser> exceptionsParserProvider;
+    public final Provider<ExceptionsParser> exceptionsParserProvider;
 
-    public DepartmentSearchViewModel_Factory(c_2<Locations> locationsProvider, c_2<LocationProvider> locationProvider, c_2<DepartmentSearchUseCase> searchUseCaseProvider, c_2<FindPlacesAddressUseCase> addressUseCaseProvider, c_2<GetCityByLocationUseCase> cityUseCaseProvider, c_2<FilterDetailsUseCase> filterUseCaseProvider, c_2<ExceptionsParser> exceptionsParserProvider) {
+    public DepartmentSearchViewModel_Factory(Provider<Locations> locationsProvider, Provider<LocationProvider> locationProvider, Provider<DepartmentSearchUseCase> searchUseCaseProvider, Provider<FindPlacesAddressUseCase> addressUseCaseProvider, Provider<GetCityByLocationUseCase> cityUseCaseProvider, Provider<FilterDetailsUseCase> filterUseCaseProvider, Provider<ExceptionsParser> exceptionsParserProvider) {
         this.locationsProvider = locationsProvider;
         this.locationProvider = locationProvider;
         this.searchUseCaseProvider = searchUseCaseProvider;
@@ -47,7 +47,7 @@ public final class DepartmentSearchViewModel_Factory implements c_2<DepartmentSe
         return newInstance(locationsProvider.get(), locationProvider.get(), searchUseCaseProvider.get(), addressUseCaseProvider.get(), cityUseCaseProvider.get(), filterUseCaseProvider.get(), exceptionsParserProvider.get());
     }
 
-    public static DepartmentSearchViewModel_Factory create(c_2<Locations> locationsProvider, c_2<LocationProvider> locationProvider, c_2<DepartmentSearchUseCase> searchUseCaseProvider, c_2<FindPlacesAddressUseCase> addressUseCaseProvider, c_2<GetCityByLocationUseCase> cityUseCaseProvider, c_2<FilterDetailsUseCase> filterUseCaseProvider, c_2<ExceptionsParser> exceptionsParserProvider) {
+    public static DepartmentSearchViewModel_Factory create(Provider<Locations> locationsProvider, Provider<LocationProvider> locationProvider, Provider<DepartmentSearchUseCase> searchUseCaseProvider, Provider<FindPlacesAddressUseCase> addressUseCaseProvider, Provider<GetCityByLocationUseCase> cityUseCaseProvider, Provider<FilterDetailsUseCase> filterUseCaseProvider, Provider<ExceptionsParser> exceptionsParserProvider) {
         return new DepartmentSearchViewModel_Factory(locationsProvider, locationProvider, searchUseCaseProvider, addressUseCaseProvider, cityUseCaseProvider, filterUseCaseProvider, exceptionsParserProvider);
     }
 

@@ -33,15 +33,15 @@ class DepartmentsListFragment : BaseLoadingFragment(
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewBinding: FragmentDepartmentsListBinding by viewBindingFragment<FragmentDepartmentsListBinding>()
+    val viewBinding: FragmentDepartmentsListBinding by viewBindingFragment<FragmentDepartmentsListBinding>()
 
     // Shared with the parent fragment, so the owner is the parent
     private val viewModel: DepartmentSearchViewModel by viewModels(ownerProducer = ::requireParentFragment) { viewModelFactory }
     /**
      * The fragment itself receives row clicks, map taps and department selection from the adapter.
      */
-    private val departmentsAdapter: DepartmentsListAdapter by SafeLazy { DepartmentsListAdapter(this) }
-    private val sortingTypeAdapter: DepartmentSortAdapter by SafeLazy { DepartmentSortAdapter { viewModel.selectSortingType(it) } }
+    val departmentsAdapter: DepartmentsListAdapter by SafeLazy { DepartmentsListAdapter(this) }
+    val sortingTypeAdapter: DepartmentSortAdapter by SafeLazy { DepartmentSortAdapter { viewModel.selectSortingType(it) } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -106,7 +106,7 @@ class DepartmentsListFragment : BaseLoadingFragment(
         }
     }
 
-    private fun showOrHideEmptyList(isEmpty: Boolean) {
+    fun showOrHideEmptyList(isEmpty: Boolean) {
         viewBinding.noResults.noResultsContainer.isVisible = isEmpty
     }
 

@@ -67,7 +67,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
 
     private val viewBinding by viewBinding(FragmentDepartmentsMapBinding::bind)
 
-    private var map: MeestMap? = null
+    var map: MeestMap? = null
     private var cityMarker: AbstractMarker? = null
 
     private var clusterManager: BaseClusterManager<BaseClusterItem>? = null
@@ -77,7 +77,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
      * Scoped to the parent fragment, so sibling screens share this view model; the parent must
      * exist.
      */
-    private val viewModel by viewModels<DepartmentSearchViewModel>(ownerProducer = ::requireParentFragment) { viewModelFactory }
+    val viewModel by viewModels<DepartmentSearchViewModel>(ownerProducer = ::requireParentFragment) { viewModelFactory }
 
     private val clusterClickListener = MeestClusterClickListener.provideListener(::checkCluster, ::showEmptyBranchListMessage)
     private val clusterItemClickListener = MeestOnClusterItemClickProvider.provideListener(::selectItem)
@@ -109,7 +109,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
             },
         )
 
-    private val permissionLauncher: ActivityResultLauncher<Array<String>> =
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
             MultiplePermissionRequestResultMapper.toWrapper {
@@ -200,7 +200,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
         }
     }
 
-    private fun checkCluster(cluster: Cluster<*>, branchItems: List<*>) {
+    fun checkCluster(cluster: Cluster<*>, branchItems: List<*>) {
         // Read the selection state before clearSelection(), which unselects the current item in
         // the view model and would change this answer.
         val selectedCluster = viewModel.isSelectedItem(branchItems)
@@ -220,7 +220,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
         hideKeyboard()
     }
 
-    private fun showEmptyBranchListMessage() {
+    fun showEmptyBranchListMessage() {
         requireContext().showToastMessage(getString(R.string.no_branch_found))
     }
 
@@ -386,7 +386,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
         return result
     }
 
-    private fun processBranchesResource(branchesResource: Resource<*>) {
+    fun processBranchesResource(branchesResource: Resource<*>) {
         when (branchesResource.status) {
             Status.SUCCESS -> {
                 val foundBranches = branchesResource.data as List<*>?
@@ -637,7 +637,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
         }
     }
 
-    private fun centerMapByCity(city: City?) {
+    fun centerMapByCity(city: City?) {
         city?.let {
             cityMarker?.remove()
             cityMarker = map?.addMarker(

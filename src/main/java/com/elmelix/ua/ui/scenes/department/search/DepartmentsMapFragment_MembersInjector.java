@@ -1,27 +1,27 @@
 package com.elmelix.ua.ui.scenes.department.search;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
 
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import Y5.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the view model factory and a permission result mapper. The constructor and create take
  * providers in this order: android injector, factory, mapper.
  */
-public final class DepartmentsMapFragment_MembersInjector implements a_2<DepartmentsMapFragment> {
-    public final c_2<C0_2> viewModelFactoryProvider;
+public final class DepartmentsMapFragment_MembersInjector implements MembersInjector<DepartmentsMapFragment> {
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public final c_2<MultiplePermissionRequestResultMapper> permissionMapperProvider;
+    public final Provider<MultiplePermissionRequestResultMapper> permissionMapperProvider;
 
-    public final c_2<Z5.c_2> androidInjectorProvider;
+    public final Provider<dagger.android.DispatchingAndroidInjector> androidInjectorProvider;
 
-    public DepartmentsMapFragment_MembersInjector(c_2<Z5.c_2> androidInjectorProvider, c_2<C0_2> viewModelFactoryProvider, c_2<MultiplePermissionRequestResultMapper> permissionMapperProvider) {
+    public DepartmentsMapFragment_MembersInjector(Provider<dagger.android.DispatchingAndroidInjector> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<MultiplePermissionRequestResultMapper> permissionMapperProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.androidInjectorProvider = androidInjectorProvider;
         this.permissionMapperProvider = permissionMapperProvider;
@@ -29,16 +29,16 @@ public final class DepartmentsMapFragment_MembersInjector implements a_2<Departm
 
     @Override
     public void injectMembers(DepartmentsMapFragment instance) {
-        b_2.c(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         injectPermissionRequestMapper(instance, this.permissionMapperProvider.get());
     }
 
-    public static a_2<DepartmentsMapFragment> create(c_2<Z5.c_2> androidInjectorProvider, c_2<C0_2> viewModelFactoryProvider, c_2<MultiplePermissionRequestResultMapper> permissionMapperProvider) {
+    public static MembersInjector<DepartmentsMapFragment> create(Provider<dagger.android.DispatchingAndroidInjector> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<MultiplePermissionRequestResultMapper> permissionMapperProvider) {
         return new DepartmentsMapFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, permissionMapperProvider);
     }
 
-    public static void injectViewModelFactory(DepartmentsMapFragment instance, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(DepartmentsMapFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

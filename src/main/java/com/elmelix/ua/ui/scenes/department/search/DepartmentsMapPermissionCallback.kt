@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.department.search
 
+import androidx.activity.result.ActivityResultCallback
 import com.elmelix.ua.ui.utils.extensions.anyGranted
 
 // kind:
@@ -8,9 +9,9 @@ import com.elmelix.ua.ui.utils.extensions.anyGranted
 class DepartmentsMapPermissionCallback(
     private val fragment: DepartmentsMapFragment,
     private val kind: Int
-) : e.a_2 {
+) : ActivityResultCallback<Map<String, Boolean>> {
 
-    override fun b(p0: Any?) {
+    override fun onActivityResult(p0: Map<String, Boolean>) {
         // The result maps each requested permission name to its grant flag.
         val permissionGrantResultMap = p0 as Map<String, Boolean>
         when (kind) {

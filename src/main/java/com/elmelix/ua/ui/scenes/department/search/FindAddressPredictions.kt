@@ -1,18 +1,16 @@
 package com.elmelix.ua.ui.scenes.department.search
 
-import patterns.LikePatternBuilder
 import com.elmelix.ua.domain.exception.EmptyCityException
-import text.StringUtils
 
 internal suspend fun DepartmentSearchViewModel.findAddressPredictions(query: String) {
     val cityName = selectedCityName
 
     // Predictions are scoped to the city, so a null or empty name throws before any lookup.
-    if (StringUtils.isNullOrEmpty(cityName)) {
+    if (cityName.isNullOrEmpty()) {
         throw EmptyCityException()
     }
 
-    val queryWithCity = LikePatternBuilder.build(cityName, query)
+    val queryWithCity = "$cityName, $query"
     val predictions = findPlacesAddressUseCase.findAddressAutocompletePredictions(queryWithCity)
     val searchResults = predictions
     _addressSearchResult.send(searchResults)

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.other.favoriteDepartment
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2
+import androidx.navigation.fragment.findNavController
 import com.elmelix.ua.R
 import com.elmelix.ua.ui.utils.dialogs.ActionButton
 import com.elmelix.ua.ui.utils.dialogs.ConfirmActionDialog
@@ -44,7 +44,7 @@ class FavoriteDepartmentAction(
                 ConfirmActionDialog(fragment.requireContext(), data, fragment.lifecycle).show()
             }
             4 -> return fragment.viewModelFactory
-            else -> return G0_2.a(fragment)
+            else -> return fragment.findNavController()
         }
         // Codes 0 to 3 have no value to return, so they return Unit.
         return Unit

@@ -33,12 +33,12 @@ class FavoriteDepartmentFragment :
      * Scoped to this fragment, so it is dropped when the fragment is destroyed. viewModelFactory
      * must be injected before onCreate first reads viewModel.
      */
-    private val viewModel: FavoriteDepartmentViewModel by viewModels(
+    val viewModel: FavoriteDepartmentViewModel by viewModels(
         ownerProducer = { this },
         factoryProducer = { viewModelFactory }
     )
 
-    private val viewBinding: FragmentFavoriteDepartmentBinding by viewBinding(FragmentFavoriteDepartmentBinding::bind)
+    val viewBinding: FragmentFavoriteDepartmentBinding by viewBinding(FragmentFavoriteDepartmentBinding::bind)
     private val navController: NavController by lazy { findNavController() }
 
     fun initOnBackListener() {
@@ -155,7 +155,7 @@ class FavoriteDepartmentFragment :
     /**
      * A null department shows the empty card, whose click opens the same add/edit flow.
      */
-    private fun bindFavoriteDepartment(department: DepartmentInfo?) {
+    fun bindFavoriteDepartment(department: DepartmentInfo?) {
         val binding = viewBinding
         if (department != null) {
             binding.dcvtFavoriteDepartment.bind(department, viewModel::openAddEditFavoriteBranchScreen) {
@@ -167,7 +167,7 @@ class FavoriteDepartmentFragment :
     }
 
     // The backup card is hidden when neither a favorite nor a reserve department is set.
-    private fun bindReserveDepartment(result: FavoriteReserveResult?) {
+    fun bindReserveDepartment(result: FavoriteReserveResult?) {
         if (result != null) {
             val binding = viewBinding
             if (result.favorite == null && result.reserve == null) {
@@ -191,7 +191,7 @@ class FavoriteDepartmentFragment :
         viewBinding.gBackupDepartment.makeGone()
     }
 
-    private fun openAddEditBranchScreen(
+    fun openAddEditBranchScreen(
         department: DepartmentInfo?,
         shouldUpdateWithRequest: Boolean,
         isCurrentFavorite: Boolean,

@@ -1,26 +1,26 @@
 package com.elmelix.ua.ui.scenes.other.favoriteDepartment;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills the injected fields of a FavoriteDepartmentFragment from the two provider fields given at
  * construction.
  */
-public final class FavoriteDepartmentFragment_MembersInjector implements Y5.a_2 {
-  public final a6.c_2 androidInjectorProvider;
+public final class FavoriteDepartmentFragment_MembersInjector implements Y5.MembersInjector {
+  public final a6.Provider androidInjectorProvider;
 
-  public final a6.c_2 viewModelFactoryProvider;
+  public final a6.Provider viewModelFactoryProvider;
 
   public FavoriteDepartmentFragment_MembersInjector(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 viewModelFactoryProvider) {
+      a6.Provider androidInjectorProvider,
+      a6.Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static Y5.a_2 create(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 viewModelFactoryProvider) {
+  public static Y5.MembersInjector create(
+      a6.Provider androidInjectorProvider,
+      a6.Provider viewModelFactoryProvider) {
     return new FavoriteDepartmentFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -36,12 +36,12 @@ public final class FavoriteDepartmentFragment_MembersInjector implements Y5.a_2 
    * The androidInjectorProvider value is handed over first, then the view-model factory.
    */
   public void injectMembers(FavoriteDepartmentFragment instance) {
-    dagger.android.support.b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (dagger.android.DispatchingAndroidInjector) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   public static void injectViewModelFactory(FavoriteDepartmentFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.google.android.gms.internal.mlkit_vision_barcode.D7
-import com.google.android.gms.internal.mlkit_vision_barcode.f7
+import by.kirich1409.viewbindingdelegate.viewBinding
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.elmelix.ua.R
@@ -23,7 +23,7 @@ class FavoriteDepartmentInfoDialog : BaseBottomSheetDialogFragment(R.layout.dial
          * the one read in onViewCreated.
          */
         fun newInstance(isBackup: Boolean) = FavoriteDepartmentInfoDialog().apply {
-            arguments = f7.a("IS_BACKUP" to isBackup)
+            arguments = bundleOf("IS_BACKUP" to isBackup)
         }
 
         fun showNewInstance(fragmentManager: FragmentManager, isBackup: Boolean) {
@@ -32,7 +32,7 @@ class FavoriteDepartmentInfoDialog : BaseBottomSheetDialogFragment(R.layout.dial
         }
     }
 
-    private val viewBinding: DialogFavoriteBranchInfoBinding by D7.a(this) { fragment: Fragment ->
+    private val viewBinding: DialogFavoriteBranchInfoBinding by viewBinding { fragment: Fragment ->
         DialogFavoriteBranchInfoBinding.bind(fragment.requireView())
     }
 

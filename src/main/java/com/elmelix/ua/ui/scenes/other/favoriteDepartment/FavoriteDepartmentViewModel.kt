@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
 
 class FavoriteDepartmentViewModel(
     private val getFavoriteBranchUseCase: GetFavoriteBranchUseCase,
-    private val addFavoriteBranchUseCase: AddFavoriteBranchUseCase,
+    val addFavoriteBranchUseCase: AddFavoriteBranchUseCase,
     private val getNotificationSettingsUseCase: GetNotificationSettingsUseCase,
-    private val deleteDepartmentUseCase: DeleteFavoriteDepartmentUseCase,
-    private val exceptionsParser: ExceptionsParser,
+    val deleteDepartmentUseCase: DeleteFavoriteDepartmentUseCase,
+    val exceptionsParser: ExceptionsParser,
     model: UserInfoModel,
 ) : BaseViewModel() {
 
@@ -33,14 +33,14 @@ class FavoriteDepartmentViewModel(
      * Starts as success with an empty result rather than loading, so an open request made before
      * the first fetch still gets a state.
      */
-    private val _favoriteReserveResultState = MutableStateFlow(Resource.success(FavoriteReserveResult()))
+    val _favoriteReserveResultState = MutableStateFlow(Resource.success(FavoriteReserveResult()))
     val favoriteDepartmentState = _favoriteReserveResultState.asStateFlow()
 
     /**
      * This is a rendezvous channel, so send suspends until a collector takes it. That is why sends
      * run inside scope.launch.
      */
-    private val _startAddEditFavoriteBranch = Channel<Unit>()
+    val _startAddEditFavoriteBranch = Channel<Unit>()
     /**
      * Emits only after an open request and a non-loading state both exist. Once a request has
      * arrived, every later non-loading state emits again too.
@@ -50,28 +50,28 @@ class FavoriteDepartmentViewModel(
         _startAddEditFavoriteBranch.receiveAsFlow()
     ) { state, _ -> state.data?.favorite }
 
-    private val _startAddEditReserveBranch = Channel<Unit>()
+    val _startAddEditReserveBranch = Channel<Unit>()
     val startAddEditReserveBranch = combine(
         _favoriteReserveResultState.filterNot { it.status == Status.LOADING },
         _startAddEditReserveBranch.receiveAsFlow()
     ) { state, _ -> state.data?.reserve }
 
-    private val _saveFavoriteBranchResult = Channel<Unit>()
+    val _saveFavoriteBranchResult = Channel<Unit>()
     val saveFavoriteBranchResult = _saveFavoriteBranchResult.receiveAsFlow()
 
-    private val _saveReserveBranchResult = Channel<Unit>()
+    val _saveReserveBranchResult = Channel<Unit>()
     val saveReserveBranchResult = _saveReserveBranchResult.receiveAsFlow()
 
-    private val _closedFavoriteDepartmentEvent = Channel<Unit>()
+    val _closedFavoriteDepartmentEvent = Channel<Unit>()
     val closedFavoriteDepartmentEvent = _closedFavoriteDepartmentEvent.receiveAsFlow()
 
     private val _closedReserveDepartmentEvent = Channel<Unit>()
     val closedReserveDepartmentEvent = _closedReserveDepartmentEvent.receiveAsFlow()
 
-    private val _deleteDepartmentEvent = Channel<Unit>()
+    val _deleteDepartmentEvent = Channel<Unit>()
     val deleteDepartmentEvent = _deleteDepartmentEvent.receiveAsFlow()
 
-    private val _isNotificationsEnabled = MutableStateFlow(true)
+    val _isNotificationsEnabled = MutableStateFlow(true)
     /**
      * The user flow is used only as a trigger, re-emitting the current flag whenever the user
      * changes.
@@ -129,7 +129,7 @@ class FavoriteDepartmentViewModel(
     }
 
     // A closed favorite department is reported and then dropped from the state.
-    private suspend fun fetchFavoriteBranch() {
+    suspend fun fetchFavoriteBranch() {
         getFavoriteBranchUseCase.getFavoriteAndReserveBranches().apply {
             // Only the favorite is dropped; the reserve is kept. The event is sent before the
             // state changes.
@@ -145,13 +145,13 @@ class FavoriteDepartmentViewModel(
 
     }
 
-    private fun updateFavoriteDepartment(id: DepartmentInfo) {
+    fun updateFavoriteDepartment(id: DepartmentInfo) {
         // If the current data is null, the state stays success(null) and the department is not
         // stored.
         _favoriteReserveResultState.update { Resource.success(it.data?.copy(favorite = id))}
     }
 
-    private fun updateReserveDepartment(id: DepartmentInfo) {
+    fun updateReserveDepartment(id: DepartmentInfo) {
         _favoriteReserveResultState.update { Resource.success(it.data?.copy(reserve = id))}
     }
 

@@ -40,15 +40,15 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 class MyAddressViewModel(
-    private val addressSearchUseCase: AddressSearchUseCase,
+    val addressSearchUseCase: AddressSearchUseCase,
     private val myAddressUseCase: GetMyAddressesUseCase,
     private val saveAddressUseCase: AddFavoriteBranchUseCase,
     private val getCityByLocationUseCase: GetCityByLocationUseCase,
-    private val getNotificationSettingsUseCase: GetNotificationSettingsUseCase,
+    val getNotificationSettingsUseCase: GetNotificationSettingsUseCase,
     private val locations: Locations,
     private val locationProvider: LocationProvider,
-    private val exceptionsParser: ExceptionsParser,
-    @MyAddressCourierValidation private val validator: ModelValidator<MyAddressCourierItem, MyAddressCourierValidationResult>,
+    val exceptionsParser: ExceptionsParser,
+    @MyAddressCourierValidation val validator: ModelValidator<MyAddressCourierItem, MyAddressCourierValidationResult>,
     model: UserInfoModel,
 ) : BaseViewModel() {
 
@@ -189,10 +189,10 @@ class MyAddressViewModel(
 
     private fun courierItemValue(): MyAddressCourierItem? = courierItemState.value
 
-    private fun isLocationsEnabled(): Boolean = locations.isLocationsEnabled()
+    fun isLocationsEnabled(): Boolean = locations.isLocationsEnabled()
 
     // Drops the chosen street once the typed text no longer matches it
-    private fun clearAddressIfNeeded(street: String) {
+    fun clearAddressIfNeeded(street: String) {
         // Clears only when a street description is stored and differs from the text. An empty
         // description is left untouched.
         if (courierItemState.value?.streetDescription.orEmpty() != street &&
@@ -204,10 +204,10 @@ class MyAddressViewModel(
         }
     }
 
-    private fun getSearchFilter(query: String, cityId: String?): SearchFilter<AddressSearch> =
+    fun getSearchFilter(query: String, cityId: String?): SearchFilter<AddressSearch> =
         SearchFilter(AddressSearch("%${ReplaceSpace.getReplacedString(query)}%", cityId))
 
-    private suspend fun fetchCityByLocation() {
+    suspend fun fetchCityByLocation() {
         val location = fetchLocation() ?: return
         val resource = getCityByLocationUseCase.getCityByLocation(location)
         // The city is applied only when the lookup returns data.
@@ -216,7 +216,7 @@ class MyAddressViewModel(
         }
     }
 
-    private suspend fun saveUserAddress() {
+    suspend fun saveUserAddress() {
         performCatchingSuspendCall(
             { _saveAddressState.value = saveAddressUseCase.execute(courierItemValue()) },
             { _saveAddressState.value = Resource.error(exceptionsParser.parse(it)) },

@@ -2,12 +2,12 @@ package com.elmelix.ua.ui.scenes.parcel.details;
 
 import android.view.View;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel;
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetails;
 import com.elmelix.ua.ui.utils.extensions.ExtNavControllerKt;
 
 import kotlin.reflect.KProperty;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Click handler that opens the department details screen for the receiver's branch when variant is
@@ -37,7 +37,7 @@ public final class ParcelBranchClickListener implements View.OnClickListener {
                 String branchID = parcelDetails.getReceiver().getBranchID();
                 // A null branch ID leaves nothing to open, so the click does nothing.
                 if (branchID != null) {
-                    ExtNavControllerKt.navigateSafe(G0_2.a(parcelDetailsFragment), ParcelDetailsFragmentDirections.Companion.actionDetailsToDepartmentDetailsFragment(branchID, true));
+                    ExtNavControllerKt.navigateSafe(NavHostFragment.findNavController(parcelDetailsFragment), ParcelDetailsFragmentDirections.Companion.actionDetailsToDepartmentDetailsFragment(branchID, true));
                     return;
                 }
                 return;
@@ -47,7 +47,7 @@ public final class ParcelBranchClickListener implements View.OnClickListener {
                 // unexpected values.
                 String branchID2 = parcelDetails.getSender().getBranchID();
                 if (branchID2 != null) {
-                    ExtNavControllerKt.navigateSafe(G0_2.a(parcelDetailsFragment), ParcelDetailsFragmentDirections.Companion.actionDetailsToDepartmentDetailsFragment(branchID2, true));
+                    ExtNavControllerKt.navigateSafe(NavHostFragment.findNavController(parcelDetailsFragment), ParcelDetailsFragmentDirections.Companion.actionDetailsToDepartmentDetailsFragment(branchID2, true));
                     return;
                 }
                 return;

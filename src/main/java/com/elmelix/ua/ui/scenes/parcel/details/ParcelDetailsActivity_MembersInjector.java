@@ -1,34 +1,36 @@
 package com.elmelix.ua.ui.scenes.parcel.details;
 
-import androidx.lifecycle.C0_2;
 
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills ParcelDetailsActivity's injected fields. Every call takes a new get() from each provider.
  */
 public final class ParcelDetailsActivity_MembersInjector implements MembersInjector<ParcelDetailsActivity> {
-  public final a6.c_2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final a6.c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
-  public final a6.c_2 permissionRequestMapperProvider;
+  public final Provider permissionRequestMapperProvider;
 
   public ParcelDetailsActivity_MembersInjector(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 viewModelFactoryProvider,
-      a6.c_2 permissionRequestMapperProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider,
+      Provider permissionRequestMapperProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.permissionRequestMapperProvider = permissionRequestMapperProvider;
   }
 
   public static MembersInjector<ParcelDetailsActivity> create(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 viewModelFactoryProvider,
-      a6.c_2 permissionRequestMapperProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider,
+      Provider permissionRequestMapperProvider) {
     return new ParcelDetailsActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, permissionRequestMapperProvider);
   }
 
@@ -42,7 +44,7 @@ public final class ParcelDetailsActivity_MembersInjector implements MembersInjec
   }
 
   public static void injectViewModelFactory(ParcelDetailsActivity instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
@@ -50,8 +52,8 @@ public final class ParcelDetailsActivity_MembersInjector implements MembersInjec
   public void injectMembers(ParcelDetailsActivity instance) {
     // Calls b rather than the c used by the fragment injectors. It runs first, before the factory
     // and the mapper are set.
-    dagger.android.support.b_2.b(instance, (Z5.c_2) androidInjectorProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     injectPermissionRequestMapper(instance, (PermissionRequestResultMapper) permissionRequestMapperProvider.get());
   }
 }

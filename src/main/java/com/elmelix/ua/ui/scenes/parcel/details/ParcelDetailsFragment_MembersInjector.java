@@ -1,29 +1,31 @@
 package com.elmelix.ua.ui.scenes.parcel.details;
 
-import androidx.lifecycle.C0_2;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.utils.media.FileHelper;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills ParcelDetailsFragment's analytics, fileHelper and viewModelFactory fields. Each call takes
  * a new get() from every provider.
  */
 public final class ParcelDetailsFragment_MembersInjector implements MembersInjector<ParcelDetailsFragment> {
-  public final a6.c_2 androidInjectorProvider;
+  public final Provider androidInjectorProvider;
 
-  public final a6.c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final a6.c_2 fileHelperProvider;
+  public final Provider fileHelperProvider;
 
-  public final a6.c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   public ParcelDetailsFragment_MembersInjector(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 analyticsProvider, a6.c_2 fileHelperProvider,
-      a6.c_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider fileHelperProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.fileHelperProvider = fileHelperProvider;
@@ -31,9 +33,9 @@ public final class ParcelDetailsFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ParcelDetailsFragment> create(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 analyticsProvider, a6.c_2 fileHelperProvider,
-      a6.c_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider fileHelperProvider,
+      Provider viewModelFactoryProvider) {
     return new ParcelDetailsFragment_MembersInjector(androidInjectorProvider, analyticsProvider, fileHelperProvider, viewModelFactoryProvider);
   }
 
@@ -49,18 +51,18 @@ public final class ParcelDetailsFragment_MembersInjector implements MembersInjec
   }
 
   public static void injectViewModelFactory(ParcelDetailsFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
   @Override
   public void injectMembers(ParcelDetailsFragment instance) {
     // Runs before the three fields below are set.
-    dagger.android.support.b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
     // Keep the setters in step with their providers. All providers share one type, so a swapped
     // pair compiles and only fails on the cast.
     injectFileHelper(instance, (FileHelper) fileHelperProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 }

@@ -15,60 +15,61 @@ import com.elmelix.ua.ui.utils.PaymentsValueUtil;
 import com.elmelix.ua.ui.utils.media.FileHelper;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 import com.elmelix.ua.ui.validation.PhoneValidator;
+import javax.inject.Provider;
 
 /**
  * Factory for ParcelDetailsViewModel with fifteen dependencies. Each get() builds a new view
  * model. Any sharing of dependencies comes from the providers passed in, not from this class.
  */
-public final class ParcelDetailsViewModel_Factory implements a6.c_2 {
-  public final a6.c_2 parcelInfoModelProvider;
+public final class ParcelDetailsViewModel_Factory implements Provider {
+  public final Provider parcelInfoModelProvider;
 
-  public final a6.c_2 parcelsModelProvider;
+  public final Provider parcelsModelProvider;
 
-  public final a6.c_2 checkParcelFeatureFeasibilityUseCaseProvider;
+  public final Provider checkParcelFeatureFeasibilityUseCaseProvider;
 
-  public final a6.c_2 departmentSearchUseCaseProvider;
+  public final Provider departmentSearchUseCaseProvider;
 
-  public final a6.c_2 getParcelDetailsStatusUseCaseProvider;
+  public final Provider getParcelDetailsStatusUseCaseProvider;
 
-  public final a6.c_2 downloadCN23UseCaseProvider;
+  public final Provider downloadCN23UseCaseProvider;
 
-  public final a6.c_2 resourceProviderProvider;
+  public final Provider resourceProviderProvider;
 
-  public final a6.c_2 exceptionsParserProvider;
+  public final Provider exceptionsParserProvider;
 
-  public final a6.c_2 paymentsValueUtilProvider;
+  public final Provider paymentsValueUtilProvider;
 
-  public final a6.c_2 setParcelNameUseCaseProvider;
+  public final Provider setParcelNameUseCaseProvider;
 
-  public final a6.c_2 fetchRemoteConfigUseCaseProvider;
+  public final Provider fetchRemoteConfigUseCaseProvider;
 
-  public final a6.c_2 getNotificationSettingsUseCaseProvider;
+  public final Provider getNotificationSettingsUseCaseProvider;
 
-  public final a6.c_2 fileHelperProvider;
+  public final Provider fileHelperProvider;
 
-  public final a6.c_2 userInfoModelProvider;
+  public final Provider userInfoModelProvider;
 
-  public final a6.c_2 phoneValidatorProvider;
+  public final Provider phoneValidatorProvider;
 
   /**
    * Only stores the providers and resolves nothing. Creating the factory does not touch any
    * dependency.
    */
-  public ParcelDetailsViewModel_Factory(a6.c_2 parcelInfoModelProvider,
-      a6.c_2 parcelsModelProvider,
-      a6.c_2 checkParcelFeatureFeasibilityUseCaseProvider,
-      a6.c_2 departmentSearchUseCaseProvider,
-      a6.c_2 getParcelDetailsStatusUseCaseProvider,
-      a6.c_2 downloadCN23UseCaseProvider,
-      a6.c_2 resourceProviderProvider,
-      a6.c_2 exceptionsParserProvider,
-      a6.c_2 paymentsValueUtilProvider,
-      a6.c_2 setParcelNameUseCaseProvider,
-      a6.c_2 fetchRemoteConfigUseCaseProvider,
-      a6.c_2 getNotificationSettingsUseCaseProvider,
-      a6.c_2 fileHelperProvider, a6.c_2 userInfoModelProvider,
-      a6.c_2 phoneValidatorProvider) {
+  public ParcelDetailsViewModel_Factory(Provider parcelInfoModelProvider,
+      Provider parcelsModelProvider,
+      Provider checkParcelFeatureFeasibilityUseCaseProvider,
+      Provider departmentSearchUseCaseProvider,
+      Provider getParcelDetailsStatusUseCaseProvider,
+      Provider downloadCN23UseCaseProvider,
+      Provider resourceProviderProvider,
+      Provider exceptionsParserProvider,
+      Provider paymentsValueUtilProvider,
+      Provider setParcelNameUseCaseProvider,
+      Provider fetchRemoteConfigUseCaseProvider,
+      Provider getNotificationSettingsUseCaseProvider,
+      Provider fileHelperProvider, Provider userInfoModelProvider,
+      Provider phoneValidatorProvider) {
     this.parcelInfoModelProvider = parcelInfoModelProvider;
     this.parcelsModelProvider = parcelsModelProvider;
     this.checkParcelFeatureFeasibilityUseCaseProvider = checkParcelFeatureFeasibilityUseCaseProvider;
@@ -91,20 +92,20 @@ public final class ParcelDetailsViewModel_Factory implements a6.c_2 {
    * surfaces when get() casts that provider's result.
    */
   public static ParcelDetailsViewModel_Factory create(
-      a6.c_2 parcelInfoModelProvider,
-      a6.c_2 parcelsModelProvider,
-      a6.c_2 checkParcelFeatureFeasibilityUseCaseProvider,
-      a6.c_2 departmentSearchUseCaseProvider,
-      a6.c_2 getParcelDetailsStatusUseCaseProvider,
-      a6.c_2 downloadCN23UseCaseProvider,
-      a6.c_2 resourceProviderProvider,
-      a6.c_2 exceptionsParserProvider,
-      a6.c_2 paymentsValueUtilProvider,
-      a6.c_2 setParcelNameUseCaseProvider,
-      a6.c_2 fetchRemoteConfigUseCaseProvider,
-      a6.c_2 getNotificationSettingsUseCaseProvider,
-      a6.c_2 fileHelperProvider, a6.c_2 userInfoModelProvider,
-      a6.c_2 phoneValidatorProvider) {
+      Provider parcelInfoModelProvider,
+      Provider parcelsModelProvider,
+      Provider checkParcelFeatureFeasibilityUseCaseProvider,
+      Provider departmentSearchUseCaseProvider,
+      Provider getParcelDetailsStatusUseCaseProvider,
+      Provider downloadCN23UseCaseProvider,
+      Provider resourceProviderProvider,
+      Provider exceptionsParserProvider,
+      Provider paymentsValueUtilProvider,
+      Provider setParcelNameUseCaseProvider,
+      Provider fetchRemoteConfigUseCaseProvider,
+      Provider getNotificationSettingsUseCaseProvider,
+      Provider fileHelperProvider, Provider userInfoModelProvider,
+      Provider phoneValidatorProvider) {
     return new ParcelDetailsViewModel_Factory(parcelInfoModelProvider, parcelsModelProvider, checkParcelFeatureFeasibilityUseCaseProvider, departmentSearchUseCaseProvider, getParcelDetailsStatusUseCaseProvider, downloadCN23UseCaseProvider, resourceProviderProvider, exceptionsParserProvider, paymentsValueUtilProvider, setParcelNameUseCaseProvider, fetchRemoteConfigUseCaseProvider, getNotificationSettingsUseCaseProvider, fileHelperProvider, userInfoModelProvider, phoneValidatorProvider);
   }
 

@@ -4,23 +4,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_MembersInjector;
 
-import Y5.a_2;
-import a6.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the external search bottom sheet's injected fields from two providers, which are asked
  * again on every call.
  */
 public final class ExternalParcelSearchFragment_MembersInjector implements a_2 {
-    public final c_2 androidInjectorProvider;
-    public final c_2 viewModelFactoryProvider;
+    public final Provider androidInjectorProvider;
+    public final Provider viewModelFactoryProvider;
 
-    public ExternalParcelSearchFragment_MembersInjector(c_2 androidInjectorProvider, c_2 viewModelFactoryProvider) {
+    public ExternalParcelSearchFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2 create(c_2 androidInjectorProvider, c_2 viewModelFactoryProvider) {
+    public static a_2 create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new ExternalParcelSearchFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -34,7 +34,7 @@ public final class ExternalParcelSearchFragment_MembersInjector implements a_2 {
     public void injectMembers(ExternalParcelSearchFragment externalParcelSearchFragment) {
         // The Android injector goes through the base bottom-sheet injector and is set before this
         // class's own factory field.
-        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(externalParcelSearchFragment, (Z5.c_2) this.androidInjectorProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(externalParcelSearchFragment, (Z5.Provider) this.androidInjectorProvider.get());
         injectViewModelFactory(externalParcelSearchFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 

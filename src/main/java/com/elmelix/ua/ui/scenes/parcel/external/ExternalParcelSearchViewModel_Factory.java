@@ -4,28 +4,28 @@ import com.elmelix.ua.domain.usecase.parcel.external.SearchExternalParcelByNumbe
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 import com.elmelix.ua.ui.validation.ModelValidator;
 import com.elmelix.ua.ui.validation.SingleValidationResult;
+import javax.inject.Provider;
 
-import a6.c_2;
 
 /**
  * Builds a new ExternalParcelSearchViewModel on every get(). No instance is shared between calls.
  */
-public final class ExternalParcelSearchViewModel_Factory implements c_2 {
-    public final c_2 exceptionsParserProvider;
-    public final c_2 modelValidatorProvider;
-    public final c_2 searchExternalParcelByNumberUseCaseProvider;
+public final class ExternalParcelSearchViewModel_Factory implements Provider {
+    public final Provider exceptionsParserProvider;
+    public final Provider modelValidatorProvider;
+    public final Provider searchExternalParcelByNumberUseCaseProvider;
 
     /**
      * All three providers share one raw type, so a swapped argument compiles and only fails at a
      * cast in get(). Keep the order: search, validator, parser.
      */
-    public ExternalParcelSearchViewModel_Factory(c_2 searchExternalParcelByNumberUseCaseProvider, c_2 modelValidatorProvider, c_2 exceptionsParserProvider) {
+    public ExternalParcelSearchViewModel_Factory(Provider searchExternalParcelByNumberUseCaseProvider, Provider modelValidatorProvider, Provider exceptionsParserProvider) {
         this.searchExternalParcelByNumberUseCaseProvider = searchExternalParcelByNumberUseCaseProvider;
         this.modelValidatorProvider = modelValidatorProvider;
         this.exceptionsParserProvider = exceptionsParserProvider;
     }
 
-    public static ExternalParcelSearchViewModel_Factory create(c_2 searchExternalParcelByNumberUseCaseProvider, c_2 modelValidatorProvider, c_2 exceptionsParserProvider) {
+    public static ExternalParcelSearchViewModel_Factory create(Provider searchExternalParcelByNumberUseCaseProvider, Provider modelValidatorProvider, Provider exceptionsParserProvider) {
         return new ExternalParcelSearchViewModel_Factory(searchExternalParcelByNumberUseCaseProvider, modelValidatorProvider, exceptionsParserProvider);
     }
 

@@ -1,25 +1,25 @@
 package com.elmelix.ua.ui.scenes.parcel.list;
 
-import a6.c_2;
 
 import com.elmelix.ua.ui.scenes.parcel.ParcelsModel;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
+import javax.inject.Provider;
 
 /**
  * Builds a ParcelsListsSharedViewModel from the two held sources. modelProvider must yield a
  * ParcelsModel and parserProvider an ExceptionsParser, or the casts in get() throw
  * ClassCastException.
  */
-public final class ParcelsListsSharedViewModel_Factory implements c_2 {
-    public final c_2 modelProvider;
-    public final c_2 parserProvider;
+public final class ParcelsListsSharedViewModel_Factory implements Provider {
+    public final Provider modelProvider;
+    public final Provider parserProvider;
 
-    public ParcelsListsSharedViewModel_Factory(c_2 provider2, c_2 provider22) {
+    public ParcelsListsSharedViewModel_Factory(Provider provider2, Provider provider22) {
         this.modelProvider = provider2;
         this.parserProvider = provider22;
     }
 
-    public static ParcelsListsSharedViewModel_Factory create(c_2 provider2, c_2 provider22) {
+    public static ParcelsListsSharedViewModel_Factory create(Provider provider2, Provider provider22) {
         return new ParcelsListsSharedViewModel_Factory(provider2, provider22);
     }
 

@@ -2,24 +2,25 @@ package com.elmelix.ua.ui.scenes.parcel.name;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import a6.c_2;
 
 import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class SetParcelNameDialog_MembersInjector implements Y5.a_2 {
-    public final c_2 androidInjectorProvider;
-    public final c_2 viewModelFactoryProvider;
+public final class SetParcelNameDialog_MembersInjector implements MembersInjector {
+    public final Provider androidInjectorProvider;
+    public final Provider viewModelFactoryProvider;
 
     /**
      * The first argument fills androidInjectorProvider and the second fills
      * viewModelFactoryProvider. create() passes them in the same order.
      */
-    public SetParcelNameDialog_MembersInjector(c_2 provider2, c_2 provider22) {
+    public SetParcelNameDialog_MembersInjector(Provider provider2, Provider provider22) {
         this.androidInjectorProvider = provider2;
         this.viewModelFactoryProvider = provider22;
     }
 
-    public static Y5.a_2 create(c_2 provider2, c_2 provider22) {
+    public static MembersInjector create(Provider provider2, Provider provider22) {
         return new SetParcelNameDialog_MembersInjector(provider2, provider22);
     }
 
@@ -40,7 +41,7 @@ public final class SetParcelNameDialog_MembersInjector implements Y5.a_2 {
      * are fetched anew on each call.
      */
     public void injectMembers(SetParcelNameDialog setParcelNameDialog) {
-        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(setParcelNameDialog, (Z5.c_2) this.androidInjectorProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(setParcelNameDialog, (Z5.Provider) this.androidInjectorProvider.get());
         injectViewModelFactory(setParcelNameDialog, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 }

@@ -1,8 +1,9 @@
 package com.elmelix.ua.ui.scenes.parcel.name;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class SetParcelNameViewModel_Factory implements c_2 {
+
+public final class SetParcelNameViewModel_Factory implements Provider {
 
     /**
      * Always returns the one shared instance from SetParcelNameFactoryHolder, never a new factory.

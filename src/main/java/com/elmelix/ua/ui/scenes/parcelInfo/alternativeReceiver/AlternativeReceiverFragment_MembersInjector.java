@@ -2,30 +2,31 @@ package com.elmelix.ua.ui.scenes.parcelInfo.alternativeReceiver;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import a6.c_2;
 
 import com.elmelix.ua.ui.utils.contacts.ContactsExtractor;
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class AlternativeReceiverFragment_MembersInjector implements Y5.a_2 {
-    public final c_2 androidInjectorProvider;
-    public final c_2 contactsExtractorProvider;
-    public final c_2 permissionRequestMapperProvider;
-    public final c_2 viewModelFactoryProvider;
+public final class AlternativeReceiverFragment_MembersInjector implements MembersInjector {
+    public final Provider androidInjectorProvider;
+    public final Provider contactsExtractorProvider;
+    public final Provider permissionRequestMapperProvider;
+    public final Provider viewModelFactoryProvider;
 
     /**
      * The third argument goes to viewModelFactoryProvider and the fourth to
      * permissionRequestMapperProvider, not in field-declaration order. create() forwards them in
      * this same order.
      */
-    public AlternativeReceiverFragment_MembersInjector(c_2 provider2, c_2 provider22, c_2 provider23, c_2 provider24) {
+    public AlternativeReceiverFragment_MembersInjector(Provider provider2, Provider provider22, Provider provider23, Provider provider24) {
         this.androidInjectorProvider = provider2;
         this.contactsExtractorProvider = provider22;
         this.viewModelFactoryProvider = provider23;
         this.permissionRequestMapperProvider = provider24;
     }
 
-    public static Y5.a_2 create(c_2 provider2, c_2 provider22, c_2 provider23, c_2 provider24) {
+    public static MembersInjector create(Provider provider2, Provider provider22, Provider provider23, Provider provider24) {
         return new AlternativeReceiverFragment_MembersInjector(provider2, provider22, provider23, provider24);
     }
 
@@ -53,7 +54,7 @@ public final class AlternativeReceiverFragment_MembersInjector implements Y5.a_2
      * and the permission mapper. Each source is asked once per call.
      */
     public void injectMembers(AlternativeReceiverFragment alternativeReceiverFragment) {
-        dagger.android.support.b_2.c(alternativeReceiverFragment, (Z5.c_2) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(alternativeReceiverFragment, (Z5.Provider) this.androidInjectorProvider.get());
         injectContactsExtractor(alternativeReceiverFragment, (ContactsExtractor) this.contactsExtractorProvider.get());
         injectViewModelFactory(alternativeReceiverFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
         injectPermissionRequestMapper(alternativeReceiverFragment, (PermissionRequestResultMapper) this.permissionRequestMapperProvider.get());

@@ -1,6 +1,5 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.alternativeReceiver;
 
-import a6.c_2;
 
 import com.elmelix.ua.domain.usecase.alternativeReceiver.DeleteAlternateUserUseCase;
 import com.elmelix.ua.domain.usecase.alternativeReceiver.UpdateAlternateUserUseCase;
@@ -9,21 +8,22 @@ import com.elmelix.ua.domain.usecase.user.GetUserUseCase;
 import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel;
 import com.elmelix.ua.ui.utils.parser.AlternativeReceiverExceptionParser;
 import com.elmelix.ua.ui.validation.CredentialsValidator;
+import javax.inject.Provider;
 
-public final class AlternativeReceiverViewModel_Factory implements c_2 {
-    public final c_2 deleteUserUseCaseProvider;
-    public final c_2 getUserUseCaseProvider;
-    public final c_2 modelProvider;
-    public final c_2 notificationSettingsUseCaseProvider;
-    public final c_2 parserProvider;
-    public final c_2 updateUserUseCaseProvider;
-    public final c_2 validatorProvider;
+public final class AlternativeReceiverViewModel_Factory implements Provider {
+    public final Provider deleteUserUseCaseProvider;
+    public final Provider getUserUseCaseProvider;
+    public final Provider modelProvider;
+    public final Provider notificationSettingsUseCaseProvider;
+    public final Provider parserProvider;
+    public final Provider updateUserUseCaseProvider;
+    public final Provider validatorProvider;
 
     /**
      * Argument order is update, delete, get user, notification settings, validator, parser, model.
      * This differs from field-declaration order and matches newInstance().
      */
-    public AlternativeReceiverViewModel_Factory(c_2 provider2, c_2 provider22, c_2 provider23, c_2 provider24, c_2 provider25, c_2 provider26, c_2 provider27) {
+    public AlternativeReceiverViewModel_Factory(Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27) {
         this.updateUserUseCaseProvider = provider2;
         this.deleteUserUseCaseProvider = provider22;
         this.getUserUseCaseProvider = provider23;
@@ -33,7 +33,7 @@ public final class AlternativeReceiverViewModel_Factory implements c_2 {
         this.modelProvider = provider27;
     }
 
-    public static AlternativeReceiverViewModel_Factory create(c_2 provider2, c_2 provider22, c_2 provider23, c_2 provider24, c_2 provider25, c_2 provider26, c_2 provider27) {
+    public static AlternativeReceiverViewModel_Factory create(Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27) {
         return new AlternativeReceiverViewModel_Factory(provider2, provider22, provider23, provider24, provider25, provider26, provider27);
     }
 

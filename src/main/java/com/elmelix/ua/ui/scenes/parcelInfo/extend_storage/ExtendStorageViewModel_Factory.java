@@ -10,34 +10,35 @@ import com.elmelix.ua.ui.validation.ModelValidator;
 import com.elmelix.ua.ui.validation.SingleValidationResult;
 
 import java.time.LocalDate;
+import javax.inject.Provider;
 
 /**
- * Builds ExtendStorageViewModel from seven stored a6.c_2 values. Each get() call makes a new view
+ * Builds ExtendStorageViewModel from seven stored Provider values. Each get() call makes a new view
  * model and never reuses an earlier one.
  */
-public final class ExtendStorageViewModel_Factory implements a6.c_2 {
-  public final a6.c_2 availableDeliveryDateTimeProvider;
+public final class ExtendStorageViewModel_Factory implements Provider {
+  public final Provider availableDeliveryDateTimeProvider;
 
-  public final a6.c_2 extendStorageDatesProvider;
+  public final Provider extendStorageDatesProvider;
 
-  public final a6.c_2 extendParcelStorageProvider;
+  public final Provider extendParcelStorageProvider;
 
-  public final a6.c_2 notificationSettingsProvider;
+  public final Provider notificationSettingsProvider;
 
-  public final a6.c_2 validatorProvider;
+  public final Provider validatorProvider;
 
-  public final a6.c_2 exceptionsParserProvider;
+  public final Provider exceptionsParserProvider;
 
-  public final a6.c_2 userInfoModelProvider;
+  public final Provider userInfoModelProvider;
 
   /**
    * The arguments are positional and share one order with create() and get(). They all have the
    * same declared type, so a reorder still compiles but wires the wrong dependency.
    */
-  public ExtendStorageViewModel_Factory(a6.c_2 availableDeliveryDateTimeProvider,
-      a6.c_2 extendStorageDatesProvider, a6.c_2 extendParcelStorageProvider,
-      a6.c_2 notificationSettingsProvider, a6.c_2 validatorProvider,
-      a6.c_2 exceptionsParserProvider, a6.c_2 userInfoModelProvider) {
+  public ExtendStorageViewModel_Factory(Provider availableDeliveryDateTimeProvider,
+      Provider extendStorageDatesProvider, Provider extendParcelStorageProvider,
+      Provider notificationSettingsProvider, Provider validatorProvider,
+      Provider exceptionsParserProvider, Provider userInfoModelProvider) {
     this.availableDeliveryDateTimeProvider = availableDeliveryDateTimeProvider;
     this.extendStorageDatesProvider = extendStorageDatesProvider;
     this.extendParcelStorageProvider = extendParcelStorageProvider;
@@ -48,11 +49,11 @@ public final class ExtendStorageViewModel_Factory implements a6.c_2 {
   }
 
   public static ExtendStorageViewModel_Factory create(
-      a6.c_2 availableDeliveryDateTimeProvider,
-      a6.c_2 extendStorageDatesProvider,
-      a6.c_2 extendParcelStorageProvider,
-      a6.c_2 notificationSettingsProvider, a6.c_2 validatorProvider,
-      a6.c_2 exceptionsParserProvider, a6.c_2 userInfoModelProvider) {
+      Provider availableDeliveryDateTimeProvider,
+      Provider extendStorageDatesProvider,
+      Provider extendParcelStorageProvider,
+      Provider notificationSettingsProvider, Provider validatorProvider,
+      Provider exceptionsParserProvider, Provider userInfoModelProvider) {
     return new ExtendStorageViewModel_Factory(availableDeliveryDateTimeProvider, extendStorageDatesProvider, extendParcelStorageProvider, notificationSettingsProvider, validatorProvider, exceptionsParserProvider, userInfoModelProvider);
   }
 

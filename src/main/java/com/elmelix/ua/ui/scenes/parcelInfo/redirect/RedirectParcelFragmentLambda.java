@@ -1,10 +1,10 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.redirect;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
 import com.elmelix.ua.domain.entity.core.Status;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Zero-argument callback bound to one RedirectParcelFragment, with classId picking the body.
@@ -27,7 +27,7 @@ public final class RedirectParcelFragmentLambda implements Function0 {
             if (Status.ERROR == Status.SUCCESS) {
                this.fragment.finishRedirect();
             } else {
-               G0_2.a(this.fragment).f();
+               NavHostFragment.findNavController(this.fragment).f();
             }
 
             // Unit is returned whichever branch runs.

@@ -1,29 +1,32 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.redirect;
 
-import androidx.lifecycle.C0_2;
 
 import com.elmelix.ua.domain.analytics.Analytics;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills a RedirectParcelFragment's analytics and viewModelFactory fields, after the
  * androidInjector step.
  */
-public final class RedirectParcelFragment_MembersInjector implements Y5.a_2 {
-  public final a6.c_2 androidInjectorProvider;
+public final class RedirectParcelFragment_MembersInjector implements MembersInjector {
+  public final Provider androidInjectorProvider;
 
-  public final a6.c_2 analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final a6.c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
-  public RedirectParcelFragment_MembersInjector(a6.c_2 androidInjectorProvider,
-      a6.c_2 analyticsProvider, a6.c_2 viewModelFactoryProvider) {
+  public RedirectParcelFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static Y5.a_2 create(a6.c_2 androidInjectorProvider,
-      a6.c_2 analyticsProvider, a6.c_2 viewModelFactoryProvider) {
+  public static MembersInjector create(Provider androidInjectorProvider,
+      Provider analyticsProvider, Provider viewModelFactoryProvider) {
     return new RedirectParcelFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -36,7 +39,7 @@ public final class RedirectParcelFragment_MembersInjector implements Y5.a_2 {
   }
 
   public static void injectViewModelFactory(RedirectParcelFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
@@ -52,8 +55,8 @@ public final class RedirectParcelFragment_MembersInjector implements Y5.a_2 {
    * runs first.
    */
   public void injectMembers(RedirectParcelFragment instance) {
-    dagger.android.support.b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectAnalytics(instance, (Analytics) analyticsProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 }

@@ -8,38 +8,39 @@ import com.elmelix.ua.domain.usecase.notification.GetNotificationSettingsUseCase
 import com.elmelix.ua.domain.usecase.parcel.ParcelInfoUseCase;
 import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
+import javax.inject.Provider;
 
 /**
  * Builds RedirectParcelViewModel from nine stored values. Every get() call returns a new instance.
  */
-public final class RedirectParcelViewModel_Factory implements a6.c_2 {
-  public final a6.c_2 repositoryProvider;
+public final class RedirectParcelViewModel_Factory implements Provider {
+  public final Provider repositoryProvider;
 
-  public final a6.c_2 parserProvider;
+  public final Provider parserProvider;
 
-  public final a6.c_2 parcelInfoUseCaseProvider;
+  public final Provider parcelInfoUseCaseProvider;
 
-  public final a6.c_2 modelProvider;
+  public final Provider modelProvider;
 
-  public final a6.c_2 remoteConfigUseCaseProvider;
+  public final Provider remoteConfigUseCaseProvider;
 
-  public final a6.c_2 notificationSettingsProvider;
+  public final Provider notificationSettingsProvider;
 
-  public final a6.c_2 favoriteBranchUseCaseProvider;
+  public final Provider favoriteBranchUseCaseProvider;
 
-  public final a6.c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final a6.c_2 userInfoModelProvider;
+  public final Provider userInfoModelProvider;
 
   /**
    * The parameter order is positional and shared with create() and get(). All entries have the
    * same declared type, so a reorder compiles but wires the wrong dependency.
    */
-  public RedirectParcelViewModel_Factory(a6.c_2 repositoryProvider,
-      a6.c_2 parserProvider, a6.c_2 parcelInfoUseCaseProvider,
-      a6.c_2 modelProvider, a6.c_2 remoteConfigUseCaseProvider,
-      a6.c_2 notificationSettingsProvider, a6.c_2 favoriteBranchUseCaseProvider,
-      a6.c_2 dispatcherProvider, a6.c_2 userInfoModelProvider) {
+  public RedirectParcelViewModel_Factory(Provider repositoryProvider,
+      Provider parserProvider, Provider parcelInfoUseCaseProvider,
+      Provider modelProvider, Provider remoteConfigUseCaseProvider,
+      Provider notificationSettingsProvider, Provider favoriteBranchUseCaseProvider,
+      Provider dispatcherProvider, Provider userInfoModelProvider) {
     this.repositoryProvider = repositoryProvider;
     this.parserProvider = parserProvider;
     this.parcelInfoUseCaseProvider = parcelInfoUseCaseProvider;
@@ -51,12 +52,12 @@ public final class RedirectParcelViewModel_Factory implements a6.c_2 {
     this.userInfoModelProvider = userInfoModelProvider;
   }
 
-  public static RedirectParcelViewModel_Factory create(a6.c_2 repositoryProvider,
-      a6.c_2 parserProvider, a6.c_2 parcelInfoUseCaseProvider,
-      a6.c_2 modelProvider, a6.c_2 remoteConfigUseCaseProvider,
-      a6.c_2 notificationSettingsProvider,
-      a6.c_2 favoriteBranchUseCaseProvider, a6.c_2 dispatcherProvider,
-      a6.c_2 userInfoModelProvider) {
+  public static RedirectParcelViewModel_Factory create(Provider repositoryProvider,
+      Provider parserProvider, Provider parcelInfoUseCaseProvider,
+      Provider modelProvider, Provider remoteConfigUseCaseProvider,
+      Provider notificationSettingsProvider,
+      Provider favoriteBranchUseCaseProvider, Provider dispatcherProvider,
+      Provider userInfoModelProvider) {
     return new RedirectParcelViewModel_Factory(repositoryProvider, parserProvider, parcelInfoUseCaseProvider, modelProvider, remoteConfigUseCaseProvider, notificationSettingsProvider, favoriteBranchUseCaseProvider, dispatcherProvider, userInfoModelProvider);
   }
 

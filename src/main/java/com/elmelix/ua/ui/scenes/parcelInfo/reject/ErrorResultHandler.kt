@@ -7,7 +7,7 @@ class ErrorResultHandler(
 ) : suspend (Exception) -> Unit {
     override suspend fun invoke(exception: Exception) {
         // A null exception message becomes the text "null" rather than failing.
-        viewModel.rejectReasonsLiveData.i(
+        viewModel.rejectReasonsLiveData.postValue(
             Resource.error(exception.message.toString())
         )
     }

@@ -4,7 +4,7 @@ import com.elmelix.ua.domain.entity.core.Resource
 
 class RejectErrorLambda(private val viewModel: RejectParcelViewModel) {
     operator fun invoke(e: Exception) {
-        viewModel.resultLiveData.i(
+        viewModel.resultLiveData.postValue(
             Resource.error(
                 e.message.toString()
             )

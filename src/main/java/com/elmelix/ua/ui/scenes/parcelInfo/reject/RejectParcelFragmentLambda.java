@@ -1,10 +1,10 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.reject;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
 import com.elmelix.ua.ui.scenes.department.search.MapCallbackReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.fragment.NavHostFragment;
 
 // Shared body of the fragment's no-argument lambdas; index selects which one runs.
 public final class RejectParcelFragmentLambda implements Function0 {
@@ -37,14 +37,14 @@ public final class RejectParcelFragmentLambda implements Function0 {
    case 2:  
    {
     RejectParcelFragment.Companion companion = RejectParcelFragment.Companion;
-    G0_2.a((RejectParcelFragment)object).f();
+    NavHostFragment.findNavController((RejectParcelFragment)object).f();
     return Unit.INSTANCE;
    }
    // Every index other than 0 and 1 runs the same call and returns Unit.
    default:  
    {
       RejectParcelFragment.Companion companion = RejectParcelFragment.Companion;
-    G0_2.a((RejectParcelFragment)object).f();
+    NavHostFragment.findNavController((RejectParcelFragment)object).f();
     return Unit.INSTANCE;
    }
   }

@@ -4,23 +4,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
-import di.Provider2;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields. Each provider's get() runs once per injectMembers call.
  */
 public final class RejectParcelFragment_MembersInjector implements MembersInjector<RejectParcelFragment> {
-   public final Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+   public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-   public final Provider2<ViewModelProvider.Factory> viewModelFactoryProvider;
+   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-   public RejectParcelFragment_MembersInjector(Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+   public RejectParcelFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
       this.androidInjectorProvider = androidInjectorProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
    }
 
-   public static MembersInjector<RejectParcelFragment> create(Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+   public static MembersInjector<RejectParcelFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
       return new RejectParcelFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
    }
 
@@ -36,7 +35,7 @@ public final class RejectParcelFragment_MembersInjector implements MembersInject
     * lookups.
     */
    public void injectMembers(RejectParcelFragment rejectParcelFragment) {
-      b_2.c(rejectParcelFragment, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(rejectParcelFragment, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
       injectViewModelFactory(rejectParcelFragment, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
    }
 }

@@ -7,7 +7,7 @@ class RejectParcelLambda(
     suspend operator fun invoke() {
         // With no reason chosen, nothing is sent and resultLiveData is left untouched.
         val reasonId = viewModel.reasonID ?: return
-        viewModel.resultLiveData.i(
+        viewModel.resultLiveData.postValue(
             viewModel.rejectUseCase.rejectParcelWithReason(
                 parcelId,
                 reasonId

@@ -9,7 +9,7 @@ class RejectParcelWithLoadingLambda(
 ) {
     suspend operator fun invoke() {
         // Loading goes in first; if no reason is chosen, it stays the last value given.
-        viewModel.resultLiveData.i(Resource.loading())
+        viewModel.resultLiveData.postValue(Resource.loading())
         performCatchingSuspendCall(
             {
                 RejectParcelLambda(viewModel, parcelId).invoke()

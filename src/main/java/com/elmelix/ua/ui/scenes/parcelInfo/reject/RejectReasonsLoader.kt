@@ -9,6 +9,6 @@ public class RejectReasonsLoader(
      * ErrorResultHandler.
      */
     override suspend fun invoke(): Unit =
-        viewModel.rejectReasonsLiveData.i(viewModel.rejectUseCase.getRejectReasons())
+        viewModel.rejectReasonsLiveData.postValue(viewModel.rejectUseCase.getRejectReasons())
 
 }

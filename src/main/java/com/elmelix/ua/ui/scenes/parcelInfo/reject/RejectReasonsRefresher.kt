@@ -11,7 +11,7 @@ class RejectReasonsRefresher(
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set before the call, so observers show progress until the loader's result or
         // the error resource replaces it. The scope argument is not used.
-        viewModel.rejectReasonsLiveData.i(Resource.loading())
+        viewModel.rejectReasonsLiveData.postValue(Resource.loading())
         performCatchingSuspendCall(
             RejectReasonsLoader(viewModel),
             ErrorResultHandler(viewModel)

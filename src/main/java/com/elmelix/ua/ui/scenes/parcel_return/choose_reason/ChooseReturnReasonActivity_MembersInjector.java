@@ -4,23 +4,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
-import di.Provider2;
+import javax.inject.Provider;
 
 /**
  * Fills the activity's android injector and view model factory.
  */
 public final class ChooseReturnReasonActivity_MembersInjector implements MembersInjector<ChooseReturnReasonActivity> {
-  public final Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final Provider2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public ChooseReturnReasonActivity_MembersInjector(Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public ChooseReturnReasonActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<ChooseReturnReasonActivity> create(Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<ChooseReturnReasonActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ChooseReturnReasonActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -36,7 +35,7 @@ public final class ChooseReturnReasonActivity_MembersInjector implements Members
    * lookups.
    */
   public void injectMembers(ChooseReturnReasonActivity chooseReturnReasonActivity) {
-    b_2.b(chooseReturnReasonActivity, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(chooseReturnReasonActivity, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
     injectViewModelFactory(chooseReturnReasonActivity, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
   }
 }

@@ -1,8 +1,9 @@
 package com.elmelix.ua.ui.scenes.parcel_return.choose_reason;
 
-import di.Provider2;
+import javax.inject.Provider;
 
-public final class ChooseReturnReasonViewModel_Factory implements Provider2<ChooseReturnReasonViewModel> {
+
+public final class ChooseReturnReasonViewModel_Factory implements Provider<ChooseReturnReasonViewModel> {
   /**
    * Returns the one shared factory, which holds no state. get() still builds a new view model on
    * every call.

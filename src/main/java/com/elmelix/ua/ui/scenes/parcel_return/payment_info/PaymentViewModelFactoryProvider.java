@@ -1,10 +1,10 @@
 package com.elmelix.ua.ui.scenes.parcel_return.payment_info;
 
-import androidx.lifecycle.C0_2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class PaymentViewModelFactoryProvider implements Function0<C0_2> {
+public final class PaymentViewModelFactoryProvider implements Function0<ViewModelProvider.Factory> {
    public final int kind;
 
    public final ReturnParcelPaymentFragment fragment;
@@ -13,7 +13,7 @@ public final class PaymentViewModelFactoryProvider implements Function0<C0_2> {
     * Every kind returns the same factory. It is read from the fragment when invoked, not when this
     * object is built.
     */
-   public final C0_2 invoke() {
+   public final ViewModelProvider.Factory invoke() {
       switch (kind) {
          case 0:
             return this.fragment.getViewModelFactory();

@@ -1,20 +1,20 @@
 package com.elmelix.ua.ui.scenes.parcel_return.payment_info;
 
 import com.elmelix.ua.ui.validation.TextValidator;
+import javax.inject.Provider;
 
-import providers.Provider2;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ReturnParcelPaymentViewModel_Factory implements Provider2<ReturnParcelPaymentViewModel> {
-  public final Provider2<TextValidator> firstValidatorProvider;
+public final class ReturnParcelPaymentViewModel_Factory implements Provider<ReturnParcelPaymentViewModel> {
+  public final Provider<TextValidator> firstValidatorProvider;
 
-  public final Provider2<TextValidator> secondValidatorProvider;
+  public final Provider<TextValidator> secondValidatorProvider;
 
-  public ReturnParcelPaymentViewModel_Factory(Provider2<TextValidator> firstValidatorProvider,
-      Provider2<TextValidator> secondValidatorProvider) {
+  public ReturnParcelPaymentViewModel_Factory(Provider<TextValidator> firstValidatorProvider,
+      Provider<TextValidator> secondValidatorProvider) {
     this.firstValidatorProvider = firstValidatorProvider;
     this.secondValidatorProvider = secondValidatorProvider;
   }
@@ -27,8 +27,8 @@ public final class ReturnParcelPaymentViewModel_Factory implements Provider2<Ret
   }
 
   public static ReturnParcelPaymentViewModel_Factory create(
-      Provider2<TextValidator> firstValidatorProvider,
-      Provider2<TextValidator> secondValidatorProvider) {
+      Provider<TextValidator> firstValidatorProvider,
+      Provider<TextValidator> secondValidatorProvider) {
     return new ReturnParcelPaymentViewModel_Factory(firstValidatorProvider, secondValidatorProvider);
   }
 

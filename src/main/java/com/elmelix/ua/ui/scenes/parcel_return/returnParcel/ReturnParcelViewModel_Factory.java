@@ -4,23 +4,23 @@ import com.elmelix.ua.data.remote.usecase.GetReturnParcelInfoNetworkUseCase;
 import com.elmelix.ua.domain.entity.parcel_return.ReturnParcelItem;
 import com.elmelix.ua.domain.entity.validation.ReturnItemValidationResult;
 import com.elmelix.ua.ui.validation.ModelValidator;
+import javax.inject.Provider;
 
-import providers.Provider2;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ReturnParcelViewModel_Factory implements Provider2<ReturnParcelViewModel> {
-  public final Provider2<GetReturnParcelInfoNetworkUseCase> useCaseProvider;
+public final class ReturnParcelViewModel_Factory implements Provider<ReturnParcelViewModel> {
+  public final Provider<GetReturnParcelInfoNetworkUseCase> useCaseProvider;
 
   // The validator takes a ReturnParcelItem and yields a ReturnItemValidationResult. These type
   // arguments must match the view model constructor.
-  public final Provider2<ModelValidator<ReturnParcelItem, ReturnItemValidationResult>> validatorProvider;
+  public final Provider<ModelValidator<ReturnParcelItem, ReturnItemValidationResult>> validatorProvider;
 
   public ReturnParcelViewModel_Factory(
-      Provider2<GetReturnParcelInfoNetworkUseCase> useCaseProvider,
-      Provider2<ModelValidator<ReturnParcelItem, ReturnItemValidationResult>> validatorProvider) {
+      Provider<GetReturnParcelInfoNetworkUseCase> useCaseProvider,
+      Provider<ModelValidator<ReturnParcelItem, ReturnItemValidationResult>> validatorProvider) {
     this.useCaseProvider = useCaseProvider;
     this.validatorProvider = validatorProvider;
   }
@@ -31,8 +31,8 @@ public final class ReturnParcelViewModel_Factory implements Provider2<ReturnParc
   }
 
   public static ReturnParcelViewModel_Factory create(
-      Provider2<GetReturnParcelInfoNetworkUseCase> useCaseProvider,
-      Provider2<ModelValidator<ReturnParcelItem, ReturnItemValidationResult>> validatorProvider) {
+      Provider<GetReturnParcelInfoNetworkUseCase> useCaseProvider,
+      Provider<ModelValidator<ReturnParcelItem, ReturnItemValidationResult>> validatorProvider) {
     return new ReturnParcelViewModel_Factory(useCaseProvider, validatorProvider);
   }
 

@@ -1,37 +1,36 @@
 package com.elmelix.ua.ui.scenes.parcel_return.return_info;
 
-import androidinjection.AndroidInjectorMap;
-import androidx.lifecycle.C0_2;
 
 import com.elmelix.ua.ui.utils.bottomsheet.closestbranch.ClosestBranchContentBinder;
 
-import dagger.android.support.b_2;
-import injection.MembersInjector11;
-import providers.Provider2;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import androidx.lifecycle.ViewModelProvider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class ReturnParcelInfoFragment_MembersInjector implements MembersInjector11<ReturnParcelInfoFragment> {
-  public final Provider2<AndroidInjectorMap> injectorProvider;
+  public final Provider<AndroidInjectorMap> injectorProvider;
 
-  public final Provider2<C0_2> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final Provider2<ClosestBranchContentBinder> closestBranchesContentBinderProvider;
+  public final Provider<ClosestBranchContentBinder> closestBranchesContentBinderProvider;
 
-  public ReturnParcelInfoFragment_MembersInjector(Provider2<AndroidInjectorMap> injectorProvider,
-      Provider2<C0_2> viewModelFactoryProvider,
-      Provider2<ClosestBranchContentBinder> closestBranchesContentBinderProvider) {
+  public ReturnParcelInfoFragment_MembersInjector(Provider<AndroidInjectorMap> injectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ClosestBranchContentBinder> closestBranchesContentBinderProvider) {
     this.injectorProvider = injectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.closestBranchesContentBinderProvider = closestBranchesContentBinderProvider;
   }
 
   public static MembersInjector11<ReturnParcelInfoFragment> create(
-      Provider2<AndroidInjectorMap> injectorProvider,
-      Provider2<C0_2> viewModelFactoryProvider,
-      Provider2<ClosestBranchContentBinder> closestBranchesContentBinderProvider) {
+      Provider<AndroidInjectorMap> injectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ClosestBranchContentBinder> closestBranchesContentBinderProvider) {
     return new ReturnParcelInfoFragment_MembersInjector(injectorProvider, viewModelFactoryProvider, closestBranchesContentBinderProvider);
   }
 
@@ -39,13 +38,13 @@ public final class ReturnParcelInfoFragment_MembersInjector implements MembersIn
   public void injectMembers(ReturnParcelInfoFragment instance) {
     // The injector map goes first, then the view model factory, then the binder. Each provider is
     // queried once per injectMembers call.
-    b_2.c(instance, injectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectClosestBranchesContentBinder(instance, closestBranchesContentBinderProvider.get());
   }
 
   public static void injectViewModelFactory(ReturnParcelInfoFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -2,21 +2,21 @@ package com.elmelix.ua.ui.scenes.parcel_return.return_info;
 
 import com.elmelix.ua.domain.usecase.user.GetUserUseCase;
 import com.elmelix.ua.ui.scenes.createParcel.size.ParcelSizesProvider;
+import javax.inject.Provider;
 
-import providers.Provider2;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ReturnParcelInfoViewModel_Factory implements Provider2<ReturnParcelInfoViewModel> {
-  public final Provider2<GetUserUseCase> getUserUseCaseProvider;
+public final class ReturnParcelInfoViewModel_Factory implements Provider<ReturnParcelInfoViewModel> {
+  public final Provider<GetUserUseCase> getUserUseCaseProvider;
 
   // This is a provider of a ParcelSizesProvider, which explains the doubled name.
-  public final Provider2<ParcelSizesProvider> parcelSizesProviderProvider;
+  public final Provider<ParcelSizesProvider> parcelSizesProviderProvider;
 
-  public ReturnParcelInfoViewModel_Factory(Provider2<GetUserUseCase> getUserUseCaseProvider,
-      Provider2<ParcelSizesProvider> parcelSizesProviderProvider) {
+  public ReturnParcelInfoViewModel_Factory(Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<ParcelSizesProvider> parcelSizesProviderProvider) {
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.parcelSizesProviderProvider = parcelSizesProviderProvider;
   }
@@ -27,8 +27,8 @@ public final class ReturnParcelInfoViewModel_Factory implements Provider2<Return
   }
 
   public static ReturnParcelInfoViewModel_Factory create(
-      Provider2<GetUserUseCase> getUserUseCaseProvider,
-      Provider2<ParcelSizesProvider> parcelSizesProviderProvider) {
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<ParcelSizesProvider> parcelSizesProviderProvider) {
     return new ReturnParcelInfoViewModel_Factory(getUserUseCaseProvider, parcelSizesProviderProvider);
   }
 

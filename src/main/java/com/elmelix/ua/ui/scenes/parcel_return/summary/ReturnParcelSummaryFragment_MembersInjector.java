@@ -1,27 +1,29 @@
 package com.elmelix.ua.ui.scenes.parcel_return.summary;
 
-import androidx.lifecycle.C0_2;
 
 import com.elmelix.ua.ui.utils.bottomsheet.closestbranch.ClosestBranchContentBinder;
 
-import dagger.android.support.b_2;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills the fields of a ReturnParcelSummaryFragment. Each provider is read once per injectMembers
  * call, so every fragment instance gets its own lookup.
  */
-public final class ReturnParcelSummaryFragment_MembersInjector implements Y5.a_2 {
-    public final a6.c_2 androidInjectorProvider;
-    public final a6.c_2 closestBranchesContentBinderProvider;
-    public final a6.c_2 viewModelFactoryProvider;
+public final class ReturnParcelSummaryFragment_MembersInjector implements MembersInjector {
+    public final Provider androidInjectorProvider;
+    public final Provider closestBranchesContentBinderProvider;
+    public final Provider viewModelFactoryProvider;
 
-    public ReturnParcelSummaryFragment_MembersInjector(a6.c_2 androidInjectorProvider, a6.c_2 viewModelFactoryProvider, a6.c_2 closestBranchesContentBinderProvider) {
+    public ReturnParcelSummaryFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider, Provider closestBranchesContentBinderProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.closestBranchesContentBinderProvider = closestBranchesContentBinderProvider;
     }
 
-    public static Y5.a_2 create(a6.c_2 androidInjectorProvider, a6.c_2 viewModelFactoryProvider, a6.c_2 closestBranchesContentBinderProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider, Provider closestBranchesContentBinderProvider) {
         return new ReturnParcelSummaryFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, closestBranchesContentBinderProvider);
     }
 
@@ -33,7 +35,7 @@ public final class ReturnParcelSummaryFragment_MembersInjector implements Y5.a_2
         returnParcelSummaryFragment.closestBranchesContentBinder = closestBranchContentBinder;
     }
 
-    public static void injectViewModelFactory(ReturnParcelSummaryFragment returnParcelSummaryFragment, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(ReturnParcelSummaryFragment returnParcelSummaryFragment, ViewModelProvider.Factory viewModelFactory) {
         returnParcelSummaryFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -50,8 +52,8 @@ public final class ReturnParcelSummaryFragment_MembersInjector implements Y5.a_2
      * then the binder.
      */
     public void injectMembers(ReturnParcelSummaryFragment returnParcelSummaryFragment) {
-        b_2.c(returnParcelSummaryFragment, (Z5.c_2) this.androidInjectorProvider.get());
-        injectViewModelFactory(returnParcelSummaryFragment, (C0_2) this.viewModelFactoryProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(returnParcelSummaryFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        injectViewModelFactory(returnParcelSummaryFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
         injectClosestBranchesContentBinder(returnParcelSummaryFragment, (ClosestBranchContentBinder) this.closestBranchesContentBinderProvider.get());
     }
 }

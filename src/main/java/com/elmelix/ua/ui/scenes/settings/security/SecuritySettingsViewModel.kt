@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.settings.security
 
+import com.elmelix.ua.ui.scenes.other.profileSettings.SecuritySettingsModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 

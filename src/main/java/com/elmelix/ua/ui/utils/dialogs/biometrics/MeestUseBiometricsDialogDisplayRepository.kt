@@ -1,10 +1,8 @@
 package com.elmelix.ua.ui.utils.dialogs.biometrics
 
-import common.ContextHolder
-
 import android.content.Context
 
-import com.google.android.gms.internal.mlkit_vision_common.g_2
+import androidx.biometric.BiometricManager
 import com.elmelix.ua.domain.repository.SettingsRepository
 
 class MeestUseBiometricsDialogDisplayRepository(
@@ -23,7 +21,7 @@ class MeestUseBiometricsDialogDisplayRepository(
     )
 
     override fun canDialogBeShown(): Boolean {
-        val isDeviceSupportsBiometrics = g_2(ContextHolder(context, 3)).h() == 0
+        val isDeviceSupportsBiometrics = BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS
         if (!isDeviceSupportsBiometrics) return false
 
         // Missing settings count as biometrics being off.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.utils.dialogs.datepicker
 
-import dialog.DialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 
 import android.content.Context
 import android.graphics.Color
@@ -9,11 +9,10 @@ import android.view.LayoutInflater
 import android.widget.TextView
 
 import androidx.annotation.ColorRes
-import androidx.appcompat.app.e_2
 import androidx.core.view.children
-import androidx.lifecycle.C_2
+import androidx.lifecycle.Lifecycle as C_2
 
-import com.google.android.gms.internal.mlkit_vision_barcode.A7
+import com.kizitonwose.calendar.core.yearMonth
 import com.kizitonwose.calendar.view.CalendarView
 import com.kizitonwose.calendar.view.MonthDayBinder
 import com.elmelix.ua.AppResources
@@ -75,8 +74,8 @@ abstract class BaseDatePickerDialog(
                 val currentMonth = YearMonth.now()
                 // The first and last entries bound the months set up, so the list is expected in
                 // ascending order. An empty list limits the calendar to the current month.
-                val firstMonth = selectionInfo.selectableDates.firstOrNull()?.let { A7.a(it) } ?: currentMonth
-                val lastMonth = selectionInfo.selectableDates.lastOrNull()?.let { A7.a(it) } ?: currentMonth
+                val firstMonth = selectionInfo.selectableDates.firstOrNull()?.yearMonth ?: currentMonth
+                val lastMonth = selectionInfo.selectableDates.lastOrNull()?.yearMonth ?: currentMonth
                 val firstDayOfWeek = WeekFields.of(Locale.getDefault()).firstDayOfWeek
 
                 setup(firstMonth, lastMonth, firstDayOfWeek)
@@ -119,7 +118,7 @@ abstract class BaseDatePickerDialog(
         }
 
         // Sets the dialog's content view
-        (params as e_2).r = binding.root
+        setView(binding.root)
 
         // A transparent window lets only the inflated layout's own background show.
         create().apply {

@@ -7,7 +7,7 @@ import com.kizitonwose.calendar.view.ViewContainer
 import com.elmelix.ua.databinding.ItemDatePickerDayBinding
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 
-import calendar.CalendarDay
+import com.kizitonwose.calendar.core.CalendarDay
 
 class DayViewContainer(
     binding: ItemDatePickerDayBinding,

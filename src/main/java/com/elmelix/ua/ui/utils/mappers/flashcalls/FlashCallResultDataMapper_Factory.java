@@ -2,9 +2,9 @@ package com.elmelix.ua.ui.utils.mappers.flashcalls;
 
 import flashcallholders.FlashCallResultDataMapperHolder;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class FlashCallResultDataMapper_Factory implements Provider2<FlashCallResultDataMapper> {
+public final class FlashCallResultDataMapper_Factory implements Provider<FlashCallResultDataMapper> {
   @Override
   public FlashCallResultDataMapper get() {
     return newInstance();

@@ -2,9 +2,9 @@ package com.elmelix.ua.ui.utils.mappers.pagination;
 
 import paginationholders.AllParcelAppDataMapperHolder;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class AllParcelAppDataMapper_Factory implements Provider2<AllParcelAppDataMapper> {
+public final class AllParcelAppDataMapper_Factory implements Provider<AllParcelAppDataMapper> {
   @Override
   public AllParcelAppDataMapper get() {
     return newInstance();

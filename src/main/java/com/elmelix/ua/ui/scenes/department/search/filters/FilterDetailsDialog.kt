@@ -34,7 +34,7 @@ class FilterDetailsDialog :
     /**
      * The shared view model is the click listener, so chip taps go straight to it.
      */
-    private val adapter by lazy { FilterDetailsAdapter(viewModel) }
+    private val adapter by lazy { FilterDetailsAdapter(FilterAdapterCallback(viewModel)) }
 
     companion object {
         fun showNewInstance(fragmentManager: FragmentManager) {
@@ -91,7 +91,7 @@ class FilterDetailsDialog :
         viewModel.loadFilterDetails()
     }
 
-    private fun processFilterDetailsResource(resource: Resource<List<FilterDetailsItem>?>) {
+    fun processFilterDetailsResource(resource: Resource<List<FilterDetailsItem>?>) {
         when (resource.status) {
             Status.SUCCESS -> {
                 viewBinding.apply {

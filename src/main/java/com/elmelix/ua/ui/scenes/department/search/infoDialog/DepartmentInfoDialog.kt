@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 
-import androidx.appcompat.app.e_2
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 
@@ -17,7 +16,7 @@ import com.elmelix.ua.ui.utils.dialogs.BaseMeestDialog
 import com.elmelix.ua.ui.utils.extensions.attachMediatorTo
 import com.elmelix.ua.ui.utils.extensions.disableNestedScrolling
 
-import o3.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as b_2
 
 class DepartmentInfoDialog(
 
@@ -72,19 +71,19 @@ class DepartmentInfoDialog(
         }
 
         // Builder parameters: content view and cancel callback
-        (builder.b as e_2).apply {
+        builder.apply {
 
-            r = binding.root
+            setView(binding.root)
 
             // Runs only on cancel, such as a back press or an outside touch, not on a programmatic
             // dismiss.
-            l = DialogInterface.OnCancelListener {
+            setOnCancelListener {
                 onCancelListener()
             }
 
         }
 
-        val dialog = builder.f()
+        val dialog = builder.create()
 
         // Clears the default window background so only the layout's own background shows.
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

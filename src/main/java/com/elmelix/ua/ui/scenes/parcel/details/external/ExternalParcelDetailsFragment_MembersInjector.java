@@ -2,23 +2,23 @@ package com.elmelix.ua.ui.scenes.parcel.details.external;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import Y5.a_2;
-import a6.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the external details fragment's injected fields. Each injectMembers call asks both
  * providers again, so a new value is used whenever a provider returns one.
  */
 public final class ExternalParcelDetailsFragment_MembersInjector implements a_2 {
-    public final c_2 androidInjectorProvider;
-    public final c_2 viewModelFactoryProvider;
+    public final Provider androidInjectorProvider;
+    public final Provider viewModelFactoryProvider;
 
-    public ExternalParcelDetailsFragment_MembersInjector(c_2 androidInjectorProvider, c_2 viewModelFactoryProvider) {
+    public ExternalParcelDetailsFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2 create(c_2 androidInjectorProvider, c_2 viewModelFactoryProvider) {
+    public static a_2 create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new ExternalParcelDetailsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -31,7 +31,7 @@ public final class ExternalParcelDetailsFragment_MembersInjector implements a_2 
     }
 
     public void injectMembers(ExternalParcelDetailsFragment externalParcelDetailsFragment) {
-        dagger.android.support.b_2.c(externalParcelDetailsFragment, (Z5.c_2) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(externalParcelDetailsFragment, (Z5.Provider) this.androidInjectorProvider.get());
         injectViewModelFactory(externalParcelDetailsFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 

@@ -2,26 +2,26 @@ package com.elmelix.ua.ui.scenes.parcel.details.external;
 
 import com.elmelix.ua.domain.usecase.parcel.status.GetExternalParcelStatusUseCase;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
+import javax.inject.Provider;
 
-import a6.c_2;
 
 /**
  * Builds a new ExternalParcelDetailsViewModel on every get(). Nothing is cached here.
  */
-public final class ExternalParcelDetailsViewModel_Factory implements c_2 {
-    public final c_2 exceptionsParserProvider;
-    public final c_2 getExternalParcelStatusUseCaseProvider;
+public final class ExternalParcelDetailsViewModel_Factory implements Provider {
+    public final Provider exceptionsParserProvider;
+    public final Provider getExternalParcelStatusUseCaseProvider;
 
     /**
      * Both parameters share one raw type, so swapping them still compiles. The mistake would only
      * show as a ClassCastException in get(). Keep the order: use case first, then parser.
      */
-    public ExternalParcelDetailsViewModel_Factory(c_2 getExternalParcelStatusUseCaseProvider, c_2 exceptionsParserProvider) {
+    public ExternalParcelDetailsViewModel_Factory(Provider getExternalParcelStatusUseCaseProvider, Provider exceptionsParserProvider) {
         this.getExternalParcelStatusUseCaseProvider = getExternalParcelStatusUseCaseProvider;
         this.exceptionsParserProvider = exceptionsParserProvider;
     }
 
-    public static ExternalParcelDetailsViewModel_Factory create(c_2 getExternalParcelStatusUseCaseProvider, c_2 exceptionsParserProvider) {
+    public static ExternalParcelDetailsViewModel_Factory create(Provider getExternalParcelStatusUseCaseProvider, Provider exceptionsParserProvider) {
         return new ExternalParcelDetailsViewModel_Factory(getExternalParcelStatusUseCaseProvider, exceptionsParserProvider);
     }
 

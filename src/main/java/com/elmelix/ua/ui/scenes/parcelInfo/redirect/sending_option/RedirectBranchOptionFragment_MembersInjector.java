@@ -1,37 +1,40 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option;
 
-import androidx.lifecycle.C0_2;
 
 import com.elmelix.ua.ui.utils.DepartmentCardViewUtil;
 import com.elmelix.ua.ui.utils.locations.Locations;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills a RedirectBranchOptionFragment's departmentUtil, locations and viewModelFactory fields,
  * after the androidInjector step.
  */
-public final class RedirectBranchOptionFragment_MembersInjector implements Y5.a_2 {
-  public final a6.c_2 androidInjectorProvider;
+public final class RedirectBranchOptionFragment_MembersInjector implements MembersInjector {
+  public final Provider androidInjectorProvider;
 
-  public final a6.c_2 departmentUtilProvider;
+  public final Provider departmentUtilProvider;
 
-  public final a6.c_2 locationsProvider;
+  public final Provider locationsProvider;
 
-  public final a6.c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   public RedirectBranchOptionFragment_MembersInjector(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 departmentUtilProvider, a6.c_2 locationsProvider,
-      a6.c_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider departmentUtilProvider, Provider locationsProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.departmentUtilProvider = departmentUtilProvider;
     this.locationsProvider = locationsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static Y5.a_2 create(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 departmentUtilProvider,
-      a6.c_2 locationsProvider, a6.c_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider departmentUtilProvider,
+      Provider locationsProvider, Provider viewModelFactoryProvider) {
     return new RedirectBranchOptionFragment_MembersInjector(androidInjectorProvider, departmentUtilProvider, locationsProvider, viewModelFactoryProvider);
   }
 
@@ -49,7 +52,7 @@ public final class RedirectBranchOptionFragment_MembersInjector implements Y5.a_
   }
 
   public static void injectViewModelFactory(RedirectBranchOptionFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
@@ -65,9 +68,9 @@ public final class RedirectBranchOptionFragment_MembersInjector implements Y5.a_
    * viewModelFactory. get() is called on each stored value at every injection.
    */
   public void injectMembers(RedirectBranchOptionFragment instance) {
-    dagger.android.support.b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectDepartmentUtil(instance, (DepartmentCardViewUtil) departmentUtilProvider.get());
     injectLocations(instance, (Locations) locationsProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 }

@@ -3,30 +3,31 @@ package com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option;
 import com.elmelix.ua.data.local.repository.ShipmentDataCollectionRepository;
 import com.elmelix.ua.domain.usecase.city.CitySearchUseCase;
 import com.elmelix.ua.domain.usecase.myAddresses.GetFavoriteBranchUseCase;
+import javax.inject.Provider;
 
 /**
  * Builds RedirectBranchOptionViewModel from three stored values. Every get() call returns a new
  * instance.
  */
-public final class RedirectBranchOptionViewModel_Factory implements a6.c_2 {
-  public final a6.c_2 repositoryProvider;
+public final class RedirectBranchOptionViewModel_Factory implements Provider {
+  public final Provider repositoryProvider;
 
-  public final a6.c_2 favoriteBranchUseCaseProvider;
+  public final Provider favoriteBranchUseCaseProvider;
 
-  public final a6.c_2 citySearchUseCaseProvider;
+  public final Provider citySearchUseCaseProvider;
 
-  public RedirectBranchOptionViewModel_Factory(a6.c_2 repositoryProvider,
-      a6.c_2 favoriteBranchUseCaseProvider,
-      a6.c_2 citySearchUseCaseProvider) {
+  public RedirectBranchOptionViewModel_Factory(Provider repositoryProvider,
+      Provider favoriteBranchUseCaseProvider,
+      Provider citySearchUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.favoriteBranchUseCaseProvider = favoriteBranchUseCaseProvider;
     this.citySearchUseCaseProvider = citySearchUseCaseProvider;
   }
 
   public static RedirectBranchOptionViewModel_Factory create(
-      a6.c_2 repositoryProvider,
-      a6.c_2 favoriteBranchUseCaseProvider,
-      a6.c_2 citySearchUseCaseProvider) {
+      Provider repositoryProvider,
+      Provider favoriteBranchUseCaseProvider,
+      Provider citySearchUseCaseProvider) {
     return new RedirectBranchOptionViewModel_Factory(repositoryProvider, favoriteBranchUseCaseProvider, citySearchUseCaseProvider);
   }
 

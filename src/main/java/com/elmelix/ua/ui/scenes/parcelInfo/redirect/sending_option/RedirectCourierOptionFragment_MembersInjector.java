@@ -1,32 +1,35 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option;
 
-import androidx.lifecycle.C0_2;
 
 import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem;
 import com.elmelix.ua.ui.utils.address.AddressBuilder;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills a RedirectCourierOptionFragment's addressBuilder and viewModelFactory fields, after the
  * androidInjector step.
  */
-public final class RedirectCourierOptionFragment_MembersInjector implements Y5.a_2 {
-  public final a6.c_2 androidInjectorProvider;
+public final class RedirectCourierOptionFragment_MembersInjector implements MembersInjector {
+  public final Provider androidInjectorProvider;
 
-  public final a6.c_2 addressBuilderProvider;
+  public final Provider addressBuilderProvider;
 
-  public final a6.c_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   public RedirectCourierOptionFragment_MembersInjector(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 addressBuilderProvider, a6.c_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider addressBuilderProvider, Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.addressBuilderProvider = addressBuilderProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static Y5.a_2 create(
-      a6.c_2 androidInjectorProvider,
-      a6.c_2 addressBuilderProvider, a6.c_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider addressBuilderProvider, Provider viewModelFactoryProvider) {
     return new RedirectCourierOptionFragment_MembersInjector(androidInjectorProvider, addressBuilderProvider, viewModelFactoryProvider);
   }
 
@@ -36,7 +39,7 @@ public final class RedirectCourierOptionFragment_MembersInjector implements Y5.a
   }
 
   public static void injectViewModelFactory(RedirectCourierOptionFragment instance,
-      C0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
@@ -48,10 +51,10 @@ public final class RedirectCourierOptionFragment_MembersInjector implements Y5.a
   }
 
   public void injectMembers(RedirectCourierOptionFragment instance) {
-    dagger.android.support.b_2.c(instance, (Z5.c_2) androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     // This is a raw cast, so the MyAddressCourierItem type argument is not checked here. A builder
     // for another item type shows up only when it is used.
     injectAddressBuilder(instance, (AddressBuilder) addressBuilderProvider.get());
-    injectViewModelFactory(instance, (C0_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 }

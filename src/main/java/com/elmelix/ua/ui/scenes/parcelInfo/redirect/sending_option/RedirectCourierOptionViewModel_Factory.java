@@ -7,26 +7,27 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 import com.elmelix.ua.ui.validation.ModelValidator;
 import com.elmelix.ua.ui.validation.model.ApartmentAndBuildingValidationModel;
 import com.elmelix.ua.ui.validation.model.ApartmentBuildingValidationResultUiModel;
+import javax.inject.Provider;
 
 /**
  * Builds RedirectCourierOptionViewModel from five stored values. Every get() call returns a new
  * instance.
  */
-public final class RedirectCourierOptionViewModel_Factory implements a6.c_2 {
-  public final a6.c_2 repositoryProvider;
+public final class RedirectCourierOptionViewModel_Factory implements Provider {
+  public final Provider repositoryProvider;
 
-  public final a6.c_2 addressSearchUseCaseProvider;
+  public final Provider addressSearchUseCaseProvider;
 
-  public final a6.c_2 myAddressesUseCaseProvider;
+  public final Provider myAddressesUseCaseProvider;
 
-  public final a6.c_2 parserProvider;
+  public final Provider parserProvider;
 
-  public final a6.c_2 validatorProvider;
+  public final Provider validatorProvider;
 
-  public RedirectCourierOptionViewModel_Factory(a6.c_2 repositoryProvider,
-      a6.c_2 addressSearchUseCaseProvider,
-      a6.c_2 myAddressesUseCaseProvider, a6.c_2 parserProvider,
-      a6.c_2 validatorProvider) {
+  public RedirectCourierOptionViewModel_Factory(Provider repositoryProvider,
+      Provider addressSearchUseCaseProvider,
+      Provider myAddressesUseCaseProvider, Provider parserProvider,
+      Provider validatorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.addressSearchUseCaseProvider = addressSearchUseCaseProvider;
     this.myAddressesUseCaseProvider = myAddressesUseCaseProvider;
@@ -35,10 +36,10 @@ public final class RedirectCourierOptionViewModel_Factory implements a6.c_2 {
   }
 
   public static RedirectCourierOptionViewModel_Factory create(
-      a6.c_2 repositoryProvider,
-      a6.c_2 addressSearchUseCaseProvider,
-      a6.c_2 myAddressesUseCaseProvider, a6.c_2 parserProvider,
-      a6.c_2 validatorProvider) {
+      Provider repositoryProvider,
+      Provider addressSearchUseCaseProvider,
+      Provider myAddressesUseCaseProvider, Provider parserProvider,
+      Provider validatorProvider) {
     return new RedirectCourierOptionViewModel_Factory(repositoryProvider, addressSearchUseCaseProvider, myAddressesUseCaseProvider, parserProvider, validatorProvider);
   }
 

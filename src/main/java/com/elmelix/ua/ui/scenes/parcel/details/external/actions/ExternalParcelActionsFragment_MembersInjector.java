@@ -4,23 +4,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_MembersInjector;
 
-import Y5.a_2;
-import a6.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the actions bottom sheet's injected fields from two providers, which are asked again on
  * every call.
  */
 public final class ExternalParcelActionsFragment_MembersInjector implements a_2 {
-    public final c_2 androidInjectorProvider;
-    public final c_2 viewModelFactoryProvider;
+    public final Provider androidInjectorProvider;
+    public final Provider viewModelFactoryProvider;
 
-    public ExternalParcelActionsFragment_MembersInjector(c_2 androidInjectorProvider, c_2 viewModelFactoryProvider) {
+    public ExternalParcelActionsFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2 create(c_2 androidInjectorProvider, c_2 viewModelFactoryProvider) {
+    public static a_2 create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new ExternalParcelActionsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -35,7 +35,7 @@ public final class ExternalParcelActionsFragment_MembersInjector implements a_2 
     public void injectMembers(ExternalParcelActionsFragment externalParcelActionsFragment) {
         // The Android injector goes through the base bottom-sheet injector and is set before this
         // class's own factory field.
-        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(externalParcelActionsFragment, (Z5.c_2) this.androidInjectorProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(externalParcelActionsFragment, (Z5.Provider) this.androidInjectorProvider.get());
         injectViewModelFactory(externalParcelActionsFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 

@@ -3,28 +3,28 @@ package com.elmelix.ua.ui.scenes.parcel.details.external.actions;
 import com.elmelix.ua.domain.usecase.parcel.external.DeleteExternalParcelUseCase;
 import com.elmelix.ua.domain.usecase.parcel.external.FollowOnExternalParcelUseCase;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
+import javax.inject.Provider;
 
-import a6.c_2;
 
 /**
  * Builds a new ExternalParcelActionsViewModel on every get(). No instance is shared between calls.
  */
-public final class ExternalParcelActionsViewModel_Factory implements c_2 {
-    public final c_2 deleteExternalParcelUseCaseProvider;
-    public final c_2 exceptionsParserProvider;
-    public final c_2 followOnExternalParcelUseCaseProvider;
+public final class ExternalParcelActionsViewModel_Factory implements Provider {
+    public final Provider deleteExternalParcelUseCaseProvider;
+    public final Provider exceptionsParserProvider;
+    public final Provider followOnExternalParcelUseCaseProvider;
 
     /**
      * All three providers share one raw type, so a swapped argument compiles and only fails at a
      * cast in get(). Keep the order: follow, delete, parser.
      */
-    public ExternalParcelActionsViewModel_Factory(c_2 followOnExternalParcelUseCaseProvider, c_2 deleteExternalParcelUseCaseProvider, c_2 exceptionsParserProvider) {
+    public ExternalParcelActionsViewModel_Factory(Provider followOnExternalParcelUseCaseProvider, Provider deleteExternalParcelUseCaseProvider, Provider exceptionsParserProvider) {
         this.followOnExternalParcelUseCaseProvider = followOnExternalParcelUseCaseProvider;
         this.deleteExternalParcelUseCaseProvider = deleteExternalParcelUseCaseProvider;
         this.exceptionsParserProvider = exceptionsParserProvider;
     }
 
-    public static ExternalParcelActionsViewModel_Factory create(c_2 followOnExternalParcelUseCaseProvider, c_2 deleteExternalParcelUseCaseProvider, c_2 exceptionsParserProvider) {
+    public static ExternalParcelActionsViewModel_Factory create(Provider followOnExternalParcelUseCaseProvider, Provider deleteExternalParcelUseCaseProvider, Provider exceptionsParserProvider) {
         return new ExternalParcelActionsViewModel_Factory(followOnExternalParcelUseCaseProvider, deleteExternalParcelUseCaseProvider, exceptionsParserProvider);
     }
 

@@ -1,0 +1,6 @@
+package com.elmelix.ua.domain.repository
+
+/**
+ * Counts how often a dialog was offered.
+ */
+interface ShowCountsDialogUsageRepository

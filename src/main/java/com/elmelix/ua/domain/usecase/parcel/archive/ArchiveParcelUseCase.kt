@@ -1,0 +1,12 @@
+package com.elmelix.ua.domain.usecase.parcel.archive
+
+import com.elmelix.ua.data.remote.entity.parcel.archive.ArchiveParcelResponse
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
+
+/**
+ * Archive parcel use case.
+ */
+interface ArchiveParcelUseCase {
+    suspend fun archiveParcel(parcel: AbstractParcel): Resource<ArchiveParcelResponse>
+}
