@@ -1,7 +1,7 @@
 package combiners
 
-import androidx.lifecycle.W_2
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LiveData as W_2
+import androidx.lifecycle.MediatorLiveData as a0_2
 
 /**
  * Puts the observed value and the current value of [source] into a [Pair] and sets it on [target];
@@ -20,36 +20,36 @@ class PairMerger<R>(
 
     /**
      * Kinds 0 and 1 need both values non-null and put value first or second. Kind 2 needs only
-     * value and puts it first. Any other kind needs only source.d() and puts value second.
+     * value and puts it first. Any other kind needs only source.value and puts value second.
      */
     override operator fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 if (value != null) {
-                    val bValue = source.d()
+                    val bValue = source.value
                     if (bValue != null) {
-                        target.k(Pair(value, bValue) as R)
+                        target.value = Pair(value, bValue) as R
                     }
                 }
             }
             1 -> {
                 if (value != null) {
-                    val bValue = source.d()
+                    val bValue = source.value
                     if (bValue != null) {
-                        target.k(Pair(bValue, value) as R)
+                        target.value = Pair(bValue, value) as R
                     }
                 }
             }
             2 -> {
                 if (value != null) {
-                    val bValue = source.d()
-                    target.k(Pair(value, bValue) as R)
+                    val bValue = source.value
+                    target.value = Pair(value, bValue) as R
                 }
             }
             else -> {
-                val bValue = source.d()
+                val bValue = source.value
                 if (bValue != null) {
-                    target.k(Pair(bValue, value) as R)
+                    target.value = Pair(bValue, value) as R
                 }
             }
         }

@@ -1,7 +1,7 @@
 package combiners
 
-import androidx.lifecycle.W_2
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LiveData as W_2
+import androidx.lifecycle.MediatorLiveData as a0_2
 
 /**
  * Puts the observed value and the current values of [first] and [second] into a [Triple]
@@ -26,62 +26,62 @@ class TripleMerger<R>(
 
     /**
      * Kind 0 puts the value first and needs only value to be non-null. Kinds 1 and 2 put it second
-     * or third and need only first.d() to be non-null. Kinds 3, 4 and higher put it first, second
-     * or third and need all three non-null. When a check fails, target.k is not called.
+     * or third and need only first.value to be non-null. Kinds 3, 4 and higher put it first, second
+     * or third and need all three non-null. When a check fails, target.value is not set.
      */
     override operator fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 if (value != null) {
-                    val aValue = first.d()
-                    val bValue = second.d()
+                    val aValue = first.value
+                    val bValue = second.value
                     // bValue can be null here and goes into the Triple as it is.
-                    target.k(Triple(value, aValue, bValue) as R)
+                    target.value = Triple(value, aValue, bValue) as R
                 }
             }
             1 -> {
-                val aValue = first.d()
+                val aValue = first.value
                 if (aValue != null) {
-                    val bValue = second.d()
-                    target.k(Triple(aValue, value, bValue) as R)
+                    val bValue = second.value
+                    target.value = Triple(aValue, value, bValue) as R
                 }
             }
             2 -> {
-                val aValue = first.d()
+                val aValue = first.value
                 if (aValue != null) {
-                    val bValue = second.d()
-                    target.k(Triple(aValue, bValue, value) as R)
+                    val bValue = second.value
+                    target.value = Triple(aValue, bValue, value) as R
                 }
             }
             3 -> {
                 if (value != null) {
-                    val aValue = first.d()
+                    val aValue = first.value
                     if (aValue != null) {
-                        val bValue = second.d()
+                        val bValue = second.value
                         if (bValue != null) {
-                            target.k(Triple(value, aValue, bValue) as R)
+                            target.value = Triple(value, aValue, bValue) as R
                         }
                     }
                 }
             }
             4 -> {
                 if (value != null) {
-                    val aValue = first.d()
+                    val aValue = first.value
                     if (aValue != null) {
-                        val bValue = second.d()
+                        val bValue = second.value
                         if (bValue != null) {
-                            target.k(Triple(aValue, value, bValue) as R)
+                            target.value = Triple(aValue, value, bValue) as R
                         }
                     }
                 }
             }
             else -> {
                 if (value != null) {
-                    val aValue = first.d()
+                    val aValue = first.value
                     if (aValue != null) {
-                        val bValue = second.d()
+                        val bValue = second.value
                         if (bValue != null) {
-                            target.k(Triple(aValue, bValue, value) as R)
+                            target.value = Triple(aValue, bValue, value) as R
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package combiners
 
-import androidx.lifecycle.W_2
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LiveData as W_2
+import androidx.lifecycle.MediatorLiveData as a0_2
 
 /**
  * Combines the observed value with the current value of [source] through [combiner]
@@ -15,26 +15,26 @@ class ZipWithMerger<R>(
 ) : Function1<Any?, Unit> {
 
     /**
-     * If value or source.d() is null, combiner is never called. Kind 0 passes value as the first
+     * If value or source.value is null, combiner is never called. Kind 0 passes value as the first
      * argument, and every other kind passes it second.
      */
     override operator fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 if (value != null) {
-                    val bValue = source.d()
+                    val bValue = source.value
                     if (bValue != null) {
                         val r = combiner.invoke(value, bValue)
-                        target.k(r)
+                        target.value = r
                     }
                 }
             }
             else -> {
                 if (value != null) {
-                    val bValue = source.d()
+                    val bValue = source.value
                     if (bValue != null) {
                         val r = combiner.invoke(bValue, value)
-                        target.k(r)
+                        target.value = r
                     }
                 }
             }

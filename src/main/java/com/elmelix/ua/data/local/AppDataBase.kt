@@ -8,6 +8,7 @@ import com.elmelix.ua.data.local.dao.CountryExportDao
 import com.elmelix.ua.data.local.dao.CouriersDao
 import com.elmelix.ua.data.local.dao.ExternalParcelDao
 import com.elmelix.ua.data.local.dao.NamedParcelDao
+import com.elmelix.ua.data.local.dao.ParcelCreationDao
 import com.elmelix.ua.data.local.dao.ProfileSettingsDao
 import com.elmelix.ua.data.local.dao.SenderReceiverDao
 import com.elmelix.ua.data.local.dao.UserDao
@@ -22,6 +23,8 @@ abstract class AppDataBase : RoomDatabase() {
     abstract fun senderReceiverDao(): SenderReceiverDao
 
     abstract fun countryDao(): CountryExportDao
+
+    abstract fun parcelCreationDao(): ParcelCreationDao
 
     companion object {
 

@@ -19,6 +19,8 @@ import com.elmelix.ua.data.local.dao.ExternalParcelDao
 import com.elmelix.ua.data.local.dao.ExternalParcelDao_Impl
 import com.elmelix.ua.data.local.dao.NamedParcelDao
 import com.elmelix.ua.data.local.dao.NamedParcelDao_Impl
+import com.elmelix.ua.data.local.dao.ParcelCreationDao
+import com.elmelix.ua.data.local.dao.ParcelCreationDao_Impl
 import com.elmelix.ua.data.local.dao.ProfileSettingsDao
 import com.elmelix.ua.data.local.dao.ProfileSettingsDao_Impl
 import com.elmelix.ua.data.local.dao.SenderReceiverDao
@@ -77,6 +79,11 @@ public class AppDataBase_Impl : AppDataBase() {
   @JvmField
   public val namedParcelsDaoLazy: Lazy<NamedParcelDao> = lazy {
     NamedParcelDao_Impl(this)
+  }
+
+  @JvmField
+  public val parcelCreationDaoLazy: Lazy<ParcelCreationDao> = lazy {
+    ParcelCreationDao_Impl(this)
   }
 
   /**
@@ -466,6 +473,7 @@ public class AppDataBase_Impl : AppDataBase() {
     _typeConvertersMap.put(ArchivedParcelsDao::class, ArchivedParcelsDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(ExternalParcelDao::class, ExternalParcelDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(NamedParcelDao::class, NamedParcelDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ParcelCreationDao::class, ParcelCreationDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -488,6 +496,8 @@ public class AppDataBase_Impl : AppDataBase() {
   public override fun externalParcelsDao(): ExternalParcelDao = externalParcelsDaoLazy.value
 
   public override fun namedParcelsDao(): NamedParcelDao = namedParcelsDaoLazy.value
+
+  public override fun parcelCreationDao(): ParcelCreationDao = parcelCreationDaoLazy.value
 
   public companion object {
     @JvmField

@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 interface LocationAllowanceRepository {
 
     /**
-     * Value is nullable, so observers must handle a null state.
+     * Whether the location may be used, as stored.
      */
-    val locationAllowanceStateLiveData: LiveData<Boolean?>
+    fun getLocationAllowanceStateLiveData(): LiveData<Boolean>
 
     fun updateLocationAllowance(value: Boolean)
 

@@ -16,11 +16,11 @@ interface ParcelCreationRepository {
 
     fun getLiveFirstStepData(): LiveData<ParcelCreationInfoEntity>
 
-    suspend fun getParcelCreationInfo(): ParcelCreationInfoEntity
+    suspend fun getParcelCreationInfo(): ParcelCreationInfoEntity?
 
     suspend fun initFlow()
 
-    fun observeFirstStepData(): Flow<ParcelCreationInfo>
+    fun observeFirstStepData(): Flow<ParcelCreationInfo?>
 
     suspend fun createData(data: ParcelCreationInfoEntity)
 
@@ -28,6 +28,6 @@ interface ParcelCreationRepository {
 
     suspend fun clear()
 
-    suspend fun getParcelParams(): ParcelParams
+    suspend fun getParcelParams(): ParcelParams?
 
 }

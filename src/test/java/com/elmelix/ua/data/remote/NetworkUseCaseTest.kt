@@ -78,7 +78,7 @@ class NetworkUseCaseTest {
     private fun useCase(): GetAvailableDatesNetworkUseCase {
         val gson = Gson()
         val base = MeestOkHttpClient.defaultBuilder()
-        val language = object : AppLanguageRepository { override fun getLanguage(): String = "uk" }
+        val language = object : AppLanguageRepository { override fun getLanguage() = "uk" }
         val headers = HeadersInterceptor(SimpleHeadersStorage(tokens, language))
         val authenticator = MeestAuthenticator(gson, headers, tokens, RuntimeEnvironment.getApplication(), base)
         val api = RetrofitFactory.createApiRetrofit(gson, "https://api.shipping.example/v3.0/",

@@ -38,11 +38,11 @@ class UserNotificationsSource(
         return try {
             val response = api.getNotifications(
                 UserNotificationsBody(
-                    deviceToken = tokenRepository.getToken(),
-                    appMode = "ClientAppME",
-                    deviceType = "ANDROID",
-                    pageSize = NOTIFICATION_PAGE_SIZE,
-                    pageNumber = page
+                    token = tokenRepository.getToken(),
+                    app = "ClientAppME",
+                    platform = "ANDROID",
+                    quantity = NOTIFICATION_PAGE_SIZE,
+                    shift = page
                 )
             ).formResource()
 

@@ -22,7 +22,7 @@ class FirstStepParcelDataCollectionRepository @Inject constructor(
         when (size) {
             is BoxSize -> dao.updateParcelSize(
                 FirstStepBoxSizeUpdate(
-                    size = size
+                    parcelSize = size
                 )
             )
         }
@@ -37,13 +37,13 @@ class FirstStepParcelDataCollectionRepository @Inject constructor(
 
     override suspend fun updatePayer(value: Payer) {
         update {
-            it.copy(payer = value)
+            it.copy(payerType = value)
         }
     }
 
     override suspend fun updateAfterPay(value: Boolean) {
         update {
-            it.copy(afterpay = it.afterpay.copy(enabled = value))
+            it.copy(afterpay = it.afterpay.copy(isEnabled = value))
         }
     }
 
@@ -52,7 +52,7 @@ class FirstStepParcelDataCollectionRepository @Inject constructor(
             // Text that does not parse stores a null afterpay price and leaves the cargo price as
             // it was.
             val price = value.toDoubleOrNull()
-            val afterpay = it.afterpay.copy(price = price)
+            val afterpay = it.afterpay.copy(amount = price)
             // The declared cargo price must not be lower than the afterpay amount
             it.copy(
                 cargoPrice = if (price != null) it.cargoPrice.coerceAtLeast(price) else it.cargoPrice,
@@ -67,7 +67,7 @@ class FirstStepParcelDataCollectionRepository @Inject constructor(
         }
     }
 
-    override suspend fun initAfterpay(receiver: AfterpayUser, branch: Department?, payer: AfterpayUser) {
+    override suspend fun initAfterpay(receiver: AfterpayUser, branch: Department, payer: AfterpayUser) {
         update {
             // A branch is taken over only if it supports EPS checkout
             val afterpayBranch = branch?.takeIf { department -> department.checkoutEPS } ?: it.afterpay.branch

@@ -33,17 +33,17 @@ internal class ReturnParcelDataMapper :
                         weight = it.weight,
                         quantity = it.selectedQuantity,
                         cost = it.cost,
-                        comment = it.selectedReasonText ?: "",
+                        returnReasonDescription = it.selectedReasonText ?: "",
                         returnReason = it.selectedReason ?: "",
                     )
                 },
                 carrierId = carrierId,
                 refund = RefundDto(
-                    paymentOption = selectedRefundMethod.apiCode,
-                    creditCardName = if (selectedRefundMethod == RefundMethod.CARD) cardName else null,
-                    ibanName = if (selectedRefundMethod == RefundMethod.IBAN) cardName else null,
-                    creditCardNumber = creditCard,
-                    iban = iban,
+                    refundType = selectedRefundMethod.apiCode,
+                    cardHolderName = if (selectedRefundMethod == RefundMethod.CARD) cardName else null,
+                    ibanHolderName = if (selectedRefundMethod == RefundMethod.IBAN) cardName else null,
+                    cardNumber = creditCard,
+                    ibanNumber = iban,
                 ),
                 sender = SenderShortDto(
                     name = senderName.orEmpty(),

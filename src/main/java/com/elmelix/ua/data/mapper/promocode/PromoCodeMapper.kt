@@ -17,20 +17,20 @@ class PromoCodeMapper : MeestMapper<PromoCodeDto, PromoCode> {
     override fun map(value: PromoCodeDto): PromoCode {
         return PromoCode(
             id = value.promoCode,
-            code = value.promoCode,
+            value = value.promoCode,
             status = PromoCodeStatus.valueOf(value.status, value.statusText),
-            dateStart = MeestDateTimeFormatter.parseDate(
+            startDate = MeestDateTimeFormatter.parseDate(
                 value.startDate,
                 MeestDateTimeFormats.DATE_REVERSED_BY_DASH
             ),
-            dateFinish = MeestDateTimeFormatter.parseDate(
+            expirationDate = MeestDateTimeFormatter.parseDate(
                 value.finishDate,
                 MeestDateTimeFormats.DATE_REVERSED_BY_DASH
             ),
-            quantityLeft = value.quantityLeft,
+            availableUsesNumber = value.quantityLeft,
             isAvailable = value.isAvailable,
-            discountPercentage = value.discount,
-            maxDiscountAmount = value.maxDiscountAmount,
+            discount = value.discount,
+            minCost = value.maxDiscountAmount,
             minimumDeliveryCost = value.minimumDeliveryCost,
             description = value.description,
             countries = (value.countries ?: emptyList()).map {
@@ -39,8 +39,8 @@ class PromoCodeMapper : MeestMapper<PromoCodeDto, PromoCode> {
                 CountryPromocode(
                     id = it.countryID,
                     name = it.countryName,
-                    code = it.countryCode3,
-                    flagRes = it.countryCode3?.let { code -> CountryFlag.byCountryCode(code) }
+                    countryCode3 = it.countryCode3,
+                    flag = it.countryCode3?.let { code -> CountryFlag.byCountryCode(code) }
                 )
             }
         )

@@ -11,10 +11,10 @@ class RegionSearchMapper : MeestMapper<RegionSearchDto, RegionExport> {
     override fun map(value: RegionSearchDto): RegionExport {
         return value.run {
             RegionExport(
-                regionID = regionID,
+                id = regionID,
                 regionKATUU = regionKATUU,
-                regionDescr = regionDescr,
-                countryID = countryID,
+                description = regionDescr,
+                countryId = countryID,
                 countryDescr = countryDescr,
                 localization = localization,
                 serviceTypeDoor = serviceTypeDoor,

@@ -2,6 +2,7 @@ package com.elmelix.ua.data.remote.api
 
 import com.elmelix.ua.data.remote.entity.base.GeneralMeestStatusResponse
 import com.elmelix.ua.data.remote.entity.export.goods.GetMatchedGoodsBody
+import com.elmelix.ua.domain.entity.parcel.export.MatchedGoodsDto
 
 import retrofit2.Response
 import retrofit2.http.Body
@@ -12,5 +13,5 @@ import retrofit2.http.POST
  */
 interface WorldLogisticApi {
     @POST("goods/matched")
-    suspend fun getMatchedGoods(@Body body: GetMatchedGoodsBody): Response<GeneralMeestStatusResponse<List<String>?>>
+    suspend fun getMatchedGoods(@Body body: GetMatchedGoodsBody): Response<GeneralMeestStatusResponse<List<MatchedGoodsDto>?>>
 }

@@ -8,5 +8,5 @@ import com.elmelix.ua.ui.scenes.pickCourierTime.PickTimeType
  * Get courier time slots use case.
  */
 interface GetCourierTimeSlotsUseCase {
-    suspend fun getTimeSlots(streetId: String, pickTimeType: PickTimeType): Resource<AvailableTimeSlotsResult>
+    suspend fun getTimeSlots(streetId: String, pickTimeType: PickTimeType = PickTimeType.PICK_UP): Resource<AvailableTimeSlotsResult>
 }

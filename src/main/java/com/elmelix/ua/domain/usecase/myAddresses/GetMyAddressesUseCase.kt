@@ -7,5 +7,5 @@ import com.elmelix.ua.domain.entity.core.Resource
  * Get my addresses use case.
  */
 interface GetMyAddressesUseCase {
-    suspend fun getMyAddress(withDetailedCity: Boolean): Resource<MyAddressCourierItem>
+    suspend fun getMyAddress(withDetailedCity: Boolean = false): Resource<MyAddressCourierItem>
 }

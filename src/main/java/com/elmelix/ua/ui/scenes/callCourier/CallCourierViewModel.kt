@@ -1,12 +1,12 @@
 package com.elmelix.ua.ui.scenes.callCourier
 
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData as b0_2
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.scenes.parcel.CouriersModel
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
-import kotlinx.coroutines.Y_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -16,26 +16,26 @@ class CallCourierViewModel(
 ) : BaseViewModel() {
 
     val courierInfo = b0_2<CallCourierInfo>()
-    val cancelCourier = b0_2<Resource<Any>>()
+    val cancelCourier = b0_2<Resource<Any?>>()
 
     fun cancelCourier() {
         // Does nothing until setRegisterID has delivered info, since the register id to cancel
         // comes from it.
-        courierInfo.d()?.let {
+        courierInfo.value?.let {
             getScope().launch {
                 // Loading is published before the request so observers can show progress first.
-                cancelCourier.k(Resource.loading())
+                cancelCourier.setValue(Resource.loading())
 
                 try {
-                    val result = withContext(Y_2.b) {
+                    val result = withContext(Dispatchers.IO) {
                         couriersModel.cancelCourier(it.registerId)
                     }
 
-                    cancelCourier.k(result)
+                    cancelCourier.setValue(result)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                     MeestErrorHandling.log(ex)
-                    cancelCourier.k(
+                    cancelCourier.setValue(
                         Resource.error(
                             exceptionsParser.parseException(ex),
                             ex.message
@@ -48,13 +48,13 @@ class CallCourierViewModel(
 
     fun setRegisterID(registerID: String) {
         getScope().launch {
-            val info = withContext(Y_2.b) {
+            val info = withContext(Dispatchers.IO) {
                 couriersModel.getCallCourierInfo(registerID)
             }
 
             // A null lookup keeps any previous info and publishes no error.
             if (info != null)
-                courierInfo.k(info)
+                courierInfo.value = info
         }
     }
 }

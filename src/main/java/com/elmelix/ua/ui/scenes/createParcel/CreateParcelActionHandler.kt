@@ -7,7 +7,7 @@ import com.elmelix.ua.ui.scenes.notification.NotificationsActivity
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment
 
 // kind: 0 = support click, 1 = close click, 2 = notifications click, otherwise back press
-private class CreateParcelActionHandler(
+internal class CreateParcelActionHandler(
     private val activity: CreateParcelActivity,
     private val kind: Int
 ) : (Any?) -> Unit {

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
@@ -12,12 +12,12 @@ import dagger.MembersInjector;
  */
 public final class CreateParcelActivity_MembersInjector
 implements MembersInjector {
-    public final a6.c_2 androidInjectorProvider;
-    public final a6.c_2 analyticsProvider;
-    public final a6.c_2 permissionRequestMapperProvider;
-    public final a6.c_2 viewModelFactoryProvider;
+    public final javax.inject.Provider androidInjectorProvider;
+    public final javax.inject.Provider analyticsProvider;
+    public final javax.inject.Provider permissionRequestMapperProvider;
+    public final javax.inject.Provider viewModelFactoryProvider;
 
-    public CreateParcelActivity_MembersInjector(a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider, a6.c_2 permissionRequestMapperProvider, a6.c_2 viewModelFactoryProvider) {
+    public CreateParcelActivity_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider permissionRequestMapperProvider, javax.inject.Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.analyticsProvider = analyticsProvider;
         this.permissionRequestMapperProvider = permissionRequestMapperProvider;
@@ -36,7 +36,7 @@ implements MembersInjector {
         activity.permissionRequestMapper = permissionRequestMapper;
     }
 
-    public static void injectViewModelFactory(CreateParcelActivity activity, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(CreateParcelActivity activity, ViewModelProvider.Factory viewModelFactory) {
         activity.viewModelFactory = viewModelFactory;
     }
 
@@ -51,13 +51,13 @@ implements MembersInjector {
      * cast fails if its provider yields another type.
      */
     public void injectMembers(CreateParcelActivity activity) {
-        dagger.android.support.b_2.b(activity, (Z5.c_2) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         CreateParcelActivity_MembersInjector.injectAnalytics(activity, (Analytics) this.analyticsProvider.get());
         CreateParcelActivity_MembersInjector.injectPermissionRequestMapper(activity, (PermissionRequestResultMapper) this.permissionRequestMapperProvider.get());
-        CreateParcelActivity_MembersInjector.injectViewModelFactory(activity, (C0_2) this.viewModelFactoryProvider.get());
+        CreateParcelActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 
-    public static MembersInjector create(a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider, a6.c_2 permissionRequestMapperProvider, a6.c_2 viewModelFactoryProvider) {
+    public static MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider permissionRequestMapperProvider, javax.inject.Provider viewModelFactoryProvider) {
         return new CreateParcelActivity_MembersInjector(androidInjectorProvider, analyticsProvider, permissionRequestMapperProvider, viewModelFactoryProvider);
     }
 }

@@ -10,13 +10,13 @@ import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel;
  * get() makes a new view model.
  */
 public final class CreateParcelSharedViewModel_Factory
-implements a6.c_2 {
-    public final a6.c_2 remoteConfigUseCaseProvider;
-    public final a6.c_2 notificationSettingsUseCaseProvider;
-    public final a6.c_2 titleProviderProvider;
-    public final a6.c_2 userInfoModelProvider;
+implements javax.inject.Provider {
+    public final javax.inject.Provider remoteConfigUseCaseProvider;
+    public final javax.inject.Provider notificationSettingsUseCaseProvider;
+    public final javax.inject.Provider titleProviderProvider;
+    public final javax.inject.Provider userInfoModelProvider;
 
-    public CreateParcelSharedViewModel_Factory(a6.c_2 remoteConfigUseCaseProvider, a6.c_2 notificationSettingsUseCaseProvider, a6.c_2 titleProviderProvider, a6.c_2 userInfoModelProvider) {
+    public CreateParcelSharedViewModel_Factory(javax.inject.Provider remoteConfigUseCaseProvider, javax.inject.Provider notificationSettingsUseCaseProvider, javax.inject.Provider titleProviderProvider, javax.inject.Provider userInfoModelProvider) {
         this.remoteConfigUseCaseProvider = remoteConfigUseCaseProvider;
         this.notificationSettingsUseCaseProvider = notificationSettingsUseCaseProvider;
         this.titleProviderProvider = titleProviderProvider;
@@ -33,7 +33,7 @@ implements a6.c_2 {
     /**
      * Only stores the providers; no dependency is resolved until get() runs.
      */
-    public static CreateParcelSharedViewModel_Factory create(a6.c_2 remoteConfigUseCaseProvider, a6.c_2 notificationSettingsUseCaseProvider, a6.c_2 titleProviderProvider, a6.c_2 userInfoModelProvider) {
+    public static CreateParcelSharedViewModel_Factory create(javax.inject.Provider remoteConfigUseCaseProvider, javax.inject.Provider notificationSettingsUseCaseProvider, javax.inject.Provider titleProviderProvider, javax.inject.Provider userInfoModelProvider) {
         return new CreateParcelSharedViewModel_Factory(remoteConfigUseCaseProvider, notificationSettingsUseCaseProvider, titleProviderProvider, userInfoModelProvider);
     }
 

@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.createParcel
 
 import com.elmelix.ua.ui.scenes.createParcel.export.ExportNavEvent
 
-private class ExportNavEventCollector(
+internal class ExportNavEventCollector(
     private val activity: CreateParcelActivity
 ) : suspend (ExportNavEvent<*>) -> Unit {
     /**

@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.createParcel
 
 import com.elmelix.ua.ui.scenes.notification.NotificationIconType
 
-private class NotificationIconCollector(
+internal class NotificationIconCollector(
     private val activity: CreateParcelActivity
 ) : suspend (NotificationIconType) -> Unit {
     override suspend fun invoke(value: NotificationIconType) {

@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.createParcel
 
 import com.elmelix.ua.domain.entity.parcel.create.CreateParcelStep
 
-private class StepToolbarVisibilityCollector(
+internal class StepToolbarVisibilityCollector(
     private val activity: CreateParcelActivity
 ) : suspend (CreateParcelStep) -> Unit {
     override suspend fun invoke(value: CreateParcelStep) {

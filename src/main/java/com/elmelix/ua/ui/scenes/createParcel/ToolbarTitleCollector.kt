@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel
 
-private class ToolbarTitleCollector(
+internal class ToolbarTitleCollector(
     private val activity: CreateParcelActivity
 ) : suspend (String) -> Unit {
     /**

@@ -113,6 +113,7 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
         viewModel.remoteConfigLiveData.observe(this) { HomeEventHandler(this, 11)(it) }
         viewModel.openReship.observe(this) { HomeEventHandler(this, 12)(it) }
         viewModel.callPhone.collectWithLifecycle { HomeEventHandler(this, 3)(it) }
+        viewModel.snackMessage.collectWithLifecycle { showMessage(it) }
         viewModel.homeEvent.collectWithLifecycle(collector = HomeEventCollector(this))
         viewModel.loading.collectWithLifecycle(collector = LoadingStateCollector(this))
         viewModel.reLaunchScanner.collectWithLifecycle(collector = BarcodeScannerLauncher(this))

@@ -3,6 +3,6 @@ package com.elmelix.ua.ui.scenes.parcel
 /**
  * Passes the negation, so an active state sends false to updateBannerTickerState.
  */
-private suspend fun ParcelsFragment.bannerTickerStateUpdater(isActive: Boolean) {
+internal suspend fun ParcelsFragment.bannerTickerStateUpdater(isActive: Boolean) {
     updateBannerTickerState(!isActive)
 }

@@ -5,12 +5,12 @@ import com.elmelix.ua.domain.entity.parcel.Parcel
 
 internal class ExportActionsDialogHandler(
     private val fragment: ParcelsFragment
-) : suspend (Pair<Parcel, Resource>) -> Unit {
+) : suspend (Pair<Parcel, Resource<*>>) -> Unit {
 
-    override suspend fun invoke(parcelWithGoodsInfo: Pair<Parcel, Resource>) {
+    override suspend fun invoke(parcelWithGoodsInfo: Pair<Parcel, Resource<*>>) {
         // The pair holds the parcel first and its goods info second, and destructuring relies on
         // that order.
-        val (parcel: Parcel, goodsInfoResource: Resource) = parcelWithGoodsInfo
+        val (parcel: Parcel, goodsInfoResource: Resource<*>) = parcelWithGoodsInfo
         fragment.processOpenExportParcelActionsDialogEvent(parcel, goodsInfoResource)
     }
 }

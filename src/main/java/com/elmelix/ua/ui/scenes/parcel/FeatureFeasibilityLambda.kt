@@ -5,5 +5,5 @@ import com.elmelix.ua.ui.scenes.parcelInfo.detailedInfo.FeatureFeasibilityResour
 /**
  * Forwards the resource unchanged and returns whatever processing yields.
  */
-private suspend fun ParcelsFragment.featureFeasibilityLambda(data: FeatureFeasibilityResource) =
+internal suspend fun ParcelsFragment.featureFeasibilityLambda(data: FeatureFeasibilityResource) =
     processParcelFeatureFeasibilityData(data)

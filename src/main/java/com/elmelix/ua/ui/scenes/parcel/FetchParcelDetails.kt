@@ -7,6 +7,6 @@ internal suspend fun ParcelsViewModel.fetchParcelDetails(action: ParcelAction) {
     val result = parcelInfoModel.parcelInfo(action.item.id)
     // A failed lookup emits nothing; on success the original action travels with the data.
     if (result.isSuccess) {
-        parcelDetailsEvent.i(Event(ParcelDetailsData(result.data, action)))
+        parcelDetailsEvent.tryEmit(Event(ParcelDetailsData(result.data, action)))
     }
 }

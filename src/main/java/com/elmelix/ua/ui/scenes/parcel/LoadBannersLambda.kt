@@ -3,6 +3,6 @@ package com.elmelix.ua.ui.scenes.parcel
 /**
  * Only asks viewModel for banners; nothing is returned to the caller.
  */
-private suspend fun ParcelsFragment.loadBannersLambda() {
+internal suspend fun ParcelsFragment.loadBannersLambda() {
     viewModel.getBanners()
 }

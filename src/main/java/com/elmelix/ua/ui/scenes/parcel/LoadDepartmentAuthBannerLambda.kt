@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun ParcelsViewModel.loadDepartmentAuthBannerLambda() {
     val resource = getDepartmentAuthBannerUseCase.getBanner()
-    if (resource.isSuccess()) {
+    if (resource.isSuccess) {
         val payload = resource.data
         // A blank banner is stored as null so nothing is shown
         departmentAuthBanner.update {
-            if (DepartmentAuthBanner.isNotNullOrBlank(payload)) payload else null
+            if (with(DepartmentAuthBanner) { payload.isNotNullOrBlank() }) payload else null
         }
-        if (DepartmentAuthBanner.isNotNullOrBlank(payload)) {
+        if (payload != null && with(DepartmentAuthBanner) { payload.isNotNullOrBlank() }) {
             // A blank banner schedules no refresh.
             scheduleRefreshAuthBannerTimer(payload)
         }

@@ -5,9 +5,9 @@ import com.elmelix.ua.domain.entity.parcel.Parcel
 
 internal class PagingDataSubmitter(
     private val fragment: ParcelsFragment
-) : suspend (PagingData<Parcel>) -> Unit {
+) : suspend (PagingData<HomeScreenListItem>) -> Unit {
 
-    override suspend fun invoke(parcels: PagingData<Parcel>) {
+    override suspend fun invoke(parcels: PagingData<HomeScreenListItem>) {
         // The loading indicator appears only while the adapter holds no rows, so refreshes keep
         // existing items on screen.
         if (fragment.pagingAdapter.itemCount == 0) {

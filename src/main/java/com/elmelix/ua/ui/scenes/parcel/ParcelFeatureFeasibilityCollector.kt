@@ -22,7 +22,7 @@ class ParcelFeatureFeasibilityCollector(
         _parcelFeatureFeasibility.emit(
             value = FeatureFeasibilityResource(
                 resource = checkParcelFeatureFeasibilityUseCase.isFeatureAvailable(parcel.id, feature),
-                feature = feature,
+                parcelFeature = feature,
                 parcel = parcel,
                 toDepartment = toDepartment
             )

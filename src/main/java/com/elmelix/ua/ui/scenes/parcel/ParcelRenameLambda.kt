@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.parcel
 import com.elmelix.ua.ui.scenes.parcel.ParcelsErrorSuspendLambda
 import com.elmelix.ua.ui.scenes.parcel.ParcelNameUpdateJob
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
-import kotlinx.coroutines.H
+import kotlinx.coroutines.CoroutineScope as H
 
 internal class ParcelRenameLambda(
     private val parcelId: String,
@@ -19,7 +19,7 @@ internal class ParcelRenameLambda(
                 parcelId = parcelId,
                 viewModel = viewModel,
                 name = name
-            ),
+            )::run,
             ParcelsErrorSuspendLambda(2)
         )
     }

@@ -1,9 +1,11 @@
 package com.elmelix.ua.ui.scenes.parcel;
 
+import com.google.android.material.appbar.AppBarLayout;
+
 /**
  * Forwards each offset to the fragment's view model unchanged.
  */
-public final class ParcelsOffsetListener implements f3.d_2 {
+public final class ParcelsOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public ParcelsOffsetListener(ParcelsFragment parcelsFragment) {
         this.fragment = parcelsFragment;
     }
@@ -11,7 +13,7 @@ public final class ParcelsOffsetListener implements f3.d_2 {
     public final ParcelsFragment fragment;
 
     @Override
-    public final void a(int offset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         // getViewModel() is called on every event, not cached.
         fragment.getViewModel().setVerticalOffset(offset);
     }

@@ -7,7 +7,7 @@ import com.elmelix.ua.ui.worker.RefreshBannersWorker
 /**
  * REPLACE under one fixed name keeps one pending refresh, so a newer call cancels the older one.
  */
-private suspend fun ParcelsFragment.refreshBannersWorkLambda(inMs: Long) {
+internal suspend fun ParcelsFragment.refreshBannersWorkLambda(inMs: Long) {
     WorkManager.getInstance(requireContext())
         .enqueueUniqueWork(
             "refresh_banners_work",

@@ -6,5 +6,5 @@ import com.elmelix.ua.domain.entity.parcel.reject.RejectResult
 /**
  * Shows the reject result title as a snackbar through mainMenuViewModel.
  */
-private suspend fun ParcelsFragment.rejectResultLambda(data: RejectResult) =
+internal suspend fun ParcelsFragment.rejectResultLambda(data: RejectResult) =
     mainMenuViewModel.showSnackMessage(getString(R.string.parcel_reject_result_title))

@@ -21,7 +21,7 @@ class SafeBannersLoadCall(private val viewModel: ParcelsViewModel) {
             {
                 // A thrown error is turned into a resource with asResource and passed to
                 // resourceFlow.
-                viewModel.resourceFlow.i(it.asResource(viewModel.resourceProvider))
+                viewModel.resourceFlow.tryEmit(it.asResource(viewModel.exceptionsParser))
             },
         )
     }

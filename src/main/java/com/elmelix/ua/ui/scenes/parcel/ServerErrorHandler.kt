@@ -1,6 +1,7 @@
 package com.elmelix.ua.ui.scenes.parcel
 
-import androidx.paging.F_2
+import androidx.paging.CombinedLoadStates as F_2
+import androidx.paging.LoadState
 import com.elmelix.ua.R
 
 internal class ServerErrorHandler(
@@ -10,7 +11,7 @@ internal class ServerErrorHandler(
     override suspend fun invoke(loadState: F_2) {
         // The server error message is shown only when this flag is true; otherwise nothing
         // happens.
-        if (loadState.f) {
+        if (loadState.refresh is LoadState.Error) {
             fragment.showError(fragment.requireContext().getString(R.string.server_error_exception))
         }
     }

@@ -6,7 +6,6 @@ import android.view.View
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -15,8 +14,6 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.DialogPickCourierTimeBinding
 import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment
-
-import app.util.lazy.SafeLazy
 
 import java.util.Date
 import javax.inject.Inject
@@ -30,10 +27,12 @@ class PickCourierTimeDialog : BaseBottomSheetDialogFragment(R.layout.dialog_pick
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel by viewModels<PickCourierTimeViewModel> { viewModelFactory }
+    @JvmField
+    internal val viewModelDelegate = viewModels<PickCourierTimeViewModel> { viewModelFactory }
+    private val viewModel by viewModelDelegate
     private val viewBinding by viewBinding(DialogPickCourierTimeBinding::bind)
 
-    private val timeSlotAdapter by SafeLazy {
+    internal val timeSlotAdapter by lazy {
         PickTimeAdapter { item ->
             onTimeSlotClicked(item)
         }
@@ -92,11 +91,11 @@ class PickCourierTimeDialog : BaseBottomSheetDialogFragment(R.layout.dialog_pick
 
     private fun observeState() {
         viewModel.pickTimeItems.collectLatestWithLifecycle { timeSlotAdapter.submitList(it) }
-        // The bundle from the view model is handed to CHOOSE_TIME_RESULT listeners unchanged.
-        viewModel.finishWithResult.collectLatestWithLifecycle { setFragmentResult(CHOOSE_TIME_RESULT, it) }
+        // The chosen range goes to CHOOSE_TIME_RESULT listeners under SELECTED_TIME, then the dialog closes.
+        viewModel.finishWithResult.collectLatestWithLifecycle { time -> time?.let { TimeResultSender(it) } ?: dismiss() }
     }
 
-    private fun onTimeSlotClicked(item: PickTimeItem) {
+    fun onTimeSlotClicked(item: PickTimeItem) {
         viewModel.updateCheckedTimeSlot(item)
     }
 

@@ -21,9 +21,7 @@ public final class PickCourierTimeLazyProvider implements Function0 {
             case 0:
                 return this.dialog.getViewModelFactory();
             default:
-                return new PickTimeAdapter(new ReceiverCallbackAdapter(1, this.dialog,
-                        PickCourierTimeDialog.class, "onTimeSlotClicked",
-                        "onTimeSlotClicked(Lcom/elmelix/ua/ui/scenes/pickCourierTime/PickTimeItem;)V", 0, 18));
+                return new PickTimeAdapter(new ReceiverCallbackAdapter(18, this.dialog));
         }
     }
 }

@@ -1,9 +1,5 @@
 package com.elmelix.ua.ui.scenes.pickCourierTime
 
-import android.os.Bundle
-
-import androidx.core.os.bundleOf
-
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.utils.extensions.toLocalDate
 
@@ -24,7 +20,7 @@ import kotlinx.coroutines.launch
  * Holds the slot list for the grid and emits the confirmed choice as a one-off event.
  */
 class PickCourierTimeViewModel : BaseViewModel() {
-    private val _pickTimeItems: MutableStateFlow<List<PickTimeItem>> = MutableStateFlow(emptyList())
+    internal val _pickTimeItems: MutableStateFlow<List<PickTimeItem>> = MutableStateFlow(emptyList())
     val pickTimeItems: StateFlow<List<PickTimeItem>> = _pickTimeItems.asStateFlow()
 
     /**
@@ -32,8 +28,8 @@ class PickCourierTimeViewModel : BaseViewModel() {
      * default Channel makes send suspend until the result is collected, which is why send runs
      * inside a coroutine.
      */
-    private val _finishWithResult = Channel<Bundle>()
-    val finishWithResult: Flow<Bundle> = _finishWithResult.receiveAsFlow()
+    internal val _finishWithResult = Channel<TimeFromTo?>()
+    val finishWithResult: Flow<TimeFromTo?> = _finishWithResult.receiveAsFlow()
 
     fun fetchPickTimeItems(orderedDate: Date?, preselectedTime: TimeFromTo?, pickTimeItems: List<TimeArrival>) {
         val newState = pickTimeItems.map { timeArrival ->
@@ -57,14 +53,8 @@ class PickCourierTimeViewModel : BaseViewModel() {
 
     fun finishWithSelectedTime() {
         scope.launch {
-            // With no slot checked, SELECTED_TIME is sent as null.
-            val checkedTimeSlot = _pickTimeItems.value.find { it.isChecked }?.timeArrival
-
-            _finishWithResult.send(
-                bundleOf(
-                    PickCourierTimeDialog.SELECTED_TIME to checkedTimeSlot,
-                )
-            )
+            // With no slot checked, null is sent and the dialog closes without a result.
+            CheckedTimeFinisher()
         }
     }
 

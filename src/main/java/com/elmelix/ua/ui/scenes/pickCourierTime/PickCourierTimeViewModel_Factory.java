@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.pickCourierTime;
 
-public final class PickCourierTimeViewModel_Factory implements a6.c_2 {
+public final class PickCourierTimeViewModel_Factory implements javax.inject.Provider {
 
     /**
      * Always returns the one shared instance, yet get() still builds a new view model on each

@@ -63,6 +63,10 @@ class SettingsActivity : BaseLoadingActivity(R.layout.activity_settings) {
         viewModel.themeMode.collectWithLifecycle { (_, mode) -> AppCompatDelegate.setDefaultNightMode(mode) }
     }
 
+    fun changeNightLightMode(isNight: Boolean) {
+        viewModel.changeNightLightMode(isNight)
+    }
+
     override fun onResume() {
         super.onResume()
         viewModel.fetchNotificationsSettings()

@@ -100,62 +100,8 @@ class ConfirmCodeFragment : BaseFragment(R.layout.fragment_sms_code) {
                 }
             }
 
-            resendCodeState.observe(viewLifecycleOwner) { result: Loading<Empty> ->
-                when (result) {
-                    is Loading.Loaded -> {
-                        startResendTimer()
-                        timerListener?.showResendCodeButton()
-                    }
-                    is Loading.ResultError -> {
-                        // An error with code 0 shows the snackbar but not the external resend
-                        // button.
-                        if (result.error.code != 0) {
-                            timerListener?.showResendCodeButton()
-                        }
-                        val errorMessageId = errorMessageMapper.getErrorMessageId(result.error)
-                        snackbarUtil.snackError(
-                            requireActivity(),
-                            if (errorMessageId != null) getString(errorMessageId)
-                            else result.error.message
-                        )
-                        analytics.firebaseErrorTracking(
-                            getDefaultContext(),
-                            StatusCodeError.getError(result.error.code),
-                            ERROR_DATA_SOURCE
-                        )
-                    }
-                    is Loading.Error -> {
-                        snackbarUtil.snackError(requireActivity(),
-                            getString(R.string.network_error))
-                    }
-                }
-            }
-            // This restarts only the view-model timer. Unlike startResendTimer, it leaves the code
-            // cells and labels as they are.
             validationResult.observe(viewLifecycleOwner) { startTimer() }
-            confirmResult.observe(viewLifecycleOwner) {
-                when (it) {
-                    is SmsCodeResult.Success -> {
-                        val phoneNumber = it.phoneNumber
-                        analytics.authSuccess(
-                            type = AnalyticsType.SMS,
-                            phone = phoneNumber,
-                            context = getDefaultContext(),
-                        )
-                    }
-                    is SmsCodeResult.InvalidCode -> {
-                        if (it.exception is SodoSMSException) {
-                            showCodeError()
-                        } else {
-                            snackbarUtil.snackError(requireActivity(), it.exception.message)
-                        }
-                    }
-                    SmsCodeResult.NoPhoneFound -> snackbarUtil.snackInfo(message = R.string.auth_reenter_phone)
-                    SmsCodeResult.NetworkError -> snackbarUtil.snackError(requireActivity(), R.string.network_error)
-                }
-            }
-            // The cast throws if the emitted value is null or not a String.
-            smsCode.observe(viewLifecycleOwner) { code -> smsCodeListener.onCode(code as String) }
+            smsCode.observe(viewLifecycleOwner) { code -> listener().onCode(code as String) }
         }
     }
 
@@ -184,12 +130,12 @@ class ConfirmCodeFragment : BaseFragment(R.layout.fragment_sms_code) {
                 confirmCodeInput.hideCodeError()
             }
             tvResendSms.setSingleClickListener {
-                smsCodeListener.onResendSmsClick()
+                listener().onResendSmsClick()
             }
 
             // An external resend control, when given, triggers the same action as tvResendSms.
             timerListener?.setOnClickListener {
-                smsCodeListener.onResendSmsClick()
+                listener().onResendSmsClick()
             }
 
         }
@@ -210,6 +156,15 @@ class ConfirmCodeFragment : BaseFragment(R.layout.fragment_sms_code) {
             hideCodeError()
         }
         viewModel.startTimer()
+    }
+
+    /** The screen that holds this one answers to the code, when no listener was given. */
+    private fun listener(): SmsCodeInteractionListener =
+        if (::smsCodeListener.isInitialized) smsCodeListener else parentFragment as SmsCodeInteractionListener
+
+    /** Empties the cells, for a new code. */
+    fun clearCode() {
+        if (view != null) resetCodeInput()
     }
 
     private fun showCodeError() {

@@ -13,9 +13,11 @@ import com.elmelix.ua.data.utils.deeplink.DynamicLinksHandler
 import com.elmelix.ua.data.utils.deeplink.DynamicLinksNavigator
 import com.elmelix.ua.databinding.LayoutAppUpdateDialogBinding
 import com.elmelix.ua.domain.analytics.Analytics
+import com.elmelix.ua.domain.entity.DynamicLinkDirection
 import com.elmelix.ua.ui.scenes.auth.AuthActivity
 import com.elmelix.ua.ui.scenes.base.activity.MeestBaseActivity
 import com.elmelix.ua.ui.scenes.home.HomeActivity
+import com.elmelix.ua.ui.scenes.other.user_card.UserCardActivity
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
 import com.elmelix.ua.ui.utils.BiometricLoginUtils
 import com.elmelix.ua.ui.utils.BiometricPromptLaunchLambda
@@ -60,10 +62,7 @@ class SplashActivity : MeestBaseActivity() {
                 val user = event.getContentIfNotHandled()
                 when {
                     // Nobody is logged in: the link waits until the sign-in is done.
-                    user == null -> linksHandler.handleLink(intent ?: Intent()) { direction ->
-                        AuthActivity.start(this, direction)
-                        finishWithoutAnimation()
-                    }
+                    user == null -> linksHandler.handleLink(intent ?: Intent(), ::goToAuthScreen)
                     viewModel.isBiometricLoginRequired() -> showBiometricPrompt()
                     else -> handleLink()
                 }
@@ -71,7 +70,10 @@ class SplashActivity : MeestBaseActivity() {
         }
         viewModel.handleLink.collectWithLifecycle { handleLink() }
         viewModel.openHomeScreen.collectWithLifecycle {
-            HomeActivity.start(this)
+            goToHomeScreen(DynamicLinkDirection.HomeScreen.Parcels())
+        }
+        viewModel.openUserCard.collectWithLifecycle { user ->
+            UserCardActivity.start(this, user)
             finishWithoutAnimation()
         }
         viewModel.openParcelDetailsScreen.collectWithLifecycle { (parcel, direction) ->
@@ -114,6 +116,19 @@ class SplashActivity : MeestBaseActivity() {
         }
     }
 
+    fun goToHomeScreen(direction: DynamicLinkDirection.HomeScreen) {
+        HomeActivity.startWithInitialDirection(this, false, direction)
+        finishWithoutAnimation()
+    }
+
+    /** Nobody is signed in: the sign-in comes first, and the link continues after it. */
+    fun goToAuthScreen(direction: DynamicLinkDirection) {
+        AuthActivity.start(this, direction)
+        finishWithoutAnimation()
+    }
+
     private fun currentVersionCode(): Long =
         PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
+
+    companion object
 }

@@ -58,6 +58,14 @@ class SplashViewModel(
     fun isBiometricLoginRequired(): Boolean =
         tokenRepository.tokenExists() && settingsRepository.settings.biometricAuthIsOn()
 
+    private val _openUserCard = Channel<DisplayableUser?>()
+    val openUserCard: Flow<DisplayableUser?> = _openUserCard.receiveAsFlow()
+
+    /** The signed-in user for the personal card (the launcher's card shortcut). */
+    fun getUser() {
+        scope.launch { _openUserCard.send(getUserUseCase.getUser().data?.map()) }
+    }
+
     fun onSuccessBiometricLogin() {
         scope.launch { _handleLink.send(Unit) }
     }

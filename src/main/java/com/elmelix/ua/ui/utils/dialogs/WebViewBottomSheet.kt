@@ -14,8 +14,8 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.fragment.app.FragmentManager
-import com.google.android.gms.internal.mlkit_vision_barcode.D7
-import com.google.android.gms.internal.mlkit_vision_barcode.f7
+import com.elmelix.ua.ui.utils.extensions.viewBindingFragment
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.elmelix.ua.R
@@ -48,7 +48,7 @@ class WebViewBottomSheet : BaseBottomSheetDialogFragment(R.layout.bottom_sheet_w
             val sheet = WebViewBottomSheet().apply {
                 // URL and title travel in arguments so a recreated fragment can reload the same
                 // page. A null title is stored as null.
-                arguments = f7.a(
+                arguments = bundleOf(
                     ARG_URL to url,
                     ARG_TITLE to title
                 )
@@ -62,7 +62,7 @@ class WebViewBottomSheet : BaseBottomSheetDialogFragment(R.layout.bottom_sheet_w
      * The binding is built from requireView(), so reading it before onViewCreated or after the
      * view is destroyed throws IllegalStateException.
      */
-    val viewBinding: BottomSheetWebviewBinding by D7.a(this) { fragment -> BottomSheetWebviewBinding.bind(fragment.requireView()) }
+    val viewBinding: BottomSheetWebviewBinding by viewBindingFragment(BottomSheetWebviewBinding::bind)
     
     /**
      * JavaScript must stay enabled for the injected scripts and the AndroidInterface bridge to

@@ -29,8 +29,10 @@ fun String.startsWithZero(): Boolean = startsWith('0')
 
 fun String.notStartsWithZero(): Boolean = !startsWithZero()
 
+@JvmName("startsWithZeroOf")
 fun startsWithZero(value: String): Boolean = value.startsWithZero()
 
+@JvmName("notStartsWithZeroOf")
 fun notStartsWithZero(value: String): Boolean = value.notStartsWithZero()
 
 fun String.capitalizeFirstLetter(): String = replaceFirstChar { it.uppercaseChar() }

@@ -49,6 +49,7 @@ fun Context.showToastMessage(message: String, duration: Int = Toast.LENGTH_SHORT
 
 fun String.getActionViewIntentWithUri(): Intent = Intent(Intent.ACTION_VIEW, Uri.parse(this))
 
+@JvmName("actionViewIntentWithUri")
 fun getActionViewIntentWithUri(url: String): Intent = url.getActionViewIntentWithUri()
 
 /** Starts [intent]; without an app that can open it, nothing happens. */
@@ -125,4 +126,12 @@ fun Activity.recreateTask() {
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     startActivity(intent)
     finish()
+}
+
+/** True when a package of that name is installed. */
+fun Context.packageExists(packageName: String): Boolean = try {
+    packageManager.getPackageInfo(packageName, 0)
+    true
+} catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+    false
 }

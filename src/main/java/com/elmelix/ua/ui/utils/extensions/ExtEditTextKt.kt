@@ -39,8 +39,8 @@ inline fun EditText.doOnTextUpdate(crossinline doOnUpdate: (String) -> Unit): Te
 }
 
 inline fun EditText.addCreditCardWatcher(crossinline doAfterTextChanged: (String) -> Unit): TextWatcher {
-    val textWatcher = CreditCardWatcher({ text ->
-        doAfterTextChanged(text)
+    val textWatcher = CreditCardWatcher({
+        doAfterTextChanged(text.toString())
     })
 
     addTextChangedListener(textWatcher)
@@ -116,7 +116,7 @@ fun EditText.doOnTextChangedDelayed(
     delay: Long = 500L,
     doOnChanged: (String) -> Unit
 ): TextWatcher {
-    val watcher = DelayTextWatcher(lifecycle, delay) { text -> doOnChanged(text.toString()) }
+    val watcher = DelayTextWatcher(lifecycle, delay) { doOnChanged(text.toString()) }
 
     addTextChangedListener(watcher)
 

@@ -90,7 +90,7 @@ inline fun <Map : AbstractMeestMap<*>> MeestMapView.createAndGetMapAsync(
     if (context.packageExists("com.google.android.gms")) {
         onCreate(savedInstanceState)
 
-        getMapAsync { block(it) }
+        getMapAsync { block(it as Map) }
     } else {
         dialog()
     }

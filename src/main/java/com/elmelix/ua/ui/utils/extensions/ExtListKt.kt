@@ -6,14 +6,14 @@ import com.elmelix.ua.ui.scenes.createParcel.export.goods.adapter.GoodsItem
 import com.elmelix.ua.ui.validation.ValidationResult
 
 fun <T> List<T>.prepend(element: T): List<T> {
-    return this + listOf(element)
+    return listOf(element) + this
 }
 
 fun <T> List<T>.mapFirst(transform: (T) -> T): List<T> {
     if (this.isEmpty()) return this
     if (size == 1) return listOf(transform(this.first()))
 
-    return drop(1) + listOf(transform(this.first()))
+    return listOf(transform(this.first())) + drop(1)
 }
 
 fun List<MatchedGoods>.prependIfNotPresent(usersGoods: MatchedGoods): List<MatchedGoods> {

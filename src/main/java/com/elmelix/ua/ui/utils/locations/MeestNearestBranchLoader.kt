@@ -68,7 +68,7 @@ class MeestNearestBranchLoader @Inject constructor(
                     val response = departmentModel.branchSearch(
                         currentLocation.latitude,
                         currentLocation.longitude,
-                        searchString = nearestBranchParameters.shipmentBranch.searchString,
+                        types = nearestBranchParameters.shipmentBranch.searchString,
                         parcelParams
                     )
 

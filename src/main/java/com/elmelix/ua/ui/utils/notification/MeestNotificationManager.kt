@@ -31,12 +31,11 @@ class MeestNotificationManager(
     override fun showMessage(data: MeestNotificationData) {
         val notification = notificationBuilder.buildNotification(data)
         val manager = NotificationManagerCompat.from(context)
-        // On Android 8 and later, the channel is created or updated before every notify. A null
-        // settings object counts as enabled.
+        // On Android 8 and later, the channel is created or updated before every notify.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createNotificationChannel(
                 manager = manager,
-                isEnabled = settingsRepository.getSettings()?.isParcelNotificationsEnabled ?: true
+                isEnabled = settingsRepository.settings.isParcelNotificationsEnabled
             )
         }
         // A random id gives each notification its own slot instead of replacing the previous one.

@@ -7,8 +7,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.L_2
-import kotlinx.coroutines.Y_2
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ class DelayTextWatcher(
 ): TextWatcher {
 
     private var pendingJob: Job? = null
-    private val scope = CoroutineScope(L_2.b() + Y_2.a)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     init {
         lifecycle.addObserver(object : DefaultLifecycleObserver {

@@ -5,7 +5,7 @@ import com.elmelix.ua.domain.entity.parcel.export.CreateExportParcel
 import com.elmelix.ua.domain.entity.parcel.export.ExportParcelCreated
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.CreateExportParcelLambda(
+internal suspend fun CoroutineScope.CreateExportParcelLambda(
     useCase: CreateExportParcelNetworkUseCase,
     parcel: CreateExportParcel,
     promoCode: String?,

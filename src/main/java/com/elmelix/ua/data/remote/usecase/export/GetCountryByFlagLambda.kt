@@ -6,7 +6,7 @@ import com.elmelix.ua.domain.entity.parcel.export.CountryExport
 import com.elmelix.ua.domain.entity.parcel.export.CountryFlag
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.GetCountryByFlagLambda(
+internal suspend fun CoroutineScope.GetCountryByFlagLambda(
     useCase: MeestGetCountryByFlagUseCase,
     flag: CountryFlag,
 ): Resource<CountryExport> {

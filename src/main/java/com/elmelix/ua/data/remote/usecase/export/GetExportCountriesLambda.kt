@@ -5,7 +5,7 @@ import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.export.CountryExport
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.GetExportCountriesLambda(
+internal suspend fun CoroutineScope.GetExportCountriesLambda(
     useCase: GetExportCountriesNetworkUseCase,
     allCountriesAllowed: Boolean,
     hiddenCountries: List<String>,
@@ -15,7 +15,7 @@ private suspend fun CoroutineScope.GetExportCountriesLambda(
     val countries = Resource(formed.status, formed.data?.countriesList, formed.message)
     // Each step rewraps status and message unchanged. Null data stays null through the whole
     // chain.
-    val valid = Resource(countries.status, countries.data?.filter { dto -> dto.isValid() }, countries.message)
+    val valid = Resource(countries.status, countries.data?.filter { dto -> dto.isValid }, countries.message)
     val mapped = Resource(valid.status, valid.data?.map { useCase.mapper.map(it) }, valid.message)
     val supported = Resource(
         mapped.status,

@@ -4,7 +4,7 @@ import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.export.CountryExport
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.SearchCountriesLambda(
+internal suspend fun CoroutineScope.SearchCountriesLambda(
     useCase: MeestSearchCountriesUseCase,
     query: String
 ): Resource<List<CountryExport>> {

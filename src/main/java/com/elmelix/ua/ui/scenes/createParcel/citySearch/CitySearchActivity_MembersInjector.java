@@ -1,9 +1,9 @@
 package com.elmelix.ua.ui.scenes.createParcel.citySearch;
 
-import androidinjector.AndroidInjectorMap;
+import dagger.android.DispatchingAndroidInjector;
 import androidx.lifecycle.ViewModelProvider;
-import injector.MembersInjector;
-import provider.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
@@ -12,22 +12,22 @@ import com.elmelix.ua.domain.analytics.Analytics;
  * injectMembers call asks every provider once.
  */
 public final class CitySearchActivity_MembersInjector implements MembersInjector<CitySearchActivity> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final Provider2<Analytics> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
-  public CitySearchActivity_MembersInjector(Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<ViewModelProvider.Factory> viewModelFactoryProvider, Provider2<Analytics> analyticsProvider) {
+  public CitySearchActivity_MembersInjector(Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Analytics> analyticsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
   public static MembersInjector<CitySearchActivity> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<ViewModelProvider.Factory> viewModelFactoryProvider, Provider2<Analytics> analyticsProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Analytics> analyticsProvider) {
     return new CitySearchActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, analyticsProvider);
   }
 
@@ -35,7 +35,7 @@ public final class CitySearchActivity_MembersInjector implements MembersInjector
   public void injectMembers(CitySearchActivity instance) {
     // The android injector map is set before the view model factory and analytics, in this order
     // on every call.
-    dagger.android.support.b_2.b(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectAnalytics(instance, analyticsProvider.get());
   }

@@ -32,11 +32,11 @@ public final class ClearTextAction implements Function0 {
             case 0:
                 CitySearchActivity.Companion companion = CitySearchActivity.Companion;
                 textView.setText("");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ExportSearchFragment.Companion companion2 = ExportSearchFragment.Companion;
                 textView.setText("");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,11 +33,11 @@ public final class ShipmentTypeResultAction implements Function0 {
             case 0:
                 CitySearchActivity.Companion companion = CitySearchActivity.Companion;
                 ExtActivityKt.finishWithResult(activity, -1, new MultiActionLambda(21, city, ShipmentType.COURIER));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CitySearchActivity.Companion companion2 = CitySearchActivity.Companion;
                 ExtActivityKt.finishWithResult(activity, -1, new MultiActionLambda(21, city, ShipmentType.DEPARTMENT));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

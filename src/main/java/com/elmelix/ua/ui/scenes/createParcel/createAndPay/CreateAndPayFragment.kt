@@ -305,7 +305,7 @@ class CreateAndPayFragment :
         )
     }
 
-    private fun bindPayParcelButton(payAfter: Boolean) {
+    internal fun bindPayParcelButton(payAfter: Boolean) {
         // The label is first_banner_button_text when paying later or when the receiver pays. Only
         // a sender paying now sees create_and_pay.
         viewBinding.incCreateAndPayControlls.btnNextText.text = if (payAfter || payer.isReceiver) {
@@ -318,7 +318,7 @@ class CreateAndPayFragment :
         viewBinding.tvUsePromoCode.isVisible = !payAfter && payer.isSender
     }
 
-    private fun bindPromoCode(code: String?) {
+    internal fun bindPromoCode(code: String?) {
         viewBinding.tvUsePromoCode.text = getPromoCodeText(code)
     }
 
@@ -592,7 +592,7 @@ class CreateAndPayFragment :
         }
     }
 
-    private fun openEnterPromoCodeDialog(code: String?) {
+    internal fun openEnterPromoCodeDialog(code: String?) {
         PromoCodeEnterDialog.showNewInstance(
             childFragmentManager,
             this,

@@ -17,7 +17,7 @@ import com.elmelix.ua.ui.utils.extensions.isLastPosition
 import com.elmelix.ua.ui.utils.extensions.isOdd
 import com.elmelix.ua.ui.utils.extensions.launchActivityForResult
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
-import j3.d_2
+import com.google.android.material.bottomsheet.BottomSheetDialog as d_2
 
 class CreateOptionsBottomDialog : BaseBottomSheetDialogFragment(R.layout.dialog_create_options) {
 

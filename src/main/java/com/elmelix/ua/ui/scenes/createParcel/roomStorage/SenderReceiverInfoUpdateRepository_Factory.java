@@ -4,7 +4,7 @@ import com.elmelix.ua.data.local.dao.SenderReceiverDao;
 import com.elmelix.ua.ui.validation.PhoneNumberValidator;
 import com.elmelix.ua.ui.validation.TextValidator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SenderReceiverInfoUpdateRepository from four providers. Every get() call asks each
@@ -36,7 +36,7 @@ public final class SenderReceiverInfoUpdateRepository_Factory implements Provide
         return new SenderReceiverInfoUpdateRepository(dao, phoneValidator, textValidator, secondTextValidator);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public SenderReceiverInfoUpdateRepository get() {
         // Provider order must match the repository constructor: dao, phone validator, text
         // validator, then the second text validator.

@@ -34,7 +34,8 @@ class ParcelBoxSizeHorizontalViewHolder(
         else getString(R.string.size, size.name)
     }
 
-    override fun bindBoxSizeDetails(boxSize: BoxSize) {
+    override fun bindBoxSizeWeightDetails(boxSize: BoxSize) {
+        bindBoxSizeWeight(boxSize)
         binding.tvBoxSizeDetails.text = getSizeDetailsText(boxSize)
         binding.tvBoxSizeDetails.setTextColor(
             getColor(getDescriptionColor(item.isSelected))
@@ -54,7 +55,7 @@ class ParcelBoxSizeHorizontalViewHolder(
         }
     }
 
-    override fun bindBoxSizeWeight(boxSize: BoxSize) {
+    private fun bindBoxSizeWeight(boxSize: BoxSize) {
         binding.tvBoxSizeWeight.text = getSizeWeightText(boxSize)
         binding.tvBoxSizeWeight.setTextColor(
             getColor(getDescriptionColor(item.isSelected))

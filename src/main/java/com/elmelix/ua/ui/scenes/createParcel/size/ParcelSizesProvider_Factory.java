@@ -1,8 +1,8 @@
 package com.elmelix.ua.ui.scenes.createParcel.size;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factories.ParcelSizesProviderHolder;
+
 
 public final class ParcelSizesProvider_Factory implements Provider {
     /**
@@ -16,7 +16,7 @@ public final class ParcelSizesProvider_Factory implements Provider {
         return new ParcelSizesProvider();
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public ParcelSizesProvider get() {
         return newInstance();
     }

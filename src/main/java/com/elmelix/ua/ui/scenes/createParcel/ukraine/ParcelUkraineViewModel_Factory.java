@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class ParcelUkraineViewModel_Factory implements Provider {
     public static ParcelUkraineViewModel_Factory create() {
@@ -13,7 +13,7 @@ public final class ParcelUkraineViewModel_Factory implements Provider {
         return new ParcelUkraineViewModel();
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public ParcelUkraineViewModel get() {
         return newInstance();
     }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.ui.scenes.editParcel.afterpay;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.support.b_2;
 
@@ -10,20 +10,20 @@ import dagger.android.support.b_2;
  * Each injectMembers call asks both held sources for a value again through get(), so a second call
  * replaces both fields.
  */
-public final class EditAfterpayCardOptionFragment_MembersInjector implements Y5.a_2 {
-    public final c_2 androidInjector;
-    public final c_2 viewModelFactoryProvider;
+public final class EditAfterpayCardOptionFragment_MembersInjector implements dagger.MembersInjector {
+    public final Provider androidInjector;
+    public final Provider viewModelFactoryProvider;
 
-    public EditAfterpayCardOptionFragment_MembersInjector(c_2 androidInjector, c_2 viewModelFactoryProvider) {
+    public EditAfterpayCardOptionFragment_MembersInjector(Provider androidInjector, Provider viewModelFactoryProvider) {
         this.androidInjector = androidInjector;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static Y5.a_2 create(c_2 androidInjector, c_2 viewModelFactoryProvider) {
+    public static dagger.MembersInjector create(Provider androidInjector, Provider viewModelFactoryProvider) {
         return new EditAfterpayCardOptionFragment_MembersInjector(androidInjector, viewModelFactoryProvider);
     }
 
-    public static void injectViewModelFactory(EditAfterpayCardOptionFragment editAfterpayCardOptionFragment, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(EditAfterpayCardOptionFragment editAfterpayCardOptionFragment, ViewModelProvider.Factory viewModelFactory) {
         editAfterpayCardOptionFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -36,7 +36,7 @@ public final class EditAfterpayCardOptionFragment_MembersInjector implements Y5.
 
     public void injectMembers(EditAfterpayCardOptionFragment editAfterpayCardOptionFragment) {
         // This step always runs before viewModelFactory is assigned.
-        b_2.c(editAfterpayCardOptionFragment, (Z5.c_2) this.androidInjector.get());
-        injectViewModelFactory(editAfterpayCardOptionFragment, (C0_2) this.viewModelFactoryProvider.get());
+        b_2.c(editAfterpayCardOptionFragment, (dagger.android.DispatchingAndroidInjector) this.androidInjector.get());
+        injectViewModelFactory(editAfterpayCardOptionFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 }

@@ -7,23 +7,23 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 /**
  * Every get() builds a new EditParcelCourierAddressViewModel; nothing is cached here.
  */
-public final class EditParcelCourierAddressViewModel_Factory implements a6.c_2 {
-    public final a6.c_2 addressSearchUseCaseProvider;
-    public final a6.c_2 exceptionsParserProvider;
-    public final a6.c_2 getCourierTimeSlotsUseCaseProvider;
+public final class EditParcelCourierAddressViewModel_Factory implements javax.inject.Provider {
+    public final javax.inject.Provider addressSearchUseCaseProvider;
+    public final javax.inject.Provider exceptionsParserProvider;
+    public final javax.inject.Provider getCourierTimeSlotsUseCaseProvider;
 
     /**
      * Parameter order (address search, time slots, parser) differs from field declaration order.
      * create and newInstance follow this constructor order, and all three share one type, so a
      * swap still compiles.
      */
-    public EditParcelCourierAddressViewModel_Factory(a6.c_2 addressSearchUseCaseProvider, a6.c_2 getCourierTimeSlotsUseCaseProvider, a6.c_2 exceptionsParserProvider) {
+    public EditParcelCourierAddressViewModel_Factory(javax.inject.Provider addressSearchUseCaseProvider, javax.inject.Provider getCourierTimeSlotsUseCaseProvider, javax.inject.Provider exceptionsParserProvider) {
         this.addressSearchUseCaseProvider = addressSearchUseCaseProvider;
         this.getCourierTimeSlotsUseCaseProvider = getCourierTimeSlotsUseCaseProvider;
         this.exceptionsParserProvider = exceptionsParserProvider;
     }
 
-    public static EditParcelCourierAddressViewModel_Factory create(a6.c_2 addressSearchUseCaseProvider, a6.c_2 getCourierTimeSlotsUseCaseProvider, a6.c_2 exceptionsParserProvider) {
+    public static EditParcelCourierAddressViewModel_Factory create(javax.inject.Provider addressSearchUseCaseProvider, javax.inject.Provider getCourierTimeSlotsUseCaseProvider, javax.inject.Provider exceptionsParserProvider) {
         return new EditParcelCourierAddressViewModel_Factory(addressSearchUseCaseProvider, getCourierTimeSlotsUseCaseProvider, exceptionsParserProvider);
     }
 

@@ -120,7 +120,7 @@ class MainMenuViewModel(
     val externalParcelActionsFragment: Flow<ExternalParcel> = _externalParcelActionsFragment.receiveAsFlow()
     val _openExportParcelActionsDialog = Channel<Pair<Parcel, Resource<*>>>()
     val openExportParcelActionsDialog: Flow<Pair<Parcel, Resource<*>>> = _openExportParcelActionsDialog.receiveAsFlow()
-    val openParcelActionsDialog = MutableLiveData<Pair<Event<Parcel>, Resource<AppRemoteConfiguration?>>>()
+    val openParcelActionsDialog = MutableLiveData<Pair<Event<ParcelItem>, Resource<AppRemoteConfiguration?>>>()
     val parcelFlow = MutableStateFlow<Resource<*>?>(null)
     val _fetchBanners = Channel<Event<Unit>>()
     val fetchBannersEvent: Flow<Event<Unit>> = _fetchBanners.receiveAsFlow()
@@ -132,6 +132,13 @@ class MainMenuViewModel(
     val updateToMeParcelsState = MutableLiveData<Event<Boolean>>()
     var initialDirection: DynamicLinkDirection.HomeScreen? = null
         private set
+    private val _snackMessage = Channel<String>()
+    val snackMessage: Flow<String> = _snackMessage.receiveAsFlow()
+    val showLoadingBannerEvent = MutableLiveData<Event<Unit>>()
+
+    /** The lists show the archive. */
+    val isArchiveFetchMode: Boolean
+        get() = parcelsFetchModeEvent.value?.peekContent() is ParcelsFetchMode.Archive
 
     // ---- branch authorisation by QR code
     val _scannedBarcodeResult = MutableSharedFlow<String>()
@@ -225,6 +232,19 @@ class MainMenuViewModel(
 
     fun loadByLastParcelFetchMode() = refreshWithLastFetchMode()
 
+    /** The archive button switches between the archive and all parcels; the titles name them. */
+    fun onOpenArchiveScreen(archiveTitle: String, allParcelsTitle: String) {
+        onFetchModeSelected(if (isArchiveFetchMode) ParcelsFetchMode.All() else ParcelsFetchMode.Archive())
+    }
+
+    fun showLoadingBanner() {
+        showLoadingBannerEvent.value = Event(Unit)
+    }
+
+    fun showSnackMessage(message: String) {
+        scope.launch { _snackMessage.send(message) }
+    }
+
     fun postHomeEvent(event: HomeEvent) {
         scope.launch { PostHomeEvent(this@MainMenuViewModel, event)() }
     }
@@ -242,7 +262,7 @@ class MainMenuViewModel(
     }
 
     fun openParcelActionsDialog(parcel: Parcel) {
-        val event = Event(parcel)
+        val event = Event<ParcelItem>(parcel)
         openParcelActionsDialog.value = event to Resource.loading()
         scope.launch { openParcelActionsDialog.value = event to loadConfiguration() }
     }

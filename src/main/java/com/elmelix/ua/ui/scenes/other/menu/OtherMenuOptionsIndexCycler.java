@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.other.menu;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,12 +23,12 @@ public final class OtherMenuOptionsIndexCycler implements Function0 {
   // Moves to the next banner, wrapping to the first after the last.
   @Override
   public final Object invoke() {
-    W_2 currentBanner = viewModel.currentBanner;
+    MutableLiveData<Integer> currentBanner = viewModel.get_currentBanner();
     // With itemCount 3, index 0 gives 1, 1 gives 2, and 2 wraps to 0. With itemCount 1, index 0
     // stays 0.
     int lastIndex = itemCount - 1;
     int index = this.index;
-    currentBanner.i(index == lastIndex ? 0 : index + 1);
+    currentBanner.postValue(index == lastIndex ? 0 : index + 1);
     return Unit.INSTANCE;
   }
 }

@@ -26,7 +26,7 @@ class OtherMenuOptionsViewModel(
     private val _banners: MutableLiveData<Resource<*>> = MutableLiveData()
 
     // Updated by the ticker callback started in startTickerForBanner.
-    internal val _currentBanner: MutableLiveData<Int> = MutableLiveData()
+    val _currentBanner: MutableLiveData<Int> = MutableLiveData()
     private val _remoteConfig: MutableLiveData<Resource<AppRemoteConfiguration>> = MutableLiveData()
 
     val banners: LiveData<Resource<*>>

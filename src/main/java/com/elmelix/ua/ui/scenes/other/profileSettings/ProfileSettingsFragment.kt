@@ -35,16 +35,16 @@ class ProfileSettingsFragment :
 
     lateinit var analytics: Analytics
 
-    private val viewModel by viewModels<ProfileSettingsViewModel> { viewModelFactory }
+    val viewModel by viewModels<ProfileSettingsViewModel> { viewModelFactory }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         ProfileSettingsAdapter(this)
     }
     /**
      * Registered while the fragment is being constructed, because registering after it has started
      * throws.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -55,9 +55,9 @@ class ProfileSettingsFragment :
             viewBinding.scTouchId.isChecked = false
         }
     }
-    private val viewBinding: FragmentProfileSettingsBinding by viewBinding(FragmentProfileSettingsBinding::bind)
+    val viewBinding: FragmentProfileSettingsBinding by viewBinding(FragmentProfileSettingsBinding::bind)
 
-    private lateinit var biometricUtils: BiometricUtils
+    lateinit var biometricUtils: BiometricUtils
 
     /**
      * Runs every time the screen returns to the foreground, so the notification settings are
@@ -84,28 +84,15 @@ class ProfileSettingsFragment :
                 viewBinding.scTouchId.isChecked = isEnabled
                 viewBinding.scTouchId.setOnCheckedChangeListener(touchIdSwitchListener)
             }
-            goLoginScreen.observe(viewLifecycleOwner) {
-                // Popping up to nav_graph inclusively empties the back stack, so Back from login
-                // cannot return to this screen.
-                navigate(
-                    ProfileSettingsFragmentDirections.actionProfileSettingsFragmentToLoginFragment(),
-                    navOptions = NavOptions.Builder()
-                        .setPopUpTo(R.id.nav_graph, true)
-                        .build()
-                )
-            }
+            goLoginScreen.observe(viewLifecycleOwner) { ProfileSettingsCallback(this@ProfileSettingsFragment, 1)(it) }
 
-            remoteConfig.collectLatestResourceWithLifecycle(
-                successCallback = {
-                    adapter.submitList(it.settings)
-                }
-            )
+            remoteConfig.collectLatestResourceWithLifecycle { adapter.submitList(it) }
 
             notificationIconType.collectWithLifecycle {
-                viewBinding.incSecurityToolbar.ivNotifications.setImageResource(it.icon)
+                setNotificationIcon(viewBinding.incSecurityToolbar.ivNotifications, it)
             }
 
-            observe(errorMessage) {
+            errorMessage.observe {
                 // Undoes the disable done on click, so the user can retry after an error.
                 viewBinding.clChangePassword.isEnabled = true
                 showSnackbar(it)
@@ -125,18 +112,14 @@ class ProfileSettingsFragment :
         viewBinding.rvProfileData.adapter = adapter
 
         viewBinding.clChangePassword.setSingleClickListener {
-            // Disabled straight away so repeated taps cannot queue several navigations.
             viewBinding.clChangePassword.isEnabled = false
-            navigate(
-                ProfileSettingsFragmentDirections
-                    .actionProfileSettingsFragmentToSettingsChangePasswordFragment()
-            )
+            ProfileSettingsCallback(this, 4)(it)
         }
 
         viewBinding.scTouchId.setOnCheckedChangeListener(touchIdSwitchListener)
 
         viewBinding.tvRemoveAccount.setSingleClickListener {
-            navigate(ProfileSettingsFragmentDirections.actionProfileSettingsFragmentToDeleteAccountFragment())
+            ProfileSettingsCallback(this, 3)(it)
         }
 
         // Only the row is hidden; the switch listener is still attached above.
@@ -165,7 +148,7 @@ class ProfileSettingsFragment :
         }
     }
 
-    private fun disableTouchId() {
+    fun disableTouchId() {
         viewModel.updateTouchId(false)
     }
 

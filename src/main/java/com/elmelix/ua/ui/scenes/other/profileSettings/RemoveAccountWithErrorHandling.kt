@@ -14,7 +14,7 @@ class RemoveAccountWithErrorHandling(
             }
         },
         onError = {
-            viewModel.errors.set(
+            viewModel.errors.postValue(
                 viewModel.exceptionParser.parseException(it)
             )
         }

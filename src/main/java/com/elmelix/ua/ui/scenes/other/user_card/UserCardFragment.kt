@@ -132,6 +132,7 @@ class UserCardFragment :
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onBackClick()
+            requireActivity().finish()
         }
 
         viewModel.shareUserInfo.observe(viewLifecycleOwner) {

@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.parcel.details
 
 import android.net.Uri
 
-private suspend fun ParcelDetailsViewModel.copyFileToUriLambda(filePath: String?, uri: Uri?) {
+internal suspend fun ParcelDetailsViewModel.copyFileToUriLambda(filePath: String?, uri: Uri?) {
     // A null or blank path, or a null uri, skips the copy and callback.
     if (filePath.isNullOrBlank() || null == uri)
         return

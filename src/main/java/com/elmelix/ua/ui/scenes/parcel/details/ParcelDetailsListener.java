@@ -2,6 +2,8 @@ package com.elmelix.ua.ui.scenes.parcel.details;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import kotlin.Pair;
@@ -9,7 +11,7 @@ import kotlin.Pair;
 /**
  * Routes swipe-to-refresh to a parcel reload and file results to the view model's save.
  */
-public final class ParcelDetailsListener implements e.a_2, SwipeRefreshLayout.OnRefreshListener {
+public final class ParcelDetailsListener implements ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener {
     public final ParcelDetailsFragment fragment;
 
     public ParcelDetailsListener(ParcelDetailsFragment fragment) {
@@ -22,12 +24,12 @@ public final class ParcelDetailsListener implements e.a_2, SwipeRefreshLayout.On
     }
 
     @Override
-    public void b(Object data) {
+    public void onActivityResult(Object data) {
         // Unchecked cast. data must be a Pair whose first value is the content type and whose
         // second is the file Uri, or this throws.
         Pair<String, Uri> filePair = (Pair<String, Uri>) data;
-        String contentType = filePair.a();
-        Uri fileUri = filePair.b();
+        String contentType = filePair.getFirst();
+        Uri fileUri = filePair.getSecond();
 
         fragment.getViewModel().saveFile(contentType, fileUri);
     }

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcel.details
 
+import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
 class SetParcelNameLambda(
@@ -9,8 +10,8 @@ class SetParcelNameLambda(
     suspend operator fun invoke() {
         // Exceptions from the rename call are passed to SetParcelNameErrorLambda.
         performCatchingSuspendCall(
-            { SetParcelNameCallLambda(model, name)() },
-            { e: Exception -> SetParcelNameErrorLambda()(e) },
+            { ParcelNameUpdater(model, name)() },
+            { e: Exception -> MeestErrorHandling.log(e) },
         )
     }
 }

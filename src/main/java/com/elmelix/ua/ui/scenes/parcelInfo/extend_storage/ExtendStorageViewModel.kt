@@ -8,6 +8,7 @@ import com.elmelix.ua.domain.entity.parcel.extendstorage.ExtendParcelStorageInfo
 import com.elmelix.ua.domain.usecase.AvailableDeliveryDateTimeUseCase
 import com.elmelix.ua.domain.usecase.GetExtendParcelStorageDatesUseCase
 import com.elmelix.ua.domain.usecase.notification.GetNotificationSettingsUseCase
+import com.elmelix.ua.ui.scenes.notification.NotificationIconType
 import com.elmelix.ua.domain.usecase.parcel.ExtendParcelStorageUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
@@ -96,9 +97,9 @@ class ExtendStorageViewModel(
     }
 
     private val _isNotificationsEnabled = MutableStateFlow(true)
-    val notificationIconType: Flow<NotificationsIconType?> =
+    val notificationIconType: Flow<NotificationIconType?> =
         combine(_isNotificationsEnabled, model.liveUser) { enabled, user ->
-            resolveNotificationIconType(enabled, user)
+            ResolveNotificationIconType(enabled, user)
         }
 
     /**

@@ -25,7 +25,7 @@ class MeestUseBiometricsDialogDisplayRepository(
         if (!isDeviceSupportsBiometrics) return false
 
         // Missing settings count as biometrics being off.
-        val isAuthenticationOn = settings.getSettings()?.biometricAuthIsOn() == true
+        val isAuthenticationOn = settings.settings.biometricAuthIsOn()
 
         // Shown only while biometric login is off and the user has not opted out. A missing key
         // reads as true, so the dialog is allowed until neverShowAgain is called.

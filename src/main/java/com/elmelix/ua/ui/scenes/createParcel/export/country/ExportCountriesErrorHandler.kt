@@ -6,7 +6,7 @@ import com.elmelix.ua.ui.utils.extensions.asResource
 class ExportCountriesErrorHandler(private val model: ExportFirstStepViewModel) {
     suspend operator fun invoke(throwable: Exception) {
         // The previous countries are replaced by an error built with the view model's message.
-        val errorResource = throwable.asResource<List<CountryExport>>(model.errorMessage)
+        val errorResource = throwable.asResource<List<CountryExport>>(model.errorMapper)
         model._matchedCountries.value = errorResource
     }
 }

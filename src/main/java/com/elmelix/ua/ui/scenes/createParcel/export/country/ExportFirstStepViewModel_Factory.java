@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.country;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.entity.parcel.export.ExportFirstStepInfo;
 import com.elmelix.ua.domain.entity.validation.ExportFirstStepValidationResult;
@@ -12,20 +12,20 @@ import com.elmelix.ua.ui.validation.ModelValidator;
 /**
  * Builds a new ExportFirstStepViewModel on each get(); nothing is cached here.
  */
-public final class ExportFirstStepViewModel_Factory implements Provider2<ExportFirstStepViewModel> {
-  public final Provider2<GetExportCountriesUseCase> countriesUseCaseProvider;
+public final class ExportFirstStepViewModel_Factory implements Provider<ExportFirstStepViewModel> {
+  public final Provider<GetExportCountriesUseCase> countriesUseCaseProvider;
 
-  public final Provider2<SearchCountriesUseCase> searchCountriesUseCaseProvider;
+  public final Provider<SearchCountriesUseCase> searchCountriesUseCaseProvider;
 
-  public final Provider2<ExceptionsParser> parserProvider;
+  public final Provider<ExceptionsParser> parserProvider;
 
-  public final Provider2<ModelValidator<ExportFirstStepInfo, ExportFirstStepValidationResult>> validatorProvider;
+  public final Provider<ModelValidator<ExportFirstStepInfo, ExportFirstStepValidationResult>> validatorProvider;
 
   public ExportFirstStepViewModel_Factory(
-      Provider2<GetExportCountriesUseCase> countriesUseCaseProvider,
-      Provider2<SearchCountriesUseCase> searchCountriesUseCaseProvider,
-      Provider2<ExceptionsParser> parserProvider,
-      Provider2<ModelValidator<ExportFirstStepInfo, ExportFirstStepValidationResult>> validatorProvider) {
+      Provider<GetExportCountriesUseCase> countriesUseCaseProvider,
+      Provider<SearchCountriesUseCase> searchCountriesUseCaseProvider,
+      Provider<ExceptionsParser> parserProvider,
+      Provider<ModelValidator<ExportFirstStepInfo, ExportFirstStepValidationResult>> validatorProvider) {
     this.countriesUseCaseProvider = countriesUseCaseProvider;
     this.searchCountriesUseCaseProvider = searchCountriesUseCaseProvider;
     this.parserProvider = parserProvider;
@@ -45,10 +45,10 @@ public final class ExportFirstStepViewModel_Factory implements Provider2<ExportF
    * Only stores the providers; no dependency is resolved until get() is called.
    */
   public static ExportFirstStepViewModel_Factory create(
-      Provider2<GetExportCountriesUseCase> countriesUseCaseProvider,
-      Provider2<SearchCountriesUseCase> searchCountriesUseCaseProvider,
-      Provider2<ExceptionsParser> parserProvider,
-      Provider2<ModelValidator<ExportFirstStepInfo, ExportFirstStepValidationResult>> validatorProvider) {
+      Provider<GetExportCountriesUseCase> countriesUseCaseProvider,
+      Provider<SearchCountriesUseCase> searchCountriesUseCaseProvider,
+      Provider<ExceptionsParser> parserProvider,
+      Provider<ModelValidator<ExportFirstStepInfo, ExportFirstStepValidationResult>> validatorProvider) {
     return new ExportFirstStepViewModel_Factory(countriesUseCaseProvider, searchCountriesUseCaseProvider, parserProvider, validatorProvider);
   }
 

@@ -14,7 +14,7 @@ internal class SelectCountryByFlag(
         )
         // Failed or empty results leave the selection unchanged; otherwise the first country whose
         // flag matches is selected.
-        if (resource.isSuccess())
+        if (resource.isSuccess)
             resource.data?.find { it.flag == countryFlag }
                 ?.let { country -> viewModel.setSelectedCountry(country) }
     }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.goods;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.entity.validation.GoodsItemValidationResult;
 import com.elmelix.ua.domain.usecase.parcel.export.goods.GetGoodsUseCase;
@@ -11,17 +11,17 @@ import com.elmelix.ua.ui.validation.ModelValidator;
 /**
  * Builds a new GoodsDataViewModel on each get(), asking all three providers again every time.
  */
-public final class GoodsDataViewModel_Factory implements Provider2<GoodsDataViewModel> {
-  public final Provider2<ModelValidator<GoodsItem, GoodsItemValidationResult>> validatorProvider;
+public final class GoodsDataViewModel_Factory implements Provider<GoodsDataViewModel> {
+  public final Provider<ModelValidator<GoodsItem, GoodsItemValidationResult>> validatorProvider;
 
-  public final Provider2<ExportGoodsPriceValidator> priceValidatorProvider;
+  public final Provider<ExportGoodsPriceValidator> priceValidatorProvider;
 
-  public final Provider2<GetGoodsUseCase> useCaseProvider;
+  public final Provider<GetGoodsUseCase> useCaseProvider;
 
   public GoodsDataViewModel_Factory(
-      Provider2<ModelValidator<GoodsItem, GoodsItemValidationResult>> validatorProvider,
-      Provider2<ExportGoodsPriceValidator> priceValidatorProvider,
-      Provider2<GetGoodsUseCase> useCaseProvider) {
+      Provider<ModelValidator<GoodsItem, GoodsItemValidationResult>> validatorProvider,
+      Provider<ExportGoodsPriceValidator> priceValidatorProvider,
+      Provider<GetGoodsUseCase> useCaseProvider) {
     this.validatorProvider = validatorProvider;
     this.priceValidatorProvider = priceValidatorProvider;
     this.useCaseProvider = useCaseProvider;
@@ -40,9 +40,9 @@ public final class GoodsDataViewModel_Factory implements Provider2<GoodsDataView
    * Only stores the providers; nothing is resolved until get().
    */
   public static GoodsDataViewModel_Factory create(
-      Provider2<ModelValidator<GoodsItem, GoodsItemValidationResult>> validatorProvider,
-      Provider2<ExportGoodsPriceValidator> priceValidatorProvider,
-      Provider2<GetGoodsUseCase> useCaseProvider) {
+      Provider<ModelValidator<GoodsItem, GoodsItemValidationResult>> validatorProvider,
+      Provider<ExportGoodsPriceValidator> priceValidatorProvider,
+      Provider<GetGoodsUseCase> useCaseProvider) {
     return new GoodsDataViewModel_Factory(validatorProvider, priceValidatorProvider, useCaseProvider);
   }
 

@@ -5,30 +5,30 @@ import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.domain.analytics.Analytics;
 
 import inject.MembersInjector;
-import androidinject.AndroidInjectorMap;
-import provider.Provider2;
+import androidinject.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of an ExportInfoFragment from three providers. Each provider is read
  * once on every injectMembers call.
  */
 public final class ExportInfoFragment_MembersInjector implements MembersInjector<ExportInfoFragment> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<Analytics> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
-  public final Provider2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public ExportInfoFragment_MembersInjector(Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<Analytics> analyticsProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public ExportInfoFragment_MembersInjector(Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<Analytics> analyticsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<ExportInfoFragment> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<Analytics> analyticsProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<Analytics> analyticsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ExportInfoFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -36,7 +36,7 @@ public final class ExportInfoFragment_MembersInjector implements MembersInjector
   public void injectMembers(ExportInfoFragment instance) {
     // This call runs before analytics and viewModelFactory are assigned. Keep it first when adding
     // fields, so the order of what is already set stays the same.
-    dagger.android.support.b_2.c(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAnalytics(instance, analyticsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

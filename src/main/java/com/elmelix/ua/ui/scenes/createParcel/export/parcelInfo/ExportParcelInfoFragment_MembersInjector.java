@@ -5,33 +5,33 @@ import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
 
 import inject.MembersInjector;
-import androidinject.AndroidInjectorMap;
-import provider.Provider2;
+import androidinject.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of ExportParcelInfoFragment. Unlike the info screen injector, it takes a
  * permission result mapper instead of analytics.
  */
 public final class ExportParcelInfoFragment_MembersInjector implements MembersInjector<ExportParcelInfoFragment> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final Provider2<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider;
+  public final Provider<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider;
 
   public ExportParcelInfoFragment_MembersInjector(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider2<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.permissionRequestMapperProvider = permissionRequestMapperProvider;
   }
 
   public static MembersInjector<ExportParcelInfoFragment> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider2<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<MultiplePermissionRequestResultMapper> permissionRequestMapperProvider) {
     return new ExportParcelInfoFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, permissionRequestMapperProvider);
   }
 
@@ -39,7 +39,7 @@ public final class ExportParcelInfoFragment_MembersInjector implements MembersIn
   public void injectMembers(ExportParcelInfoFragment instance) {
     // Runs before the view-model factory and the permission mapper are set, so both fields are
     // still unset while it runs.
-    dagger.android.support.b_2.c(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectPermissionRequestMapper(instance, permissionRequestMapperProvider.get());
   }

@@ -6,22 +6,22 @@ import com.elmelix.ua.domain.usecase.parcel.export.CalculateExportParcelCostUseC
 import com.elmelix.ua.ui.utils.locations.Locations;
 import com.elmelix.ua.ui.validation.ModelValidator;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ExportParcelInfoViewModel on every get(); no instance is kept here.
  */
-public final class ExportParcelInfoViewModel_Factory implements Provider2<ExportParcelInfoViewModel> {
-  public final Provider2<CalculateExportParcelCostUseCase> calculateCostUseCaseProvider;
+public final class ExportParcelInfoViewModel_Factory implements Provider<ExportParcelInfoViewModel> {
+  public final Provider<CalculateExportParcelCostUseCase> calculateCostUseCaseProvider;
 
-  public final Provider2<Locations> locationsProvider;
+  public final Provider<Locations> locationsProvider;
 
-  public final Provider2<ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult>> validatorProvider;
+  public final Provider<ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult>> validatorProvider;
 
   public ExportParcelInfoViewModel_Factory(
-      Provider2<CalculateExportParcelCostUseCase> calculateCostUseCaseProvider,
-      Provider2<Locations> locationsProvider,
-      Provider2<ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult>> validatorProvider) {
+      Provider<CalculateExportParcelCostUseCase> calculateCostUseCaseProvider,
+      Provider<Locations> locationsProvider,
+      Provider<ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult>> validatorProvider) {
     this.calculateCostUseCaseProvider = calculateCostUseCaseProvider;
     this.locationsProvider = locationsProvider;
     this.validatorProvider = validatorProvider;
@@ -35,9 +35,9 @@ public final class ExportParcelInfoViewModel_Factory implements Provider2<Export
   }
 
   public static ExportParcelInfoViewModel_Factory create(
-      Provider2<CalculateExportParcelCostUseCase> calculateCostUseCaseProvider,
-      Provider2<Locations> locationsProvider,
-      Provider2<ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult>> validatorProvider) {
+      Provider<CalculateExportParcelCostUseCase> calculateCostUseCaseProvider,
+      Provider<Locations> locationsProvider,
+      Provider<ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult>> validatorProvider) {
     return new ExportParcelInfoViewModel_Factory(calculateCostUseCaseProvider, locationsProvider, validatorProvider);
   }
 

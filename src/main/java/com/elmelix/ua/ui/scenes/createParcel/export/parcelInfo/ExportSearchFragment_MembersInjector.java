@@ -5,30 +5,30 @@ import androidx.lifecycle.ViewModelProvider;
 import com.elmelix.ua.domain.analytics.Analytics;
 
 import inject.MembersInjector;
-import androidinject.AndroidInjectorMap;
-import provider.Provider2;
+import androidinject.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Has the same field set as the info screen injector: the injector map, analytics and the
  * view-model factory.
  */
 public final class ExportSearchFragment_MembersInjector implements MembersInjector<ExportSearchFragment> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<Analytics> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
-  public final Provider2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public ExportSearchFragment_MembersInjector(Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<Analytics> analyticsProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public ExportSearchFragment_MembersInjector(Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<Analytics> analyticsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<ExportSearchFragment> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<Analytics> analyticsProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<Analytics> analyticsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ExportSearchFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
   }
 
@@ -36,7 +36,7 @@ public final class ExportSearchFragment_MembersInjector implements MembersInject
   public void injectMembers(ExportSearchFragment instance) {
     // Must stay ahead of the two field assignments below. Moving it changes which fields are
     // already set when it runs.
-    dagger.android.support.b_2.c(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAnalytics(instance, analyticsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

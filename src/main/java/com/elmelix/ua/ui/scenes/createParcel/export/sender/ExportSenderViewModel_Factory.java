@@ -13,50 +13,50 @@ import com.elmelix.ua.ui.utils.locations.Locations;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 import com.elmelix.ua.ui.validation.ModelValidator;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Creates ExportSenderViewModel from ten providers. Each get() builds a new view model, and
  * nothing is held here between calls.
  */
-public final class ExportSenderViewModel_Factory implements Provider2<ExportSenderViewModel> {
-  public final Provider2<GetUserUseCase> getUserUseCaseProvider;
+public final class ExportSenderViewModel_Factory implements Provider<ExportSenderViewModel> {
+  public final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  public final Provider2<GetNearestBranchesUseCase> getNearestBranchesUseCaseProvider;
+  public final Provider<GetNearestBranchesUseCase> getNearestBranchesUseCaseProvider;
 
-  public final Provider2<GetFavoriteBranchUseCase> getFavoriteBranchUseCaseProvider;
+  public final Provider<GetFavoriteBranchUseCase> getFavoriteBranchUseCaseProvider;
 
-  public final Provider2<GetCityByLocationUseCase> getCityByLocationUseCaseProvider;
+  public final Provider<GetCityByLocationUseCase> getCityByLocationUseCaseProvider;
 
-  public final Provider2<AddressSearchUseCase> addressSearchUseCaseProvider;
+  public final Provider<AddressSearchUseCase> addressSearchUseCaseProvider;
 
-  public final Provider2<GetCourierTimeSlotsUseCase> getCourierTimeSlotsUseCaseProvider;
+  public final Provider<GetCourierTimeSlotsUseCase> getCourierTimeSlotsUseCaseProvider;
 
   /**
    * The validator is typed on SenderExport and its validation result, so a validator for another
    * model cannot be bound here.
    */
-  public final Provider2<ModelValidator<SenderExport, SenderExportValidationResult>> validatorProvider;
+  public final Provider<ModelValidator<SenderExport, SenderExportValidationResult>> validatorProvider;
 
-  public final Provider2<ExceptionsParser> parserProvider;
+  public final Provider<ExceptionsParser> parserProvider;
 
-  public final Provider2<Locations> locationsProvider;
+  public final Provider<Locations> locationsProvider;
 
   /**
    * This is separate from locationsProvider: this one supplies a LocationProvider, the other a
    * Locations. Both are passed through unchanged.
    */
-  public final Provider2<LocationProvider> locationProviderProvider;
+  public final Provider<LocationProvider> locationProviderProvider;
 
-  public ExportSenderViewModel_Factory(Provider2<GetUserUseCase> getUserUseCaseProvider,
-      Provider2<GetNearestBranchesUseCase> getNearestBranchesUseCaseProvider,
-      Provider2<GetFavoriteBranchUseCase> getFavoriteBranchUseCaseProvider,
-      Provider2<GetCityByLocationUseCase> getCityByLocationUseCaseProvider,
-      Provider2<AddressSearchUseCase> addressSearchUseCaseProvider,
-      Provider2<GetCourierTimeSlotsUseCase> getCourierTimeSlotsUseCaseProvider,
-      Provider2<ModelValidator<SenderExport, SenderExportValidationResult>> validatorProvider,
-      Provider2<ExceptionsParser> parserProvider, Provider2<Locations> locationsProvider,
-      Provider2<LocationProvider> locationProviderProvider) {
+  public ExportSenderViewModel_Factory(Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetNearestBranchesUseCase> getNearestBranchesUseCaseProvider,
+      Provider<GetFavoriteBranchUseCase> getFavoriteBranchUseCaseProvider,
+      Provider<GetCityByLocationUseCase> getCityByLocationUseCaseProvider,
+      Provider<AddressSearchUseCase> addressSearchUseCaseProvider,
+      Provider<GetCourierTimeSlotsUseCase> getCourierTimeSlotsUseCaseProvider,
+      Provider<ModelValidator<SenderExport, SenderExportValidationResult>> validatorProvider,
+      Provider<ExceptionsParser> parserProvider, Provider<Locations> locationsProvider,
+      Provider<LocationProvider> locationProviderProvider) {
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.getNearestBranchesUseCaseProvider = getNearestBranchesUseCaseProvider;
     this.getFavoriteBranchUseCaseProvider = getFavoriteBranchUseCaseProvider;
@@ -77,15 +77,15 @@ public final class ExportSenderViewModel_Factory implements Provider2<ExportSend
   }
 
   public static ExportSenderViewModel_Factory create(
-      Provider2<GetUserUseCase> getUserUseCaseProvider,
-      Provider2<GetNearestBranchesUseCase> getNearestBranchesUseCaseProvider,
-      Provider2<GetFavoriteBranchUseCase> getFavoriteBranchUseCaseProvider,
-      Provider2<GetCityByLocationUseCase> getCityByLocationUseCaseProvider,
-      Provider2<AddressSearchUseCase> addressSearchUseCaseProvider,
-      Provider2<GetCourierTimeSlotsUseCase> getCourierTimeSlotsUseCaseProvider,
-      Provider2<ModelValidator<SenderExport, SenderExportValidationResult>> validatorProvider,
-      Provider2<ExceptionsParser> parserProvider, Provider2<Locations> locationsProvider,
-      Provider2<LocationProvider> locationProviderProvider) {
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetNearestBranchesUseCase> getNearestBranchesUseCaseProvider,
+      Provider<GetFavoriteBranchUseCase> getFavoriteBranchUseCaseProvider,
+      Provider<GetCityByLocationUseCase> getCityByLocationUseCaseProvider,
+      Provider<AddressSearchUseCase> addressSearchUseCaseProvider,
+      Provider<GetCourierTimeSlotsUseCase> getCourierTimeSlotsUseCaseProvider,
+      Provider<ModelValidator<SenderExport, SenderExportValidationResult>> validatorProvider,
+      Provider<ExceptionsParser> parserProvider, Provider<Locations> locationsProvider,
+      Provider<LocationProvider> locationProviderProvider) {
     return new ExportSenderViewModel_Factory(getUserUseCaseProvider, getNearestBranchesUseCaseProvider, getFavoriteBranchUseCaseProvider, getCityByLocationUseCaseProvider, addressSearchUseCaseProvider, getCourierTimeSlotsUseCaseProvider, validatorProvider, parserProvider, locationsProvider, locationProviderProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.summary;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem;
@@ -10,8 +10,8 @@ import com.elmelix.ua.ui.utils.address.AddressBuilder;
 import com.elmelix.ua.ui.utils.boxsize.BoxSizeStringBuilder;
 
 import injection.MembersInjector;
-import androidinjection.AndroidInjectorMap;
-import providers.Provider2;
+import androidinjection.DispatchingAndroidInjector;
+import providers.Provider;
 
 /**
  * Fills six fields of SummaryInfoFragment from raw providers. A provider in the wrong slot
@@ -19,18 +19,18 @@ import providers.Provider2;
  * surface at all, because the generic type is erased.
  */
 public final class SummaryInfoFragment_MembersInjector implements MembersInjector {
-    public final Provider2 addressBuilder;
-    public final Provider2 androidInjector;
-    public final Provider2 analytics;
-    public final Provider2 courierAddressBuilder;
-    public final Provider2 sizeStringBuilder;
-    public final Provider2 viewModelFactory;
+    public final Provider addressBuilder;
+    public final Provider androidInjector;
+    public final Provider analytics;
+    public final Provider courierAddressBuilder;
+    public final Provider sizeStringBuilder;
+    public final Provider viewModelFactory;
 
     /**
      * Parameter order differs from field order: addressBuilder comes last. create must keep the
      * same order.
      */
-    public SummaryInfoFragment_MembersInjector(Provider2 androidInjectorProvider, Provider2 analyticsProvider, Provider2 courierAddressBuilderProvider, Provider2 sizeStringBuilderProvider, Provider2 viewModelFactoryProvider, Provider2 addressBuilderProvider) {
+    public SummaryInfoFragment_MembersInjector(Provider androidInjectorProvider, Provider analyticsProvider, Provider courierAddressBuilderProvider, Provider sizeStringBuilderProvider, Provider viewModelFactoryProvider, Provider addressBuilderProvider) {
         this.androidInjector = androidInjectorProvider;
         this.analytics = analyticsProvider;
         this.courierAddressBuilder = courierAddressBuilderProvider;
@@ -39,7 +39,7 @@ public final class SummaryInfoFragment_MembersInjector implements MembersInjecto
         this.addressBuilder = addressBuilderProvider;
     }
 
-    public static MembersInjector create(Provider2 androidInjectorProvider, Provider2 analyticsProvider, Provider2 courierAddressBuilderProvider, Provider2 sizeStringBuilderProvider, Provider2 viewModelFactoryProvider, Provider2 addressBuilderProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider analyticsProvider, Provider courierAddressBuilderProvider, Provider sizeStringBuilderProvider, Provider viewModelFactoryProvider, Provider addressBuilderProvider) {
         return new SummaryInfoFragment_MembersInjector(androidInjectorProvider, analyticsProvider, courierAddressBuilderProvider, sizeStringBuilderProvider, viewModelFactoryProvider, addressBuilderProvider);
     }
 
@@ -63,7 +63,7 @@ public final class SummaryInfoFragment_MembersInjector implements MembersInjecto
         summaryInfoFragment.sizeStringBuilder = boxSizeStringBuilder;
     }
 
-    public static void injectViewModelFactory(SummaryInfoFragment summaryInfoFragment, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(SummaryInfoFragment summaryInfoFragment, ViewModelProvider.Factory viewModelFactory) {
         summaryInfoFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -77,11 +77,11 @@ public final class SummaryInfoFragment_MembersInjector implements MembersInjecto
      */
     public void injectMembers(SummaryInfoFragment summaryInfoFragment) {
         // Hands the Android injector to the Dagger base fragment.
-        dagger.android.support.b_2.c(summaryInfoFragment, (AndroidInjectorMap) this.androidInjector.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(summaryInfoFragment, (DispatchingAndroidInjector) this.androidInjector.get());
         injectAnalytics(summaryInfoFragment, (Analytics) this.analytics.get());
         injectCourierAddressBuilder(summaryInfoFragment, (AddressBuilder) this.courierAddressBuilder.get());
         injectSizeStringBuilder(summaryInfoFragment, (BoxSizeStringBuilder) this.sizeStringBuilder.get());
-        injectViewModelFactory(summaryInfoFragment, (C0_2) this.viewModelFactory.get());
+        injectViewModelFactory(summaryInfoFragment, (ViewModelProvider.Factory) this.viewModelFactory.get());
         injectAddressBuilder(summaryInfoFragment, (AddressBuilder) this.addressBuilder.get());
     }
 }

@@ -6,23 +6,23 @@ import com.elmelix.ua.domain.usecase.parcel.export.CreateExportParcelUseCase;
 import com.elmelix.ua.domain.usecase.parcel.name.SetParcelNameUseCase;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
-import providers.Provider2;
+import providers.Provider;
 
 /**
  * get() builds a new SummaryInfoViewModel on every call, asking each provider again each time.
  */
-public final class SummaryInfoViewModel_Factory implements Provider2 {
-    public final Provider2 analytics;
-    public final Provider2 createExportParcelUseCase;
-    public final Provider2 setParcelNameUseCase;
-    public final Provider2 exceptionsParser;
-    public final Provider2 calculateDutyCostUseCase;
+public final class SummaryInfoViewModel_Factory implements Provider {
+    public final Provider analytics;
+    public final Provider createExportParcelUseCase;
+    public final Provider setParcelNameUseCase;
+    public final Provider exceptionsParser;
+    public final Provider calculateDutyCostUseCase;
 
     /**
      * This order, create's and newInstance's must all match the SummaryInfoViewModel constructor.
      * The providers are raw, so a swap shows up only as a ClassCastException in get().
      */
-    public SummaryInfoViewModel_Factory(Provider2 createExportParcelUseCase, Provider2 calculateDutyCostUseCase, Provider2 setParcelNameUseCase, Provider2 analytics, Provider2 exceptionsParser) {
+    public SummaryInfoViewModel_Factory(Provider createExportParcelUseCase, Provider calculateDutyCostUseCase, Provider setParcelNameUseCase, Provider analytics, Provider exceptionsParser) {
         this.createExportParcelUseCase = createExportParcelUseCase;
         this.calculateDutyCostUseCase = calculateDutyCostUseCase;
         this.setParcelNameUseCase = setParcelNameUseCase;
@@ -30,7 +30,7 @@ public final class SummaryInfoViewModel_Factory implements Provider2 {
         this.exceptionsParser = exceptionsParser;
     }
 
-    public static SummaryInfoViewModel_Factory create(Provider2 createExportParcelUseCase, Provider2 calculateDutyCostUseCase, Provider2 setParcelNameUseCase, Provider2 analytics, Provider2 exceptionsParser) {
+    public static SummaryInfoViewModel_Factory create(Provider createExportParcelUseCase, Provider calculateDutyCostUseCase, Provider setParcelNameUseCase, Provider analytics, Provider exceptionsParser) {
         return new SummaryInfoViewModel_Factory(createExportParcelUseCase, calculateDutyCostUseCase, setParcelNameUseCase, analytics, exceptionsParser);
     }
 

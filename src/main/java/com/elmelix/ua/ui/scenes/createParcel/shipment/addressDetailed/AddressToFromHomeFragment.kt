@@ -516,7 +516,7 @@ class AddressToFromHomeFragment :
         }
     }
 
-    private fun requestListOfStreet(text: String) = viewModel.searchAddress(text)
+    internal fun requestListOfStreet(text: String) = viewModel.searchAddress(text)
 
     private val addressText: String get() = viewBinding.atvAddressStreet.text.toString()
 

@@ -22,7 +22,7 @@ abstract class BaseParcelBoxSizeViewHolder<S : BaseBoxSize>(
     init {
         // Tapping the whole item selects its box size
         binding.root.setSingleClickListener {
-            listener.onParcelBoxSizeSelected(item.boxSize)
+            listener.onSizeSelected(item.boxSize)
         }
     }
 

@@ -27,7 +27,7 @@ class AuthorBranchOptionFragment : BaseLoadingFragment(R.layout.fragment_author_
      * requireParentFragment throws if this fragment is not nested. viewModelFactory must be set
      * before first access.
      */
-    private val viewModelDelegate: AuthorInfoViewModel by viewModels(
+    internal val viewModelDelegate: AuthorInfoViewModel by viewModels(
         ownerProducer = { requireParentFragment() },
         factoryProducer = { viewModelFactory }
     )
@@ -84,7 +84,7 @@ class AuthorBranchOptionFragment : BaseLoadingFragment(R.layout.fragment_author_
     }
 
     // Falls back to a department when no address type was passed
-    private val addressType: AddressType
+    internal val addressType: AddressType
         @SuppressLint("ObsoleteSdkInt")
         get() {
             val args = requireArguments()
@@ -100,12 +100,12 @@ class AuthorBranchOptionFragment : BaseLoadingFragment(R.layout.fragment_author_
             } as? AddressType ?: AddressType.DEPARTMENT
         }
 
-    private fun isDepartment(): Boolean = addressType == AddressType.DEPARTMENT
+    internal fun isDepartment(): Boolean = addressType == AddressType.DEPARTMENT
 
     /**
      * Postbox and department share the same view and bind method. Only the source field differs.
      */
-    private fun bindDepartmentOrPostbox(author: Author) {
+    internal fun bindDepartmentOrPostbox(author: Author) {
         if (isDepartment()) {
             val department = author.department
             val dcvtDepartment = viewBinding.dcvtDepartment
@@ -125,7 +125,7 @@ class AuthorBranchOptionFragment : BaseLoadingFragment(R.layout.fragment_author_
         }
     }
 
-    private fun updateCity(city: City?) {
+    internal fun updateCity(city: City?) {
         val sdtvCity = viewBinding.sdtvCity
         // A null city leaves whatever text is already shown.
         if (city != null) {
@@ -140,11 +140,11 @@ class AuthorBranchOptionFragment : BaseLoadingFragment(R.layout.fragment_author_
         }
     }
 
-    private fun updateCityErrorStatus(result: SingleValidationResult) {
+    internal fun updateCityErrorStatus(result: SingleValidationResult) {
         viewBinding.sdtvCity.error(result.errorMessage)
     }
 
-    private fun showError(result: SingleValidationResult) {
+    internal fun showError(result: SingleValidationResult) {
         // Passing null clears the error when the result is valid.
         viewBinding.dcvtDepartment.showError(if (result.isValid) null else result.errorMessage)
     }

@@ -1,31 +1,31 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.author;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import dispatch.AndroidInjectorMap;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injected fields of AuthorBranchOptionFragment. Each injectMembers call fetches new
  * values from the three providers.
  */
 public final class AuthorBranchOptionFragment_MembersInjector implements MembersInjector<AuthorBranchOptionFragment> {
-    public final Provider<AndroidInjectorMap> androidInjectorProvider;
+    public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
     public final Provider<Analytics> analyticsProvider;
-    public final Provider<C0_2> viewModelFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public AuthorBranchOptionFragment_MembersInjector(Provider<AndroidInjectorMap> androidInjectorProvider, Provider<Analytics> analyticsProvider, Provider<C0_2> viewModelFactoryProvider) {
+    public AuthorBranchOptionFragment_MembersInjector(Provider<DispatchingAndroidInjector> androidInjectorProvider, Provider<Analytics> analyticsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.analyticsProvider = analyticsProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<AuthorBranchOptionFragment> create(Provider<AndroidInjectorMap> androidInjectorProvider, Provider<Analytics> analyticsProvider, Provider<C0_2> viewModelFactoryProvider) {
+    public static MembersInjector<AuthorBranchOptionFragment> create(Provider<DispatchingAndroidInjector> androidInjectorProvider, Provider<Analytics> analyticsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new AuthorBranchOptionFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
     }
 
@@ -36,14 +36,14 @@ public final class AuthorBranchOptionFragment_MembersInjector implements Members
         instance.analytics = analytics;
     }
 
-    public static void injectViewModelFactory(AuthorBranchOptionFragment instance, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(AuthorBranchOptionFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 
     public void injectMembers(AuthorBranchOptionFragment instance) {
         // The Android injector map is applied first, before analytics and the view-model factory
         // are assigned.
-        dagger.android.support.b_2.c(instance, this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectAnalytics(instance, this.analyticsProvider.get());
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }

@@ -42,7 +42,7 @@ class AuthorCourierOptionFragment :
     lateinit var analytics: Analytics
 
     // Shared with the parent fragment so both screens edit the same author data
-    private val viewModel: AuthorInfoViewModel by viewModels(
+    internal val viewModel: AuthorInfoViewModel by viewModels(
         ownerProducer = ::requireParentFragment,
         factoryProducer = { viewModelFactory }
     )
@@ -174,7 +174,7 @@ class AuthorCourierOptionFragment :
         }
     }
 
-    private fun bindAddress(author: Author) {
+    internal fun bindAddress(author: Author) {
         with(viewBinding) {
             // With no city selected, the "not selected" text set in onViewCreated stays in place.
             author.city?.let { city ->
@@ -198,11 +198,11 @@ class AuthorCourierOptionFragment :
         }
     }
 
-    private fun bindArrivalDate(author: Author) {
+    internal fun bindArrivalDate(author: Author) {
         viewBinding.etCourDate.setNotMatchedText(author.courierArrivalDate)
     }
 
-    private fun openPickTimeDialog(author: Author, timeSlots: List<TimeFromTo>) {
+    internal fun openPickTimeDialog(author: Author, timeSlots: List<TimeFromTo>) {
         // The keyboard is hidden first so it does not stay over the dialog.
         hideKeyboard(true)
         PickCourierTimeDialog.showNewInstance(
@@ -213,11 +213,11 @@ class AuthorCourierOptionFragment :
         )
     }
 
-    private fun requestListOfStreet(query: String) {
+    internal fun requestListOfStreet(query: String) {
         viewModel.searchAddress(query)
     }
 
-    private fun showDatePickerDialog(datesInfo: DatesSelectionInfo) {
+    internal fun showDatePickerDialog(datesInfo: DatesSelectionInfo) {
         hideKeyboard(true)
         val dialog: BaseDatePickerDialog = MeestDatePickerDialog(requireContext(), lifecycle)
         dialog.show(
@@ -230,7 +230,7 @@ class AuthorCourierOptionFragment :
         )
     }
 
-    private fun updateBuildingAndFlatErrorStatus(
+    internal fun updateBuildingAndFlatErrorStatus(
         buildingResult: SingleValidationResult,
         flatResult: SingleValidationResult
     ) {
@@ -244,27 +244,27 @@ class AuthorCourierOptionFragment :
         }
     }
 
-    private fun updateCityErrorStatus(result: SingleValidationResult) {
+    internal fun updateCityErrorStatus(result: SingleValidationResult) {
         viewBinding.sdtvCity.error(result.errorMessage)
     }
 
-    private fun updateDateArrivalErrorStatus(result: SingleValidationResult) {
+    internal fun updateDateArrivalErrorStatus(result: SingleValidationResult) {
         viewBinding.tiCourDate.showInputLayoutError(result)
     }
 
-    private fun updateStreetErrorStatus(result: SingleValidationResult) {
+    internal fun updateStreetErrorStatus(result: SingleValidationResult) {
         viewBinding.tiAddressStreet.showInputLayoutError(result)
     }
 
-    private fun updateTimeArrivalErrorStatus(result: SingleValidationResult) {
+    internal fun updateTimeArrivalErrorStatus(result: SingleValidationResult) {
         viewBinding.tiCourierTime.showInputLayoutError(result)
     }
 
-    private fun updateTimePicker(author: Author) {
+    internal fun updateTimePicker(author: Author) {
         viewBinding.etCourierTime.setText(author.timeArrival.toString())
     }
 
-    private fun updateTimeSlotVisibility(visible: Boolean) {
+    internal fun updateTimeSlotVisibility(visible: Boolean) {
         with(viewBinding) {
             // The title and the field are shown or hidden together, so a title never appears
             // without its field.
@@ -276,7 +276,7 @@ class AuthorCourierOptionFragment :
     /**
      * Kept on the fragment instance, so the same adapter is reused if the view is recreated.
      */
-    private val districtAdapter by lazy {
+    internal val districtAdapter by lazy {
         AddressAdapter()
     }
 

@@ -44,7 +44,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
     @Inject
     lateinit var departmentUtil: DepartmentCardViewUtil
 
-    private val viewBinding by viewBinding(FragmentAuthorInfoBinding::bind)
+    internal val viewBinding by viewBinding(FragmentAuthorInfoBinding::bind)
     private val navArgs: AuthorInfoFragmentArgs by navArgs()
 
     private val navController by lazy { findNavController() }
@@ -53,19 +53,19 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
      * True on the sender screen, false on the receiver screen; drives titles, dialogs, child
      * fragments and which side is saved.
      */
-    private val isSender2 get() = navArgs.isSender
+    internal val isSender2 get() = navArgs.isSender
 
-    private val viewModel: AuthorInfoViewModel by viewModels { viewModelFactory }
+    internal val viewModel: AuthorInfoViewModel by viewModels { viewModelFactory }
 
     /**
      * Scoped to subgraph_ukraine, so every screen in that graph shares this instance while the
      * graph is on the back stack.
      */
-    private val flowViewModel: ParcelUkraineViewModel by navGraphViewModels(R.id.subgraph_ukraine) {
+    internal val flowViewModel: ParcelUkraineViewModel by navGraphViewModels(R.id.subgraph_ukraine) {
         viewModelFactory
     }
 
-    private val activityResultLauncher = launchActivityForResult {
+    internal val activityResultLauncher = launchActivityForResult {
         viewModel.onDepartmentSearchResult(it)
     }
 
@@ -191,7 +191,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
     /**
      * A null user leaves the placeholder text set in onViewCreated.
      */
-    private fun bindAuthorFullNameView(user: User?) {
+    internal fun bindAuthorFullNameView(user: User?) {
         if (user == null) return
         viewBinding.sdtvFullAuthorName.apply {
             middleText(user.displayableName)
@@ -199,7 +199,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
         }
     }
 
-    private fun openCitySearchScreen(city: City?) {
+    internal fun openCitySearchScreen(city: City?) {
         CitySearchActivity.start(
             requireContext(),
             successLauncher,
@@ -211,7 +211,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
         )
     }
 
-    private fun openSearchDepartmentScreen(config: DepartmentSearchConfig) {
+    internal fun openSearchDepartmentScreen(config: DepartmentSearchConfig) {
         navController.navigateSafe(
             AuthorInfoFragmentDirections.toDepartmentSearchFragment(
                 DepartmentSearchTransitionModel(
@@ -233,7 +233,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
      * Each shipment type maps to exactly one radio button; checking it triggers the listener set
      * in onViewCreated.
      */
-    private fun setShipmentType(type: ShipmentType) {
+    internal fun setShipmentType(type: ShipmentType) {
         val incSendingOptions = viewBinding.incSendingOptions
         when (type) {
             ShipmentType.DEPARTMENT -> incSendingOptions.rgParcelType.check(R.id.rbDepartment)
@@ -242,7 +242,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
         }
     }
 
-    private fun showChangeBranchTypeDialog(item: BranchItem) {
+    internal fun showChangeBranchTypeDialog(item: BranchItem) {
         val title = getString(
             if (isSender2) R.string.selected_sender_branch_mismatch_title
             else R.string.selected_receiver_branch_mismatch_title
@@ -254,7 +254,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
         MeestInfoDialog(this, title, message).show()
     }
 
-    private fun showFullNameError(result: SingleValidationResult) {
+    internal fun showFullNameError(result: SingleValidationResult) {
         val sdtvFullAuthorName = viewBinding.sdtvFullAuthorName
         // A valid result clears any error shown earlier.
         if (result.isValid) {
@@ -268,7 +268,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
      * Each option is enabled or disabled on its own; disabling one does not change the current
      * check.
      */
-    private fun updateSendingOptionsAvailability(availability: SendingOptionsAvailability) {
+    internal fun updateSendingOptionsAvailability(availability: SendingOptionsAvailability) {
         viewBinding.incSendingOptions.apply {
             rbDepartment.isEnabled = availability.branchAllowed
             rbHome.isEnabled = availability.courierAllowed

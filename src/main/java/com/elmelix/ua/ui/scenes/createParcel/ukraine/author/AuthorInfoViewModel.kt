@@ -42,54 +42,54 @@ import java.util.Date
 
 class AuthorInfoViewModel(
     private val getUserUseCase: GetUserUseCase,
-    private val addressSearchUseCase: AddressSearchUseCase,
-    private val courierTimeSlotsUseCase: GetCourierTimeSlotsUseCase,
+    internal val addressSearchUseCase: AddressSearchUseCase,
+    internal val courierTimeSlotsUseCase: GetCourierTimeSlotsUseCase,
     private val calculationUseCase: ParcelCalculationUseCase,
     @AuthorValidation private val validator: ModelValidator<Author, AuthorValidationResult>,
-    private val exceptionsParser: ExceptionsParser
+    internal val exceptionsParser: ExceptionsParser
 ) : BaseViewModel() {
 
     /**
      * Each event is delivered to only one collector and is kept until received, so it is neither
      * replayed nor duplicated.
      */
-    private val _navigateToNonauthor = Channel<Unit>()
+    internal val _navigateToNonauthor = Channel<Unit>()
     val navigateToNonauthor: Flow<Unit> = _navigateToNonauthor.receiveAsFlow()
 
-    private val _navigateToCreateAndPay = Channel<Unit>()
+    internal val _navigateToCreateAndPay = Channel<Unit>()
     val navigateToCreateAndPay: Flow<Unit> = _navigateToCreateAndPay.receiveAsFlow()
 
     private val authorState = MutableStateFlow(Author())
     val author: StateFlow<Author> = authorState.asStateFlow()
 
-    private val _openSelectDepartmentScreen = Channel<AddressType>()
+    internal val _openSelectDepartmentScreen = Channel<AddressType>()
     val openSelectDepartmentScreen: Flow<AddressType> = _openSelectDepartmentScreen.receiveAsFlow()
 
-    private val _openCitySearchScreen = Channel<Unit>()
+    internal val _openCitySearchScreen = Channel<Unit>()
     val openCitySearchScreen: Flow<Unit> = _openCitySearchScreen.receiveAsFlow()
 
-    private val _addressSearchResult = Channel<List<Address>>()
+    internal val _addressSearchResult = Channel<List<Address>>()
     val addressSearchResult: Flow<List<Address>> = _addressSearchResult.receiveAsFlow()
 
-    private val _availableDates = Channel<Pair<List<LocalDate>, LocalDate?>>()
+    internal val _availableDates = Channel<Pair<List<LocalDate>, LocalDate?>>()
     val availableDates: Flow<Pair<List<LocalDate>, LocalDate?>> = _availableDates.receiveAsFlow()
 
     private val saveStateChannel = Channel<Author>()
     val saveState: Flow<Author> = saveStateChannel.receiveAsFlow()
 
-    private val _showEmptyDateError = Channel<Unit>()
+    internal val _showEmptyDateError = Channel<Unit>()
     val showEmptyDateErrorEvent: Flow<Unit> = _showEmptyDateError.receiveAsFlow()
 
-    private val _showEmptyAddressErrorEvent = Channel<Unit>()
+    internal val _showEmptyAddressErrorEvent = Channel<Unit>()
     val showEmptyAddressErrorEvent: Flow<Unit> = _showEmptyAddressErrorEvent.receiveAsFlow()
 
-    private val _openPickTimeView = Channel<Unit>()
+    internal val _openPickTimeView = Channel<Unit>()
     val openPickTimeView: Flow<Unit> = _openPickTimeView.receiveAsFlow()
 
-    private val _showChangeBranchTypeChanged = Channel<Unit>()
+    internal val _showChangeBranchTypeChanged = Channel<Unit>()
     val showChangeBranchTypeChanged: Flow<Unit> = _showChangeBranchTypeChanged.receiveAsFlow()
 
-    private val _availableTimeSlotsResult = MutableStateFlow(AvailableTimeSlotsResult())
+    internal val _availableTimeSlotsResult = MutableStateFlow(AvailableTimeSlotsResult())
     /**
      * True only while a date is set and the last fetched slots report availability. Changing the
      * date alone does not refetch the slots.
@@ -99,7 +99,7 @@ class AuthorInfoViewModel(
             currentAuthor.dateArrival != null && result.isAvailable
         }
 
-    private val _searchQuery = MutableSharedFlow<String>()
+    internal val _searchQuery = MutableSharedFlow<String>()
     /**
      * SharedFlow without replay, so queries emitted while nothing collects are lost. Only a value
      * that stays unchanged for 500 ms and differs from the last one passes.
@@ -116,11 +116,11 @@ class AuthorInfoViewModel(
             if (isEnabled) validator.validate(currentAuthor) else null
         }
 
-    private var parcel: CreateUkraineParcel? = null
-    private var addressType: AddressType? = null
+    internal var parcel: CreateUkraineParcel? = null
+    internal var addressType: AddressType? = null
 
     // Clears the stored return address once the typed street no longer matches it.
-    private fun clearAddressIfNeeded(text: String) {
+    internal fun clearAddressIfNeeded(text: String) {
         if (getAuthorValue().returnAddress?.streetDescription.orEmpty() != text) {
             // Only clears when a stored street exists. An empty stored street never triggers a
             // state update or save while typing.
@@ -134,7 +134,7 @@ class AuthorInfoViewModel(
         }
     }
 
-    private fun fetchSendingOptionsAvailable(city: City, isCityChanged: Boolean) {
+    internal fun fetchSendingOptionsAvailable(city: City, isCityChanged: Boolean) {
         scope.launch {
             val isCourierAvailable = calculationUseCase.isCourierAvailable(city, getGeneralInfo())
             updateStateAndSave {
@@ -147,13 +147,13 @@ class AuthorInfoViewModel(
     }
 
     // Falls back to noon when the stored time has already passed on the chosen day.
-    private fun getCorrectTimeArrival(date: Date): TimeFromTo {
+    internal fun getCorrectTimeArrival(date: Date): TimeFromTo {
         val timeArrival = getAuthorValue().timeArrival
         val time = MeestDateTimeFormatter.tryParseTime(timeArrival.from)
         return if (date.isToday() && time.isBeforeNow()) TimeFromTo.noon() else timeArrival
     }
 
-    private fun getGeneralInfo(): UkraineGeneralInfo? {
+    internal fun getGeneralInfo(): UkraineGeneralInfo? {
         return parcel?.generalInfo
     }
 
@@ -168,21 +168,21 @@ class AuthorInfoViewModel(
         return info.city
     }
 
-    private fun preselectedDate(user: UkraineParcelUser, dates: List<LocalDate>): LocalDate? {
+    internal fun preselectedDate(user: UkraineParcelUser, dates: List<LocalDate>): LocalDate? {
         // The user's stored date wins. Otherwise the first available date is used, and the result
         // is null when the list is empty too.
         return user.dateArrival?.toLocalDate() ?: dates.firstOrNull()
     }
 
     // Applies the change to the author state and emits the new value for saving.
-    private suspend fun updateStateAndSave(reduce: Author.() -> Author) {
+    internal suspend fun updateStateAndSave(reduce: Author.() -> Author) {
         // The change is applied atomically. The channel has no buffer, so the send waits until
         // saveState is collected, and with no collector this coroutine stays suspended.
         val updated = authorState.updateAndGet(reduce)
         saveStateChannel.send(updated)
     }
 
-    private fun getAuthorValue(): Author {
+    internal fun getAuthorValue(): Author {
         return authorState.value
     }
 

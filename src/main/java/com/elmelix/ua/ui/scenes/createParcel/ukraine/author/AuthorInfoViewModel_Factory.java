@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 import com.elmelix.ua.ui.validation.ModelValidator;
 import com.elmelix.ua.ui.validation.ukraine.AuthorValidationResult;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AuthorInfoViewModel from six providers. The fields are listed alphabetically, but the
@@ -49,7 +49,7 @@ public final class AuthorInfoViewModel_Factory implements Provider {
         return new AuthorInfoViewModel(userUseCase, addressSearchUseCase, courierTimeSlotsUseCase, parcelCalculationUseCase, validator, exceptionsParser);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public AuthorInfoViewModel get() {
         // Every get() asks each provider again. A new view model therefore receives whatever those
         // providers return, shared or fresh depending on their scope.

@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.author;
 
 import android.os.Bundle;
 
-import navigation.Directions;
+import androidx.navigation.NavDirections;
 
 import com.elmelix.ua.AppResources;
 
@@ -10,7 +10,7 @@ import com.elmelix.ua.AppResources;
  * Navigation action that carries only the isSender flag. Equality and hashCode use just that flag,
  * because actionId is the same for every instance.
  */
-public final class ToNonauthorInfoFragmentArgs implements Directions {
+public final class ToNonauthorInfoFragmentArgs implements NavDirections {
     public final int actionId;
     public final boolean isSender;
 
@@ -19,7 +19,7 @@ public final class ToNonauthorInfoFragmentArgs implements Directions {
         this.actionId = AppResources.id.toNonauthorInfoFragment;
     }
 
-    @Override // navigation.Directions
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle result = new Bundle();
         // The key "isSender" must match the argument name the destination reads from the bundle.
@@ -27,7 +27,7 @@ public final class ToNonauthorInfoFragmentArgs implements Directions {
         return result;
     }
 
-    @Override // navigation.Directions
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return this.actionId;
     }

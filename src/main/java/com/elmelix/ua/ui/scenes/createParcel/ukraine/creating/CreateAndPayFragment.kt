@@ -53,17 +53,17 @@ internal class CreateAndPayFragment :
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: CreateAndPayViewModel by viewModels { viewModelFactory }
+    internal val viewModel: CreateAndPayViewModel by viewModels { viewModelFactory }
     /**
      * Scoped to subgraph_ukraine, so the parcel is shared by every screen in that graph and
      * outlives this fragment.
      */
-    private val flowViewModel: ParcelUkraineViewModel by navGraphViewModels(R.id.subgraph_ukraine) { viewModelFactory }
-    private val sharedViewModel: CreateParcelSharedViewModel by activityViewModels { viewModelFactory }
+    internal val flowViewModel: ParcelUkraineViewModel by navGraphViewModels(R.id.subgraph_ukraine) { viewModelFactory }
+    internal val sharedViewModel: CreateParcelSharedViewModel by activityViewModels { viewModelFactory }
     private val viewBinding by viewBinding(FragmentCreateAndPayBinding::bind)
 
     // Returning from the payment page finishes the flow
-    private val activityResultLauncher = launchActivityForResult {
+    internal val activityResultLauncher = launchActivityForResult {
         navigateHome()
     }
 
@@ -476,7 +476,7 @@ internal class CreateAndPayFragment :
         }
     }
 
-    private fun bindPayAfter(payAfter: Boolean) {
+    internal fun bindPayAfter(payAfter: Boolean) {
         viewBinding.incCreateAndPayControlls.btnNext.text = if (payAfter) {
             getString(R.string.first_banner_button_text)
         } else {
@@ -485,22 +485,22 @@ internal class CreateAndPayFragment :
         viewBinding.cbPayAfter.isChecked = payAfter
     }
 
-    private fun hidePayLaterAndUpdateButton() {
+    internal fun hidePayLaterAndUpdateButton() {
         with(viewBinding.incCreateAndPayControlls) {
             updatePayAfterVisibility(false)
             btnNext.text = getString(R.string.first_banner_button_text)
         }
     }
 
-    private fun setCalculationsResult(cost: String) {
+    internal fun setCalculationsResult(cost: String) {
         viewBinding.tvSendingPriceValue.text = getString(R.string.grivnas, cost)
     }
 
-    private fun updateButtonNextState(isEnabled: Boolean) {
+    internal fun updateButtonNextState(isEnabled: Boolean) {
         viewBinding.incCreateAndPayControlls.btnNext.isEnabled = isEnabled
     }
 
-    private fun updatePromocodeButtonVisibility(isVisible: Boolean) {
+    internal fun updatePromocodeButtonVisibility(isVisible: Boolean) {
         viewBinding.tvUsePromoCode.isVisible = isVisible
     }
 
@@ -509,16 +509,16 @@ internal class CreateAndPayFragment :
 
     //region Actions
 
-    private fun calculate() {
+    internal fun calculate() {
         viewModel.calculate()
     }
 
-    private fun getBrowserIntent(paymentId: String): Intent {
+    internal fun getBrowserIntent(paymentId: String): Intent {
         val url = getString(R.string.parcel_payment_url, paymentId)
         return getActionViewIntentWithUri(url)
     }
 
-    private fun payParcel(paymentId: String) {
+    internal fun payParcel(paymentId: String) {
         // Defers the browser launch until the view is at least STARTED. If the view is destroyed
         // first, the launch is cancelled with the view's scope.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -526,7 +526,7 @@ internal class CreateAndPayFragment :
         }
     }
 
-    private fun logSuccessParcelCreation() {
+    internal fun logSuccessParcelCreation() {
         // Reads the parcel from the flow model, not from this screen's view model, so these events
         // use the flow's copy.
         val parcel = flowViewModel.parcel
@@ -539,11 +539,11 @@ internal class CreateAndPayFragment :
         )
     }
 
-    private fun navigateHome() {
+    internal fun navigateHome() {
         HomeActivity.startClearAfterFlow(requireContext(), getString(R.string.created_and_saved))
     }
 
-    private fun openEnterPromoCodeDialog(code: String) {
+    internal fun openEnterPromoCodeDialog(code: String) {
         PromoCodeEnterDialog.showNewInstance(
             childFragmentManager,
             this,

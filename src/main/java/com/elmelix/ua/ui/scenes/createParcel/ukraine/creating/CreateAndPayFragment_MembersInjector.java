@@ -1,15 +1,15 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.creating;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.utils.address.UkraineParcelAddressBuilder;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import dispatch.AndroidInjectorMap;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills four injected fields of CreateAndPayFragment. Each injectMembers call fetches new values
@@ -17,18 +17,18 @@ import dispatch.AndroidInjectorMap;
  */
 public final class CreateAndPayFragment_MembersInjector implements MembersInjector<CreateAndPayFragment> {
     public final Provider<UkraineParcelAddressBuilder> addressBuilderProvider;
-    public final Provider<AndroidInjectorMap> androidInjectorProvider;
+    public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
     public final Provider<Analytics> analyticsProvider;
-    public final Provider<C0_2> viewModelFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public CreateAndPayFragment_MembersInjector(Provider<AndroidInjectorMap> androidInjectorProvider, Provider<Analytics> analyticsProvider, Provider<UkraineParcelAddressBuilder> addressBuilderProvider, Provider<C0_2> viewModelFactoryProvider) {
+    public CreateAndPayFragment_MembersInjector(Provider<DispatchingAndroidInjector> androidInjectorProvider, Provider<Analytics> analyticsProvider, Provider<UkraineParcelAddressBuilder> addressBuilderProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.analyticsProvider = analyticsProvider;
         this.addressBuilderProvider = addressBuilderProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<CreateAndPayFragment> create(Provider<AndroidInjectorMap> androidInjectorProvider, Provider<Analytics> analyticsProvider, Provider<UkraineParcelAddressBuilder> addressBuilderProvider, Provider<C0_2> viewModelFactoryProvider) {
+    public static MembersInjector<CreateAndPayFragment> create(Provider<DispatchingAndroidInjector> androidInjectorProvider, Provider<Analytics> analyticsProvider, Provider<UkraineParcelAddressBuilder> addressBuilderProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new CreateAndPayFragment_MembersInjector(androidInjectorProvider, analyticsProvider, addressBuilderProvider, viewModelFactoryProvider);
     }
 
@@ -43,7 +43,7 @@ public final class CreateAndPayFragment_MembersInjector implements MembersInject
         instance.analytics = analytics;
     }
 
-    public static void injectViewModelFactory(CreateAndPayFragment instance, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(CreateAndPayFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 
@@ -52,7 +52,7 @@ public final class CreateAndPayFragment_MembersInjector implements MembersInject
      * follow in constructor order, not field order.
      */
     public void injectMembers(CreateAndPayFragment instance) {
-        dagger.android.support.b_2.c(instance, this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectAnalytics(instance, this.analyticsProvider.get());
         injectAddressBuilder(instance, this.addressBuilderProvider.get());
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());

@@ -20,26 +20,26 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
 class CreateAndPayViewModel(
-    private val exceptionsParser: ExceptionsParser,
+    internal val exceptionsParser: ExceptionsParser,
     private val setParcelNameUseCase: SetParcelNameUseCase,
-    private val calculationUseCase: ParcelCalculationUseCase,
-    private val createParcelUseCase: CreateParcelUseCase,
+    internal val calculationUseCase: ParcelCalculationUseCase,
+    internal val createParcelUseCase: CreateParcelUseCase,
     private val analytics: Analytics
 ) : BaseViewModel() {
 
     private val _ukraineParcel = MutableStateFlow(CreateUkraineParcel())
     val ukraineParcel = _ukraineParcel.asStateFlow()
 
-    private val parcel: CreateUkraineParcel
+    internal val parcel: CreateUkraineParcel
         get() = _ukraineParcel.value
 
-    private val promoCode
+    internal val promoCode
         get() = _ukraineParcel.value.correctPromocode
 
     private val _isButtonNextEnabled = MutableStateFlow(true)
     val isButtonNextEnabled = _isButtonNextEnabled.asStateFlow()
 
-    private fun setIsButtonEnabled(isEnabled: Boolean) {
+    internal fun setIsButtonEnabled(isEnabled: Boolean) {
         scope.launch {
             _isButtonNextEnabled.update { isEnabled }
         }
@@ -49,17 +49,17 @@ class CreateAndPayViewModel(
      * No replay or buffer: emit suspends until current subscribers receive it, and with none the
      * value is dropped.
      */
-    private val _createParcel = MutableSharedFlow<String>()
+    internal val _createParcel = MutableSharedFlow<String>()
     val createParcel = _createParcel.asSharedFlow()
 
-    private fun logParcelCreate() {
+    internal fun logParcelCreate() {
         analytics.logEvent("create_parcel")
     }
 
-    private val _payParcel = MutableSharedFlow<String>()
+    internal val _payParcel = MutableSharedFlow<String>()
     val payParcel = _payParcel.asSharedFlow()
 
-    private val _calculations = MutableSharedFlow<Calculations>()
+    internal val _calculations = MutableSharedFlow<Calculations>()
     val calculations = _calculations.asSharedFlow()
 
     /**
@@ -69,7 +69,7 @@ class CreateAndPayViewModel(
     private val saveStateChannel = Channel<CreateUkraineParcel>()
     val saveState = saveStateChannel.receiveAsFlow()
 
-    private val _payAfter = MutableStateFlow(false)
+    internal val _payAfter = MutableStateFlow(false)
     /**
      * True only while pay-later is requested and the author is both sender and payer.
      */
@@ -79,14 +79,14 @@ class CreateAndPayViewModel(
         payAfter && ukraineParcel.isAuthorSenderAndPayer()
     }.stateIn(false)
 
-    private val _openEnterPromoCode = MutableSharedFlow<String?>()
+    internal val _openEnterPromoCode = MutableSharedFlow<String?>()
     val openEnterPromoCode = _openEnterPromoCode.asSharedFlow()
 
-    private val _openSetParcelName = Channel<String>()
+    internal val _openSetParcelName = Channel<String>()
     val openSetParcelName = _openSetParcelName.receiveAsFlow()
 
     // Stores a custom name for the parcel only when both values are non-blank
-    private suspend fun saveParcelName(parcelNumber: String?) {
+    internal suspend fun saveParcelName(parcelNumber: String?) {
         // Surrounding whitespace is dropped, so a whitespace-only name is never stored.
         val parcelName = _ukraineParcel.value.name.trim().toString()
         if (parcelNumber != null && !parcelNumber.isBlank() && !parcelName.isBlank()) {
@@ -118,7 +118,7 @@ class CreateAndPayViewModel(
         }
     }
 
-    private suspend fun updateStateAndSave(modify: (CreateUkraineParcel) -> CreateUkraineParcel) {
+    internal suspend fun updateStateAndSave(modify: (CreateUkraineParcel) -> CreateUkraineParcel) {
         // The state sent for saving is exactly the one this atomic update stored.
         val updatedParcel = _ukraineParcel.updateAndGet(modify)
         saveStateChannel.send(updatedParcel)

@@ -6,7 +6,7 @@ import com.elmelix.ua.domain.usecase.parcel.ParcelCalculationUseCase;
 import com.elmelix.ua.domain.usecase.parcel.name.SetParcelNameUseCase;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CreateAndPayViewModel from five providers. The constructor order is parser, name setter,
@@ -36,7 +36,7 @@ public final class CreateAndPayViewModel_Factory implements Provider {
         return new CreateAndPayViewModel(parser, setParcelNameUseCase, parcelCalculationUseCase, createParcelUseCase, analytics);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public CreateAndPayViewModel get() {
         // Each get() asks all five providers again, so whether two view models share a use case
         // depends on the providers' scoping.

@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
 import android.net.Uri
-import e.FailureListener
+import androidx.activity.result.ActivityResultCallback as FailureListener
 
 /**
  * Index 0 expects a contact Uri; any other index expects a Boolean grant result.

@@ -80,7 +80,7 @@ class NonauthorBranchOptionFragment :
      * Department and postbox share the one dcvtDepartment card; a null selection puts it back into
      * its not-selected state.
      */
-    private fun bindDepartmentOrPostbox(nonauthor: Nonauthor) {
+    internal fun bindDepartmentOrPostbox(nonauthor: Nonauthor) {
         if (isDepartment()) {
             val department = nonauthor.department
             val dcvtDepartment = viewBinding.dcvtDepartment
@@ -100,9 +100,9 @@ class NonauthorBranchOptionFragment :
         dcvtDepartment.branchNotSelected()
     }
 
-    private fun isDepartment(): Boolean = addressType == AddressType.DEPARTMENT
+    internal fun isDepartment(): Boolean = addressType == AddressType.DEPARTMENT
 
-    private fun showError(result: SingleValidationResult) {
+    internal fun showError(result: SingleValidationResult) {
         val dcvtDepartment = viewBinding.dcvtDepartment
         if (result.isValid) {
             // Null clears any error left from an earlier invalid result.
@@ -116,7 +116,7 @@ class NonauthorBranchOptionFragment :
      * A null city leaves the bottom text untouched, so it keeps either the "not selected" text
      * from onViewCreated or the last city shown.
      */
-    private fun updateCity(city: City?) {
+    internal fun updateCity(city: City?) {
         val sdtvCity = viewBinding.sdtvCity
         if (city != null) {
             sdtvCity.botText(
@@ -130,7 +130,7 @@ class NonauthorBranchOptionFragment :
         }
     }
 
-    private fun updateCityErrorStatus(result: SingleValidationResult) {
+    internal fun updateCityErrorStatus(result: SingleValidationResult) {
         viewBinding.sdtvCity.error(result.errorMessage)
     }
 

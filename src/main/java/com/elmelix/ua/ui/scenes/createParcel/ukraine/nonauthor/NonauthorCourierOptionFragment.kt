@@ -43,11 +43,11 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     // Shared with the parent fragment
-    private val viewModel by viewModels<NonauthorInfoViewModel>(
+    internal val viewModel by viewModels<NonauthorInfoViewModel>(
         ownerProducer = { requireParentFragment() }
     ) { viewModelFactory }
 
-    private val binding by viewBinding(FragmentNonauthorCourierOptionBinding::bind)
+    internal val binding by viewBinding(FragmentNonauthorCourierOptionBinding::bind)
 
     private val districtAdapter by lazy {
         AddressAdapter(requireContext())
@@ -172,7 +172,7 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
         }
     }
 
-    private fun bindAddress(nonauthor: Nonauthor) {
+    internal fun bindAddress(nonauthor: Nonauthor) {
         with(binding) {
             // With no city chosen, the "not selected" text set in onViewCreated stays.
             nonauthor.city?.let { city ->
@@ -198,11 +198,11 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
         }
     }
 
-    private fun bindArrivalDate(nonauthor: Nonauthor) {
+    internal fun bindArrivalDate(nonauthor: Nonauthor) {
         binding.etCourDate.setNotMatchedText(nonauthor.courierArrivalDate)
     }
 
-    private fun openPickTimeDialog(nonauthor: Nonauthor, timeSlots: List<TimeFromTo>) {
+    internal fun openPickTimeDialog(nonauthor: Nonauthor, timeSlots: List<TimeFromTo>) {
         // The keyboard is closed so it does not stay over the dialog.
         hideKeyboard(true)
         PickCourierTimeDialog.showNewInstance(
@@ -213,11 +213,11 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
         )
     }
 
-    private fun requestListOfStreet(query: String) {
+    internal fun requestListOfStreet(query: String) {
         viewModel.searchAddress(query)
     }
 
-    private fun showDatePickerDialog(info: DatesSelectionInfo) {
+    internal fun showDatePickerDialog(info: DatesSelectionInfo) {
         hideKeyboard(true)
         // A new dialog is built for each emission of availableDates. The chosen date goes back
         // only through the positive button.
@@ -232,7 +232,7 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
         )
     }
 
-    private fun updateBuildingAndFlatErrorStatus(
+    internal fun updateBuildingAndFlatErrorStatus(
         buildingResult: SingleValidationResult,
         flatResult: SingleValidationResult
     ) {
@@ -248,27 +248,27 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
         }
     }
 
-    private fun updateCityErrorStatus(result: SingleValidationResult) {
+    internal fun updateCityErrorStatus(result: SingleValidationResult) {
         binding.sdtvCity.error(result.errorMessage)
     }
 
-    private fun updateDateArrivalErrorStatus(result: SingleValidationResult) {
+    internal fun updateDateArrivalErrorStatus(result: SingleValidationResult) {
         binding.tiCourDate.showInputLayoutError(result)
     }
 
-    private fun updateStreetErrorStatus(result: SingleValidationResult) {
+    internal fun updateStreetErrorStatus(result: SingleValidationResult) {
         binding.tiAddressStreet.showInputLayoutError(result)
     }
 
-    private fun updateTimeArrivalErrorStatus(result: SingleValidationResult) {
+    internal fun updateTimeArrivalErrorStatus(result: SingleValidationResult) {
         binding.tiCourierTime.showInputLayoutError(result)
     }
 
-    private fun updateTimePicker(nonauthor: Nonauthor) {
+    internal fun updateTimePicker(nonauthor: Nonauthor) {
         binding.etCourierTime.setText(nonauthor.timeArrival.toString())
     }
 
-    private fun updateTimeSlotVisibility(isVisible: Boolean) {
+    internal fun updateTimeSlotVisibility(isVisible: Boolean) {
         with(binding) {
             tvTimeTitle.isVisible = isVisible
             tiCourierTime.isVisible = isVisible

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
@@ -8,18 +8,18 @@ import com.elmelix.ua.domain.analytics.Analytics;
  * Same shape as the branch-option injector, but it targets the courier fragment's fields. Every
  * injectMembers call fetches fresh values from all three providers.
  */
-public final class NonauthorCourierOptionFragment_MembersInjector implements Y5.a_2 {
-   public final a6.c_2 androidInjectorProvider;
-   public final a6.c_2 analyticsProvider;
-   public final a6.c_2 viewModelFactoryProvider;
+public final class NonauthorCourierOptionFragment_MembersInjector implements dagger.MembersInjector {
+   public final javax.inject.Provider androidInjectorProvider;
+   public final javax.inject.Provider analyticsProvider;
+   public final javax.inject.Provider viewModelFactoryProvider;
 
-   public NonauthorCourierOptionFragment_MembersInjector(a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider, a6.c_2 viewModelFactoryProvider) {
+   public NonauthorCourierOptionFragment_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider viewModelFactoryProvider) {
       this.androidInjectorProvider = androidInjectorProvider;
       this.analyticsProvider = analyticsProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
    }
 
-   public static Y5.a_2 create(a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider, a6.c_2 viewModelFactoryProvider) {
+   public static dagger.MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider viewModelFactoryProvider) {
       return new NonauthorCourierOptionFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);
    }
 
@@ -27,7 +27,7 @@ public final class NonauthorCourierOptionFragment_MembersInjector implements Y5.
       fragment.analytics = analytics;
    }
 
-   public static void injectViewModelFactory(NonauthorCourierOptionFragment fragment, C0_2 viewModelFactory) {
+   public static void injectViewModelFactory(NonauthorCourierOptionFragment fragment, ViewModelProvider.Factory viewModelFactory) {
       fragment.viewModelFactory = viewModelFactory;
    }
 
@@ -42,8 +42,8 @@ public final class NonauthorCourierOptionFragment_MembersInjector implements Y5.
    public void injectMembers(NonauthorCourierOptionFragment fragment) {
       // Order is fixed: android injector, then analytics, then the view-model factory. If an
       // earlier step throws, the later fields stay unset.
-      dagger.android.support.b_2.c(fragment, (Z5.c_2)this.androidInjectorProvider.get());
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, (dagger.android.DispatchingAndroidInjector)this.androidInjectorProvider.get());
       injectAnalytics(fragment, (Analytics)this.analyticsProvider.get());
-      injectViewModelFactory(fragment, (C0_2)this.viewModelFactoryProvider.get());
+      injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
    }
 }

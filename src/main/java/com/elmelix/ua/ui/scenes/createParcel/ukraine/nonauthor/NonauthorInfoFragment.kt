@@ -64,17 +64,17 @@ class NonauthorInfoFragment :
     lateinit var permissionRequestMapper: PermissionRequestResultMapper
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val nonauthorViewModel: NonauthorInfoViewModel by viewModels { viewModelFactory }
+    internal val nonauthorViewModel: NonauthorInfoViewModel by viewModels { viewModelFactory }
     /**
      * Scoped to subgraph_ukraine, so all screens in that graph share this instance. saveNonauthor
      * and restoreState carry this screen's data across steps.
      */
-    private val flowViewModel: ParcelUkraineViewModel by navGraphViewModels(R.id.subgraph_ukraine) {
+    internal val flowViewModel: ParcelUkraineViewModel by navGraphViewModels(R.id.subgraph_ukraine) {
         viewModelFactory
     }
 
-    private val viewBinding: FragmentNonauthorInfoBinding by viewBinding(FragmentNonauthorInfoBinding::bind)
-    private val navController by lazy {
+    internal val viewBinding: FragmentNonauthorInfoBinding by viewBinding(FragmentNonauthorInfoBinding::bind)
+    internal val navController by lazy {
         findNavController()
     }
     private val navArgs: NonauthorInfoFragmentArgs by navArgs()
@@ -290,7 +290,7 @@ class NonauthorInfoFragment :
         }
     }
 
-    private fun bindNonauthorData(nonauthor: Nonauthor) {
+    internal fun bindNonauthorData(nonauthor: Nonauthor) {
         fillPersonFields(nonauthor.name, nonauthor.middleName, nonauthor.surname, nonauthor.phoneNumber)
     }
 
@@ -329,7 +329,7 @@ class NonauthorInfoFragment :
         contactsPermissionLauncher.launch(Manifest.permission.READ_CONTACTS)
     }
 
-    private fun setShipmentType(type: ShipmentType) {
+    internal fun setShipmentType(type: ShipmentType) {
         with(viewBinding.incSendingOptions) {
             when (type) {
                 // RadioGroup.check notifies the listener set in setViewRelatedInfo when the id
@@ -342,7 +342,7 @@ class NonauthorInfoFragment :
         }
     }
 
-    private fun updateSendingOptionsAvailability(availability: SendingOptionsAvailability) {
+    internal fun updateSendingOptionsAvailability(availability: SendingOptionsAvailability) {
         with(viewBinding.incSendingOptions) {
             // Disabling an option does not clear a selection that is already checked.
             rbDepartment.isEnabled = availability.branchAllowed
@@ -351,7 +351,7 @@ class NonauthorInfoFragment :
         }
     }
 
-    private fun showFavoriteBranchWarning(show: Boolean) {
+    internal fun showFavoriteBranchWarning(show: Boolean) {
         with(viewBinding) {
             tvWarningMessage.isVisible = show
             // The text is set even while the warning is hidden, so showing it later needs no extra
@@ -362,7 +362,7 @@ class NonauthorInfoFragment :
         }
     }
 
-    private fun showChangeBranchTypeDialog(item: BranchItem) {
+    internal fun showChangeBranchTypeDialog(item: BranchItem) {
         val title = getString(
             if (!isSender) R.string.selected_sender_branch_mismatch_title
             else R.string.selected_receiver_branch_mismatch_title
@@ -374,23 +374,23 @@ class NonauthorInfoFragment :
         MeestInfoDialog(this, title, message).show()
     }
 
-    private fun updateNameErrorStatus(result: SingleValidationResult) {
+    internal fun updateNameErrorStatus(result: SingleValidationResult) {
         viewBinding.tiName.showInputLayoutError(result)
     }
 
-    private fun updateSurnameErrorStatus(result: SingleValidationResult) {
+    internal fun updateSurnameErrorStatus(result: SingleValidationResult) {
         viewBinding.tiSurname.showInputLayoutError(result)
     }
 
-    private fun updateMiddleNameErrorStatus(result: SingleValidationResult) {
+    internal fun updateMiddleNameErrorStatus(result: SingleValidationResult) {
         viewBinding.tiMiddleName.showInputLayoutError(result)
     }
 
-    private fun updatePhoneNumberErrorStatus(result: SingleValidationResult) {
+    internal fun updatePhoneNumberErrorStatus(result: SingleValidationResult) {
         viewBinding.tiPhone.showInputLayoutError(result)
     }
 
-    private fun openCitySearchScreen(city: City?) {
+    internal fun openCitySearchScreen(city: City?) {
         CitySearchActivity.start(
             requireContext(),
             citySearchLauncher,
@@ -409,7 +409,7 @@ class NonauthorInfoFragment :
         nonauthorViewModel.setDepartment(department)
     }
 
-    private fun openSearchDepartmentScreen(config: DepartmentSearchConfig) {
+    internal fun openSearchDepartmentScreen(config: DepartmentSearchConfig) {
         navController.navigateSafe(
             NonauthorInfoFragmentDirections.toDepartmentSearchFragment(
                 DepartmentSearchTransitionModel(

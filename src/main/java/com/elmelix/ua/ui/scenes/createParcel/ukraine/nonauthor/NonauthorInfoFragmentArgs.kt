@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
-import H0.i
+import androidx.navigation.NavArgs as i
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import com.elmelix.ua.ui.postBoxes.close.FragmentViewModelFactoryHelper

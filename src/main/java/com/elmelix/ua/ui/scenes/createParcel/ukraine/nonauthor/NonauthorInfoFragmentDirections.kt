@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
-import H0.C_2
-import H0.a_2
+import androidx.navigation.NavDirections as C_2
+import androidx.navigation.ActionOnlyNavDirections as a_2
 import com.elmelix.ua.R
 import com.elmelix.ua.SubgraphUkraineDirections
 import com.elmelix.ua.ui.scenes.department.model.DepartmentSearchTransitionModel

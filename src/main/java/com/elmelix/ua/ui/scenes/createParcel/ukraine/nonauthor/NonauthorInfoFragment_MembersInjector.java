@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.ui.utils.DepartmentCardViewUtil;
 import com.elmelix.ua.ui.utils.contacts.ContactsExtractor;
@@ -10,18 +10,18 @@ import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
  * Fills five fields of NonauthorInfoFragment. The contacts extractor set here is read by
  * NonauthorInfoFragmentLambda case 0, so injection has to finish before that lambda can run.
  */
-public final class NonauthorInfoFragment_MembersInjector implements Y5.a_2 {
-   public final a6.c_2 androidInjectorProvider;
-   public final a6.c_2 departmentUtilProvider;
-   public final a6.c_2 contactsExtractorProvider;
-   public final a6.c_2 permissionRequestMapperProvider;
-   public final a6.c_2 viewModelFactoryProvider;
+public final class NonauthorInfoFragment_MembersInjector implements dagger.MembersInjector {
+   public final javax.inject.Provider androidInjectorProvider;
+   public final javax.inject.Provider departmentUtilProvider;
+   public final javax.inject.Provider contactsExtractorProvider;
+   public final javax.inject.Provider permissionRequestMapperProvider;
+   public final javax.inject.Provider viewModelFactoryProvider;
 
    /**
     * All five parameters share one type, so swapping two compiles cleanly. The mistake only
     * appears as a ClassCastException once injectMembers casts the provider's value.
     */
-   public NonauthorInfoFragment_MembersInjector(a6.c_2 androidInjectorProvider, a6.c_2 departmentUtilProvider, a6.c_2 contactsExtractorProvider, a6.c_2 permissionRequestMapperProvider, a6.c_2 viewModelFactoryProvider) {
+   public NonauthorInfoFragment_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider departmentUtilProvider, javax.inject.Provider contactsExtractorProvider, javax.inject.Provider permissionRequestMapperProvider, javax.inject.Provider viewModelFactoryProvider) {
       this.androidInjectorProvider = androidInjectorProvider;
       this.departmentUtilProvider = departmentUtilProvider;
       this.contactsExtractorProvider = contactsExtractorProvider;
@@ -29,7 +29,7 @@ public final class NonauthorInfoFragment_MembersInjector implements Y5.a_2 {
       this.viewModelFactoryProvider = viewModelFactoryProvider;
    }
 
-   public static Y5.a_2 create(a6.c_2 androidInjectorProvider, a6.c_2 departmentUtilProvider, a6.c_2 contactsExtractorProvider, a6.c_2 permissionRequestMapperProvider, a6.c_2 viewModelFactoryProvider) {
+   public static dagger.MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider departmentUtilProvider, javax.inject.Provider contactsExtractorProvider, javax.inject.Provider permissionRequestMapperProvider, javax.inject.Provider viewModelFactoryProvider) {
       return new NonauthorInfoFragment_MembersInjector(androidInjectorProvider, departmentUtilProvider, contactsExtractorProvider, permissionRequestMapperProvider, viewModelFactoryProvider);
    }
 
@@ -49,7 +49,7 @@ public final class NonauthorInfoFragment_MembersInjector implements Y5.a_2 {
       fragment.permissionRequestMapper = permissionRequestMapper;
    }
 
-   public static void injectViewModelFactory(NonauthorInfoFragment fragment, C0_2 viewModelFactory) {
+   public static void injectViewModelFactory(NonauthorInfoFragment fragment, ViewModelProvider.Factory viewModelFactory) {
       fragment.viewModelFactory = viewModelFactory;
    }
 
@@ -60,10 +60,10 @@ public final class NonauthorInfoFragment_MembersInjector implements Y5.a_2 {
    public void injectMembers(NonauthorInfoFragment fragment) {
       // The android injector runs first. Department util, contacts extractor, permission mapper
       // and view-model factory follow in that order. A throw stops the remaining assignments.
-      dagger.android.support.b_2.c(fragment, (Z5.c_2)this.androidInjectorProvider.get());
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, (dagger.android.DispatchingAndroidInjector)this.androidInjectorProvider.get());
       injectDepartmentUtil(fragment, (DepartmentCardViewUtil)this.departmentUtilProvider.get());
       injectContactsExtractor(fragment, (ContactsExtractor)this.contactsExtractorProvider.get());
       injectPermissionRequestMapper(fragment, (PermissionRequestResultMapper)this.permissionRequestMapperProvider.get());
-      injectViewModelFactory(fragment, (C0_2)this.viewModelFactoryProvider.get());
+      injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
    }
 }

@@ -44,19 +44,19 @@ import java.time.LocalDate
 import java.util.Date
 
 internal class NonauthorInfoViewModel(
-    private val addressSearchUseCase: AddressSearchUseCase,
-    private val courierTimeSlotsUseCase: GetCourierTimeSlotsUseCase,
+    internal val addressSearchUseCase: AddressSearchUseCase,
+    internal val courierTimeSlotsUseCase: GetCourierTimeSlotsUseCase,
     private val calculationUseCase: ParcelCalculationUseCase,
     private val getFavoriteBranchUseCase: GetFavoriteBranchUseCase,
     @NonauthorValidation private val validator: ModelValidator<Nonauthor, NonauthorValidationResult>,
     @PhoneValidation private val phoneValidator: PhoneNumberValidator,
-    private val exceptionsParser: ExceptionsParser
+    internal val exceptionsParser: ExceptionsParser
 ) : BaseViewModel() {
 
-    private var parcel: CreateUkraineParcel? = null
-    private lateinit var addressType: AddressType
+    internal var parcel: CreateUkraineParcel? = null
+    internal lateinit var addressType: AddressType
 
-    private val _nonauthor = MutableStateFlow(Nonauthor())
+    internal val _nonauthor = MutableStateFlow(Nonauthor())
     val nonauthor: StateFlow<Nonauthor> = _nonauthor.asStateFlow()
     private val navigateToCreateAndPayChannel = Channel<Unit>()
     val navigateToCreateAndPay: Flow<Unit> = navigateToCreateAndPayChannel.receiveAsFlow()
@@ -65,32 +65,32 @@ internal class NonauthorInfoViewModel(
     private val saveStateChannel = Channel<Nonauthor>()
     val saveState: Flow<Nonauthor> = saveStateChannel.receiveAsFlow()
 
-    private val _openSelectDepartmentScreen = Channel<Unit>()
+    internal val _openSelectDepartmentScreen = Channel<Unit>()
     val openSelectDepartmentScreen: Flow<Unit> =
         _openSelectDepartmentScreen.receiveAsFlow()
 
-    private val _openCitySearchScreen = Channel<Unit>()
+    internal val _openCitySearchScreen = Channel<Unit>()
     val openCitySearchScreen: Flow<Unit> = _openCitySearchScreen.receiveAsFlow()
 
-    private val _addressSearchResult = Channel<Address>()
+    internal val _addressSearchResult = Channel<Address>()
     val addressSearchResult: Flow<Address> = _addressSearchResult.receiveAsFlow()
 
-    private val _availableDates = Channel<Pair<List<LocalDate>, LocalDate?>>()
+    internal val _availableDates = Channel<Pair<List<LocalDate>, LocalDate?>>()
     val availableDates: Flow<Pair<List<LocalDate>, LocalDate?>> = _availableDates.receiveAsFlow()
 
-    private val _showEmptyDateError = Channel<Unit>()
+    internal val _showEmptyDateError = Channel<Unit>()
     val showEmptyDateErrorEvent: Flow<Unit> = _showEmptyDateError.receiveAsFlow()
 
-    private val _showEmptyAddressErrorEvent = Channel<Unit>()
+    internal val _showEmptyAddressErrorEvent = Channel<Unit>()
     val showEmptyAddressErrorEvent: Flow<Unit> = _showEmptyAddressErrorEvent.receiveAsFlow()
 
-    private val _openPickTimeView = Channel<Unit>()
+    internal val _openPickTimeView = Channel<Unit>()
     val openPickTimeView: Flow<Unit> = _openPickTimeView.receiveAsFlow()
 
-    private val _showChangeBranchTypeChanged = Channel<Unit>()
+    internal val _showChangeBranchTypeChanged = Channel<Unit>()
     val showChangeBranchTypeChanged: Flow<Unit> = _showChangeBranchTypeChanged.receiveAsFlow()
 
-    private val _availableTimeSlotsResult = MutableStateFlow(
+    internal val _availableTimeSlotsResult = MutableStateFlow(
         AvailableTimeSlotsResult()
     )
     /**
@@ -101,10 +101,10 @@ internal class NonauthorInfoViewModel(
             timeSlots.timeSlotsAllowed && nonauthor.dateArrival != null
         }
 
-    private val _searchQuery = MutableSharedFlow<String>()
+    internal val _searchQuery = MutableSharedFlow<String>()
     @OptIn(FlowPreview::class)
     val searchQuery: Flow<String> = _searchQuery.debounce(500L).distinctUntilChanged()
-    private val isValidationEnabled = MutableStateFlow(false)
+    internal val isValidationEnabled = MutableStateFlow(false)
 
     private var lastValidatedPhone = ""
 
@@ -117,7 +117,7 @@ internal class NonauthorInfoViewModel(
             if (enabled) validator.validate(state) else null
         }
 
-    private var streetsQuery = ""
+    internal var streetsQuery = ""
 
     fun updateType(shipmentType: ShipmentType) {
         scope.launch {
@@ -339,7 +339,7 @@ internal class NonauthorInfoViewModel(
     }
 
     // Clears the chosen address once the typed street no longer matches it.
-    private fun clearAddressIfNeeded(street: String) {
+    internal fun clearAddressIfNeeded(street: String) {
         val streetDescription = currentNonauthor().returnAddress?.streetDescription.orEmpty()
         // An empty saved street never triggers a reset. Any edit that diverges from a saved street
         // drops the chosen address.
@@ -352,7 +352,7 @@ internal class NonauthorInfoViewModel(
         }
     }
 
-    private fun fetchSendingOptionsAvailable(city: City, isCityChanged: Boolean) {
+    internal fun fetchSendingOptionsAvailable(city: City, isCityChanged: Boolean) {
         scope.launch {
             // Any failure falls back to a default result instead of leaving stale slots from the
             // previous city.
@@ -371,7 +371,7 @@ internal class NonauthorInfoViewModel(
     }
 
     // A time that has already passed today falls back to noon.
-    private fun getCorrectTimeArrival(date: Date): TimeFromTo {
+    internal fun getCorrectTimeArrival(date: Date): TimeFromTo {
         val timeArrival = currentNonauthor().timeArrival
         val time = MeestDateTimeFormatter.tryParseTime(timeArrival.from)
         // Only a date of today can move the time. On any other date the saved time is kept even if
@@ -384,7 +384,7 @@ internal class NonauthorInfoViewModel(
     private fun getSameCity(city: City?, info: DepartmentInfo): City? =
         if (city?.cityID == info.cityID) city else info.city
 
-    private suspend fun navigationDirectionEvent(isAuthorSender: Boolean) {
+    internal suspend fun navigationDirectionEvent(isAuthorSender: Boolean) {
         if (isAuthorSender) {
             navigateToCreateAndPayChannel.send(Unit)
         } else {
@@ -395,10 +395,10 @@ internal class NonauthorInfoViewModel(
     /**
      * The saved date wins over the first available date.
      */
-    private fun preselectedDate(user: UkraineParcelUser, dates: List<LocalDate>): LocalDate? =
+    internal fun preselectedDate(user: UkraineParcelUser, dates: List<LocalDate>): LocalDate? =
         user.dateArrival?.toLocalDate() ?: dates.firstOrNull()
 
-    private suspend fun processFavoriteBranch(info: DepartmentInfo) {
+    internal suspend fun processFavoriteBranch(info: DepartmentInfo) {
         val isPostbox = info.branchType == BranchItemType.POSTBOX
         val type = if (isPostbox) ShipmentType.POST_BOX else ShipmentType.DEPARTMENT
         val department = if (isPostbox) null else info
@@ -421,7 +421,7 @@ internal class NonauthorInfoViewModel(
      * updateAndGet applies the change atomically, so concurrent updates never lose each other's
      * fields. The snapshot sent is exactly the result of this change.
      */
-    private suspend fun updateStateAndSave(newState: (Nonauthor) -> Nonauthor) {
+    internal suspend fun updateStateAndSave(newState: (Nonauthor) -> Nonauthor) {
         val newNonauthor = _nonauthor.updateAndGet(newState)
         // The channel is a rendezvous channel, so this suspends until the screen takes the
         // snapshot. Each update's coroutine waits for that.
@@ -440,7 +440,7 @@ internal class NonauthorInfoViewModel(
         }
     }
 
-    private fun currentNonauthor() = _nonauthor.value
+    internal fun currentNonauthor() = _nonauthor.value
 
     fun openCitySearchScreen() {
         scope.launch { _openCitySearchScreen.send(Unit) }

@@ -14,20 +14,20 @@ import com.elmelix.ua.ui.validation.ukraine.NonauthorValidationResult;
  * Builds a new NonauthorInfoViewModel on every get() call, drawing each of the seven dependencies
  * from its provider at that moment.
  */
-public final class NonauthorInfoViewModel_Factory implements a6.c_2 {
-   public final a6.c_2 addressSearchUseCaseProvider;
-   public final a6.c_2 courierTimeSlotsUseCaseProvider;
-   public final a6.c_2 parcelCalculationUseCaseProvider;
-   public final a6.c_2 favoriteBranchUseCaseProvider;
-   public final a6.c_2 validatorProvider;
-   public final a6.c_2 phoneNumberValidatorProvider;
-   public final a6.c_2 exceptionsParserProvider;
+public final class NonauthorInfoViewModel_Factory implements javax.inject.Provider {
+   public final javax.inject.Provider addressSearchUseCaseProvider;
+   public final javax.inject.Provider courierTimeSlotsUseCaseProvider;
+   public final javax.inject.Provider parcelCalculationUseCaseProvider;
+   public final javax.inject.Provider favoriteBranchUseCaseProvider;
+   public final javax.inject.Provider validatorProvider;
+   public final javax.inject.Provider phoneNumberValidatorProvider;
+   public final javax.inject.Provider exceptionsParserProvider;
 
    /**
     * Argument order must match the field meanings. Every provider has the same static type, so a
     * swapped pair is not caught until get() casts it.
     */
-   public NonauthorInfoViewModel_Factory(a6.c_2 addressSearchUseCaseProvider, a6.c_2 courierTimeSlotsUseCaseProvider, a6.c_2 parcelCalculationUseCaseProvider, a6.c_2 favoriteBranchUseCaseProvider, a6.c_2 validatorProvider, a6.c_2 phoneNumberValidatorProvider, a6.c_2 exceptionsParserProvider) {
+   public NonauthorInfoViewModel_Factory(javax.inject.Provider addressSearchUseCaseProvider, javax.inject.Provider courierTimeSlotsUseCaseProvider, javax.inject.Provider parcelCalculationUseCaseProvider, javax.inject.Provider favoriteBranchUseCaseProvider, javax.inject.Provider validatorProvider, javax.inject.Provider phoneNumberValidatorProvider, javax.inject.Provider exceptionsParserProvider) {
       this.addressSearchUseCaseProvider = addressSearchUseCaseProvider;
       this.courierTimeSlotsUseCaseProvider = courierTimeSlotsUseCaseProvider;
       this.parcelCalculationUseCaseProvider = parcelCalculationUseCaseProvider;
@@ -37,7 +37,7 @@ public final class NonauthorInfoViewModel_Factory implements a6.c_2 {
       this.exceptionsParserProvider = exceptionsParserProvider;
    }
 
-   public static NonauthorInfoViewModel_Factory create(a6.c_2 addressSearchUseCaseProvider, a6.c_2 courierTimeSlotsUseCaseProvider, a6.c_2 parcelCalculationUseCaseProvider, a6.c_2 favoriteBranchUseCaseProvider, a6.c_2 validatorProvider, a6.c_2 phoneNumberValidatorProvider, a6.c_2 exceptionsParserProvider) {
+   public static NonauthorInfoViewModel_Factory create(javax.inject.Provider addressSearchUseCaseProvider, javax.inject.Provider courierTimeSlotsUseCaseProvider, javax.inject.Provider parcelCalculationUseCaseProvider, javax.inject.Provider favoriteBranchUseCaseProvider, javax.inject.Provider validatorProvider, javax.inject.Provider phoneNumberValidatorProvider, javax.inject.Provider exceptionsParserProvider) {
       return new NonauthorInfoViewModel_Factory(addressSearchUseCaseProvider, courierTimeSlotsUseCaseProvider, parcelCalculationUseCaseProvider, favoriteBranchUseCaseProvider, validatorProvider, phoneNumberValidatorProvider, exceptionsParserProvider);
    }
 

@@ -8,7 +8,7 @@ import com.elmelix.ua.AppResources;
  * Argument holder for the move to the author info screen. actionId is the same for every instance,
  * so isSender is the only state that varies between two of them.
  */
-public final class NonauthorToAuthorInfoDirections implements H0.C_2 {
+public final class NonauthorToAuthorInfoDirections implements androidx.navigation.NavDirections {
    public final boolean isSender;
    public final int actionId;
 
@@ -19,7 +19,7 @@ public final class NonauthorToAuthorInfoDirections implements H0.C_2 {
 
    // Navigation arguments
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle result = new Bundle();
       result.putBoolean("isSender", this.isSender);
       return result;
@@ -27,7 +27,7 @@ public final class NonauthorToAuthorInfoDirections implements H0.C_2 {
 
    // Navigation action id
    @Override
-   public final int b() {
+   public final int getActionId() {
       return this.actionId;
    }
 

@@ -8,7 +8,7 @@ import com.elmelix.ua.domain.entity.parcel.ukraine.CalculateAllVarResult
  * Loading shows the spinner; success and error both hide it, so it never stays up after a finished
  * request.
  */
-internal fun ParcelCostCalculationFragment.deliveryCostResourceCollector(resource: Resource<CalculateAllVarResult>) {
+internal fun ParcelCostCalculationFragment.deliveryCostResourceCollector(resource: Resource<CalculateAllVarResult?>) {
     when (resource.status) {
         Status.SUCCESS -> {
             hideDeliveryCostLoading()

@@ -26,6 +26,7 @@ import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineGeneralInfo
 import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineParcelUser
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.size.BoxSize
+import com.elmelix.ua.domain.entity.size.ParcelBoxSize
 import com.elmelix.ua.ui.common.ActivityFragment
 import com.elmelix.ua.ui.customViews.SegmentDoubleTextView
 import com.elmelix.ua.ui.scenes.base.fragment.BaseLoadingFragment
@@ -63,11 +64,14 @@ class ParcelCostCalculationFragment :
     private val viewBinding: FragmentParcelCostCalculationBinding
         by viewBinding(FragmentParcelCostCalculationBinding::bind)
 
+    internal val binding: FragmentParcelCostCalculationBinding
+        get() = viewBinding
+
     /**
      * The factory lambda runs only on first access of viewModel, so viewModelFactory must already
      * be injected by then. Here the first access is in onCreate.
      */
-    private val viewModel: ParcelCostCalculationViewModel by viewModels {
+    internal val viewModel: ParcelCostCalculationViewModel by viewModels {
         viewModelFactory
     }
 
@@ -78,14 +82,14 @@ class ParcelCostCalculationFragment :
      * Scoped to the subgraph_ukraine navigation graph, so every screen of that subgraph shares
      * this instance. It outlives navigation between those screens.
      */
-    private val flowViewModel: ParcelUkraineViewModel by navGraphViewModels(R.id.subgraph_ukraine) {
+    internal val flowViewModel: ParcelUkraineViewModel by navGraphViewModels(R.id.subgraph_ukraine) {
         viewModelFactory
     }
 
     /**
      * Activity-scoped, so it is shared beyond the Ukraine subgraph.
      */
-    private val sharedViewModel: CreateParcelSharedViewModel by activityViewModels {
+    internal val sharedViewModel: CreateParcelSharedViewModel by activityViewModels {
         viewModelFactory
     }
 
@@ -93,7 +97,7 @@ class ParcelCostCalculationFragment :
      * Lazy, because findNavController() needs the fragment attached to a navigation host and
      * cannot run at construction.
      */
-    private val navController by lazy { findNavController() }
+    internal val navController by lazy { findNavController() }
 
     @Inject
     lateinit var analytics: Analytics
@@ -104,7 +108,7 @@ class ParcelCostCalculationFragment :
     /**
      * Created once per fragment instance and reattached to every new view in onViewCreated.
      */
-    private val boxSizeAdapter: ParcelUkraineBoxSizeAdapter by lazy {
+    internal val boxSizeAdapter: ParcelUkraineBoxSizeAdapter by lazy {
         ParcelUkraineBoxSizeAdapter(this)
     }
 
@@ -118,7 +122,7 @@ class ParcelCostCalculationFragment :
     ) { result: Map<String, Boolean> ->
         permissionRequestMapper
             .mapResult(result)
-            .observe(this, ::onPermissionResult)
+            .observe(this, viewModel::processPermissionResult)
     }
 
     /**
@@ -126,93 +130,49 @@ class ParcelCostCalculationFragment :
      * sender or the receiver without extra state.
      */
     private val senderCitySearchLauncher = launchActivityForSuccess {
-        viewModel.onCitySelected(it, SenderReceiver.SENDER)
+        ParcelSummaryClickHandler(this, 0)(it)
     }
 
     private val receiverCitySearchLauncher = launchActivityForSuccess {
-        viewModel.onCitySelected(it, SenderReceiver.RECEIVER)
+        ParcelSummaryClickHandler(this, 1)(it)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.creationInfo.collectLatestWithLifecycle(onCollect = ::bindParcelDetails)
+        viewModel.creationInfo.collectLatestWithLifecycle(onCollect = BindParcelDetailsLambda(this))
         viewModel.sizes.collectLatestWithLifecycle(onCollect = ::onSizeListUpdated)
-        viewModel.cost.collectLatestWithLifecycle(onCollect = ::onDeliveryCostResourceUpdated)
-        viewModel.parcelNotFitsIntoBranch.collectLatestWithLifecycle(onCollect = ::showSelectionError)
-        // The analytics event is logged before the creator change is acted on, so it is recorded
-        // even when the change leads to navigation.
-        viewModel.creator.collectLatestWithLifecycle { creator ->
-            logChangeCreatorEvent(creator)
-            onCreatorChanged(creator)
-        }
+        viewModel.cost.collectLatestWithLifecycle(onCollect = ::deliveryCostResourceCollector)
+        viewModel.parcelNotFitsIntoBranch.collectLatestWithLifecycle { showSelectionError(true) }
+        viewModel.creator.collectLatestWithLifecycle(onCollect = ::senderReceiverCollector)
 
-        viewModel.requestLocationPermission.collectLatestWithLifecycle {
-            showAppDialog(
-                fragment = this,
-                showRequestPermissionSettingsDialog = true,
-                listener = object : IOnClickListener<Boolean> {
-                    override fun onClick(click: Boolean) {
-                        if(click) requestPermissions()
-                    }
-                }
-            )
-        }
+        viewModel.requestLocationPermission.collectLatestWithLifecycle { requestPermissions() }
 
         viewModel.permissionDeniedPermanently.collectLatestWithLifecycle {
-            showAppDialog(
-                fragment = this,
-                showRequestPermissionSettingsDialog = true,
-                listener = object : IOnClickListener<Boolean>{
-                    override fun onClick(click: Boolean) {
-                        if(click) {
-                            openAppDetailsSettings(requireContext())
-                        } else {
-                            viewModel.changeCreatorFirst(SenderReceiver.RECEIVER)
-                        }
-                    }
-                }
-            )
+            showRequiredPermissionDialog(message = getString(R.string.denied_location_permission_message))
         }
 
         viewModel.navigateToAuthor.collectLatestWithLifecycle {
-            // Saved before leaving so that the values entered here can be restored through
-            // flowViewModel.restoreState when the user comes back.
-            flowViewModel.saveState()
-            navController.navigate(ParcelCostCalculationFragmentDirections.toAuthorInfoFragment())
+            authorInfoNavigator(viewModel.creationInfo.value.isAuthorSender)
         }
         viewModel.navigateToNonauthor.collectLatestWithLifecycle {
-            showAppDialog(
-                fragment = this,
-                showChangeParcelCreatorDialog = true,
-                listener = object : IOnClickListener<Boolean> {
-                    override fun onClick(click: Boolean) {
-                        if(click) {
-                            // Kept before saveState(), so any change it makes to the flow is part
-                            // of the saved state before navigating.
-                            flowViewModel.onNonAuthorSchemeSelected()
-                            flowViewModel.saveState()
-                            navController.navigate(ParcelCostCalculationFragmentDirections.toNonauthorInfoFragment())
-                        }
-                    }
-                }
-            )
+            nonauthorInfoNavigator(!viewModel.creationInfo.value.isAuthorSender)
         }
-        viewModel.afterpayInfo.collectLatestWithLifecycle(onCollect = ::bindAfterpayInfo)
-        viewModel.validationResult.collectLatestWithLifecycle(onCollect = ::showErrors)
+        viewModel.afterpayInfo.collectLatestWithLifecycle(onCollect = BindAfterpayLambda(this))
+        viewModel.validationResult.collectLatestWithLifecycle { (result, state) -> showErrors(result.withState(state)) }
         // This line and the next wire state both ways. This screen's state is pushed into the
         // graph-scoped flowViewModel, and restored state flows back into viewModel.
-        viewModel.saveState.collectLatestWithLifecycle(onCollect = flowViewModel::updateSavedState)
-        flowViewModel.restoreState.collectLatestWithLifecycle(onCollect = viewModel::restoreSavedState)
-        sharedViewModel.remoteConfig.collectLatestWithLifecycle(onCollect = ::setAfterpayByCashEnabled)
+        viewModel.saveState.collectLatestWithLifecycle(onCollect = UpdateFlowStateLambda(this))
+        flowViewModel.restoreState.collectLatestWithLifecycle(onCollect = RestoreParcelStateLambda(this))
+        sharedViewModel.remoteConfig.collectLatestWithLifecycle(onCollect = BindCashAfterpayLambda(this))
         sharedViewModel.preselectedBranch.collectLatestWithLifecycle {
-            viewModel.checkPreselectedBranch(it)
+            viewModel.checkPreselectedBranch(it.first, it.second)
         }
         viewModel.openSenderCitySearchScreen.collectLatestWithLifecycle {
-            openCitySearchScreen(senderCitySearchLauncher, it)
+            openCitySearchScreen(senderCitySearchLauncher, viewModel.creationInfo.value.sender.city)
         }
         viewModel.openReceiverCitySearchScreen.collectLatestWithLifecycle {
-            openCitySearchScreen(receiverCitySearchLauncher, it)
+            openCitySearchScreen(receiverCitySearchLauncher, viewModel.creationInfo.value.receiver.city)
         }
     }
 
@@ -221,26 +181,26 @@ class ParcelCostCalculationFragment :
 
         viewBinding.incParcelsSize.root.adapter = boxSizeAdapter
 
-        viewBinding.scISender.setSingleOnTouchListener { viewModel.listenCreatorChange() }
+        viewBinding.scISender.setOnTouchListener { _, event ->
+            SummaryMultiHandler(0, ParcelSummaryClickHandler(this, 5), viewBinding.scISender)(viewBinding.scISender, event) as Boolean
+        }
 
         // The second argument is the checked id. A value of -1 means the selection was cleared and
         // maps to no payer, so it is ignored.
-        viewBinding.rgParcelPayer.setOnCheckedChangeListener { _, view ->
-            if (view != -1) viewModel.setPayer(Payer.of(view))
+        viewBinding.rgParcelPayer.setOnCheckedChangeListener { group, view ->
+            if (view != -1) SummaryRadioGroupListener(this, 2).onCheckedChanged(group, view)
         }
 
         viewBinding.scAfterPay.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.onAfterpayStateChanged(isChecked)
+            viewModel.updateAfterpay(isChecked)
         }
 
-        viewBinding.ivAfterPayTooltip.setSingleClickListener { viewModel.onAfterpayTooltipClick() }
+        viewBinding.ivAfterPayTooltip.setSingleClickListener { ParcelSummaryClickHandler(this, 3)(it) }
 
         viewBinding.etParcelPrice.doOnTextUpdate(viewModel::updateParcelPrice)
         viewBinding.etAfterpayAmount.doOnTextUpdate(viewModel::updateAfterpayAmount)
 
-        viewBinding.rgAfterpayType.setOnCheckedChangeListener { _, view ->
-            viewModel.onAfterpayTypeSelected(view)
-        }
+        viewBinding.rgAfterpayType.setOnCheckedChangeListener(SummaryRadioGroupListener(this, 0))
 
         // After recreation the child fragment manager already holds the restored fragment. Adding
         // it again would put a second copy in the container.
@@ -252,25 +212,21 @@ class ParcelCostCalculationFragment :
             )
         }
 
-        viewBinding.btnNext.setSingleClickListener { viewModel.onNextClick() }
+        viewBinding.btnNext.setSingleClickListener { ParcelSummaryClickHandler(this, 4)(it) }
         with(viewBinding.sdtvCitySender) {
-            setDebounceOnClickListener { viewModel.onCityClicked(SenderReceiver.SENDER) }
+            setDebounceOnClickListener { ParcelSummaryClickHandler(this@ParcelCostCalculationFragment, 6)(it) }
             topText(getString(R.string.sender_city))
             botText(getString(R.string.not_selected), R.color.coral_pink_border)
         }
         with(viewBinding.sdtvCityReceiver) {
-            setDebounceOnClickListener { viewModel.onCityClicked(SenderReceiver.RECEIVER) }
+            setDebounceOnClickListener { ParcelSummaryClickHandler(this@ParcelCostCalculationFragment, 2)(it) }
             topText(getString(R.string.receiver_city))
             botText(getString(R.string.not_selected), R.color.coral_pink_border)
         }
         // Skips -1 (cleared selection) for the same reason as the payer group.
-        viewBinding.rgSenderSendingType.setOnCheckedChangeListener { _, view ->
-            if (view != -1) viewModel.setShipmentType(SenderReceiver.SENDER, ShipmentType.from(view))
-        }
-        viewBinding.rgReceiverSendingType.setOnCheckedChangeListener { _, view ->
-            if (view != -1) viewModel.setShipmentType(SenderReceiver.RECEIVER, ShipmentType.from(view))
-        }
-        viewBinding.tvISender.setSingleClickListener { viewModel.onAuthorInfoClicked() }
+        viewBinding.rgSenderSendingType.setOnCheckedChangeListener(SummaryRadioGroupListener(this, 1))
+        viewBinding.rgReceiverSendingType.setOnCheckedChangeListener(SummaryRadioGroupListener(this, 3))
+        viewBinding.tvISender.setSingleClickListener { ParcelSummaryClickHandler(this, 7)(it) }
 
         // Called last, after every listener and the adapter are in place, so restored values reach
         // a fully wired view.
@@ -284,18 +240,11 @@ class ParcelCostCalculationFragment :
     /**
      * Cash afterpay can be offered or blocked by remote config without changing the layout.
      */
-    private fun setAfterpayByCashEnabled(enabled: Boolean) {
+    internal fun setAfterpayByCashEnabled(enabled: Boolean) {
         viewBinding.rbOnCash.isEnabled = enabled
     }
 
-    private fun bindParcelDetails(parcel: CreateUkraineParcel) {
-        bindReceiver(parcel.receiver)
-        bindSender(parcel.sender)
-        bindParcelPaymentInfo(parcel.parcel.detailsGeneralInfo)
-        bindOptionsAvailability(parcel)
-    }
-
-    private fun bindReceiver(user: UkraineParcelUser) {
+    internal fun bindReceiver(user: UkraineParcelUser) {
         setCityText(user, viewBinding.sdtvCityReceiver)
         // Checking a button here also fires the group's change listener, so setShipmentType is
         // called again with the bound value.
@@ -306,7 +255,7 @@ class ParcelCostCalculationFragment :
         }
     }
 
-    private fun bindSender(user: UkraineParcelUser) {
+    internal fun bindSender(user: UkraineParcelUser) {
         setCityText(user, viewBinding.sdtvCitySender)
         when (user.shipmentType) {
             ShipmentType.DEPARTMENT -> viewBinding.rbSenderBranch.isChecked = true
@@ -315,23 +264,18 @@ class ParcelCostCalculationFragment :
         }
     }
 
-    private fun bindAfterpayInfo(info: AfterpayInfo) {
-        bindAfterpayEnabled(info.enabled)
-        bindAfterpayType(info.type)
-    }
-
-    private fun bindAfterpayEnabled(afterpayState: Boolean) {
+    internal fun bindAfterpayEnabled(afterpayState: Boolean) {
         // The switch state and the afterpay group's visibility are set together, so the group
         // shows only while afterpay is on.
         viewBinding.scAfterPay.isChecked = afterpayState
         viewBinding.groupAfterpay.isVisible = afterpayState
     }
 
-    private fun bindAfterpayType(type: AfterpayType) {
+    internal fun bindAfterpayType(type: AfterpayType) {
         viewBinding.rgAfterpayType.check(type.id)
     }
 
-    private fun bindParcelPaymentInfo(info: UkraineGeneralInfo) {
+    internal fun bindParcelPaymentInfo(info: UkraineGeneralInfo) {
         // Storage-room parcels use the generic payer label. Every other type gets the
         // parcel-specific one.
         viewBinding.tvParcelPayer.text = when (info.type) {
@@ -351,66 +295,31 @@ class ParcelCostCalculationFragment :
         setRadioFont(viewBinding.rbReceiver, payer == Payer.RECEIVER)
     }
 
-    private fun onSizeListUpdated(state: SizeListState) {
-        viewBinding.incParcelsSize.root.isVisible = state.isVisible
-        viewBinding.incParcelsSize.tvMax100.isGone = state.isSizeMax
-        if (state.isRemoteError) {
-            viewBinding.incParcelsSize.root.showOverlayErrorsLayout(getAllCrudErrorLayouts()) {
-                viewModel.onSizeRefreshClick()
-            }
-        }
-
-        // The argument order (weight, length, width, height) must match the placeholders in
-        // parcel_size_custom.
-        viewBinding.tvSize.text = getString(
-            R.string.parcel_size_custom,
-            state.selectedLwh.weight.toDisplayableValue(mantissaLimit = 0),
-            state.selectedLwh.length.toDisplayableValue(mantissaLimit = 0),
-            state.selectedLwh.width.toDisplayableValue(mantissaLimit = 0),
-            state.selectedLwh.height.toDisplayableValue(mantissaLimit = 0)
-        )
-
-        // Selection runs in the commit callback, after the new list is applied. Selecting earlier
-        // could target items of the previous list.
-        boxSizeAdapter.submitList(state.lwhSizes) {
-            boxSizeAdapter.selectByItem(state.selectedLwh)
-        }
+    private fun onSizeListUpdated(state: Pair<List<ParcelBoxSize<BoxSize>>, BoxSize>) {
+        val (sizes, selected) = state
+        boxSizeAdapter.submitList(sizes.map { it.copy(isSelected = it.boxSize == selected) })
     }
 
-    /**
-     * Only LOADING hides the price and disables Next. Every other state re-enables Next, but the
-     * price text is replaced only through onSuccess.
-     */
-    private fun onDeliveryCostResourceUpdated(state: LoadingState<Double>) = when (state.state) {
-        LoadState.LOADING -> showDeliveryCostLoading()
-        else -> {
-            hideDeliveryCostLoading()
-            state.consume(
-                onSuccess = ::bindDeliveryCost
-            )
-        }
-    }
-
-    private fun showDeliveryCostLoading() {
+    internal fun showDeliveryCostLoading() {
         viewBinding.tvToPayValue.makeGone()
         viewBinding.progressPrice.makeVisible()
         viewBinding.btnNext.isEnabled = false
     }
 
-    private fun hideDeliveryCostLoading() {
+    internal fun hideDeliveryCostLoading() {
         viewBinding.tvToPayValue.makeVisible()
         viewBinding.progressPrice.makeGone()
         viewBinding.btnNext.isEnabled = true
     }
 
-    private fun bindDeliveryCost(price: Double) {
+    internal fun bindDeliveryCost(price: Double) {
         viewBinding.tvToPayValue.text = getString(
             R.string.parcel_delivery_cost_value,
             price.toDisplayableValue()
         )
     }
 
-    private fun bindOptionsAvailability(parcel: CreateUkraineParcel) {
+    internal fun bindOptionsAvailability(parcel: CreateUkraineParcel) {
         with(parcel.sender.sendingOptionsAvailability) {
             viewBinding.rbSenderBranch.isEnabled = branchAllowed
             viewBinding.rbSenderCourier.isEnabled = courierAllowed
@@ -424,57 +333,7 @@ class ParcelCostCalculationFragment :
         }
     }
 
-    /**
-     * SENDER goes straight to the author scheme. RECEIVER needs location permission before the
-     * branch finder opens.
-     */
-    private fun onCreatorChanged(creator: SenderReceiver) = when (creator) {
-        SenderReceiver.SENDER -> viewModel.navigateToAuthor()
-        SenderReceiver.RECEIVER -> withMultiplePermissions(
-            object :
-                IMultiplePermissionRequest {
-                override fun invoke(
-                    permissionsToAsk: Set<String>,
-                    permissionRequestLauncher: (Array<String>) -> Unit
-                ) {
-                    when {
-                        // An empty set means nothing is left to ask, so the branch finder opens
-                        // without a prompt.
-                        permissionsToAsk.isEmpty() -> {
-                            navController.navigate(ParcelCostCalculationFragmentDirections.toParcelFindBranchFragment())
-                        }
-
-                        // True when the user denied before without choosing not to be asked again.
-                        // State is saved before the prompt in case the app leaves the foreground.
-                        permissionsToAsk.any { it.shouldShowRequestPermissionRationale(requireActivity()) } -> {
-                            viewModel.showPermissionRequest()
-                            flowViewModel.saveState()
-                        }
-
-                        else -> {
-                            // State is saved here too, because the permission flow may take the
-                            // user out of this screen.
-                            viewModel.askPermissionsAgain()
-                            flowViewModel.saveState()
-                        }
-                    }
-                }
-            }
-        )
-    }
-
-    private fun onPermissionResult(result: MultiplePermissionRequestResult) {
-        // On grant the branch finder opens directly. A denial is handed to the view model, which
-        // decides between asking again and the settings dialog.
-        if (result.isGranted) {
-            viewModel.onPermissionGranted()
-            navController.navigate(ParcelCostCalculationFragmentDirections.toParcelFindBranchFragment())
-        } else {
-            viewModel.onPermissionDenied(result)
-        }
-    }
-
-    private fun logChangeCreatorEvent(senderReceiver: SenderReceiver) {
+    internal fun logChangeCreatorEvent(senderReceiver: SenderReceiver) {
         val eventName = when (senderReceiver) {
             SenderReceiver.SENDER -> "select_iam_parcel_sender"
             SenderReceiver.RECEIVER -> "select_iam_parcel_receiver"
@@ -482,14 +341,13 @@ class ParcelCostCalculationFragment :
         analytics.logEvent(eventName)
     }
 
-    private fun openCitySearchScreen(launcher: ActivityResultLauncher<Intent>, city: City?) {
+    internal fun openCitySearchScreen(launcher: ActivityResultLauncher<Intent>, city: City?) {
         CitySearchActivity.start(
             requireContext(),
             launcher,
             CreateCitySearchTransitionModel(
-                defaultCityDescription = city?.description,
-                defaultCityId = city?.cityID,
-                isIntercitySearch = true
+                previousSearch = city?.description,
+                previousSearchId = city?.cityID,
             )
         )
     }
@@ -543,7 +401,7 @@ class ParcelCostCalculationFragment :
         }
     }
 
-    private fun showErrors(errors: ParcelCostCalculationValidationResult) {
+    internal fun showErrors(errors: ParcelCostCalculationValidationResult) {
         viewBinding.sdtvCitySender.error(errors.senderCityValidationResult.errorMessage)
         viewBinding.sdtvCityReceiver.error(errors.receiverCityValidationResult.errorMessage)
         viewBinding.tilParcelPrice.showInputLayoutError(errors.paymentParamsValidationResult.insuranceValidationResult)

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.summary
 
-import H0.C_2
+import androidx.navigation.NavDirections as C_2
 import com.elmelix.ua.SubgraphUkraineDirections
 
 class ParcelCostCalculationFragmentDirections private constructor() {

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.summary;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
@@ -9,24 +9,24 @@ import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
  * Fills four fields of ParcelCostCalculationFragment. This screen's permission mapper is the
  * multiple-permission kind, unlike the single-permission mapper on the nonauthor info fragment.
  */
-public final class ParcelCostCalculationFragment_MembersInjector implements Y5.a_2 {
-   public final a6.c_2 androidInjectorProvider;
-   public final a6.c_2 analyticsProvider;
-   public final a6.c_2 permissionRequestMapperProvider;
-   public final a6.c_2 viewModelFactoryProvider;
+public final class ParcelCostCalculationFragment_MembersInjector implements dagger.MembersInjector {
+   public final javax.inject.Provider androidInjectorProvider;
+   public final javax.inject.Provider analyticsProvider;
+   public final javax.inject.Provider permissionRequestMapperProvider;
+   public final javax.inject.Provider viewModelFactoryProvider;
 
    /**
     * All four parameters have one type, so a wrong order compiles and fails with
     * ClassCastException only when injectMembers casts the provided value.
     */
-   public ParcelCostCalculationFragment_MembersInjector(a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider, a6.c_2 permissionRequestMapperProvider, a6.c_2 viewModelFactoryProvider) {
+   public ParcelCostCalculationFragment_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider permissionRequestMapperProvider, javax.inject.Provider viewModelFactoryProvider) {
       this.androidInjectorProvider = androidInjectorProvider;
       this.analyticsProvider = analyticsProvider;
       this.permissionRequestMapperProvider = permissionRequestMapperProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
    }
 
-   public static Y5.a_2 create(a6.c_2 androidInjectorProvider, a6.c_2 analyticsProvider, a6.c_2 permissionRequestMapperProvider, a6.c_2 viewModelFactoryProvider) {
+   public static dagger.MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider permissionRequestMapperProvider, javax.inject.Provider viewModelFactoryProvider) {
       return new ParcelCostCalculationFragment_MembersInjector(androidInjectorProvider, analyticsProvider, permissionRequestMapperProvider, viewModelFactoryProvider);
    }
 
@@ -38,7 +38,7 @@ public final class ParcelCostCalculationFragment_MembersInjector implements Y5.a
       fragment.permissionRequestMapper = permissionRequestMapper;
    }
 
-   public static void injectViewModelFactory(ParcelCostCalculationFragment fragment, C0_2 viewModelFactory) {
+   public static void injectViewModelFactory(ParcelCostCalculationFragment fragment, ViewModelProvider.Factory viewModelFactory) {
       fragment.viewModelFactory = viewModelFactory;
    }
 
@@ -52,9 +52,9 @@ public final class ParcelCostCalculationFragment_MembersInjector implements Y5.a
    public void injectMembers(ParcelCostCalculationFragment fragment) {
       // The android injector comes first, then analytics, the permission mapper and the view-model
       // factory. An exception leaves the later fields unassigned.
-      dagger.android.support.b_2.c(fragment, (Z5.c_2)this.androidInjectorProvider.get());
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, (dagger.android.DispatchingAndroidInjector)this.androidInjectorProvider.get());
       injectAnalytics(fragment, (Analytics)this.analyticsProvider.get());
       injectPermissionRequestMapper(fragment, (MultiplePermissionRequestResultMapper)this.permissionRequestMapperProvider.get());
-      injectViewModelFactory(fragment, (C0_2)this.viewModelFactoryProvider.get());
+      injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
    }
 }

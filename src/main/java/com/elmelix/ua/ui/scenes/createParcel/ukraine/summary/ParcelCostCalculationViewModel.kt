@@ -8,10 +8,12 @@ import com.elmelix.ua.domain.entity.branch.BranchItemType
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.create.Payer
 import com.elmelix.ua.domain.entity.parcel.ukraine.CalculateAllVarResult
+import com.elmelix.ua.domain.entity.parcel.ukraine.Author
 import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
+import com.elmelix.ua.domain.entity.parcel.ukraine.Nonauthor
 import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineGeneralInfo
 import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineParcelUser
-import com.elmelix.ua.domain.entity.parcel.ukraine.UkrainePayment
+import com.elmelix.ua.domain.entity.parcel.create.PaymentParams as UkrainePayment
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.entity.size.BaseBoxSize
@@ -35,7 +37,7 @@ import com.elmelix.ua.ui.validation.ModelValidator
 import com.elmelix.ua.ui.validation.ukraine.ParcelCostCalculationValidationResult
 import com.elmelix.ua.ui.validation.ukraine.ParcelCostValidator
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -50,32 +52,32 @@ import kotlinx.coroutines.launch
 class ParcelCostCalculationViewModel(
     boxSizeProvider: ParcelSizesProvider,
     private val locations: Locations,
-    private val departmentSearchUseCase: DepartmentSearchUseCase,
-    private val getFavoriteBranchUseCase: GetFavoriteBranchUseCase,
+    internal val departmentSearchUseCase: DepartmentSearchUseCase,
+    internal val getFavoriteBranchUseCase: GetFavoriteBranchUseCase,
     private val calculationUseCase: ParcelCalculationUseCase,
-    private val getCityByLocationUseCase: GetCityByLocationUseCase,
-    private val locationProvider: LocationProvider,
-    @ParcelCostCalculationValidation private val validator: ModelValidator<CreateUkraineParcel, ParcelCostCalculationValidationResult>,
+    internal val getCityByLocationUseCase: GetCityByLocationUseCase,
+    internal val locationProvider: LocationProvider,
+    @ParcelCostCalculationValidation internal val validator: ModelValidator<CreateUkraineParcel, ParcelCostCalculationValidationResult>,
     private val costValidator: ParcelCostValidator,
 ) : BaseViewModel() {
 
-    private val _creationInfo = MutableStateFlow(CreateUkraineParcel())
+    internal val _creationInfo = MutableStateFlow(CreateUkraineParcel())
 
     private var changeSendingDeliveryInfo = false
 
     private var authorDepartment: DepartmentInfo? = null
     private var nonauthorDepartment: DepartmentInfo? = null
 
-    private var favoriteAddress: MyAddressCourierItem? = null
+    internal var favoriteAddress: MyAddressCourierItem? = null
 
     val creationInfo = _creationInfo.asStateFlow()
 
     private val generalInfoFlow = _creationInfo.map { it.generalInfo }
 
-    private val parcel: CreateUkraineParcel
+    internal val parcel: CreateUkraineParcel
         get() = _creationInfo.value
 
-    private val generalInfo: UkraineGeneralInfo
+    internal val generalInfo: UkraineGeneralInfo
         get() = parcel.generalInfo
 
     /**
@@ -87,7 +89,7 @@ class ParcelCostCalculationViewModel(
         generalInfoFlow.map { it.size }
     ) { allSizes, selectedSize -> allSizes to selectedSize }
 
-    private val isValidationEnabled = MutableStateFlow(ParcelCostCalculationValidationState())
+    internal val isValidationEnabled = MutableStateFlow(ParcelCostCalculationValidationState())
 
     /**
      * Validation re-runs on every state change. isValidationEnabled decides separately whether the
@@ -106,24 +108,24 @@ class ParcelCostCalculationViewModel(
 
     val afterpayInfo = generalInfoFlow.map { it.payment.afterpay }
 
-    private val _requestPermission = Channel<Unit>()
+    internal val _requestPermission = Channel<Unit>()
     val requestLocationPermission = _requestPermission.receiveAsFlow()
 
-    private val _permissionDeniedPermanently = Channel<Unit>()
+    internal val _permissionDeniedPermanently = Channel<Unit>()
     val permissionDeniedPermanently = _permissionDeniedPermanently.receiveAsFlow()
 
     val parcelNotFitsIntoBranch = Channel<Unit>().receiveAsFlow()
 
-    private val _navigateToAuthor = Channel<Unit>()
+    internal val _navigateToAuthor = Channel<Unit>()
     val navigateToAuthor = _navigateToAuthor.receiveAsFlow()
 
-    private val _navigateToNonauthor = Channel<Unit>()
+    internal val _navigateToNonauthor = Channel<Unit>()
     val navigateToNonauthor = _navigateToNonauthor.receiveAsFlow()
 
-    private val _openSenderCitySearchScreen = Channel<Unit>()
+    internal val _openSenderCitySearchScreen = Channel<Unit>()
     val openSenderCitySearchScreen = _openSenderCitySearchScreen.receiveAsFlow()
 
-    private val _openReceiverCitySearchScreen = Channel<Unit>()
+    internal val _openReceiverCitySearchScreen = Channel<Unit>()
     val openReceiverCitySearchScreen = _openReceiverCitySearchScreen.receiveAsFlow()
 
     private val _saveState = Channel<CreateUkraineParcel>()
@@ -153,13 +155,13 @@ class ParcelCostCalculationViewModel(
         return null
     }
 
-    private fun fetchCityByFavoriteBranchOrAddress(size: BaseBoxSize) {
+    internal fun fetchCityByFavoriteBranchOrAddress(size: BaseBoxSize) {
         scope.launch {
             processFavoriteAddresses(size)
         }
     }
 
-    private fun fetchCityByLocation(size: BaseBoxSize) {
+    internal fun fetchCityByLocation(size: BaseBoxSize) {
         scope.launch {
             val city = getCityByLocationUseCase.getCityByLocation(locationProvider.getLocation()).data
             // If no city is found for the location, the favorites are used instead.
@@ -175,7 +177,7 @@ class ParcelCostCalculationViewModel(
         }
     }
 
-    private fun fetchClosestBranch(size: BaseBoxSize, price: Double?, shipmentType: ShipmentType) {
+    internal fun fetchClosestBranch(size: BaseBoxSize, price: Double?, shipmentType: ShipmentType) {
         scope.launch {
             val branch = departmentSearchUseCase.getClosestDepartment(parcel.author.city, shipmentType).data
             // The author department changes only when the closest branch is within the price limit
@@ -186,16 +188,16 @@ class ParcelCostCalculationViewModel(
         }
     }
 
-    private fun hasNotPermission(): Boolean = locations.shouldRequestPermission()
+    internal fun hasNotPermission(): Boolean = locations.shouldRequestPermission()
 
-    private fun hasPermission(): Boolean = locations.isLocationsEnabled()
+    internal fun hasPermission(): Boolean = locations.isLocationsEnabled()
 
-    private fun isCityChanged(city: City, user: UkraineParcelUser): Boolean = city != user.city
+    internal fun isCityChanged(city: City, user: UkraineParcelUser): Boolean = city != user.city
 
-    private fun isPostbox(info: DepartmentInfo): Boolean = info.branchType == BranchItemType.POSTBOX
+    internal fun isPostbox(info: DepartmentInfo): Boolean = info.isPostbox()
 
     // Takes the city from the favorite postbox/branch that fits the size, or from the favorite address
-    private suspend fun processFavoriteAddresses(size: BaseBoxSize) {
+    internal suspend fun processFavoriteAddresses(size: BaseBoxSize) {
         // With no favorite branch or postbox known, the favorite address city is used, and nothing
         // changes if there is none. Both branches below set the author's city, and the author's
         // branch runs last, so its city wins when both fit. A null lookup result clears the city.
@@ -213,11 +215,11 @@ class ParcelCostCalculationViewModel(
         }
     }
 
-    private suspend fun updateAfterpayStateAndSave(function: (Afterpay) -> Afterpay) {
+    internal suspend fun updateAfterpayStateAndSave(function: (Afterpay) -> Afterpay) {
         updatePaymentStateAndSave { it.copy(afterpay = function(it.afterpay)) }
     }
 
-    private suspend fun updateAuthorDepartment(info: DepartmentInfo) {
+    internal suspend fun updateAuthorDepartment(info: DepartmentInfo) {
         val isPostbox = isPostbox(info)
         // A department and a postbox are mutually exclusive, so setting one clears the other.
         val department = if (isPostbox) null else info
@@ -225,19 +227,19 @@ class ParcelCostCalculationViewModel(
         updateAuthorStateAndSave { it.copy(department = department, postbox = postbox) }
     }
 
-    private suspend fun updateAuthorStateAndSave(function: (UkraineParcelUser) -> UkraineParcelUser) {
+    internal suspend fun updateAuthorStateAndSave(function: (Author) -> Author) {
         updateStateAndSave { it.copy(author = function(it.author)) }
     }
 
-    private suspend fun updateGeneralInfoStateAndSave(function: (UkraineGeneralInfo) -> UkraineGeneralInfo) {
+    internal suspend fun updateGeneralInfoStateAndSave(function: (UkraineGeneralInfo) -> UkraineGeneralInfo) {
         updateStateAndSave { it.copy(generalInfo = function(it.generalInfo)) }
     }
 
-    private suspend fun updateNonauthorStateAndSave(function: (UkraineParcelUser) -> UkraineParcelUser) {
+    internal suspend fun updateNonauthorStateAndSave(function: (Nonauthor) -> Nonauthor) {
         updateStateAndSave { it.copy(nonauthor = function(it.nonauthor)) }
     }
 
-    private suspend fun updatePaymentStateAndSave(function: (UkrainePayment) -> UkrainePayment) {
+    internal suspend fun updatePaymentStateAndSave(function: (UkrainePayment) -> UkrainePayment) {
         updateGeneralInfoStateAndSave { it.copy(payment = function(it.payment)) }
     }
 
@@ -252,7 +254,7 @@ class ParcelCostCalculationViewModel(
      * a rendezvous channel, so send suspends until a saveState collector takes the value. Every
      * state change therefore waits for exactly one save emission.
      */
-    private suspend fun updateStateAndSave(function: (CreateUkraineParcel) -> CreateUkraineParcel) {
+    internal suspend fun updateStateAndSave(function: (CreateUkraineParcel) -> CreateUkraineParcel) {
         val updatedData = _creationInfo.updateAndGet(function)
         // Emit to the Channel
         _saveState.send(updatedData)
@@ -415,7 +417,7 @@ class ParcelCostCalculationViewModel(
     fun updateAfterpayAmount(amount: String) {
         scope.launch {
             updateAfterpayStateAndSave {
-                it.copy(amount = amount)
+                it.copy(amount = amount.toDoubleOrNull())
             }
         }
     }

@@ -16,27 +16,27 @@ import com.elmelix.ua.ui.validation.ukraine.ParcelCostValidator;
  * Each get() creates a new ParcelCostCalculationViewModel from nine providers, calling every one
  * of them again.
  */
-public final class ParcelCostCalculationViewModel_Factory implements a6.c_2 {
-   public final a6.c_2 parcelSizesProviderProvider;
-   public final a6.c_2 locationsProvider;
-   public final a6.c_2 departmentSearchUseCaseProvider;
-   public final a6.c_2 favoriteBranchUseCaseProvider;
-   public final a6.c_2 parcelCalculationUseCaseProvider;
-   public final a6.c_2 cityByLocationUseCaseProvider;
+public final class ParcelCostCalculationViewModel_Factory implements javax.inject.Provider {
+   public final javax.inject.Provider parcelSizesProviderProvider;
+   public final javax.inject.Provider locationsProvider;
+   public final javax.inject.Provider departmentSearchUseCaseProvider;
+   public final javax.inject.Provider favoriteBranchUseCaseProvider;
+   public final javax.inject.Provider parcelCalculationUseCaseProvider;
+   public final javax.inject.Provider cityByLocationUseCaseProvider;
    /**
     * locationsProvider yields a Locations, while locationProviderProvider yields a
     * LocationProvider. Both have the same static type, so mixing them up compiles and breaks only
     * at the cast in get().
     */
-   public final a6.c_2 locationProviderProvider;
-   public final a6.c_2 validatorProvider;
-   public final a6.c_2 parcelCostValidatorProvider;
+   public final javax.inject.Provider locationProviderProvider;
+   public final javax.inject.Provider validatorProvider;
+   public final javax.inject.Provider parcelCostValidatorProvider;
 
    /**
     * Argument order must line up with the fields. With nine parameters of one type, a swapped pair
     * is invisible to the compiler.
     */
-   public ParcelCostCalculationViewModel_Factory(a6.c_2 parcelSizesProviderProvider, a6.c_2 locationsProvider, a6.c_2 departmentSearchUseCaseProvider, a6.c_2 favoriteBranchUseCaseProvider, a6.c_2 parcelCalculationUseCaseProvider, a6.c_2 cityByLocationUseCaseProvider, a6.c_2 locationProviderProvider, a6.c_2 validatorProvider, a6.c_2 parcelCostValidatorProvider) {
+   public ParcelCostCalculationViewModel_Factory(javax.inject.Provider parcelSizesProviderProvider, javax.inject.Provider locationsProvider, javax.inject.Provider departmentSearchUseCaseProvider, javax.inject.Provider favoriteBranchUseCaseProvider, javax.inject.Provider parcelCalculationUseCaseProvider, javax.inject.Provider cityByLocationUseCaseProvider, javax.inject.Provider locationProviderProvider, javax.inject.Provider validatorProvider, javax.inject.Provider parcelCostValidatorProvider) {
       this.parcelSizesProviderProvider = parcelSizesProviderProvider;
       this.locationsProvider = locationsProvider;
       this.departmentSearchUseCaseProvider = departmentSearchUseCaseProvider;
@@ -48,7 +48,7 @@ public final class ParcelCostCalculationViewModel_Factory implements a6.c_2 {
       this.parcelCostValidatorProvider = parcelCostValidatorProvider;
    }
 
-   public static ParcelCostCalculationViewModel_Factory create(a6.c_2 parcelSizesProviderProvider, a6.c_2 locationsProvider, a6.c_2 departmentSearchUseCaseProvider, a6.c_2 favoriteBranchUseCaseProvider, a6.c_2 parcelCalculationUseCaseProvider, a6.c_2 cityByLocationUseCaseProvider, a6.c_2 locationProviderProvider, a6.c_2 validatorProvider, a6.c_2 parcelCostValidatorProvider) {
+   public static ParcelCostCalculationViewModel_Factory create(javax.inject.Provider parcelSizesProviderProvider, javax.inject.Provider locationsProvider, javax.inject.Provider departmentSearchUseCaseProvider, javax.inject.Provider favoriteBranchUseCaseProvider, javax.inject.Provider parcelCalculationUseCaseProvider, javax.inject.Provider cityByLocationUseCaseProvider, javax.inject.Provider locationProviderProvider, javax.inject.Provider validatorProvider, javax.inject.Provider parcelCostValidatorProvider) {
       return new ParcelCostCalculationViewModel_Factory(parcelSizesProviderProvider, locationsProvider, departmentSearchUseCaseProvider, favoriteBranchUseCaseProvider, parcelCalculationUseCaseProvider, cityByLocationUseCaseProvider, locationProviderProvider, validatorProvider, parcelCostValidatorProvider);
    }
 

@@ -8,7 +8,7 @@ import com.elmelix.ua.AppResources;
  * Produces the same action id, bundle and toString as NonauthorToAuthorInfoDirections. Still,
  * equals checks the class, so instances of the two are never equal, even with the same flag.
  */
-public final class SummaryToAuthorInfoDirections implements H0.C_2 {
+public final class SummaryToAuthorInfoDirections implements androidx.navigation.NavDirections {
    public final boolean isSender;
    public final int actionId;
 
@@ -19,7 +19,7 @@ public final class SummaryToAuthorInfoDirections implements H0.C_2 {
 
    // Navigation arguments
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle result = new Bundle();
       result.putBoolean("isSender", this.isSender);
       return result;
@@ -27,7 +27,7 @@ public final class SummaryToAuthorInfoDirections implements H0.C_2 {
 
    // Navigation action id
    @Override
-   public final int b() {
+   public final int getActionId() {
       return this.actionId;
    }
 

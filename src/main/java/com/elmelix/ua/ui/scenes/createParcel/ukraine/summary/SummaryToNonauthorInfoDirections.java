@@ -8,7 +8,7 @@ import com.elmelix.ua.AppResources;
  * Sends the same "isSender" key as the author-info direction but with a different action id.
  * Callers must choose the class that matches the target screen.
  */
-public final class SummaryToNonauthorInfoDirections implements H0.C_2 {
+public final class SummaryToNonauthorInfoDirections implements androidx.navigation.NavDirections {
    public final boolean isSender;
    public final int actionId;
 
@@ -19,7 +19,7 @@ public final class SummaryToNonauthorInfoDirections implements H0.C_2 {
 
    // Navigation arguments
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle result = new Bundle();
       result.putBoolean("isSender", this.isSender);
       return result;
@@ -27,7 +27,7 @@ public final class SummaryToNonauthorInfoDirections implements H0.C_2 {
 
    // Navigation action id
    @Override
-   public final int b() {
+   public final int getActionId() {
       return this.actionId;
    }
 

@@ -3,6 +3,7 @@ package com.elmelix.ua.ui.scenes.other.promocode.dialog
 import com.elmelix.ua.di.qualifires.validation.PromoCodeValidation
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.promocode.ParcelWithPromoCode
+import com.elmelix.ua.domain.entity.promocode.PromoCode
 import com.elmelix.ua.domain.usecase.promocode.CheckPromoCodeUseCase
 import com.elmelix.ua.domain.usecase.promocode.DeletePromoCodeUseCase
 import com.elmelix.ua.domain.usecase.promocode.GetPromoCodesUseCase
@@ -28,25 +29,25 @@ class EnterPromoCodeViewModel(
      * These shared flows keep no replay, so results emitted while no screen collects them are
      * dropped.
      */
-    internal val _checkPromoCodeState: MutableSharedFlow<Resource<Any>> = MutableSharedFlow()
-    val checkPromoCodeState: SharedFlow<Resource<Any>> = _checkPromoCodeState.asSharedFlow()
+    internal val _checkPromoCodeState: MutableSharedFlow<Resource<Any?>> = MutableSharedFlow()
+    val checkPromoCodeState: SharedFlow<Resource<Any?>> = _checkPromoCodeState.asSharedFlow()
 
-    internal val _usePromoCode: MutableSharedFlow<Resource<Any>> = MutableSharedFlow()
-    val usePromoCode: SharedFlow<Resource<Any>> = _usePromoCode.asSharedFlow()
+    internal val _usePromoCode: MutableSharedFlow<ParcelWithPromoCode> = MutableSharedFlow()
+    val usePromoCode: SharedFlow<ParcelWithPromoCode> = _usePromoCode.asSharedFlow()
 
-    internal val _deletePromoCode: MutableSharedFlow<Resource<Any>> = MutableSharedFlow()
-    val deletePromoCode: SharedFlow<Resource<Any>> = _deletePromoCode.asSharedFlow()
+    internal val _deletePromoCode: MutableSharedFlow<Resource<Any?>> = MutableSharedFlow()
+    val deletePromoCode: SharedFlow<Resource<Any?>> = _deletePromoCode.asSharedFlow()
 
     /**
      * Starts as an empty successful list, so collectors see no codes and no loader before the
      * first fetch.
      */
     internal val _promoCodes =
-        MutableStateFlow<Resource<List<Any>>>(Resource.success(emptyList()))
-    val promoCodes: StateFlow<Resource<List<Any>>> = _promoCodes.asStateFlow()
+        MutableStateFlow<Resource<List<PromoCode>?>>(Resource.success(emptyList()))
+    val promoCodes: StateFlow<Resource<List<PromoCode>?>> = _promoCodes.asStateFlow()
 
-    internal val _showMessage: MutableSharedFlow<String> = MutableSharedFlow()
-    val showMessage: SharedFlow<String> = _showMessage.asSharedFlow()
+    internal val _showMessage: MutableSharedFlow<Boolean> = MutableSharedFlow()
+    val showMessage: SharedFlow<Boolean> = _showMessage.asSharedFlow()
 
     /**
      * A blank or whitespace-only entry sends no check at all.

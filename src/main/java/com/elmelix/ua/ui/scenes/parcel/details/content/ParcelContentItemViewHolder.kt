@@ -40,7 +40,7 @@ class ParcelContentItemViewHolder(
             // Registered once per holder. It reads item when clicked, so it follows whatever was
             // bound last rather than the item at creation.
             this.tvContentDescription.setSingleClickListener {
-                listener.onDescriptionClick(item)
+                listener.onShowDescriptionClicked(item)
             }
         }
     }

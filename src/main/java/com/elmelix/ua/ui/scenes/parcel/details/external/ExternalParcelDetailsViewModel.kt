@@ -45,7 +45,7 @@ class ExternalParcelDetailsViewModel(
 
 
     private fun fetchStatus(parcel: ExternalParcel) {
-        StatusFetchRunner(parcel, this).let {
+        FetchStatusCall(parcel, this).let {
             scope.launch(block = it::invoke)
         }
     }

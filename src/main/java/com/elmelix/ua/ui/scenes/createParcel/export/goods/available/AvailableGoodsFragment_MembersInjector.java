@@ -1,35 +1,35 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.goods.available;
 
-import androidinjector.AndroidInjectorMap;
+import dagger.android.DispatchingAndroidInjector;
 import androidx.lifecycle.ViewModelProvider;
-import injector.MembersInjector;
-import provider.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an AvailableGoodsFragment; each call asks both providers once.
  */
 public final class AvailableGoodsFragment_MembersInjector implements MembersInjector<AvailableGoodsFragment> {
-  public final Provider2<AndroidInjectorMap> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  public final Provider2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public AvailableGoodsFragment_MembersInjector(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<AvailableGoodsFragment> create(
-      Provider2<AndroidInjectorMap> androidInjectorProvider,
-      Provider2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new AvailableGoodsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(AvailableGoodsFragment instance) {
     // The android injector map is set before the view model factory.
-    dagger.android.support.b_2.c(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -1,12 +1,12 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.goods.available;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies, so create() returns the shared holder instance, while get() still builds a
  * new view model every time.
  */
-public final class AvailableGoodsViewModel_Factory implements Provider2<AvailableGoodsViewModel> {
+public final class AvailableGoodsViewModel_Factory implements Provider<AvailableGoodsViewModel> {
   @Override
   public AvailableGoodsViewModel get() {
     return newInstance();

@@ -1,29 +1,29 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.sender.service;
 
-import androidx.lifecycle.C0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
 
 import injection.MembersInjector;
-import androidinjection.AndroidInjectorMap;
-import providers.Provider2;
+import androidinjection.DispatchingAndroidInjector;
+import providers.Provider;
 
 /**
  * Copies the three providers' values into the fragment. The fragment's injected fields are
  * assigned directly from this class, so they must not be private.
  */
 public final class ExportSenderCourierAddressFragment_MembersInjector implements MembersInjector {
-    public final Provider2 androidInjector;
-    public final Provider2 permissionRequestMapper;
-    public final Provider2 viewModelFactory;
+    public final Provider androidInjector;
+    public final Provider permissionRequestMapper;
+    public final Provider viewModelFactory;
 
-    public ExportSenderCourierAddressFragment_MembersInjector(Provider2 androidInjectorProvider, Provider2 permissionRequestMapperProvider, Provider2 viewModelFactoryProvider) {
+    public ExportSenderCourierAddressFragment_MembersInjector(Provider androidInjectorProvider, Provider permissionRequestMapperProvider, Provider viewModelFactoryProvider) {
         this.androidInjector = androidInjectorProvider;
         this.permissionRequestMapper = permissionRequestMapperProvider;
         this.viewModelFactory = viewModelFactoryProvider;
     }
 
-    public static MembersInjector create(Provider2 androidInjectorProvider, Provider2 permissionRequestMapperProvider, Provider2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider permissionRequestMapperProvider, Provider viewModelFactoryProvider) {
         return new ExportSenderCourierAddressFragment_MembersInjector(androidInjectorProvider, permissionRequestMapperProvider, viewModelFactoryProvider);
     }
 
@@ -31,7 +31,7 @@ public final class ExportSenderCourierAddressFragment_MembersInjector implements
         exportSenderCourierAddressFragment.permissionRequestMapper = multiplePermissionRequestResultMapper;
     }
 
-    public static void injectViewModelFactory(ExportSenderCourierAddressFragment exportSenderCourierAddressFragment, C0_2 viewModelFactory) {
+    public static void injectViewModelFactory(ExportSenderCourierAddressFragment exportSenderCourierAddressFragment, ViewModelProvider.Factory viewModelFactory) {
         exportSenderCourierAddressFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -48,8 +48,8 @@ public final class ExportSenderCourierAddressFragment_MembersInjector implements
      */
     public void injectMembers(ExportSenderCourierAddressFragment exportSenderCourierAddressFragment) {
         // Hands the Android injector to the Dagger base fragment.
-        dagger.android.support.b_2.c(exportSenderCourierAddressFragment, (AndroidInjectorMap) this.androidInjector.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(exportSenderCourierAddressFragment, (DispatchingAndroidInjector) this.androidInjector.get());
         injectPermissionRequestMapper(exportSenderCourierAddressFragment, (MultiplePermissionRequestResultMapper) this.permissionRequestMapper.get());
-        injectViewModelFactory(exportSenderCourierAddressFragment, (C0_2) this.viewModelFactory.get());
+        injectViewModelFactory(exportSenderCourierAddressFragment, (ViewModelProvider.Factory) this.viewModelFactory.get());
     }
 }

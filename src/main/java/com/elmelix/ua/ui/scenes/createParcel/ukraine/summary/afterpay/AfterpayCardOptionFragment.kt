@@ -39,10 +39,10 @@ class AfterpayCardOptionFragment :
             etCardNumber.addCreditCardWatcher(viewModelDelegate::updateCardNumber)
         }
 
-        collectLatestWithLifecycle(viewModelDelegate.validationResult) {
+        viewModelDelegate.validationResult.collectLatestWithLifecycle { (result, state) ->
             // Only the afterpay card result is shown here; other validation results are left to
             // other screens.
-            showErrors(it.paymentParamsValidationResult.afterpayValidationResult.cardValidationResult)
+            showErrors(result.withState(state).paymentParamsValidationResult.afterpayValidationResult.cardValidationResult)
         }
     }
 

@@ -19,7 +19,7 @@ public final class UserCardCodeTimerListener implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // All three arguments must be non-null Longs, or the cast or unboxing throws. They pass
         // into OnTick in the order received.
-        viewModel.timerEvent.k(new TimerEvent.OnTick(((Long) p1).longValue(), ((Long) p2).longValue(), ((Long) p3).longValue()));
+        viewModel.getTimerEvent().postValue(new TimerEvent.OnTick(((Long) p1).longValue(), ((Long) p2).longValue(), ((Long) p3).longValue()));
         // Function3 must return a value, so Unit is returned.
         return Unit.INSTANCE;
     }

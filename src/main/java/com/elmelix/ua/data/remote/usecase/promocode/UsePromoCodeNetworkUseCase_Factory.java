@@ -1,0 +1,35 @@
+package com.elmelix.ua.data.remote.usecase.promocode;
+
+import javax.inject.Provider;
+import com.elmelix.ua.data.remote.api.PromoCodesApi;
+import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
+import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
+import com.elmelix.ua.domain.repository.UserRepository;
+
+@SuppressWarnings("unchecked")
+public final class UsePromoCodeNetworkUseCase_Factory implements Provider<UsePromoCodeNetworkUseCase> {
+  public final Provider userRepositoryProvider;
+  public final Provider promoCodesApiProvider;
+  public final Provider dispatcherProviderProvider;
+  public final Provider responseFormatterProvider;
+
+  public UsePromoCodeNetworkUseCase_Factory(Provider userRepositoryProvider, Provider promoCodesApiProvider, Provider dispatcherProviderProvider, Provider responseFormatterProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.promoCodesApiProvider = promoCodesApiProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.responseFormatterProvider = responseFormatterProvider;
+  }
+
+  @Override
+  public UsePromoCodeNetworkUseCase get() {
+    return newInstance((UserRepository) userRepositoryProvider.get(), (PromoCodesApi) promoCodesApiProvider.get(), (DispatcherProvider) dispatcherProviderProvider.get(), (ResponseFormatter) responseFormatterProvider.get());
+  }
+
+  public static UsePromoCodeNetworkUseCase_Factory create(Provider userRepositoryProvider, Provider promoCodesApiProvider, Provider dispatcherProviderProvider, Provider responseFormatterProvider) {
+    return new UsePromoCodeNetworkUseCase_Factory(userRepositoryProvider, promoCodesApiProvider, dispatcherProviderProvider, responseFormatterProvider);
+  }
+
+  public static UsePromoCodeNetworkUseCase newInstance(UserRepository userRepository, PromoCodesApi promoCodesApi, DispatcherProvider dispatcherProvider, ResponseFormatter responseFormatter) {
+    return new UsePromoCodeNetworkUseCase(userRepository, promoCodesApi, dispatcherProvider, responseFormatter);
+  }
+}

@@ -1,0 +1,6 @@
+package com.elmelix.ua.domain.usecase.parcel.edit
+
+/**
+ * Changes a registered parcel.
+ */
+interface EditParcelUseCase

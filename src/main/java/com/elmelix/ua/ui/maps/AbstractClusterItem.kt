@@ -1,0 +1,12 @@
+package com.elmelix.ua.ui.maps
+
+/**
+ * An item that the map may draw in a cluster.
+ */
+interface AbstractClusterItem {
+    fun getSnippet(): String?
+
+    fun getTitle(): String?
+
+    fun getZIndex(): Float?
+}

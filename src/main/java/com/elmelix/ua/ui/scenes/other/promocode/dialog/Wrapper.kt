@@ -1,0 +1,43 @@
+package com.elmelix.ua.ui.scenes.other.promocode.dialog
+
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.promocode.ParcelWithPromoCode
+import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
+import com.elmelix.ua.ui.utils.performCatchingSuspendCall
+
+/**
+ * The coroutine bodies the promo-code dialog view models launch.
+ */
+object Wrapper {
+    suspend fun checkPromoCodeFlow(model: EnterPromoCodeViewModel, parcel: AbstractParcel?) {
+        if (parcel != null) {
+            CheckPromoCodeFlow(model, parcel)()
+        } else if (model.validationState.value.isValid) {
+            // A parcel still being created: the code is checked on its own.
+            model._checkPromoCodeState.emit(Resource.loading())
+            performCatchingSuspendCall(
+                { model._checkPromoCodeState.emit(model.checkPromoCodeUseCase.checkPromoCode(null, model.promoCode.value)) },
+                CheckPromoCodeErrorHandler(model)::invoke
+            )
+        }
+    }
+
+    suspend fun deletePromoCodeFlow(model: EnterPromoCodeViewModel, parcel: AbstractParcel, showResultMessage: Boolean) {
+        DeletePromoCodeFlow(model, parcel, showResultMessage)()
+    }
+
+    suspend fun promoCodeCheckRunner(model: EnterPromoCodeViewModel, initialCountryCode: String?, parcelValue: Double?) {
+        PromoCodeCheckRunner(model, initialCountryCode, parcelValue)()
+    }
+
+    suspend fun promoCodeUseEmitter(model: EnterPromoCodeViewModel, result: ParcelWithPromoCode) {
+        PromoCodeUseEmitter(model, result)()
+    }
+
+    /** The code is valid: it is handed on to be saved. */
+    suspend fun addPromoCodeCheckCoroutine(model: AddPromoCodeViewModel, promoCode: String) {
+        model.enableValidation()
+        model.updatePromoCode(promoCode)
+        if (model.validationState.value.isValid) model._addPromoCode.emit(promoCode.trim())
+    }
+}
