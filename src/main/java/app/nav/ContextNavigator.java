@@ -2,6 +2,8 @@ package app.nav;
 
 import android.content.Context;
 
+import androidx.navigation.NavController;
+
 /**
  * NavController built from a plain Context; it adds nothing to the base class.
  */

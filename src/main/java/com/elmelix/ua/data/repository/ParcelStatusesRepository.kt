@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.repository
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.data.remote.api.ParcelsApi
 import com.elmelix.ua.data.remote.entity.parcel.status.ParcelStatusDto
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter
@@ -51,7 +53,7 @@ class ParcelStatusesRepository(
         val formatResource = responseFormatter.formResource(response)
         // Status and message pass through unchanged; null data stays null rather than becoming an
         // empty list.
-        Resource(formatResource.status, formatResource.data?.map {
+        Resource(formatResource.status, formatResource.data?.filterNotNull()?.map {
             parcelStatusMapper.map(it)
         }, formatResource.message)
     }
@@ -59,7 +61,7 @@ class ParcelStatusesRepository(
     suspend fun getStatusesOld(trackNumbers: Array<String>) = withContext(dispatcherProvider.io) {
         val response = api.getStatusOld(trackNumbers.joinToString(","))
         val formatResource = responseFormatter.formResource(response)
-        Resource(formatResource.status, formatResource.data?.map {
+        Resource(formatResource.status, formatResource.data?.filterNotNull()?.map {
             parcelStatusMapper.map(it)
         }, formatResource.message)
     }
@@ -72,7 +74,7 @@ class ParcelStatusesRepository(
                 parcels.applyStatuses(it)
             },
             statusesResource.message,
-        )
+        ).asDeclared()
     }
 
     suspend fun updateParcelsStatusesResult(
@@ -87,6 +89,6 @@ class ParcelStatusesRepository(
                 AllParcelAppResult(parcels = it)
             },
             statusesResource.message,
-        )
+        ).asDeclared()
     }
 }

@@ -40,7 +40,7 @@ class ParcelsProxyRepository(
                 val remoteResult = remoteRepository.getAllParcelsApp(fetchMode, page, quantity, archivedParcels)
                 // A failed remote call is returned as is, without archive processing, statuses or
                 // names.
-                if (!remoteResult.isSuccess()) return remoteResult
+                if (!remoteResult.isSuccess) return remoteResult
                 val remoteParcels = remoteResult.data?.parcels
 
                 var result = processArchive(remoteResult, fetchMode)

@@ -5,37 +5,37 @@ import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.firebase.PushNotificationsModel;
 import com.elmelix.ua.ui.scenes.other.profileSettings.SecuritySettingsModel;
 import com.elmelix.ua.ui.utils.notification.NotificationManager;
-import injector.MembersInjector;
-import provider.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets five fields on a MeestPushService. No android injector map is passed here, unlike the
  * fragment and activity injectors in this package set.
  */
 public final class MeestPushService_MembersInjector implements MembersInjector {
-  public final Provider2 meestNotificationManagerProvider;
+  public final Provider meestNotificationManagerProvider;
 
-  public final Provider2 pushNotificationsModelProvider;
+  public final Provider pushNotificationsModelProvider;
 
   /**
    * Despite the name, this field holds the Provider2 that yields a ResourceProvider, not the
    * ResourceProvider itself.
    */
-  public final Provider2 resourceProvider;
+  public final Provider resourceProvider;
 
-  public final Provider2 securitySettingsModelProvider;
+  public final Provider securitySettingsModelProvider;
 
-  public final Provider2 userRepositoryProvider;
+  public final Provider userRepositoryProvider;
 
   /**
    * Parameters run model, notification manager, security settings, resources, user repository,
    * which is not the field declaration order. create forwards them in this same order, so callers
    * must follow it.
    */
-  public MeestPushService_MembersInjector(Provider2 pushNotificationsModelProvider,
-      Provider2 meestNotificationManagerProvider, Provider2 securitySettingsModelProvider,
-      Provider2 resourceProvider,
-      Provider2 userRepositoryProvider) {
+  public MeestPushService_MembersInjector(Provider pushNotificationsModelProvider,
+      Provider meestNotificationManagerProvider, Provider securitySettingsModelProvider,
+      Provider resourceProvider,
+      Provider userRepositoryProvider) {
     this.pushNotificationsModelProvider = pushNotificationsModelProvider;
     this.meestNotificationManagerProvider = meestNotificationManagerProvider;
     this.securitySettingsModelProvider = securitySettingsModelProvider;
@@ -44,10 +44,10 @@ public final class MeestPushService_MembersInjector implements MembersInjector {
   }
 
   public static MembersInjector create(
-      Provider2 pushNotificationsModelProvider,
-      Provider2 meestNotificationManagerProvider, Provider2 securitySettingsModelProvider,
-      Provider2 resourceProvider,
-      Provider2 userRepositoryProvider) {
+      Provider pushNotificationsModelProvider,
+      Provider meestNotificationManagerProvider, Provider securitySettingsModelProvider,
+      Provider resourceProvider,
+      Provider userRepositoryProvider) {
     return new MeestPushService_MembersInjector(pushNotificationsModelProvider, meestNotificationManagerProvider, securitySettingsModelProvider, resourceProvider, userRepositoryProvider);
   }
 

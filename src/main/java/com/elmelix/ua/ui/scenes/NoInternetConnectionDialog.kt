@@ -36,7 +36,7 @@ class NoInternetConnectionDialog : DialogFragment() {
 		 * TAG must belong only to this class, or the cast fails.
 		 */
 		fun show(fragmentManager: FragmentManager): NoInternetConnectionDialog {
-			val dialog: NoInternetConnectionDialog
+			lateinit var dialog: NoInternetConnectionDialog
 			fragmentManager.findFragmentByTag(TAG)
 				?.let {
 					dialog = it as NoInternetConnectionDialog

@@ -1,23 +1,23 @@
 package com.elmelix.ua.ui.validation;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
-public final class AfterpayValidator_Factory implements Provider2<AfterpayValidator> {
-  public final Provider2<ResourceProvider> resourceProvider;
+public final class AfterpayValidator_Factory implements Provider<AfterpayValidator> {
+  public final Provider<ResourceProvider> resourceProvider;
 
   /**
    * Both validator providers have the TextValidator type, so the compiler cannot catch them being
    * swapped.
    */
-  public final Provider2<TextValidator> firstTextValidatorProvider;
+  public final Provider<TextValidator> firstTextValidatorProvider;
 
-  public final Provider2<TextValidator> secondTextValidatorProvider;
+  public final Provider<TextValidator> secondTextValidatorProvider;
 
-  public AfterpayValidator_Factory(Provider2<ResourceProvider> resourceProvider,
-      Provider2<TextValidator> firstTextValidatorProvider,
-      Provider2<TextValidator> secondTextValidatorProvider) {
+  public AfterpayValidator_Factory(Provider<ResourceProvider> resourceProvider,
+      Provider<TextValidator> firstTextValidatorProvider,
+      Provider<TextValidator> secondTextValidatorProvider) {
     this.resourceProvider = resourceProvider;
     this.firstTextValidatorProvider = firstTextValidatorProvider;
     this.secondTextValidatorProvider = secondTextValidatorProvider;
@@ -30,9 +30,9 @@ public final class AfterpayValidator_Factory implements Provider2<AfterpayValida
     return newInstance(resourceProvider.get(), firstTextValidatorProvider.get(), secondTextValidatorProvider.get());
   }
 
-  public static AfterpayValidator_Factory create(Provider2<ResourceProvider> resourceProvider,
-      Provider2<TextValidator> firstTextValidatorProvider,
-      Provider2<TextValidator> secondTextValidatorProvider) {
+  public static AfterpayValidator_Factory create(Provider<ResourceProvider> resourceProvider,
+      Provider<TextValidator> firstTextValidatorProvider,
+      Provider<TextValidator> secondTextValidatorProvider) {
     return new AfterpayValidator_Factory(resourceProvider, firstTextValidatorProvider, secondTextValidatorProvider);
   }
 

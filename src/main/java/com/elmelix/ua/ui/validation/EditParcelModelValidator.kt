@@ -29,9 +29,9 @@ class EditParcelModelValidator(
 
     override fun validate(model: EditParcelModel): EditParcelModelValidationResult {
 
-        val receiverName = model.receiverName
-        val receiverSurname = model.receiverSurname
-        val receiverMiddleName = model.receiverMiddleName
+        val receiverName = model.getReceiverName()
+        val receiverSurname = model.getReceiverSurname()
+        val receiverMiddleName = model.getReceiverMiddleName()
         val names = listOf(receiverName, receiverSurname, receiverMiddleName)
 
         val receiverNameValidationResult: SingleValidationResult
@@ -68,7 +68,7 @@ class EditParcelModelValidator(
 
         }
 
-        val phoneNumberValidationResult = phoneValidator.validate(model.receiverPhone)
+        val phoneNumberValidationResult = phoneValidator.validate(model.getReceiverPhone())
 
         val senderValidationResult = validateSenderReceiver(model.sender)
 
@@ -78,13 +78,13 @@ class EditParcelModelValidator(
             validatePayment(model)
 
         return EditParcelModelValidationResult(
-            receiverNameValidationResult = receiverNameValidationResult,
-            receiverSurnameValidationResult = receiverSurnameValidationResult,
-            receiverMiddleNameValidationResult = receiverMiddleNameValidationResult,
-            receiverPhoneValidationResult = phoneNumberValidationResult,
-            senderValidationResult = senderValidationResult,
-            receiverValidationResult = receiverValidationResult,
-            paymentParamsValidationResult = paymentValidationResult
+            nameValidationResult = receiverNameValidationResult,
+            surnameValidationResult = receiverSurnameValidationResult,
+            middleNameValidationResult = receiverMiddleNameValidationResult,
+            phoneValidationResult = phoneNumberValidationResult,
+            senderOptionValidationResult = senderValidationResult,
+            receiverOptionValidationResult = receiverValidationResult,
+            paymentValidationResult = paymentValidationResult
         )
     }
 
@@ -98,7 +98,7 @@ class EditParcelModelValidator(
         val insuranceValidationResult = validateInsurance(
             validationResult = paymentValidationResult.insuranceValidationResult,
             model = model,
-            insurance = model.insurance
+            insurance = model.getInsurance()
         )
 
         // The after-pay amount is checked against the same per-endpoint limits as insurance.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.validation;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -11,19 +11,19 @@ import com.elmelix.ua.ui.validation.result.PaymentParamsValidationResult;
  * Factory for EditParcelModelValidator. It combines a Context, phone and text validators, and a
  * payment-params validator typed by PaymentParams and PaymentParamsValidationResult.
  */
-public final class EditParcelModelValidator_Factory implements Provider2<EditParcelModelValidator> {
-  public final Provider2<Context> contextProvider;
+public final class EditParcelModelValidator_Factory implements Provider<EditParcelModelValidator> {
+  public final Provider<Context> contextProvider;
 
-  public final Provider2<PhoneNumberValidator> phoneNumberValidatorProvider;
+  public final Provider<PhoneNumberValidator> phoneNumberValidatorProvider;
 
-  public final Provider2<TextValidator> textValidatorProvider;
+  public final Provider<TextValidator> textValidatorProvider;
 
-  public final Provider2<ModelValidator<PaymentParams, PaymentParamsValidationResult>> paymentParamsValidatorProvider;
+  public final Provider<ModelValidator<PaymentParams, PaymentParamsValidationResult>> paymentParamsValidatorProvider;
 
-  public EditParcelModelValidator_Factory(Provider2<Context> contextProvider,
-      Provider2<PhoneNumberValidator> phoneNumberValidatorProvider,
-      Provider2<TextValidator> textValidatorProvider,
-      Provider2<ModelValidator<PaymentParams, PaymentParamsValidationResult>> paymentParamsValidatorProvider) {
+  public EditParcelModelValidator_Factory(Provider<Context> contextProvider,
+      Provider<PhoneNumberValidator> phoneNumberValidatorProvider,
+      Provider<TextValidator> textValidatorProvider,
+      Provider<ModelValidator<PaymentParams, PaymentParamsValidationResult>> paymentParamsValidatorProvider) {
     this.contextProvider = contextProvider;
     this.phoneNumberValidatorProvider = phoneNumberValidatorProvider;
     this.textValidatorProvider = textValidatorProvider;
@@ -35,10 +35,10 @@ public final class EditParcelModelValidator_Factory implements Provider2<EditPar
     return newInstance(contextProvider.get(), phoneNumberValidatorProvider.get(), textValidatorProvider.get(), paymentParamsValidatorProvider.get());
   }
 
-  public static EditParcelModelValidator_Factory create(Provider2<Context> contextProvider,
-      Provider2<PhoneNumberValidator> phoneNumberValidatorProvider,
-      Provider2<TextValidator> textValidatorProvider,
-      Provider2<ModelValidator<PaymentParams, PaymentParamsValidationResult>> paymentParamsValidatorProvider) {
+  public static EditParcelModelValidator_Factory create(Provider<Context> contextProvider,
+      Provider<PhoneNumberValidator> phoneNumberValidatorProvider,
+      Provider<TextValidator> textValidatorProvider,
+      Provider<ModelValidator<PaymentParams, PaymentParamsValidationResult>> paymentParamsValidatorProvider) {
     return new EditParcelModelValidator_Factory(contextProvider, phoneNumberValidatorProvider, textValidatorProvider, paymentParamsValidatorProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.elmelix.ua.ui.validation;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
-public final class IBANValidator_Factory implements Provider2<IBANValidator> {
-  public final Provider2<ResourceProvider> resourceProvider;
+public final class IBANValidator_Factory implements Provider<IBANValidator> {
+  public final Provider<ResourceProvider> resourceProvider;
 
-  public IBANValidator_Factory(Provider2<ResourceProvider> resourceProvider) {
+  public IBANValidator_Factory(Provider<ResourceProvider> resourceProvider) {
     this.resourceProvider = resourceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class IBANValidator_Factory implements Provider2<IBANValidator> {
   /**
    * Each create() builds its own factory.
    */
-  public static IBANValidator_Factory create(Provider2<ResourceProvider> resourceProvider) {
+  public static IBANValidator_Factory create(Provider<ResourceProvider> resourceProvider) {
     return new IBANValidator_Factory(resourceProvider);
   }
 

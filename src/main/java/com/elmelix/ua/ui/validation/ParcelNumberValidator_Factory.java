@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.validation;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
@@ -8,10 +8,10 @@ import com.elmelix.ua.domain.utils.provider.ResourceProvider;
  * Wraps a single ResourceProvider provider. The validator is constructed only when get() is
  * called, once per call.
  */
-public final class ParcelNumberValidator_Factory implements Provider2<ParcelNumberValidator> {
-  public final Provider2<ResourceProvider> resourceProvider;
+public final class ParcelNumberValidator_Factory implements Provider<ParcelNumberValidator> {
+  public final Provider<ResourceProvider> resourceProvider;
 
-  public ParcelNumberValidator_Factory(Provider2<ResourceProvider> resourceProvider) {
+  public ParcelNumberValidator_Factory(Provider<ResourceProvider> resourceProvider) {
     this.resourceProvider = resourceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ParcelNumberValidator_Factory implements Provider2<ParcelNumb
     return newInstance(resourceProvider.get());
   }
 
-  public static ParcelNumberValidator_Factory create(Provider2<ResourceProvider> resourceProvider) {
+  public static ParcelNumberValidator_Factory create(Provider<ResourceProvider> resourceProvider) {
     return new ParcelNumberValidator_Factory(resourceProvider);
   }
 

@@ -6,7 +6,7 @@ import com.elmelix.ua.R
 import com.elmelix.ua.data.local.entity.RSenderReceiver
 import com.elmelix.ua.domain.entity.parcel.create.PaymentAndShipmentParams
 import com.elmelix.ua.domain.entity.parcel.create.PaymentParams
-import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.utils.extensions.toDisplayableValue
 import com.elmelix.ua.ui.validation.result.PaymentParamsValidationResult
@@ -75,7 +75,7 @@ class PayAndShipParamsValidator @Inject constructor(
     ): SingleValidationResult =
         when (senderReceiver.type) {
             ShipmentType.DEPARTMENT, ShipmentType.POST_BOX -> {
-                val branch = senderReceiver.branch
+                val branch = senderReceiver.getBranch()
                 when {
                     // A department or post-box side with no branch selected fails with a generic
                     // error rather than passing.
@@ -83,7 +83,7 @@ class PayAndShipParamsValidator @Inject constructor(
                     !isAmountFitDepartmentLimit(amount, branch) -> SingleValidationResult.invalid(
                         getString(
                             R.string.parcel_price_too_high_error,
-                            branch.branchLimits.insuranceTotalMax
+                            branch.departmentLimits.insuranceTotalMax
                                 .toDisplayableValue(),
                             branch.getBranchLabel(context)
                         )
@@ -112,11 +112,11 @@ class PayAndShipParamsValidator @Inject constructor(
      */
     private fun isAmountFitDepartmentLimit(
         amount: Double?,
-        department: Department
+        department: DepartmentInfo
     ): Boolean =
         amount == null ||
-            !department.branchLimits.hasInsuranceLimit() ||
-            amount <= department.branchLimits.insuranceTotalMax
+            !department.departmentLimits.hasInsuranceLimit() ||
+            amount <= department.departmentLimits.insuranceTotalMax
 
     private fun isAmountFitCourierLimit(amount: Double?): Boolean =
         amount == null || amount <= COURIER_INSURANCE_TOTAL_MAX

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.validation;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -11,13 +11,13 @@ import com.elmelix.ua.ui.validation.result.AfterpayValidationResult;
  * Unlike PaymentParamsValidator_Factory, this one passes a Context instead of a ResourceProvider
  * alongside the afterpay validator.
  */
-public final class PaymentParamsValidatorEdit_Factory implements Provider2<PaymentParamsValidatorEdit> {
-  public final Provider2<Context> contextProvider;
+public final class PaymentParamsValidatorEdit_Factory implements Provider<PaymentParamsValidatorEdit> {
+  public final Provider<Context> contextProvider;
 
-  public final Provider2<ModelValidator<Afterpay, AfterpayValidationResult>> afterpayValidatorProvider;
+  public final Provider<ModelValidator<Afterpay, AfterpayValidationResult>> afterpayValidatorProvider;
 
-  public PaymentParamsValidatorEdit_Factory(Provider2<Context> contextProvider,
-      Provider2<ModelValidator<Afterpay, AfterpayValidationResult>> afterpayValidatorProvider) {
+  public PaymentParamsValidatorEdit_Factory(Provider<Context> contextProvider,
+      Provider<ModelValidator<Afterpay, AfterpayValidationResult>> afterpayValidatorProvider) {
     this.contextProvider = contextProvider;
     this.afterpayValidatorProvider = afterpayValidatorProvider;
   }
@@ -27,8 +27,8 @@ public final class PaymentParamsValidatorEdit_Factory implements Provider2<Payme
     return newInstance(contextProvider.get(), afterpayValidatorProvider.get());
   }
 
-  public static PaymentParamsValidatorEdit_Factory create(Provider2<Context> contextProvider,
-      Provider2<ModelValidator<Afterpay, AfterpayValidationResult>> afterpayValidatorProvider) {
+  public static PaymentParamsValidatorEdit_Factory create(Provider<Context> contextProvider,
+      Provider<ModelValidator<Afterpay, AfterpayValidationResult>> afterpayValidatorProvider) {
     return new PaymentParamsValidatorEdit_Factory(contextProvider, afterpayValidatorProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.elmelix.ua.ui.validation;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
-public final class PersonalDataNameValidator_Factory implements Provider2<PersonalDataNameValidator> {
-  public final Provider2<ResourceProvider> resourceProvider;
+public final class PersonalDataNameValidator_Factory implements Provider<PersonalDataNameValidator> {
+  public final Provider<ResourceProvider> resourceProvider;
 
-  public PersonalDataNameValidator_Factory(Provider2<ResourceProvider> resourceProvider) {
+  public PersonalDataNameValidator_Factory(Provider<ResourceProvider> resourceProvider) {
     this.resourceProvider = resourceProvider;
   }
 
@@ -17,7 +17,7 @@ public final class PersonalDataNameValidator_Factory implements Provider2<Person
   }
 
   public static PersonalDataNameValidator_Factory create(
-      Provider2<ResourceProvider> resourceProvider) {
+      Provider<ResourceProvider> resourceProvider) {
     return new PersonalDataNameValidator_Factory(resourceProvider);
   }
 

@@ -1,21 +1,19 @@
 package com.elmelix.ua.data.remote
 
 import com.google.gson.Gson
-import com.elmelix.ua.data.remote.api.ParcelsApi
-import com.elmelix.ua.data.remote.usecase.GetAvailableDatesNetworkUseCase
+import com.elmelix.ua.data.remote.api.AuthApi
+import com.elmelix.ua.data.remote.usecase.auth.ChangePasswordNetworkUseCase
 import com.elmelix.ua.data.remote.utils.authenticator.MeestAuthenticator
 import com.elmelix.ua.data.remote.utils.header.SimpleHeadersStorage
 import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor
 import com.elmelix.ua.data.remote.utils.parser.SimpleResponseFormatter
 import com.elmelix.ua.data.remote.utils.retrofit.MeestOkHttpClient
 import com.elmelix.ua.data.remote.utils.retrofit.RetrofitFactory
-import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
-import com.elmelix.ua.domain.entity.AvailableDates
+import com.elmelix.ua.domain.entity.auth.ChangePassword
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.repository.AppLanguageRepository
 import com.elmelix.ua.domain.repository.token.TokenRepository
 import com.sun.net.httpserver.HttpServer
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,8 +33,9 @@ class NetworkUseCaseTest {
     private val seen = mutableListOf<String>()
     private val validToken = "t1"
     private var refreshWorks = true
-    private var datesStatus = 200
-    private var datesBody = """{"status":"OK","result":[{"date":"2025-01-02","isAvailable":true}]}"""
+    private var answerStatus = 200
+    private var answerBody = """{"status":"OK","result":null}"""
+    private var lastBody = ""
 
     private val tokens = object : TokenRepository {
         var token: String? = "t0"
@@ -54,12 +53,13 @@ class NetworkUseCaseTest {
         server.createContext("/") { ex ->
             val path = ex.requestURI.path
             seen += "${ex.requestMethod} $path ${ex.requestHeaders.getFirst("token")}"
+            lastBody = ex.requestBody.readBytes().decodeToString()
             val (code, body) = when {
                 path == "/v3.0/app/refreshToken" && !refreshWorks -> 401 to """{"status":"ERROR"}"""
                 path == "/v3.0/app/refreshToken" -> 200 to
                     """{"status":"OK","result":{"token":"t1","refreshToken":"r1","expiresIn":60,"globalUserId":"u"}}"""
                 ex.requestHeaders.getFirst("token") != validToken -> 401 to """{"status":"ERROR"}"""
-                else -> datesStatus to datesBody
+                else -> answerStatus to answerBody
             }
             val bytes = body.toByteArray()
             ex.sendResponseHeaders(code, bytes.size.toLong())
@@ -75,37 +75,32 @@ class NetworkUseCaseTest {
         server.stop(0)
     }
 
-    private fun useCase(): GetAvailableDatesNetworkUseCase {
+    private fun useCase(): ChangePasswordNetworkUseCase {
         val gson = Gson()
         val base = MeestOkHttpClient.defaultBuilder()
         val language = object : AppLanguageRepository { override fun getLanguage() = "uk" }
         val headers = HeadersInterceptor(SimpleHeadersStorage(tokens, language))
         val authenticator = MeestAuthenticator(gson, headers, tokens, RuntimeEnvironment.getApplication(), base)
         val api = RetrofitFactory.createApiRetrofit(gson, "https://api.shipping.example/v3.0/",
-            MeestOkHttpClient(base, gson).okHttpClient(headers, authenticator)).create(ParcelsApi::class.java)
-        val dispatchers = object : DispatcherProvider {
-            override val io = Dispatchers.Unconfined
-            override val main = Dispatchers.Unconfined
-            override val default = Dispatchers.Unconfined
-        }
-        return GetAvailableDatesNetworkUseCase(dispatchers, api, SimpleResponseFormatter(gson))
+            MeestOkHttpClient(base, gson).okHttpClient(headers, authenticator)).create(AuthApi::class.java)
+        return ChangePasswordNetworkUseCase(api, SimpleResponseFormatter(gson))
     }
 
     @Test
     fun expiredTokenIsRefreshedOnceThenTheAnswerIsRead() = runBlocking {
-        val result = useCase().getDates("street-7")
+        val result = useCase().changePassword(ChangePassword("n3w-Secret"))
         assertEquals(Status.SUCCESS, result.status)
-        assertEquals(listOf(AvailableDates("2025-01-02", true)), result.data)
         assertEquals(
-            listOf("GET /v3.0/app/availableDates/street-7 t0", "POST /v3.0/app/refreshToken null",
-                "GET /v3.0/app/availableDates/street-7 t1"), seen)
+            listOf("PUT /v3.0/app/changePassword t0", "POST /v3.0/app/refreshToken null",
+                "PUT /v3.0/app/changePassword t1"), seen)
+        assertEquals("""{"password":"n3w-Secret"}""", lastBody)
         assertEquals("r1", tokens.refresh)
     }
 
     @Test
     fun failedRefreshDropsTheSessionAndIsNotRetried() = runBlocking {
         refreshWorks = false
-        val error = runCatching { useCase().getDates("s") }.exceptionOrNull()
+        val error = runCatching { useCase().changePassword(ChangePassword("x")) }.exceptionOrNull()
         assertEquals("AuthException", error?.javaClass?.simpleName)
         // the original call and the refresh, no retry
         assertEquals(2, seen.size)
@@ -115,9 +110,9 @@ class NetworkUseCaseTest {
     @Test
     fun serverErrorGivesTheServerMessage() = runBlocking {
         tokens.token = "t1"
-        datesStatus = 500
-        datesBody = """{"status":"ERROR","info":{"fieldName":"","message":"Down","messageDetails":"Try later"}}"""
-        val result = useCase().getDates("s")
+        answerStatus = 500
+        answerBody = """{"status":"ERROR","info":{"fieldName":"","message":"Down","messageDetails":"Try later"}}"""
+        val result = useCase().changePassword(ChangePassword("x"))
         assertEquals(Status.ERROR, result.status)
         assertEquals("Try later", result.message)
     }

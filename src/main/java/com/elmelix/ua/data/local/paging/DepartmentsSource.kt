@@ -37,7 +37,7 @@ class DepartmentsSource(
         return try {
             val response =
                 departmentSearchUseCase.searchList(departmentSearchDataModel.copy(page = page))
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 val data = response.data
                 val filteredList = data?.run {
                     // The favorite department is dropped in every branch; export also drops

@@ -34,7 +34,7 @@ class ParcelsSource(
         return try {
             val response = parcelsRepository.getAllParcelApp(mode, page, pagingPageSize)
 
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 val data = response.data
                 val parcels = data?.parcels ?: emptyList()
                 // An empty page ends paging, so past page 0 the final page holds only the archive

@@ -38,7 +38,7 @@ class UserNotificationsSource(
         return try {
             val response = api.getNotifications(
                 UserNotificationsBody(
-                    token = tokenRepository.getToken(),
+                    token = tokenRepository.getToken().orEmpty(),
                     app = "ClientAppME",
                     platform = "ANDROID",
                     quantity = NOTIFICATION_PAGE_SIZE,
@@ -46,7 +46,7 @@ class UserNotificationsSource(
                 )
             ).formResource()
 
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 val data = response.data
                 val parcels =
                     data?.resInfo?.map { notificationsMapper.map(it) } ?: emptyList()

@@ -96,7 +96,7 @@ class ParcelsRemoteRepository(
             if (departmentId.isNullOrBlank() ||
                 !Regex("[0-9A-Fa-f]{8}-[0-9A-Fa-f]{4}-[0-9A-Fa-f]{4}-[0-9A-Fa-f]{4}-[0-9A-Fa-f]{12}")
                     .matches(departmentId) ||
-                !deliveryType.isDepartment()
+                !deliveryType.isDepartment
             ) {
                 null
             } else {

@@ -33,15 +33,15 @@ class BranchesGeoSearchNetworkUseCase(
         cashTransfer: Boolean?
     ): Resource<List<Department>> =
         BranchSearchGeoBody(
-            lat = lat,
-            lon = lon,
-            filters = types,
+            latitude = lat,
+            longitude = lon,
+            branchTypeIDClient = types,
             radius = radius,
-            city = search,
-            fromLength = length,
-            fromWidth = width,
-            fromHeight = height,
-            fromWeight = weight,
+            search = search,
+            length = length,
+            width = width,
+            height = height,
+            weight = weight,
             cashTransfer = cashTransfer
         ).let {
            // Status and message pass through unchanged; only data is replaced.

@@ -11,8 +11,8 @@ internal class CheckFeatureFeasibilityCoroutine(
     suspend fun invoke() = with(useCase) {
         // The parcel id goes into parcelNumber and the feature's value into isForEdit.
         val body = CheckFeatureFeasibilityBody(
-            parcelNumber = parcelId,
-            isForEdit = feature.value
+            parcelId = parcelId,
+            featureId = feature.value
         )
         // Unlike the other calls here, this one passes false as the second argument to
         // formResource.

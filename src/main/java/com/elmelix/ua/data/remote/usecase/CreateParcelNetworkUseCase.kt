@@ -19,8 +19,10 @@ class CreateParcelNetworkUseCase(
     private val dispatcherProvider: DispatcherProvider,
     internal val responseFormatter: ResponseFormatter,
 ) : NetworkUseCase(), CreateParcelUseCase {
-    override suspend fun createParcel(parcel: CreateUkraineParcel): Resource<CreateParcelResponse> =
+    /** The id of the created parcel; a refusal throws with the server's message. */
+    override suspend fun createParcel(parcel: CreateUkraineParcel): String =
         withContext(dispatcherProvider.io) {
-            CreateParcelCoroutine(this@CreateParcelNetworkUseCase, parcel).invoke()
+            val resource: Resource<CreateParcelResponse> = CreateParcelCoroutine(this@CreateParcelNetworkUseCase, parcel).invoke()
+            resource.data?.parcelID ?: error(resource.message.orEmpty())
         }
 }

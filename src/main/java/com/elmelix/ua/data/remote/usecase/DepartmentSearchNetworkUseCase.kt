@@ -43,8 +43,19 @@ class DepartmentSearchNetworkUseCase(
             Resource(resource.status, resource.data.orEmpty().map { mapper.map(it) }, resource.message)
         }
 
+    override suspend fun searchMapList(model: DepartmentSearchDataModel): Resource<List<DepartmentInfo>> =
+        formatter.formResource(
+            api.getBranchesMap(
+                model.branchTypes, model.radius, model.longitude, model.latitude, model.branchNumber,
+                model.weight, model.volume, model.insurance, model.length, model.width, model.height,
+                model.filters, model.sort, model.order, model.favourite, model.reserve, model.isClosingSoon,
+            )
+        ).let { resource ->
+            Resource(resource.status, resource.data.orEmpty().map { mapper.map(it) }, resource.message)
+        }
+
     /** The branch of the city nearest to the customer that serves this kind of shipment. */
-    override suspend fun getClosestDepartment(city: City?, shipmentType: ShipmentType): Resource<DepartmentInfo> =
+    override suspend fun getClosestDepartment(city: City?, shipmentType: ShipmentType): Resource<DepartmentInfo?> =
         findFirst(DepartmentSearchDataModel(cityId = city?.cityID, page = 1), shipmentType)
 
     /** The branch nearest to the customer that takes a parcel of this size and value. */

@@ -19,8 +19,8 @@ class ExtendParcelStorageNetworkUseCase(
     internal val responseFormatter: ResponseFormatter,
 ) : NetworkUseCase(), ExtendParcelStorageUseCase {
 
-    override fun execute(params: ExtendParcelStorageUseCase.Params): Flow<Unit> = flow {
-        val resource = extendParcelStorage(requireNotNull(params.parcelId), requireNotNull(params.date))
+    override fun execute(params: ExtendParcelStorageUseCase.Params): Flow<Any?> = flow {
+        val resource = extendParcelStorage(requireNotNull(params.parcelId), params.date)
         if (!resource.isSuccess) error(resource.message ?: params.errorMessage.orEmpty())
         emit(Unit)
     }.flowOn(dispatcherProvider.io)

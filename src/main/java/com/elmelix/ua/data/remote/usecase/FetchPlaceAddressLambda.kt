@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.elmelix.ua.domain.entity.core.Resource
@@ -23,5 +25,5 @@ suspend fun FindPlacesAddressNetworkUseCase.fetchPlaceAddress(address: Address) 
     )
     Resource.success(result)
 } catch (exc: Throwable) {
-    Resource.error(exc.getCorrectErrorMessage())
+    Resource.error<Address>(exc.getCorrectErrorMessage()).asDeclared()
 }

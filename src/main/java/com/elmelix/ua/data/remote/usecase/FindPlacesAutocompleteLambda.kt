@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.domain.entity.core.Resource
 import kotlinx.coroutines.tasks.await
 
@@ -21,5 +23,5 @@ suspend fun FindPlacesAddressNetworkUseCase.findPlacesAutocomplete(query: String
     Resource.success(result)
 } catch (exc: Throwable) {
     // Every Throwable, even cancellation from await, comes back as an error Resource.
-    Resource.error(exc.getCorrectErrorMessage())
+    Resource.error<List<com.elmelix.ua.domain.entity.search.Address>>(exc.getCorrectErrorMessage()).asDeclared()
 }

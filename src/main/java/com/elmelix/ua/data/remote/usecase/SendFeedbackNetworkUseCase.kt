@@ -6,6 +6,7 @@ import com.elmelix.ua.data.remote.api.FeedbackApi
 import com.elmelix.ua.data.remote.entity.feedback.ClaimBody
 import com.elmelix.ua.data.remote.entity.feedback.FeedbackBodyDto
 import com.elmelix.ua.data.remote.entity.feedback.FeedbackLocationDto
+import com.elmelix.ua.data.remote.entity.feedback.FeedbackResponse
 import com.elmelix.ua.data.remote.entity.feedback.LinkDto
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
@@ -35,7 +36,7 @@ class SendFeedbackNetworkUseCase(
     private val locations: Locations,
 ) : NetworkUseCase(), SendFeedbackUseCase {
 
-    override suspend fun sendFeedback(feedback: Feedback): Resource<Any?> = withContext(dispatcherProvider.io) {
+    override suspend fun sendFeedback(feedback: Feedback): Resource<FeedbackResponse?> = withContext(dispatcherProvider.io) {
         val user = repository.getUser()
         if (feedback.theme?.type == FeedbackTheme.Type.COMPENSATION) {
             val names = feedback.name.orEmpty().trim().split(" ", limit = 2)
@@ -53,7 +54,7 @@ class SendFeedbackNetworkUseCase(
                     attachments = feedback.filesUrls.takeIf { it.isNotEmpty() }?.joinToString(","),
                 )
             )
-            return@withContext if (response.isSuccessful) Resource.success(response.body())
+            return@withContext if (response.isSuccessful) Resource(Status.SUCCESS, null, null)
             else Resource(Status.ERROR, null, response.message())
         }
         val location = (locationProvider.provideLastLocation() ?: locations.location)?.let { FeedbackLocationDto.fromLocation(it) }

@@ -8,7 +8,7 @@ internal suspend fun AuthViewModel.loadParcelWithFallback(
 ) {
     // Exceptions thrown while loading also end on home, not only missing data.
     performCatchingSuspendCall(
-        action = { loadParcelDetails(direction) },
+        onAction = { loadParcelDetails(direction) },
         onError = { error -> openHomeOnError(error) },
     )
 }

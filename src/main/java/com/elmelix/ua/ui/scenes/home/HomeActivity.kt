@@ -17,13 +17,13 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.elmelix.ua.R
+import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.databinding.ActivityHomeBinding
 import com.elmelix.ua.domain.analytics.Analytics
 import com.elmelix.ua.domain.entity.DynamicLinkDirection
 import com.elmelix.ua.domain.entity.parcel.Parcel
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcel
 import com.elmelix.ua.ui.receiver.RefreshBannersReceiver
-import com.elmelix.ua.ui.scenes.archive.archivedList.ArchiveParcelsActivity
 import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
 import com.elmelix.ua.ui.scenes.home.menu.MainMenuViewModel
 import com.elmelix.ua.ui.scenes.other.promocode.OnUsePromoCodeClickListener
@@ -61,7 +61,7 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
 
     val viewModel: MainMenuViewModel by viewModels { HomeActivityAction(this, 9).invoke() as ViewModelProvider.Factory }
 
-    val multiBoxAdapterLazy: Lazy<Any> = lazy { HomeActivityAction(this, 11).invoke() }
+    val multiBoxAdapterLazy: Lazy<Any?> = lazy { HomeActivityAction(this, 11).invoke() }
 
     private val binding by lazy { ActivityHomeBinding.bind(findViewById(R.id.coordinatorContainer)) }
 
@@ -185,8 +185,9 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
         viewModel.refreshWithLastFetchMode()
     }
 
+    /** The archive is the parcel list with the archive filter. */
     fun onOpenArchiveScreen() {
-        ArchiveParcelsActivity.start(this)
+        viewModel.onFetchModeSelected(ParcelsFetchMode.Archive())
     }
 
     fun openReshipScreen(parcel: Parcel) {

@@ -1,8 +1,15 @@
 package com.elmelix.ua.ui.scenes.notification
 
+import com.elmelix.ua.R
+
 /**
- * Only two states exist; any icon mapping must cover both.
+ * The bell of the toolbars: notifications off, on, or on with unread messages.
  */
-enum class NotificationIconType {
-    ACTIVE, INACTIVE
+enum class NotificationIconType(val iconRes: Int) {
+    ACTIVE(R.drawable.ic_notifications),
+    INACTIVE(R.drawable.ic_notifications_disabled),
+    UNREAD(R.drawable.ic_notifications_active);
+
+    @JvmName("iconResource")
+    fun getIconRes(): Int = iconRes
 }

@@ -22,8 +22,8 @@ class OnboardingDialog : DialogFragment() {
     /** Where the text box stands relative to the highlighted view. */
     enum class Position { Above, Below }
 
-    var onClosed: ((Int) -> Unit)? = null
-    var onCompleted: (() -> Unit)? = null
+    var onClosed: ((Int) -> Any?)? = null
+    var onCompleted: (() -> Any?)? = null
 
     /** Steps over views of the screen beneath; without them the tour is text only. */
     var steps: List<OnboardingView> = emptyList()

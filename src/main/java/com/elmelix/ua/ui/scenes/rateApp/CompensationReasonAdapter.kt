@@ -12,8 +12,11 @@ import com.elmelix.ua.domain.entity.feedback.CompensationReason
 /**
  * Drop-down list of the reasons for a compensation claim.
  */
-class CompensationReasonAdapter(context: Context) :
-    ArrayAdapter<CompensationReason>(context, R.layout.item_compensation_reason, CompensationReason.values()) {
+class CompensationReasonAdapter(
+    context: Context,
+    reasons: List<CompensationReason> = CompensationReason.values().toList(),
+    layout: Int = R.layout.item_compensation_reason,
+) : ArrayAdapter<CompensationReason>(context, layout, reasons) {
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val binding = convertView?.let(ItemCompensationReasonBinding::bind)

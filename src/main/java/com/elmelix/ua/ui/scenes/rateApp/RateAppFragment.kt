@@ -46,29 +46,29 @@ class RateAppFragment :
     @Inject
     lateinit var successRateAppDialog: SuccessRateAppDialog
 
-    private val viewModel: RateAppViewModel by viewModels {
+    val viewModel: RateAppViewModel by viewModels {
         viewModelFactory
     }
 
-    private val feedbackThemeAdapter by SafeLazy {
+    val feedbackThemeAdapter by SafeLazy {
         AutocompleteAdapter(requireContext())
     }
 
-    private val compensationReasonAdapter by SafeLazy {
+    val compensationReasonAdapter by SafeLazy {
         CompensationReasonAdapter(requireContext())
     }
 
-    private val fileDataAdapter: FileDataAdapter by SafeLazy {
+    val fileDataAdapter: FileDataAdapter by SafeLazy {
         FileDataAdapter(this)
     }
 
-    private val viewBinding by viewBinding(FragmentRateAppBinding::bind)
+    val viewBinding by viewBinding(FragmentRateAppBinding::bind)
 
     /**
      * Registered in a property initializer because launchers must be registered before the
      * fragment reaches STARTED. A null Uri, returned when the picker is cancelled, is dropped.
      */
-    private val fileLauncher =
+    val fileLauncher =
         registerForActivityResult(
             ActivityResultContracts.GetContent(),
         ) { file ->
@@ -82,10 +82,9 @@ class RateAppFragment :
         super.onViewCreated(view, savedInstanceState)
         with(viewBinding.tbRateApp) {
             initMeestToolbar(
-                titleId = R.string.leave_review,
-                toolbarTitle = tvToolbarTitle,
-                toolbarBack = ivBackToolbar,
-                addBackSubscription = true,
+                R.string.leave_review,
+                tvToolbarTitle,
+                ivBackToolbar,
             )
         }
         with(viewBinding.atvFeedbackTheme) {
@@ -157,9 +156,9 @@ class RateAppFragment :
             bindFeedback(feedback)
         }
         // The ViewModel decides when sending is allowed, and this button just mirrors its flag.
-        viewModel.isButtonEnabled.collectLatestWithLifecycle(viewBinding.btnSendReview::setEnabled)
-        viewModel.validationResult.collectLatestWithLifecycle(::bindValidationResult)
-        viewModel.files.collectLatestWithLifecycle(fileDataAdapter::submitList)
+        viewModel.isButtonEnabled.collectLatestWithLifecycle { viewBinding.btnSendReview.isEnabled = it }
+        viewModel.validationResult.collectLatestWithLifecycle { bindValidationResult(it) }
+        viewModel.files.collectLatestWithLifecycle { fileDataAdapter.submitList(it) }
         // Collected as an event, so the dialog is shown once per send result and not again when
         // the flow is re-collected.
         viewModel.sendFeedbackResult.collectLatestEventWithLifecycle { isPositive ->
@@ -167,7 +166,7 @@ class RateAppFragment :
         }
     }
 
-    private fun bindFeedback(feedback: Feedback) {
+    fun bindFeedback(feedback: Feedback) {
         val theme = feedback.theme
         with(viewBinding) {
             // The visible fields depend on the selected theme. With no theme, every field below is
@@ -203,7 +202,7 @@ class RateAppFragment :
         viewBinding.btnAddFile.isVisible = feedback.theme != null
     }
 
-    private fun bindValidationResult(result: FeedbackValidationResult) {
+    fun bindValidationResult(result: FeedbackValidationResult) {
         with(viewBinding) {
             tiFeedbackTheme.showInputLayoutError(result.themeValidationResult)
             tiCompensationReason.showInputLayoutError(result.compensationReasonValidationResult)
@@ -217,7 +216,7 @@ class RateAppFragment :
         }
     }
 
-    private fun showSuccessFeedbackDialog(isPositive: Boolean) {
+    fun showSuccessFeedbackDialog(isPositive: Boolean) {
         // Leaves this screen when the dialog's callback fires, which returns the user to the
         // previous back stack entry.
         successRateAppDialog.show(requireContext(), lifecycle, isPositive) {

@@ -58,7 +58,7 @@ class RateAppViewModel(
     val validationResult: Flow<FeedbackValidationResult> =
         combine(_feedback, isValidationEnabled) { feedback, enabled -> validationFilter(validator.validate(feedback), enabled) }
 
-    val _sendFeedbackResult = MutableSharedFlow<Event<Resource<Pair<Any, Boolean>?>>>()
+    val _sendFeedbackResult = MutableSharedFlow<Event<Resource<Pair<*, Boolean>?>>>()
 
     /** Per successful sending: whether to offer the store page. */
     val sendFeedbackResult: Flow<Event<Boolean>> = _sendFeedbackResult

@@ -106,7 +106,7 @@ class SplashActivity : MeestBaseActivity() {
     }
 
     private fun showBiometricPrompt() {
-        val utils = BiometricLoginUtils(this, SplashActivityLambda(this, 1))
+        val utils = BiometricLoginUtils(this) { SplashActivityLambda(this, 1).invoke() }
         lifecycleScope.launch { BiometricPromptLaunchLambda(utils)(this) }
     }
 

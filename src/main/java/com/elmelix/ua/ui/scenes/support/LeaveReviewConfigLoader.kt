@@ -5,7 +5,7 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 internal suspend fun SupportOptionsViewModel.leaveReviewConfigLoader() {
     // Any failure of the fetch publishes the default flag instead.
     performCatchingSuspendCall(
-        action = { leaveReviewConfigFetcher() },
+        onAction = { leaveReviewConfigFetcher() },
         onError = { exception -> leaveReviewConfigErrorHandler(exception) }
     )
 }

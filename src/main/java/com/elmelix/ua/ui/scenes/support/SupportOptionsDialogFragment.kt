@@ -37,7 +37,7 @@ class SupportOptionsDialogFragment : BaseBottomSheetDialogFragment(R.layout.dial
         SupportOptionsDialogFragmentSupplier(this, 0).invoke() as ViewModelProvider.Factory
     }
 
-    val adapter: Lazy<Any> = lazy { SupportOptionsDialogFragmentSupplier(this, 1).invoke() }
+    val adapter: Lazy<Any?> = lazy { SupportOptionsDialogFragmentSupplier(this, 1).invoke() }
 
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 internal suspend fun SupportOptionsViewModel.supportOptionsLoader() {
     // Fetch failures become an error Resource instead of escaping the caller.
     performCatchingSuspendCall(
-        action = { supportOptionsFetcher() },
+        onAction = { supportOptionsFetcher() },
         onError = { e -> supportOptionsErrorHandler(e) }
     )
 }

@@ -45,7 +45,7 @@ fun Fragment.setFragmentResultListener(
     fragmentManager: FragmentManager = parentFragmentManager,
     listener: (String, Bundle) -> Unit,
 ) {
-    fragmentManager.setFragmentResultListener(requestKey, this) { key, bundle -> listener(key, bundle) }
+    fragmentManager.setFragmentResultListener(requestKey, this, FragmentResultCallback(listener, 0))
 }
 
 /** View binding of the fragment's view, made with the binding class's bind. */

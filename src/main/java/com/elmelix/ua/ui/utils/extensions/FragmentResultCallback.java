@@ -2,11 +2,11 @@ package com.elmelix.ua.ui.utils.extensions;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import kotlin.jvm.functions.Function2;
 
-public final class FragmentResultCallback implements k0_2 {
+public final class FragmentResultCallback implements FragmentResultListener {
     public final Function2 listener;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class FragmentResultCallback implements k0_2 {
      * order.
      */
     @Override
-    public void a(Bundle bundle, String str) {
+    public void onFragmentResult(String str, Bundle bundle) {
         switch (this.kind) {
             case 0:
                 this.listener.invoke(str, bundle);

@@ -17,7 +17,7 @@ class NotificationsMeestMapper @Inject constructor(
     @TypeMapper private val typeMapper: MeestMapper<String, NotificationType>,
     @StatusMapper private val statusMapper: MeestMapper<String, NotificationStatus>,
     private val dateComparator: MeestExtractor<String, String>
-) : MeestMapper<UserNotificationResponse, UserNotification> {
+) : NotificationsMapper {
 
     override fun map(value: UserNotificationResponse): UserNotification {
         // Pattern is parsed strictly per call; a time with another layout, such as one using 'T'

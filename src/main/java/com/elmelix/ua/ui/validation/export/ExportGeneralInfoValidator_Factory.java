@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.validation.export;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.entity.parcel.export.ExportGeneralInfo;
 import com.elmelix.ua.domain.entity.validation.VolumetricWeightValidationResult;
@@ -11,13 +11,13 @@ import com.elmelix.ua.ui.validation.ModelValidator;
  * Builds an ExportGeneralInfoValidator. Each get() call reads both c_2 sources again and returns a
  * new validator.
  */
-public final class ExportGeneralInfoValidator_Factory implements c_2 {
-  public final c_2 resourceProviderFactory;
+public final class ExportGeneralInfoValidator_Factory implements Provider {
+  public final Provider resourceProviderFactory;
 
-  public final c_2 validatorFactory;
+  public final Provider validatorFactory;
 
-  public ExportGeneralInfoValidator_Factory(c_2 resourceProviderFactory,
-      c_2 validatorFactory) {
+  public ExportGeneralInfoValidator_Factory(Provider resourceProviderFactory,
+      Provider validatorFactory) {
     this.resourceProviderFactory = resourceProviderFactory;
     this.validatorFactory = validatorFactory;
   }
@@ -30,8 +30,8 @@ public final class ExportGeneralInfoValidator_Factory implements c_2 {
   }
 
   public static ExportGeneralInfoValidator_Factory create(
-      c_2 resourceProviderFactory,
-      c_2 validatorFactory) {
+      Provider resourceProviderFactory,
+      Provider validatorFactory) {
     return new ExportGeneralInfoValidator_Factory(resourceProviderFactory, validatorFactory);
   }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.validation.export;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.entity.parcel.export.receiver.ExportCourierAddress;
 import com.elmelix.ua.domain.entity.validation.ExportReceiverCourierAddressValidationResult;
@@ -13,21 +13,21 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * Builds an ExportReceiverValidator. Each get() call reads all five c_2 sources again and returns
  * a new validator.
  */
-public final class ExportReceiverValidator_Factory implements c_2 {
-  public final c_2 resourceProviderFactory;
+public final class ExportReceiverValidator_Factory implements Provider {
+  public final Provider resourceProviderFactory;
 
-  public final c_2 phoneNumberValidatorFactory;
+  public final Provider phoneNumberValidatorFactory;
 
-  public final c_2 firstTextValidatorFactory;
+  public final Provider firstTextValidatorFactory;
 
-  public final c_2 secondTextValidatorFactory;
+  public final Provider secondTextValidatorFactory;
 
-  public final c_2 courierAddressValidatorFactory;
+  public final Provider courierAddressValidatorFactory;
 
-  public ExportReceiverValidator_Factory(c_2 resourceProviderFactory,
-      c_2 phoneNumberValidatorFactory,
-      c_2 firstTextValidatorFactory, c_2 secondTextValidatorFactory,
-      c_2 courierAddressValidatorFactory) {
+  public ExportReceiverValidator_Factory(Provider resourceProviderFactory,
+      Provider phoneNumberValidatorFactory,
+      Provider firstTextValidatorFactory, Provider secondTextValidatorFactory,
+      Provider courierAddressValidatorFactory) {
     this.resourceProviderFactory = resourceProviderFactory;
     this.phoneNumberValidatorFactory = phoneNumberValidatorFactory;
     this.firstTextValidatorFactory = firstTextValidatorFactory;
@@ -44,10 +44,10 @@ public final class ExportReceiverValidator_Factory implements c_2 {
   }
 
   public static ExportReceiverValidator_Factory create(
-      c_2 resourceProviderFactory,
-      c_2 phoneNumberValidatorFactory,
-      c_2 firstTextValidatorFactory, c_2 secondTextValidatorFactory,
-      c_2 courierAddressValidatorFactory) {
+      Provider resourceProviderFactory,
+      Provider phoneNumberValidatorFactory,
+      Provider firstTextValidatorFactory, Provider secondTextValidatorFactory,
+      Provider courierAddressValidatorFactory) {
     return new ExportReceiverValidator_Factory(resourceProviderFactory, phoneNumberValidatorFactory, firstTextValidatorFactory, secondTextValidatorFactory, courierAddressValidatorFactory);
   }
 

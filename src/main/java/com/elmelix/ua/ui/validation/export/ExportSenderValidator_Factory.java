@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.validation.export;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.entity.parcel.export.SenderExport;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
@@ -11,16 +11,16 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * Builds an ExportSenderValidator. Each get() call reads the three c_2 sources again and returns a
  * new validator.
  */
-public final class ExportSenderValidator_Factory implements c_2 {
-  public final c_2 resourceProviderFactory;
+public final class ExportSenderValidator_Factory implements Provider {
+  public final Provider resourceProviderFactory;
 
-  public final c_2 senderValidatorFactory;
+  public final Provider senderValidatorFactory;
 
-  public final c_2 textValidatorFactory;
+  public final Provider textValidatorFactory;
 
-  public ExportSenderValidator_Factory(c_2 resourceProviderFactory,
-      c_2 senderValidatorFactory,
-      c_2 textValidatorFactory) {
+  public ExportSenderValidator_Factory(Provider resourceProviderFactory,
+      Provider senderValidatorFactory,
+      Provider textValidatorFactory) {
     this.resourceProviderFactory = resourceProviderFactory;
     this.senderValidatorFactory = senderValidatorFactory;
     this.textValidatorFactory = textValidatorFactory;
@@ -35,9 +35,9 @@ public final class ExportSenderValidator_Factory implements c_2 {
   }
 
   public static ExportSenderValidator_Factory create(
-      c_2 resourceProviderFactory,
-      c_2 senderValidatorFactory,
-      c_2 textValidatorFactory) {
+      Provider resourceProviderFactory,
+      Provider senderValidatorFactory,
+      Provider textValidatorFactory) {
     return new ExportSenderValidator_Factory(resourceProviderFactory, senderValidatorFactory, textValidatorFactory);
   }
 

@@ -2,9 +2,9 @@ package com.elmelix.ua.ui.validation.return_parcel;
 
 import returnparcelholder.ReturnParcelItemValidatorFactoryHolder;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class ReturnParcelItemValidator_Factory implements c_2 {
+public final class ReturnParcelItemValidator_Factory implements Provider {
   @Override
   public ReturnParcelItemValidator get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.validation.return_parcel;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.validation.PhoneNumberValidator;
@@ -10,30 +10,30 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * Builds a ReturnParcelValidator from seven c_2 sources. Each get() call reads every source again
  * and returns a new validator.
  */
-public final class ReturnParcelValidator_Factory implements c_2 {
-  public final c_2 firstTextValidatorFactory;
+public final class ReturnParcelValidator_Factory implements Provider {
+  public final Provider firstTextValidatorFactory;
 
-  public final c_2 secondTextValidatorFactory;
+  public final Provider secondTextValidatorFactory;
 
-  public final c_2 thirdTextValidatorFactory;
+  public final Provider thirdTextValidatorFactory;
 
-  public final c_2 phoneNumberValidatorFactory;
+  public final Provider phoneNumberValidatorFactory;
 
-  public final c_2 fourthTextValidatorFactory;
+  public final Provider fourthTextValidatorFactory;
 
-  public final c_2 fifthTextValidatorFactory;
+  public final Provider fifthTextValidatorFactory;
 
-  public final c_2 resourceProviderFactory;
+  public final Provider resourceProviderFactory;
 
   /**
    * The parameter order here, in create and in newInstance must stay identical. The phone
    * validator comes fourth and the resource provider last, unlike the other factories, where the
    * resource provider comes first.
    */
-  public ReturnParcelValidator_Factory(c_2 firstTextValidatorFactory,
-      c_2 secondTextValidatorFactory, c_2 thirdTextValidatorFactory,
-      c_2 phoneNumberValidatorFactory, c_2 fourthTextValidatorFactory,
-      c_2 fifthTextValidatorFactory, c_2 resourceProviderFactory) {
+  public ReturnParcelValidator_Factory(Provider firstTextValidatorFactory,
+      Provider secondTextValidatorFactory, Provider thirdTextValidatorFactory,
+      Provider phoneNumberValidatorFactory, Provider fourthTextValidatorFactory,
+      Provider fifthTextValidatorFactory, Provider resourceProviderFactory) {
     this.firstTextValidatorFactory = firstTextValidatorFactory;
     this.secondTextValidatorFactory = secondTextValidatorFactory;
     this.thirdTextValidatorFactory = thirdTextValidatorFactory;
@@ -52,13 +52,13 @@ public final class ReturnParcelValidator_Factory implements c_2 {
   }
 
   public static ReturnParcelValidator_Factory create(
-      c_2 firstTextValidatorFactory,
-      c_2 secondTextValidatorFactory,
-      c_2 thirdTextValidatorFactory,
-      c_2 phoneNumberValidatorFactory,
-      c_2 fourthTextValidatorFactory,
-      c_2 fifthTextValidatorFactory,
-      c_2 resourceProviderFactory) {
+      Provider firstTextValidatorFactory,
+      Provider secondTextValidatorFactory,
+      Provider thirdTextValidatorFactory,
+      Provider phoneNumberValidatorFactory,
+      Provider fourthTextValidatorFactory,
+      Provider fifthTextValidatorFactory,
+      Provider resourceProviderFactory) {
     return new ReturnParcelValidator_Factory(firstTextValidatorFactory, secondTextValidatorFactory, thirdTextValidatorFactory, phoneNumberValidatorFactory, fourthTextValidatorFactory, fifthTextValidatorFactory, resourceProviderFactory);
   }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.validation.ukraine;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
@@ -8,10 +8,10 @@ import com.elmelix.ua.domain.utils.provider.ResourceProvider;
  * Builds an AuthorReturnAddressValidator from one ResourceProvider source. Every get() reads the
  * source again and returns a new validator.
  */
-public final class AuthorReturnAddressValidator_Factory implements c_2 {
-  public final c_2 resourceProviderFactory;
+public final class AuthorReturnAddressValidator_Factory implements Provider {
+  public final Provider resourceProviderFactory;
 
-  public AuthorReturnAddressValidator_Factory(c_2 resourceProviderFactory) {
+  public AuthorReturnAddressValidator_Factory(Provider resourceProviderFactory) {
     this.resourceProviderFactory = resourceProviderFactory;
   }
 
@@ -21,7 +21,7 @@ public final class AuthorReturnAddressValidator_Factory implements c_2 {
   }
 
   public static AuthorReturnAddressValidator_Factory create(
-      c_2 resourceProviderFactory) {
+      Provider resourceProviderFactory) {
     return new AuthorReturnAddressValidator_Factory(resourceProviderFactory);
   }
 

@@ -61,7 +61,7 @@ class AuthorValidator constructor(
         } ?: SingleValidationResult.invalid(resourceProvider.getString(AppResources.string.select_city_pelase))
 
         return AuthorValidationResult(
-            nameValidationResult = userNameValidationResult,
+            fullNameValidationResult = userNameValidationResult,
             returnAddressValidationResult = returnAddressValidationResult,
             departmentValidationResult = departmentValidationResult,
             postboxValidationResult = postboxValidationResult,

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.validation.ukraine;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.entity.parcel.ukraine.Author;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
@@ -10,13 +10,13 @@ import com.elmelix.ua.ui.validation.ModelValidator;
  * Builds an AuthorValidator. Each get() call reads both c_2 sources again and returns a new
  * validator.
  */
-public final class AuthorValidator_Factory implements c_2 {
-  public final c_2 resourceProviderFactory;
+public final class AuthorValidator_Factory implements Provider {
+  public final Provider resourceProviderFactory;
 
-  public final c_2 validatorFactory;
+  public final Provider validatorFactory;
 
-  public AuthorValidator_Factory(c_2 resourceProviderFactory,
-      c_2 validatorFactory) {
+  public AuthorValidator_Factory(Provider resourceProviderFactory,
+      Provider validatorFactory) {
     this.resourceProviderFactory = resourceProviderFactory;
     this.validatorFactory = validatorFactory;
   }
@@ -29,8 +29,8 @@ public final class AuthorValidator_Factory implements c_2 {
   }
 
   public static AuthorValidator_Factory create(
-      c_2 resourceProviderFactory,
-      c_2 validatorFactory) {
+      Provider resourceProviderFactory,
+      Provider validatorFactory) {
     return new AuthorValidator_Factory(resourceProviderFactory, validatorFactory);
   }
 

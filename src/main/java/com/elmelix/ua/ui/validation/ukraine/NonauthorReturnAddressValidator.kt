@@ -20,7 +20,7 @@ class NonauthorReturnAddressValidator(
         val cityValidationResult = model.returnAddress?.run {
             when {
                 cityDescription == null -> SingleValidationResult.invalid(resourceProvider.getString(AppResources.string.select_city_pelase))
-                isDeliveryInCity() -> SingleValidationResult.valid()
+                isDeliveryInCity -> SingleValidationResult.valid()
                 else -> SingleValidationResult.invalid(resourceProvider.getString(AppResources.string.miss_delivery_in_city_sender))
             }
         } ?: SingleValidationResult.invalid(resourceProvider.getString(AppResources.string.select_city_pelase))
@@ -46,7 +46,7 @@ class NonauthorReturnAddressValidator(
             when {
                 // Private buildings need no flat. Otherwise a non-blank flat is required, and a
                 // missing address also gets the flat error.
-                isPrivateBuilding() -> SingleValidationResult.valid()
+                isPrivateBuilding -> SingleValidationResult.valid()
                 !flat.isNullOrBlank() -> SingleValidationResult.valid()
                 else -> SingleValidationResult.invalid(resourceProvider.getString(AppResources.string.enter_appartment_number))
             }
@@ -54,7 +54,7 @@ class NonauthorReturnAddressValidator(
         val dateArrivalValidationResult = when {
             // The arrival date is required only when the Nonauthor is the sender. Null and blank
             // fail alike.
-            model.isSender() -> {
+            model.isSender -> {
                 model.courierArrivalDate?.run {
                     when {
                         isBlank() -> SingleValidationResult.invalid(resourceProvider.getString(AppResources.string.empty_field))
@@ -67,7 +67,7 @@ class NonauthorReturnAddressValidator(
             else -> SingleValidationResult.valid()
         }
         val timeSlotArrivalValidationResult = when {
-            model.isSender() && model.isTimeSlotsAllowed() -> {
+            model.isSender && model.isTimeSlotsAllowed -> {
                 // A time equal to TimeFromTo.noon() is reported as an empty field.
                 if (model.timeArrival == TimeFromTo.noon()) SingleValidationResult.invalid(resourceProvider.getString(AppResources.string.empty_field))
                 else SingleValidationResult.valid()

@@ -69,16 +69,16 @@ class NonauthorValidator(
                 middleNameValidationResult = invalidValidation,
                 surnameValidationResult = invalidValidation,
                 phoneNumberValidationResult = phoneValidator.validate(model.phoneNumber),
-                courierReturnAddressValidation = if (model.shipmentType.isCourier()) {
+                returnAddressValidationResult = if (model.shipmentType.isCourier()) {
                     // The return address is checked only for courier shipments; other types always
                     // get a valid result.
                     returnAddressValidator.validate(model)
                 } else {
                     NonauthorCourierValidationResult.valid()
                 },
-                branchValidation = validateDepartment(model),
-                postboxValidation = validatePostbox(model),
-                cityValidation = if (model.city == null) {
+                departmentValidationResult = validateDepartment(model),
+                postboxValidationResult = validatePostbox(model),
+                cityValidationResult = if (model.city == null) {
                     SingleValidationResult.invalid(
                         resourceProvider.getString(AppResources.string.select_city_pelase)
                     )
@@ -91,14 +91,14 @@ class NonauthorValidator(
             middleNameValidationResult = nameValidator.validate(model.middleName),
             surnameValidationResult = nameValidator.validate(model.surname),
             phoneNumberValidationResult = phoneValidator.validate(model.phoneNumber),
-            courierReturnAddressValidation = if (model.shipmentType.isCourier()) {
+            returnAddressValidationResult = if (model.shipmentType.isCourier()) {
                 returnAddressValidator.validate(model)
             } else {
                 NonauthorCourierValidationResult.valid()
             },
-            branchValidation = validateDepartment(model),
-            postboxValidation = validatePostbox(model),
-            cityValidation = if (model.city == null) {
+            departmentValidationResult = validateDepartment(model),
+            postboxValidationResult = validatePostbox(model),
+            cityValidationResult = if (model.city == null) {
                 SingleValidationResult.invalid(
                     resourceProvider.getString(AppResources.string.select_city_pelase)
                 )

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.validation.ukraine;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import com.elmelix.ua.domain.entity.parcel.ukraine.Nonauthor;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
@@ -12,18 +12,18 @@ import com.elmelix.ua.ui.validation.TextValidator;
  * Builds a NonauthorValidator. Each get() call reads all four c_2 sources again and returns a new
  * validator.
  */
-public final class NonauthorValidator_Factory implements c_2 {
-  public final c_2 resourceProviderFactory;
+public final class NonauthorValidator_Factory implements Provider {
+  public final Provider resourceProviderFactory;
 
-  public final c_2 phoneNumberValidatorFactory;
+  public final Provider phoneNumberValidatorFactory;
 
-  public final c_2 textValidatorFactory;
+  public final Provider textValidatorFactory;
 
-  public final c_2 validatorFactory;
+  public final Provider validatorFactory;
 
-  public NonauthorValidator_Factory(c_2 resourceProviderFactory,
-      c_2 phoneNumberValidatorFactory,
-      c_2 textValidatorFactory, c_2 validatorFactory) {
+  public NonauthorValidator_Factory(Provider resourceProviderFactory,
+      Provider phoneNumberValidatorFactory,
+      Provider textValidatorFactory, Provider validatorFactory) {
     this.resourceProviderFactory = resourceProviderFactory;
     this.phoneNumberValidatorFactory = phoneNumberValidatorFactory;
     this.textValidatorFactory = textValidatorFactory;
@@ -39,9 +39,9 @@ public final class NonauthorValidator_Factory implements c_2 {
   }
 
   public static NonauthorValidator_Factory create(
-      c_2 resourceProviderFactory,
-      c_2 phoneNumberValidatorFactory,
-      c_2 textValidatorFactory, c_2 validatorFactory) {
+      Provider resourceProviderFactory,
+      Provider phoneNumberValidatorFactory,
+      Provider textValidatorFactory, Provider validatorFactory) {
     return new NonauthorValidator_Factory(resourceProviderFactory, phoneNumberValidatorFactory, textValidatorFactory, validatorFactory);
   }
 

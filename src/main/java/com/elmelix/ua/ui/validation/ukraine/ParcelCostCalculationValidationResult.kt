@@ -50,3 +50,9 @@ data class ParcelCostCalculationValidationResult(
         return takeIfEnabled(this, isEnabled, ::valid)
     }
 }
+
+/**
+ * [result] when its check is enabled, otherwise what [valid] builds.
+ */
+internal fun <T : ValidationResult> takeIfEnabled(result: T, isEnabled: Boolean, valid: () -> T): T =
+    if (isEnabled) result else valid()

@@ -103,8 +103,8 @@ class ParcelCostCalculationValidator(
                 insuranceValidationResult = participantsTotalCosts
             ),
             boxSizeValidationResult = SingleValidationResult(
-                isValid = model.size != BoxSize.UNDEFINED,
-                message = resourceProvider.getString(AppResources.string.select_parcel_box_size)
+                valid = model.size != BoxSize.UNDEFINED,
+                errorMessage = resourceProvider.getString(AppResources.string.select_parcel_box_size)
             )
         )
     }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.validation.ukraine;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -13,16 +13,16 @@ import com.elmelix.ua.ui.validation.result.PaymentParamsValidationResult;
  * Builds a ParcelCostCalculationValidator, which also needs an Android Context. Each get() call
  * reads all three c_2 sources again and returns a new validator.
  */
-public final class ParcelCostCalculationValidator_Factory implements c_2 {
-  public final c_2 contextProvider;
+public final class ParcelCostCalculationValidator_Factory implements Provider {
+  public final Provider contextProvider;
 
-  public final c_2 resourceProvider;
+  public final Provider resourceProvider;
 
-  public final c_2 paymentParamsValidatorProvider;
+  public final Provider paymentParamsValidatorProvider;
 
-  public ParcelCostCalculationValidator_Factory(c_2 contextProvider,
-      c_2 resourceProvider,
-      c_2 paymentParamsValidatorProvider) {
+  public ParcelCostCalculationValidator_Factory(Provider contextProvider,
+      Provider resourceProvider,
+      Provider paymentParamsValidatorProvider) {
     this.contextProvider = contextProvider;
     this.resourceProvider = resourceProvider;
     this.paymentParamsValidatorProvider = paymentParamsValidatorProvider;
@@ -37,9 +37,9 @@ public final class ParcelCostCalculationValidator_Factory implements c_2 {
   }
 
   public static ParcelCostCalculationValidator_Factory create(
-      c_2 contextProvider,
-      c_2 resourceProvider,
-      c_2 paymentParamsValidatorProvider) {
+      Provider contextProvider,
+      Provider resourceProvider,
+      Provider paymentParamsValidatorProvider) {
     return new ParcelCostCalculationValidator_Factory(contextProvider, resourceProvider, paymentParamsValidatorProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.elmelix.ua.ui.validation.ukraine;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import parceldeliveryholder.ParcelDeliveryCostValidatorFactoryHolder;
 
-public final class ParcelDeliveryCostValidator_Factory implements c_2 {
+public final class ParcelDeliveryCostValidator_Factory implements Provider {
   @Override
   public ParcelDeliveryCostValidator get() {
     return newInstance();

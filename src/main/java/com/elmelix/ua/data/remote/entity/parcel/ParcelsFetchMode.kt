@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * Pairs a filter value with a label resource. Data-class modes override filter with a constructor
  * property, so a custom filter replaces the default while name stays fixed per subclass.
  */
-sealed class ParcelsFetchMode(open val filter: String, @StringRes val name: Int) : Parcelable {
+sealed class ParcelsFetchMode(open val filter: String, @StringRes val name: Int) : Parcelable, java.io.Serializable {
 
     companion object
 

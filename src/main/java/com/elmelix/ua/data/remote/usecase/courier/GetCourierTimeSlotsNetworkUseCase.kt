@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.courier
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.data.remote.api.CouriersApi
 import com.elmelix.ua.data.remote.entity.courier.TimeSlotsDto
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter
@@ -69,7 +71,7 @@ class GetCourierTimeSlotsNetworkUseCase(
                         isTimeSlotsAllowed = fetchedData.zone == "Зона1",
                     )
 
-                }, it.message)
+                }, it.message).asDeclared()
             }
         }
     }

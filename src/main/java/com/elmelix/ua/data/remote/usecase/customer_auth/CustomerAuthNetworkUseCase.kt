@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.customer_auth
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.R
 import com.elmelix.ua.data.remote.api.CustomerAuthApi
 import com.elmelix.ua.data.remote.entity.customer_auth.CustomerAuthBody
@@ -22,16 +24,16 @@ class CustomerAuthNetworkUseCase(
     private val responseFormatter: ResponseFormatter,
     private val resourceProvider: ResourceProvider
 ) : CustomerAuthUseCase {
-    override suspend fun auth(branchId: String): Resource<String> = withContext(dispatcherProvider.io) {
+    override suspend fun auth(branchId: String): Resource<String> = withContext<Resource<String?>>(dispatcherProvider.io) {
         // If no stored user can be read, this returns an error without calling the API.
         val user = getUserUseCase.getUser().data ?: return@withContext Resource.error(
             resourceProvider.getString(R.string.auth_exception)
         )
         val responseData = responseFormatter.formResource(api.auth(
             CustomerAuthBody(
-                phone = user.phone,
-                fullName = user.fullName,
-                reference = branchId
+                clientPhone = user.phone,
+                accountData = user.getFullName(),
+                branchId = branchId
             )
         ))
         responseData.let { resource ->
@@ -45,7 +47,7 @@ class CustomerAuthNetworkUseCase(
                 message = resource.message
             )
         }
-    }
+    }.asDeclared()
 
     /**
      * This returns the formatted response as is, with no further checks.

@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.export
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.R
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.export.CountryExport
@@ -16,6 +18,6 @@ internal suspend fun CoroutineScope.GetCountryByFlagLambda(
         val result = useCase.repository.getCountryByFlag(flag)
         Resource.success(data = result)
     } catch (e: Throwable) {
-        Resource.error(e.message ?: useCase.resources.getString(R.string.unexpected_erro))
+        Resource.error<CountryExport>(e.message ?: useCase.resources.getString(R.string.unexpected_erro)).asDeclared()
     }
 }

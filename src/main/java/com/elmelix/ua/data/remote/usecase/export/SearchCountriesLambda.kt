@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.export
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.export.CountryExport
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +16,6 @@ internal suspend fun CoroutineScope.SearchCountriesLambda(
         val result = useCase.repository.searchCountry(query)
         Resource.success(data = result)
     } catch (e: Throwable) {
-        Resource.error(e.message ?: "Unknown error")
+        Resource.error<List<CountryExport>>(e.message ?: "Unknown error").asDeclared()
     }
 }

@@ -22,7 +22,7 @@ class FlashCallsNetworkUseCase(
     private val flashCallResultMapper: FlashCallResultMapper,
     private val resourceProvider: ResourceProvider,
 ) : NetworkUseCase(), FlashCallsUseCase {
-    override suspend fun call(phone: String): Resource<FlashCallsResult?> = withContext(dispatcherProvider.io) {
+    suspend fun call(phone: String): Resource<FlashCallsResult?> = withContext(dispatcherProvider.io) {
         val response = flashCallsApi.call(CallBody(phone, CallOptions()))
         val body = response.body()
         if (response.isSuccessful && body != null) Resource.success(flashCallResultMapper.map(body))

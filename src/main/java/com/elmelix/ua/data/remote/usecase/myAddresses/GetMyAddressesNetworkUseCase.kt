@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
 
 class GetMyAddressesNetworkUseCase(
     private val dispatcherProvider: DispatcherProvider,
-    private val parcelApi: ParcelsApi,
-    private val responseFormatter: ResponseFormatter,
-    private val citySearchUseCase: CitySearchUseCase
+    internal val parcelApi: ParcelsApi,
+    internal val responseFormatter: ResponseFormatter,
+    internal val citySearchUseCase: CitySearchUseCase
 ) : GetMyAddressesUseCase {
 
     /**
@@ -41,16 +41,16 @@ class GetMyAddressesNetworkUseCase(
         }
 
     // Filter that looks up the city of the given courier address
-    private fun getCitySearchData(item: MyAddressCourierItem): SearchFilter<CitySearch> {
+    internal fun getCitySearchData(item: MyAddressCourierItem): SearchFilter<CitySearch> {
         // Fixed country id; only cityId varies between searches.
         val search = CitySearch(
-            countryId = "c35b6195-4ea3-11de-8591-001d600938f8",
-            cityId = item.cityId
+            countryID = "c35b6195-4ea3-11de-8591-001d600938f8",
+            cityID = item.cityId
         )
         return SearchFilter(search)
     }
 
-    private fun mapToMyAddressCourierItem(address: FavoriteAddress?, cityName: String): MyAddressCourierItem? {
+    internal fun mapToMyAddressCourierItem(address: FavoriteAddress?, cityName: String): MyAddressCourierItem? {
         return address?.mapToMyAddressCourierItem(cityName)
     }
 }

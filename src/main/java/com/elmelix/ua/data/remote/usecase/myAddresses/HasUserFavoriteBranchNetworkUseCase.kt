@@ -8,9 +8,9 @@ import com.elmelix.ua.domain.usecase.myAddresses.HasUserFavoriteBranchUseCase
 import kotlinx.coroutines.withContext
 
 class HasUserFavoriteBranchNetworkUseCase(
-    private val parcelsApi: ParcelsApi,
+    internal val parcelsApi: ParcelsApi,
     private val dispatcherProvider: DispatcherProvider,
-    private val responseFormatter: ResponseFormatter
+    internal val responseFormatter: ResponseFormatter
 ): HasUserFavoriteBranchUseCase {
     /**
      * Runs on the IO dispatcher and returns the formatted response as is. No mapping or defaulting

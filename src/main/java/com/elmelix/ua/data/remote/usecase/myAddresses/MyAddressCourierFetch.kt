@@ -15,7 +15,7 @@ internal suspend fun GetMyAddressesNetworkUseCase.MyAddressCourierFetch(
         response.status,
         mapToMyAddressCourierItem(
             address = response.data?.address,
-            branchId = response.data?.branch?.branchId
+            cityName = response.data?.branch?.branchId.orEmpty()
         ),
         response.message
     )

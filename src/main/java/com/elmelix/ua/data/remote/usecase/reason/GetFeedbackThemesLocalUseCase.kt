@@ -14,7 +14,7 @@ class GetFeedbackThemesLocalUseCase(
     private val dispatcherProvider: DispatcherProvider,
     private val themesProvider: FeedbackThemesProvider,
 ) : GetFeedbackThemesUseCase {
-    override suspend fun getThemes(): Resource<List<FeedbackTheme>> = withContext(dispatcherProvider.default) {
+    override suspend fun getThemes(): Resource<List<FeedbackTheme>?> = withContext(dispatcherProvider.default) {
         Resource.success(themesProvider.provideThemes())
     }
 }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.utils.retrofit
 
-import P4.a_2
+import okhttp3.logging.HttpLoggingInterceptor as a_2
 
 import com.google.gson.Gson
 import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor

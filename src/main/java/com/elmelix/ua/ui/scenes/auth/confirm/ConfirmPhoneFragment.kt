@@ -50,7 +50,7 @@ class ConfirmPhoneFragment :
                 }
             }
 
-    private val viewBinding by viewBinding { fragment ->
+    private val viewBinding by viewBinding { fragment: ConfirmPhoneFragment ->
         FragmentConfirmPhoneBinding.bind(fragment.requireView())
     }
 
@@ -61,16 +61,20 @@ class ConfirmPhoneFragment :
         confirmPhoneViewModel.phoneConfirmation.observe(viewLifecycleOwner) { content ->
             when (content) {
                 // A confirmed phone signs the user in: the activity continues as after a login.
-                is Resource.Success -> authViewModel.postAuthEvent(AuthEvent.SuccessLoginEvent)
+                is Resource.Success -> {
+                    hideLoading()
+                    authViewModel.postAuthEvent(AuthEvent.SuccessLoginEvent)
+                }
                 is Resource.Error -> {
-                    handleError(content.errorData.error)
+                    hideLoading()
+                    showErrorMessage(content.errorData.error)
                     smsCodeFragment.clearCode()
                 }
                 // The entered digits are cleared as soon as a request starts and again on error,
                 // so a fresh code must be typed.
                 Resource.Loading -> {
                     smsCodeFragment.clearCode()
-                    handleLoadingState()
+                    showLoading()
                 }
             }
         }

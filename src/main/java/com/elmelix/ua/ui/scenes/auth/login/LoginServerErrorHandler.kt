@@ -10,6 +10,6 @@ class LoginServerErrorHandler(private val fragment: LoginFragment) {
     suspend operator fun invoke(message: String) {
         fragment.hideLoading()
         MeestErrorDialog(fragment, message, IssueType.SERVER)
-            .show(positiveButtonAction = LoginFragmentAction(fragment, 2))
+            .show(onAction = { LoginFragmentAction(fragment, 2).invoke() })
     }
 }

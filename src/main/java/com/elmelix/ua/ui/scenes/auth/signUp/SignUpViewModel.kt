@@ -45,10 +45,10 @@ class SignUpViewModel(
     private fun signUp(userAuth: UserAuth) {
         _signUpResult.value = Event(Resource.loading())
         scope.launch {
-            val result = try {
+            val result: Resource<SignUpResult?> = try {
                 val response = signUpModel.signUp(userAuth)
                 if (response.isSuccess) {
-                    Resource.success(SignUpResult(userAuth, response.data))
+                    Resource.success<SignUpResult?>(SignUpResult(userAuth, response.data))
                 } else {
                     Resource.error(response.message.orEmpty())
                 }

@@ -32,7 +32,7 @@ class FavoriteBranchBannerFragment : BaseFragment(AppResources.layout.fragment_f
      * Registered while the fragment is constructed, which must happen before it starts. A
      * successful result refetches banners so this banner can update.
      */
-    private val favoriteDepartmentLauncher = launchActivityForSuccess(this) {
+    private val favoriteDepartmentLauncher = launchActivityForSuccess {
         viewModelDelegate.value.fetchBanners()
     }
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.base.bottomsheet;
 
-import a6.c_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -10,13 +10,13 @@ import dagger.MembersInjector;
  */
 public final class BaseBottomSheetDialogFragment_MembersInjector
 implements MembersInjector {
-    public final c_2 androidInjectorProvider;
+    public final Provider androidInjectorProvider;
 
-    public BaseBottomSheetDialogFragment_MembersInjector(c_2 androidInjectorProvider) {
+    public BaseBottomSheetDialogFragment_MembersInjector(Provider androidInjectorProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
     }
 
-    public static void injectAndroidInjector(BaseBottomSheetDialogFragment fragment, Z5.c_2 androidInjector) {
+    public static void injectAndroidInjector(BaseBottomSheetDialogFragment fragment, dagger.android.DispatchingAndroidInjector androidInjector) {
         fragment.androidInjector = androidInjector;
     }
 
@@ -29,10 +29,10 @@ implements MembersInjector {
      * The provider's value must be a Z5.c_2, or the cast throws.
      */
     public void injectMembers(BaseBottomSheetDialogFragment fragment) {
-        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(fragment, (Z5.c_2) this.androidInjectorProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(fragment, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
     }
 
-    public static MembersInjector create(c_2 androidInjectorProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider) {
         return new BaseBottomSheetDialogFragment_MembersInjector(androidInjectorProvider);
     }
 }

@@ -12,16 +12,16 @@ class LoadCitiesWithLoadingState(private val viewModel: CitySearchViewModel,
 	suspend operator fun CoroutineScope.invoke() {
 		// Cities is given Resource.loading() before the call starts, so it holds that state while
 		// the list loads.
-		viewModel.cities.k(Resource.loading())
+		viewModel.cities.setValue(Resource.loading())
 		performCatchingSuspendCall(
 			{
 				val resource = viewModel.cityModel.loadCityList(desc)
 				// Descending on a boolean puts the previous city first; the stable sort keeps the
 				// rest in loaded order. Null data stays null.
-				viewModel.cities.k(
+				viewModel.cities.setValue(
 					Resource(
 						resource.status,
-						resource.data?.sortedByDescending { it.id == previousCitySearchId },
+						resource.data?.sortedByDescending { it.cityID == previousCitySearchId },
 						resource.message
 					)
 				)
@@ -29,7 +29,7 @@ class LoadCitiesWithLoadingState(private val viewModel: CitySearchViewModel,
 			{ throwable ->
 				if (throwable !is AuthException) {
 					// An AuthException gives no error resource, so cities keeps the loading value.
-					viewModel.cities.k(
+					viewModel.cities.setValue(
 						Resource.error(viewModel.exceptionParser.parseException(throwable)))
 				}
 			}

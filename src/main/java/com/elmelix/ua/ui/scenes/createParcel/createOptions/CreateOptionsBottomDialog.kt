@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.DialogCreateOptionsBinding
 import com.elmelix.ua.domain.entity.config.AppRemoteConfiguration
@@ -17,18 +18,19 @@ import com.elmelix.ua.ui.utils.extensions.isLastPosition
 import com.elmelix.ua.ui.utils.extensions.isOdd
 import com.elmelix.ua.ui.utils.extensions.launchActivityForResult
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog as d_2
 
 class CreateOptionsBottomDialog : BaseBottomSheetDialogFragment(R.layout.dialog_create_options) {
 
-	private val viewBinding by viewBindingFragment { DialogCreateOptionsBinding.bind(it.requireView()) }
+	private val viewBinding by viewBinding(DialogCreateOptionsBinding::bind)
 
 	/**
 	 * Closes the sheet once the launched activity returns a result.
 	 */
 	private val activityLauncher = launchActivityForResult { dismiss() }
 
-	private val optionsAdapter by safeLazy {
+	private val optionsAdapter by lazy {
 		CreateOptionsAdapter(
 			clickListener = { view, item ->
 				when (item) {
@@ -48,7 +50,9 @@ class CreateOptionsBottomDialog : BaseBottomSheetDialogFragment(R.layout.dialog_
 		)
 	}
 
-	private val tariffOptionsAdapter by safeLazy { TariffOptionsAdapter() }
+	private val tariffOptionsAdapter by lazy {
+		TariffOptionsAdapter(TariffOptionsProvider.provideTariffs(remoteConfig?.tariffsInfoEnabled.orDefault().tariffs))
+	}
 
 	/**
 	 * Builds a new list on every call, including once per position from getSpanSize.
@@ -87,8 +91,8 @@ class CreateOptionsBottomDialog : BaseBottomSheetDialogFragment(R.layout.dialog_
 		return super.onCreateDialog(savedInstanceState).apply {
 			if (this is d_2) {
 				// show the sheet fully expanded
-				e().J = true
-				e().J(3)
+				behavior.skipCollapsed = true
+				behavior.state = BottomSheetBehavior.STATE_EXPANDED
 			}
 		}
 	}
@@ -98,6 +102,7 @@ class CreateOptionsBottomDialog : BaseBottomSheetDialogFragment(R.layout.dialog_
 
 		viewBinding.rvCreateOptions.apply {
 			adapter = optionsAdapter
+			optionsAdapter.submitList(getCreateOptions())
 
 			// Two columns; with an odd count the last option spans both, so 5 options lay out as
 			// 2, 2, 1.

@@ -20,6 +20,7 @@ import com.elmelix.ua.ui.utils.extensions.overflowData
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
+import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,12 +29,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ExportViewModel (
+class ExportViewModel @Inject constructor(
     private val exceptionsParser: ExceptionsParser,
     private val regionSearchUseCase: RegionSearchUseCase
 ) : BaseViewModel() {
 
     private val exportParcel = MutableStateFlow(CreateExportParcel())
+    internal val _exportParcel get() = exportParcel
 
     /**
      * A default Channel has no buffer, so send suspends until a collector of restoreState receives
@@ -155,8 +157,8 @@ class ExportViewModel (
             }
         return ExportGeneralInfo(
             country = country,
-            packageType = packaging,
-            service = services,
+            packagingType = packaging,
+            serviceType = services,
         )
     }
 }

@@ -2,6 +2,7 @@ package com.elmelix.ua.ui.scenes.createParcel.model
 
 import com.elmelix.ua.domain.entity.parcel.export.CountryExport
 import com.elmelix.ua.ui.mock.CountryMock
+import java.io.Serializable
 
 /**
  * Every caller must pass previousSearch and previousSearchId, though either may be null. country
@@ -21,4 +22,4 @@ data class CreateCitySearchTransitionModel(
     val isBranchInCityCheckEnabled: Boolean = false,
     val isCourierInCityCheckEnabled: Boolean = false,
     val isCourierAndBranchCheckOnly: Boolean = false,
-)
+) : Serializable

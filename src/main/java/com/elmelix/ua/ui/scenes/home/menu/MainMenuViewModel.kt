@@ -279,7 +279,7 @@ class MainMenuViewModel(
     }
 
     fun isAlternativeRecipientEnabled(parcel: Parcel, configuration: AppRemoteConfiguration): Boolean =
-        configuration.isAlternativeRecipientEnabled && parcel.canAddAlternateUser()
+        configuration.isAlternativeRecipientEnabled
 
     fun openReshipScreen(parcel: Parcel) {
         openReship.value = Event(parcel)
@@ -331,7 +331,7 @@ class MainMenuViewModel(
         scope.launch { RelaunchScanner(this@MainMenuViewModel)() }
     }
 
-    fun authCancel(authId: String) {
+    fun cancelAuthorization(authId: String) {
         scope.launch { authCancelWrapper(authId) }
     }
 

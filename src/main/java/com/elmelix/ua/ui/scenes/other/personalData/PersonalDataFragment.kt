@@ -52,14 +52,14 @@ class PersonalDataFragment : BaseLoadingFragment(R.layout.fragment_personal_data
         viewModel.user.observe(viewLifecycleOwner) {
             // Only a user with first name, last name, email and phone all present fills the form;
             // middleName alone may be null.
-            if (it.firstName == null ||
-                it.lastName == null ||
-                it.email == null ||
-                it.phoneNumber == null
+            if (it.name.isBlank() ||
+                it.surname.isBlank() ||
+                it.email.isBlank() ||
+                it.phone.isBlank()
             ) return@observe
-            viewBinding.etFirstName.setText(it.firstName)
-            viewBinding.etLastName.setText(it.lastName)
-            viewBinding.etPhoneNumber.setText(it.phoneNumber)
+            viewBinding.etFirstName.setText(it.name)
+            viewBinding.etLastName.setText(it.surname)
+            viewBinding.dtvPhoneNumber.bindBottomText(it.phone)
             viewBinding.etMiddleName.setText(it.middleName)
             viewBinding.etEmail.setText(it.email)
         }
@@ -85,11 +85,11 @@ class PersonalDataFragment : BaseLoadingFragment(R.layout.fragment_personal_data
 
         viewBinding.incToolbarPersonalData.apply {
             initMeestToolbar(
-                title = R.string.personal_info,
-                title1 = tvToolbarTitle,
-                backImageView = ivBackToolbar,
-                phoneImageView = ivContactSupport,
-                ivIconImageView = ivNotifications
+                R.string.personal_info,
+                tvToolbarTitle,
+                ivBackToolbar,
+                ivContactSupport,
+                ivNotifications
             )
         }
 
@@ -110,7 +110,7 @@ class PersonalDataFragment : BaseLoadingFragment(R.layout.fragment_personal_data
 
     private fun showSnackBar() {
         val binding = viewBinding
-        binding.clPersonalData.snack(R.string.changes_was_saved, anchorView = binding.btnSaveUserData)
+        binding.clPersonalData.snack(R.string.changes_was_saved)
     }
 
     /**

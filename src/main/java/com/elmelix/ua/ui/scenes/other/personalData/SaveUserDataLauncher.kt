@@ -16,7 +16,7 @@ internal class SaveUserDataLauncher(
         // Видаляємо email так як він пустий
         if (userUpdate.email?.isEmpty() == true) userUpdate.email = null
         // Loading is set before the request starts; the result or error status later replaces it.
-        viewModel.updateUserStatus.i(Resource.loading())
+        viewModel.updateUserStatus.postValue(Resource.loading())
         // Exceptions from the update go to UpdateUserErrorHandler.
         performCatchingSuspendCall(
             UpdateUserCoroutine(viewModel, userUpdate)::invoke,

@@ -15,6 +15,6 @@ internal class UpdateUserCoroutine(
         if (status.isSuccess) {
             viewModel.updateLocalUser(userUpdate)
         }
-        viewModel.updateUserStatus.i(status)
+        viewModel.updateUserStatus.postValue(status)
     }
 }

@@ -9,6 +9,6 @@ internal class UpdateUserErrorHandler(
 
     suspend operator fun invoke(e: Exception) {
         // Exceptions become an error status via the view model's error parser.
-        viewModel.updateUserStatus.i(Resource.error(viewModel.errorParser.parseException(e)))
+        viewModel.updateUserStatus.postValue(Resource.error(viewModel.errorParser.parseException(e)))
     }
 }

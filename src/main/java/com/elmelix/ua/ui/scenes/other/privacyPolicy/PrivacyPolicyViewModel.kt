@@ -34,7 +34,7 @@ class PrivacyPolicyViewModel @Inject constructor(
     fun fetchNotificationsSettings() {
         scope.launch {
             val settings = notificationSettingsUseCase.getSettings()
-            notificationsEnabledFlow.emit(settings.isAnyNotificationsEnabled())
+            notificationsEnabledFlow.emit(settings.isAnyNotificationsEnabled)
         }
     }
 }

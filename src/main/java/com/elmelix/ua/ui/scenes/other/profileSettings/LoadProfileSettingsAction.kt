@@ -14,7 +14,7 @@ class LoadProfileSettingsAction(
                 // Only the B2B entry takes the isEnabled passed in; every other entry keeps its
                 // loaded state.
                 if (it.type == ProfileSettingsType.B2B) {
-                    it.copy(isEnabled = isEnabled)
+                    it.copy(defaultValue = isEnabled)
                 } else {
                     it
                 }

@@ -10,7 +10,7 @@ class NotificationsEnabledLoader(
         val appSettings = viewModel.getNotificationSettingsUseCase.getSettings()
         // This is true when at least one notification kind is enabled, and that result is emitted
         // to _isNotificationsEnabled.
-        val working = appSettings.isAnyNotificationsEnabled()
+        val working = appSettings.isAnyNotificationsEnabled
         notificationsEnabled.emit(working)
     }
 }

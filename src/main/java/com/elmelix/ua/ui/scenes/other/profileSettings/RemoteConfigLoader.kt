@@ -13,7 +13,7 @@ class RemoteConfigLoader(
         // or the error handler replaces it.
         viewModel._remoteConfig.update { Resource.loading() }
         performCatchingSuspendCall(
-            action = RemoteSettingsFetcher(viewModel),
+            onAction = RemoteSettingsFetcher(viewModel),
             onError = RemoteConfigErrorHandler(viewModel),
         )
     }

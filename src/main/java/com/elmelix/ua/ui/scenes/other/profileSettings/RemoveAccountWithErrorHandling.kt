@@ -6,7 +6,7 @@ class RemoveAccountWithErrorHandling(
     private val viewModel: ProfileSettingsViewModel
 ) {
     suspend operator fun invoke() = performCatchingSuspendCall(
-        action = {
+        onAction = {
             if (viewModel.removeUserAccountUseCase.removeAccount().isSuccess) {
                 // Logout follows only a successful removal; an unsuccessful result that throws
                 // nothing sets no error and keeps the session.

@@ -13,7 +13,7 @@ class ToggleProfileSettingAction(
             // Entries match by name, and the whole passed object replaces each match, so its other
             // fields overwrite the stored ones too.
             if (it.name == updatedProfileSettingsData.name) {
-                updatedProfileSettingsData.copy(isEnabled = isChecked)
+                updatedProfileSettingsData.copy(defaultValue = isChecked)
             } else {
                 it
             }

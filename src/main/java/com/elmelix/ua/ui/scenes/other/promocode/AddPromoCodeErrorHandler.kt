@@ -7,5 +7,5 @@ internal class AddPromoCodeErrorHandler(private val viewModel: PromoCodesViewMod
      * Turns a caught exception into an error Resource with the parsed message.
      */
     suspend fun invoke(it: Exception) =
-        viewModel._addedPromoCode.emit(Resource.error(message = viewModel.errorParser.parseException(it)))
+        viewModel._addedPromoCode.emit(Resource.error(msg = viewModel.errorParser.parseException(it)))
 }

@@ -16,8 +16,8 @@ internal class AddPromoCodeResultHandler(private val fragment: PromoCodeFragment
                 // After a successful add, the list is refetched with the same country code and
                 // parcel value so the new code appears.
                 viewModel.fetchPromoCodes(
-                    countryCode = initialCountryCode,
-                    parcelValue = parcelValue,
+                    countrySender = initialCountryCode,
+                    cartPrice = parcelValue,
                 )
             }
 

@@ -36,26 +36,25 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
      * Scoped to the activity, so the selected code survives this fragment's view recreation;
      * viewModelFactory must be injected before first access.
      */
-    private val viewModel by activityViewModels<PromoCodesViewModel> { viewModelFactory }
+    val viewModel by activityViewModels<PromoCodesViewModel> { viewModelFactory }
 
-    private val viewBinding by viewBindingFragment(FragmentPromoCodeBinding::bind)
+    val viewBinding by viewBindingFragment(FragmentPromoCodeBinding::bind)
     /**
      * isSelectable is read once, when the adapter is first used.
      */
-    private val promoCodesAdapter by SafeLazy {
+    val promoCodesAdapter by SafeLazy {
         PromoCodesAdapter(
-            onClickListener = this@PromoCodeFragment,
-            isSelectableMode = arguments?.getBoolean("isSelectable", false) ?: false
+            this@PromoCodeFragment,
         )
     }
 
-    private val initialCountryCode: String?
+    val initialCountryCode: String?
         get() = arguments?.getString("countryCode")
 
     /**
      * This is null only when arguments are absent; a missing or null entry reads as 0.0.
      */
-    private val parcelValue: Double?
+    val parcelValue: Double?
         get() = arguments?.getDouble("parcelValue", 0.0)
 
     companion object {
@@ -100,11 +99,11 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
         super.onViewCreated(view, savedInstanceState)
         with(viewBinding.toolbar) {
             initMeestToolbar(
-                title = R.string.promocodes,
-                titleTV = tvToolbarTitle,
-                backIV = ivBackToolbar,
-                helpIV = ivContactSupport,
-                bell = ivNotifications
+                R.string.promocodes,
+                tvToolbarTitle,
+                ivBackToolbar,
+                ivContactSupport,
+                ivNotifications
             )
         }
 
@@ -115,7 +114,7 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
 
         with(viewBinding.btnSelectPromoCode) {
             isVisible = arguments?.getBoolean("isSelectable", false) ?: false
-            setSingleClickListener(onClickListener = { viewModel.onSelectPromoCode() })
+            setSingleClickListener { viewModel.onSelectPromoCode() }
         }
 
         viewBinding.btnAddPromoCode.setDebounceOnClickListener {
@@ -206,7 +205,7 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
         }
 
         viewModel.notificationIconType.collectWithLifecycle {
-            updateNotificationsIcon(it, viewBinding.toolbar.ivNewNotify)
+            setNotificationIcon(viewBinding.toolbar.ivNotifications, it)
         }
 
         // This is the first load; every refresh above reuses the same sender country and cart
@@ -227,7 +226,7 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
         }
     }
 
-    private fun getShareMessage(code: PromoCode): String {
+    fun getShareMessage(code: PromoCode): String {
         // Both dates use DATE_WITHOUT_YEAR, so the shared text shows only day and month.
         val startDate = MeestDateTimeFormatter.format(code.startDate, MeestDateTimeFormats.DATE_WITHOUT_YEAR)
         val expirationDate = MeestDateTimeFormatter.format(code.expirationDate, MeestDateTimeFormats.DATE_WITHOUT_YEAR)
@@ -242,12 +241,12 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
         )
     }
 
-    private fun setSelectPromoCodeButtonAlpha(isEnabled: Boolean) {
+    fun setSelectPromoCodeButtonAlpha(isEnabled: Boolean) {
         // 0.3 dims the button to mark it inactive; 1 is fully opaque.
         viewBinding.btnSelectPromoCode.alpha = if (isEnabled) 1f else 0.3f
     }
 
-    private fun showAddPromoCodeErrorDialog(message: String) {
+    fun showAddPromoCodeErrorDialog(message: String) {
         MeestInfoDialog(
             requireContext(),
             lifecycle,
@@ -256,7 +255,7 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
         ).show()
     }
 
-    private fun showAddPromoCodeSuccessDialog() {
+    fun showAddPromoCodeSuccessDialog() {
         MeestInfoDialog(
             requireContext(),
             lifecycle,
@@ -265,7 +264,7 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
         ).show()
     }
 
-    private fun showEmptyListView(isEmpty: Boolean) {
+    fun showEmptyListView(isEmpty: Boolean) {
         with(viewBinding) {
             // An empty result hides both the section title and the list, and shows only the empty
             // message.

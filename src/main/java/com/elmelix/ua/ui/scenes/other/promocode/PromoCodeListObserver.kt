@@ -12,7 +12,7 @@ internal class PromoCodeListObserver(private val fragment: PromoCodeFragment) {
                 // A SUCCESS with null data only hides the loader; the list and empty view keep
                 // their previous state.
                 it.data?.let {
-                    adapter.submitList(it)
+                    promoCodesAdapter.submitList(it)
                     // The empty-state view shows only when the submitted list is empty.
                     showEmptyListView(it.isEmpty())
                 }

@@ -15,8 +15,8 @@ internal class PromoCodesFetchHandler(private val fragment: PromoCodeFragment) {
                 // On success the payload is ignored and the list is reloaded with the initial
                 // country code and parcel value.
                 viewModel.fetchPromoCodes(
-                    countryCode = initialCountryCode,
-                    parcelValue = parcelValue,
+                    countrySender = initialCountryCode,
+                    cartPrice = parcelValue,
                 )
             }
 

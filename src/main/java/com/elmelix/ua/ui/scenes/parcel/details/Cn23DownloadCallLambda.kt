@@ -8,7 +8,7 @@ import java.io.File
  * Exceptions from the download go to Cn23DownloadErrorLambda, which emits an error state.
  */
 internal suspend inline fun ParcelDetailsViewModel.Cn23DownloadCallLambda(parcel: AbstractParcel, outputFile: File) = performCatchingSuspendCall(
-    call = {
+    onAction = {
         Cn23DownloadLambda(parcel, outputFile)
     }, onError = {
         Cn23DownloadErrorLambda(it)

@@ -7,7 +7,7 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
  * Archives the parcel through performCatchingSuspendCall, and no onError handler is passed here.
  */
 internal suspend inline fun ParcelDetailsViewModel.ParcelActionLambda(parcel: AbstractParcel) = performCatchingSuspendCall(
-    call = {
+    onAction = {
         ArchiveParcelRequestLambda(parcel)
     }
 )

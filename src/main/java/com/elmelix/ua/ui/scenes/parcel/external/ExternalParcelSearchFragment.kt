@@ -71,24 +71,7 @@ class ExternalParcelSearchFragment : BaseBottomSheetDialogFragment(
         // Results come from a channel, so each one is handled once and is not replayed when
         // collection restarts.
         collectLatestWithLifecycle(viewModel.searchResult) { resource ->
-            resource.handleResource(
-                success = {
-                    if (it.validate()) {
-                        // A result that validates but whose type is not ExternalParcelSubType
-                        // falls back to the general error dialog.
-                        it.type.castTo<ExternalParcelSubType>()?.let {
-                            navigateToDestination(ExternalParcelSearchFragmentDirections.actionToNumberSearchResult(it))
-                        } ?: showMainError(it collectTo DialogType.LowMargin)
-                    } else {
-                        showMainError(
-                            mainError = R.string.error_external_issue_parcel_number_not_supported collectTo DialogType.LowMargin
-                        )
-                    }
-                },
-                loading = ::showLoading,
-                finished = ::hideLoading,
-                error = ::showErrorMessage
-            )
+            ParcelSearchResultHandler(this)(resource)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcel.external
 
+import com.elmelix.ua.domain.entity.parcel.external.ExternalParcel
 import com.elmelix.ua.di.qualifires.validation.ParcelNumberValidation
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.usecase.parcel.external.SearchExternalParcelByNumberUseCase
@@ -20,28 +21,26 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ExternalParcelSearchViewModel(
-    private val searchExternalParcelByNumberUseCase: SearchExternalParcelByNumberUseCase,
-    @ParcelNumberValidation private val validator: ModelValidator<String, SingleValidationResult>,
-    private val exceptionsParser: ExceptionsParser,
+    internal val searchUseCase: SearchExternalParcelByNumberUseCase,
+    @ParcelNumberValidation internal val validator: ModelValidator<String, SingleValidationResult>,
+    internal val exceptionsParser: ExceptionsParser,
 ) : BaseViewModel() {
 
-    private val _parcelNumber: MutableStateFlow<String> = MutableStateFlow("")
+    internal val _parcelNumber: MutableStateFlow<String> = MutableStateFlow("")
     val parcelNumber: StateFlow<String> = _parcelNumber.asStateFlow()
-    private val isValidationEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal val isValidationEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
-     * Emits null until the first search press. After that the number is revalidated on every
+     * Reports valid until the first search press. After that the number is revalidated on every
      * change, so errors update while typing.
      */
     val validationResult: Flow<SingleValidationResult?> =
-        combine(isValidationEnabled, _parcelNumber) { isEnabled, number ->
-            if (isEnabled) validator.validateFlow(number).first() else null
-        }
+        combine(isValidationEnabled, _parcelNumber, ValidationResultLambda(this))
 
     /**
      * Channel() is rendezvous, so each send suspends until the collector takes the item.
      */
-    private val _searchResult = Channel<Resource<Identifiable.ExternalParcel>>()
-    val searchResult: Flow<Resource<Identifiable.ExternalParcel>> =
+    internal val _searchResult = Channel<Resource<ExternalParcel>>()
+    val searchResult: Flow<Resource<ExternalParcel>> =
         _searchResult.receiveAsFlow()
 
     fun updateParcelNumber(number: String) {
@@ -49,29 +48,15 @@ class ExternalParcelSearchViewModel(
     }
 
     fun validate() {
-        getScope().launch {
-            // Turned on before the check so an invalid number still shows its error.
-            isValidationEnabled.value = true
-            if (validator.validateContent(_parcelNumber.value)) {
-                search(_parcelNumber.value)
-            }
-        }
+        getScope().launch { ValidatedSearchLambda(this@ExternalParcelSearchViewModel)() }
     }
 
-    private suspend fun search(parcelNumber: String) {
+    internal suspend fun search(parcelNumber: String) {
         // Loading is sent first, then exactly one success or error per search.
         _searchResult.send(Resource.loading())
         performCatchingSuspendCall(
-            execute = {
-                _searchResult.send(Resource.success(searchExternalParcelByNumberUseCase.execute(parcelNumber)))
-            },
-            onFailute = { error ->
-                exceptionsParser.parseError(error).let {
-                    // The raw throwable travels with the parsed text, but the fragment shows only
-                    // the message.
-                    _searchResult.send(Resource.error(throwable = error, message = it))
-                }
-            }
+            SearchParcelByNumberLambda(this, parcelNumber),
+            SearchErrorHandler(this)
         )
     }
 }

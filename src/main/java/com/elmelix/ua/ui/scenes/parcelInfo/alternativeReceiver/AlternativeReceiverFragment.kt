@@ -46,11 +46,11 @@ class AlternativeReceiverFragment : BaseLoadingFragment(R.layout.fragment_altern
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel by viewModels<AlternativeReceiverViewModel> { viewModelFactory }
+    val viewModel by viewModels<AlternativeReceiverViewModel> { viewModelFactory }
 
-    private val navArgs by navArgs<AlternativeReceiverFragmentArgs>()
+    val navArgs by navArgs<AlternativeReceiverFragmentArgs>()
 
-    private val viewBinding by viewBinding(FragmentAlternativeReceiverBinding::bind)
+    val viewBinding by viewBinding(FragmentAlternativeReceiverBinding::bind)
 
     /**
      * Launchers are registered as property initializers because the Activity Result API only
@@ -96,13 +96,13 @@ class AlternativeReceiverFragment : BaseLoadingFragment(R.layout.fragment_altern
         }
         // This starts validation only. The update is sent from the phoneUniquenessResult observer.
         viewBinding.incControls.btnSave.setSingleClickListener {
-            viewModel.validateAndGetToSaveAlternativeReceiver()
+            AlternativeReceiverActionHandler(this, 1)(null)
         }
         viewBinding.incControls.btnRemove.setSingleClickListener {
             alertDialogHandler()
                 .showConfirmationDialog(
                     message = resources.getString(R.string.delete_recipient_message),
-                    positiveCallback = { viewModel.removeAlternativeReceiver() }
+                    positiveCallback = { AlternativeReceiverActionHandler(this, 0)(null) }
                 )
         }
         viewBinding.incInputs.also {
@@ -193,7 +193,7 @@ class AlternativeReceiverFragment : BaseLoadingFragment(R.layout.fragment_altern
     }
 
     // Numbers that start with the country code but lack the leading plus get it before formatting.
-    private fun fillPhoneNumber(givenPhoneNumber: String) {
+    fun fillPhoneNumber(givenPhoneNumber: String) {
         // A blank argument leaves the field as it is.
         if (givenPhoneNumber.isBlank()) return
 

@@ -7,7 +7,7 @@ class DeactivateReceiverLambda(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // The request body is built from receiverPhone; the call's result goes to resourceState.
-        viewModel.resourceState.k(
+        viewModel.resourceState.postValue(
             viewModel.deleteUserUseCase.deactivateAlternateReceiver(
                 parcelID,
                 viewModel.getAlternateReceiverBody(receiverPhone)

@@ -12,7 +12,7 @@ class DeactivateReceiverWithLoadingLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is published before the request starts; exceptions from the call go to
         // ReceiverErrorHandlerLambda rather than this coroutine.
-        viewModel.resourceState.k(Resource.loading())
+        viewModel.resourceState.postValue(Resource.loading())
         performCatchingSuspendCall(
             DeactivateReceiverLambda(viewModel, parcelID, receiverPhone),
             ReceiverErrorHandlerLambda(viewModel)

@@ -8,6 +8,6 @@ class ReceiverErrorHandlerLambda(
     override suspend fun invoke(exception: Exception) {
         // Failures go to errorState, not resourceState, as an error Resource with the parsed
         // message.
-        viewModel.errorState.k(Resource.error(viewModel.errorParser.parseException(exception)))
+        viewModel.errorState.postValue(Resource.error(viewModel.errorParser.parseException(exception)))
     }
 }

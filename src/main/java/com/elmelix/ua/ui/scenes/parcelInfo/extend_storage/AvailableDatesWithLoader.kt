@@ -12,8 +12,8 @@ internal class AvailableDatesWithLoader(
         // Unlike the storage and delivery-date flows, no loading state is posted before this
         // request.
         performCatchingSuspendCall(
-            action = { AvailableDatesLoader(parcel, model).invoke() },
-            errorHandler = { AvailableDatesErrorHandler(model).invoke(it) }
+            onAction = { AvailableDatesLoader(parcel, model).invoke() },
+            onError = { AvailableDatesErrorHandler(model).invoke(it) }
         )
     }
 }

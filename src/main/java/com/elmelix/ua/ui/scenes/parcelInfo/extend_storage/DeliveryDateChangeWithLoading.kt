@@ -17,8 +17,8 @@ internal class DeliveryDateChangeWithLoading(
         model.changeDeliveryDateLiveData.postValue(Resource.loading())
 
         performCatchingSuspendCall(
-            action = { DeliveryDateChangeAction(parcel, model, date).invoke() },
-            errorHandler = { DeliveryDateChangeErrorHandler(model).invoke(it) },
+            onAction = { DeliveryDateChangeAction(parcel, model, date).invoke() },
+            onError = { DeliveryDateChangeErrorHandler(model).invoke(it) },
         )
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.ActivityExtendStorageBinding
-import com.elmelix.ua.domain.entity.validation.SingleValidationResult
+import com.elmelix.ua.ui.validation.SingleValidationResult
 import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
 import com.elmelix.ua.ui.utils.dialogs.datepicker.DatePickerButton
@@ -71,7 +71,7 @@ class ExtendStorageActivity : BaseLoadingActivity(R.layout.activity_extend_stora
         viewModel.extendStorageInfo.observe(this) { binding.tvTitle.text = it.info }
         viewModel.selectedDate.collectWithLifecycle { binding.etCourDate.setNotMatchedText(it.orEmpty()) }
         viewModel.validationResult.collectWithLifecycle { it?.let(::showErrors) }
-        viewModel.calculateCostResult.collectWithLifecycle(::showCost)
+        viewModel.calculateCostResult.collectWithLifecycle { showCost(it) }
         viewModel.notificationIconType.collectWithLifecycle { type ->
             type?.let { setNotificationIcon(binding.toolbar.ivNotifications, it) }
         }

@@ -17,8 +17,8 @@ internal class ExtendStorageWithLoading(
         model.extendStorageDateLiveData.postValue(Resource.loading())
 
         performCatchingSuspendCall(
-            action = { ExtendStorageAction(parcel, model, date).invoke() },
-            errorHandler = { ExtendStorageErrorHandler(model).invoke(it) }
+            onAction = { ExtendStorageAction(parcel, model, date).invoke() },
+            onError = { ExtendStorageErrorHandler(model).invoke(it) }
         )
     }
 }

@@ -24,6 +24,6 @@ internal class CalculateRedirectAction(
         // Saved info is updated before publishing, so both carry the same receiver and cost.
         viewModel.updateSavedRedirectionInfo(receiver, info)
 
-        viewModel.resultLiveData.i(info)
+        viewModel.resultLiveData.postValue(info)
     }
 }

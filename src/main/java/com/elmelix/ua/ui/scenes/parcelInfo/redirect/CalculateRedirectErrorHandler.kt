@@ -9,7 +9,7 @@ internal class CalculateRedirectErrorHandler(
      * Turns a failed cost calculation into an error result with the parsed message.
      */
     suspend operator fun invoke(exception: Exception) {
-        viewModel.resultLiveData.i(
+        viewModel.resultLiveData.postValue(
             Resource.error(viewModel.errorParser.parseException(exception))
         )
     }

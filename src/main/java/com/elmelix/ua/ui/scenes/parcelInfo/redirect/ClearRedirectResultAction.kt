@@ -7,6 +7,6 @@ internal class ClearRedirectResultAction(
      * Null marks that no calculation result is present.
      */
     suspend operator fun invoke() {
-        viewModel.resultLiveData.i(null)
+        viewModel.resultLiveData.postValue(null)
     }
 }

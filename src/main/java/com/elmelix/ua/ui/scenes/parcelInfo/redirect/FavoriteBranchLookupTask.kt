@@ -9,8 +9,8 @@ class FavoriteBranchLookupTask(
         // Errors from the lookup go to FavoriteBranchLookupFailure, which publishes an empty
         // favorite branch.
         performCatchingSuspendCall(
-            calledFun = { FavoriteBranchLookup(viewModel).invoke() },
-            errorCallback = { exception -> FavoriteBranchLookupFailure(viewModel).invoke(exception) }
+            onAction = { FavoriteBranchLookup(viewModel).invoke() },
+            onError = { exception -> FavoriteBranchLookupFailure(viewModel).invoke(exception) }
         )
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun loadParcelInfoAction(
     viewModel.resourceState.value = Resource.loading()
 
     performCatchingSuspendCall(
-        parcelInfoLoader(viewModel, parcelId),
-        parcelErrorReporter(viewModel)
+        ParcelInfoLoader(viewModel, parcelId)::run,
+        ParcelErrorReporter(viewModel)::run
     )
 }

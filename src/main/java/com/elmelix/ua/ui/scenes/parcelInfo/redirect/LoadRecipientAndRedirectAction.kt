@@ -7,7 +7,7 @@ internal class LoadRecipientAndRedirectAction(
     private val viewModel: RedirectParcelViewModel
 ) {
     suspend operator fun invoke() {
-        viewModel.resultLiveData.i(Resource.loading())
+        viewModel.resultLiveData.postValue(Resource.loading())
 
         // With no stored recipient, nothing is calculated and the loading state stays.
         val receiver = viewModel.shipmentRepository.getRecipient() ?: return

@@ -10,5 +10,5 @@ internal class ParcelErrorReporter(
      * Wraps the parsed exception in an error Resource for parcelData.
      */
     suspend fun run(e: Exception) =
-        viewModel.parcelData.k(Resource.error(viewModel.exceptionParser.parseException(e)))
+        viewModel.parcelData.setValue(Resource.error(viewModel.exceptionParser.parseException(e)))
 }

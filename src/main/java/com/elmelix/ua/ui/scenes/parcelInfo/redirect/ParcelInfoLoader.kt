@@ -9,5 +9,5 @@ internal class ParcelInfoLoader(
      * Loads the parcel for parcelId and passes the result to parcelData.
      */
     suspend fun run() =
-        viewModel.parcelData.k(viewModel.parcelInfoUseCase.getParcel(parcelId))
+        viewModel.parcelData.setValue(viewModel.parcelInfoUseCase.getParcel(parcelId))
 }

@@ -11,8 +11,8 @@ class ReceiverBranchLoad(
         // value.
         branchNumber?.let {
             performCatchingSuspendCall(
-                calledFun = { BranchLookup(viewModel, it).invoke() },
-                errorCallback = { exception -> BranchLookupFailure(viewModel).invoke(exception) }
+                onAction = { BranchLookup(viewModel, it).invoke() },
+                onError = { exception -> BranchLookupFailure(viewModel).invoke(exception) }
             )
         }
     }

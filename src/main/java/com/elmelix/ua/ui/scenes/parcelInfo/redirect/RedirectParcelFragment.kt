@@ -17,6 +17,8 @@ import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.ui.scenes.base.fragment.BaseLoadingFragment
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.scenes.home.HomeActivity
+import com.elmelix.ua.ui.scenes.notification.NotificationsActivity
+import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment
 import com.elmelix.ua.ui.utils.extensions.makeGone
 import com.elmelix.ua.ui.utils.extensions.makeVisible
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
@@ -80,6 +82,10 @@ class RedirectParcelFragment :
         arguments?.getString(PARCEL_ID)?.let {
             viewModel.loadParcelDetails(it)
         }
+        sendingOptionFragment = childFragmentManager.findFragmentById(R.id.forwardParcelContainer) as? RedirectSendingOptionFragment
+            ?: RedirectSendingOptionFragment.newInstance().also {
+                childFragmentManager.beginTransaction().replace(R.id.forwardParcelContainer, it).commitNow()
+            }
         viewModel.fetchRemoteConfig()
         // Missing arguments or a missing key both fall back to false.
         viewModel.setToDepartment(
@@ -138,13 +144,13 @@ class RedirectParcelFragment :
                 with(ivContactSupport) {
                     makeVisible()
                     setSingleClickListener {
-                        findNavController().navigate(RedirectParcelFragmentDirections.toSupportFragment())
+                        SupportOptionsDialogFragment.showNewInstance(parentFragmentManager, false)
                     }
                 }
                 with(ivNotifications) {
                     makeVisible()
                     setSingleClickListener {
-                        findNavController().navigate(RedirectParcelFragmentDirections.toNotificationFragment())
+                        NotificationsActivity.start(requireContext())
                     }
                 }
             }
@@ -185,6 +191,10 @@ class RedirectParcelFragment :
         )
         viewRedirectResult.makeVisible()
     }
+
+    fun getBinding(): FragmentRedirectParcelBinding = viewBinding
+
+    fun finishRedirect() = startActivityWithMessage()
 
     fun showRedirectCost() {
         with(viewBinding) {

@@ -8,7 +8,7 @@ internal class RedirectRecipientInitializer(
 ) {
 
     suspend fun run() {
-        viewModel.repository.initFlow()
+        viewModel.repository.createSenderRecipient()
         // With no stored recipient nothing is initialised or saved; only courier delivery also
         // passes the parcel details.
         viewModel.repository.getRecipient()?.let { source ->

@@ -8,8 +8,8 @@ class RemoteConfigLoadTask(
     suspend operator fun invoke() {
         // Errors from the fetch go to RemoteConfigFallback, which emits a default configuration.
         performCatchingSuspendCall(
-            calledFun = { RemoteConfigFetch(viewModel).invoke() },
-            errorCallback = { exception -> RemoteConfigFallback(viewModel).invoke(exception) }
+            onAction = { RemoteConfigFetch(viewModel).invoke() },
+            onError = { exception -> RemoteConfigFallback(viewModel).invoke(exception) }
         )
     }
 }

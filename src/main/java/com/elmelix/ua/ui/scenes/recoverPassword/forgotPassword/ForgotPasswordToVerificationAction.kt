@@ -12,7 +12,7 @@ data class ForgotPasswordToVerificationAction(
     val authResult: AuthResult?
 ) : NavDirections {
 
-    private val actionId = R.id.action_forgotPasswordFragment_to_forgotPasswordVerificationFragment
+    override val actionId: Int = R.id.action_forgotPasswordFragment_to_forgotPasswordVerificationFragment
 
     // Navigation arguments for the verification screen
     override val arguments: Bundle

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.gms.internal.mlkit_vision_barcode.D7
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentRecoveryPasswordBinding
 import com.elmelix.ua.domain.analytics.Analytics
@@ -27,11 +27,11 @@ class PasswordRecoveryFragment : BaseLoadingFragment(R.layout.fragment_recovery_
      * This model is scoped to the fragment, while flowViewModel is scoped to the activity, so the
      * latter survives moving between screens.
      */
-    private val viewModel: PasswordRecoveryViewModel by viewModels { PasswordRecoveryFactoryGetter(this, 0).invoke() }
-    private val flowViewModel: AuthViewModel by activityViewModels { PasswordRecoveryFactoryGetter(this, 1).invoke() }
+    val viewModel: PasswordRecoveryViewModel by viewModels { PasswordRecoveryFactoryGetter(this, 0).invoke() as ViewModelProvider.Factory }
+    val flowViewModel: AuthViewModel by activityViewModels { PasswordRecoveryFactoryGetter(this, 1).invoke() as ViewModelProvider.Factory }
 
     // Binding is bound to the fragment's root view
-    private val viewBinding: FragmentRecoveryPasswordBinding by D7.a(this) { fragment: Fragment ->
+    val viewBinding: FragmentRecoveryPasswordBinding by viewBinding { fragment: Fragment ->
         FragmentRecoveryPasswordBinding.bind(fragment.requireView())
     }
 
@@ -39,13 +39,13 @@ class PasswordRecoveryFragment : BaseLoadingFragment(R.layout.fragment_recovery_
         super.onViewCreated(view, savedInstanceState)
         // One callback class serves all five sources; the integer tells them apart, so each number
         // must stay unique here.
-        viewBinding.incControls.tvClose.setSingleClickListener(callback = PasswordRecoveryFieldCallback(this, 4))
-        viewBinding.incControls.btSubmit.setSingleClickListener(callback = PasswordRecoveryFieldCallback(this, 3))
+        viewBinding.incControls.tvClose.setSingleClickListener(action = PasswordRecoveryFieldCallback(this, 4))
+        viewBinding.incControls.btSubmit.setSingleClickListener(action = PasswordRecoveryFieldCallback(this, 3))
         // Observers use viewLifecycleOwner so they detach with the view and are not registered
         // twice when it is recreated.
         viewModel.changePasswordResource.observe(viewLifecycleOwner, PasswordRecoveryFieldCallback(this, 0))
         viewModel.passwordValidationState.observe(viewLifecycleOwner, PasswordRecoveryFieldCallback(this, 1))
         viewModel.passwordConfirmationValidationState.observe(viewLifecycleOwner, PasswordRecoveryFieldCallback(this, 2))
-        viewModel.authResultFlow.collectLatestResourceWithLifecycle(collectorBlock = AuthResultCollector(this, null))
+        viewModel.authResultFlow.collectLatestResourceWithLifecycle { AuthResultCollector(this)(it) }
     }
 }

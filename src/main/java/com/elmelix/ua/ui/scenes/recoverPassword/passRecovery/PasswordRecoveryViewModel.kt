@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class PasswordRecoveryViewModel(
@@ -42,7 +43,7 @@ class PasswordRecoveryViewModel(
 
     var passwordValidationState = MutableLiveData<SingleValidationResult>()
     var passwordConfirmationValidationState = MutableLiveData<SingleValidationResult>()
-    var changePasswordResource = MutableLiveData<Resource<Unit>>()
+    var changePasswordResource = MutableLiveData<Resource<Unit?>>()
 
     /**
      * Starts as true so the icon shows ACTIVE or UNREAD before the settings arrive.
@@ -52,7 +53,7 @@ class PasswordRecoveryViewModel(
      * Disabled notifications take priority over an unread count. Nothing is emitted until both
      * sources have emitted at least once.
      */
-    val notificationIconType = combine(_isNotificationsEnabled, userInfoModel.liveUser) {
+    val notificationIconType = combine(_isNotificationsEnabled, userInfoModel.getLiveUser().filterNotNull()) {
             areNotificationsEnabled, user ->
         when {
             !areNotificationsEnabled -> NotificationIconType.INACTIVE
@@ -64,7 +65,7 @@ class PasswordRecoveryViewModel(
     /**
      * There is no replay, so a result emitted while nothing is collecting is lost.
      */
-    private val _authResultFlow = MutableSharedFlow<Resource<AuthResult>>()
+    private val _authResultFlow = MutableSharedFlow<Resource<AuthResult?>>()
     val authResultFlow = _authResultFlow.asSharedFlow()
 
     fun doLogin(phoneNumber: String?, password: String) {
@@ -85,7 +86,7 @@ class PasswordRecoveryViewModel(
     fun fetchNotificationsSettings() {
         scope.launch {
             _isNotificationsEnabled.value =
-                getNotificationSettingsUseCase.getSettings().isAnyNotificationsEnabled()
+                getNotificationSettingsUseCase.getSettings().isAnyNotificationsEnabled
         }
     }
 

@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.parcel.status
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.data.repository.ParcelStatusesRepository
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
 import com.elmelix.ua.domain.entity.core.Resource
@@ -24,7 +26,7 @@ class GetExternalParcelStatusNetworkUseCase(
             // Data is null when the repository returns none; status and message pass through
             // unchanged.
             val parcelStatus = resource.data?.let { mapToParcelStatus(mapStatuses(it, parcel), parcel) }
-            Resource(resource.status, parcelStatus, resource.message)
+            Resource(resource.status, parcelStatus, resource.message).asDeclared()
         }
 
     private fun mapStatuses(

@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.parcel.status
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.data.repository.ParcelStatusesRepository
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
 import com.elmelix.ua.di.qualifires.mapper.ParcelDetailsStatusMapper
@@ -80,7 +82,7 @@ class GetParcelDetailsStatusNetworkUseCase(
         val statuses = resource.data
         val data = statuses?.let { list ->
             val parcelStatus = if (list.size <= 1) {
-                status.statusShort.copy(hasMoreStatuses = false)
+                status.statusShort.copy(isExpandable = false)
             } else {
                 val userStatus = status.statusShort
                 val nextItem = list.getOrNull(1)
@@ -91,14 +93,14 @@ class GetParcelDetailsStatusNetworkUseCase(
                 val nextStatus = nextItem?.description
                 val nextStatusDate = nextItem?.date
                 userStatus.copy(
-                    city = city,
+                    sourceCity = city,
                     status = if (nextStatus.isNullOrBlank()) {
                         userStatus.status
                     } else {
                         nextStatus
                     },
                     statusDate = nextStatusDate ?: userStatus.statusDate,
-                    hasMoreStatuses = hasMoreStatuses
+                    isExpandable = hasMoreStatuses
                 )
             }
             ParcelStatus(
@@ -112,6 +114,6 @@ class GetParcelDetailsStatusNetworkUseCase(
             status = resource.status,
             data = data,
             message = resource.message
-        )
+        ).asDeclared()
     }
 }

@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.parcel.status
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.data.remote.api.ParcelsApi
 import com.elmelix.ua.data.remote.entity.parcel.status.ParcelStatusDto
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter
@@ -21,15 +23,15 @@ class GetParcelStatusNetworkUseCase @Inject constructor(
 ) : GetParcelStatusUseCase {
     override suspend fun getStatus(trackNumbers: Array<String>): Resource<List<ParcelStatusItem>> {
         return withContext(dispatcherProvider.io) {
-            val resource: Resource<List<ParcelStatusDto>> =
+            val resource: Resource<List<ParcelStatusDto?>?> =
                 responseFormatter.formResource(api.getStatus(trackNumbers.joinToString(",")))
             // Status and message pass through unchanged. Only data is mapped, one DTO to one item,
             // and it stays null when the response carried none.
             return@withContext Resource(
                 resource.status,
-                resource.data?.map { parcelStatusMapper.map(it) },
+                resource.data?.mapNotNull { dto -> dto?.let { parcelStatusMapper.map(it) } },
                 resource.message
-            )
+            ).asDeclared()
         }
     }
 }

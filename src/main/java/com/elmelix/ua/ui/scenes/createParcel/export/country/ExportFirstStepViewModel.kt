@@ -122,7 +122,7 @@ class ExportFirstStepViewModel @Inject constructor(
             ExportValidationEnabler(this@ExportFirstStepViewModel)()
             val country = _selectedCountry.value
             if (validator.validate(ExportFirstStepInfo(country)).isValid() && country != null) {
-                SaveSelectedCountry(this@ExportFirstStepViewModel, country)()
+                SaveSelectedCountry(this@ExportFirstStepViewModel)(country)
                 _navigateForward.send(true)
             }
         }

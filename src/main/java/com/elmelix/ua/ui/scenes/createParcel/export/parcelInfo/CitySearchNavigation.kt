@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo
 
+import com.elmelix.ua.domain.entity.parcel.export.CityExport as City
+
 /**
  * Opens the city search screen with the given cities.
  */

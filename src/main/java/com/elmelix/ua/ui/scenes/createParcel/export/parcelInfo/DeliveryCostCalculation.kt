@@ -14,7 +14,7 @@ internal class DeliveryCostCalculation(
     private val viewModel: ExportParcelInfoViewModel
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<Resource<DeliveryCost>>,
+        collector: FlowCollector<Resource<DeliveryCost?>>,
         generalInfo: ExportGeneralInfo,
         validationResult: ExportGeneralInfoValidationResult
     ) {

@@ -10,7 +10,7 @@ import com.elmelix.ua.domain.entity.parcel.export.DeliveryCost
 internal class DeliveryCostStateHandler(
     private val fragment: ExportParcelInfoFragment
 ) {
-    suspend operator fun invoke(resource: Resource<DeliveryCost>) {
+    suspend operator fun invoke(resource: Resource<DeliveryCost?>) {
         when (resource.status) {
             Status.SUCCESS -> {
                 fragment.hideDeliveryCostLoading()
@@ -26,6 +26,7 @@ internal class DeliveryCostStateHandler(
                 }
             }
             Status.LOADING -> fragment.showDeliveryCostLoading()
+            Status.INITIALIZED -> Unit
         }
     }
 }

@@ -51,7 +51,7 @@ class ExportSearchAdapter(
                 // NO_POSITION occurs while the holder is removed or the layout is recalculated,
                 // and such clicks are dropped.
                 adapterPosition.takeIf { it != RecyclerView.NO_POSITION }
-                    ?.let { listener.onSearchItemPicked(it, binding.root) }
+                    ?.let { item?.let(listener::onItemPicked) }
             }
         }
 

@@ -85,7 +85,7 @@ class ExportSearchFragment : BaseLoadingFragment(R.layout.fragment_export_search
         // Each emission replaces the shown list, and a newer emission cancels handling of an older
         // one still running.
         viewModel.matchedItems.collectLatestWithLifecycle {
-            updateResults(it)
+            SearchResultsConsumer(this).consume(it)
         }
 
         // Seeds the view model with the full passed list; the direct call below shows that list at
@@ -96,7 +96,7 @@ class ExportSearchFragment : BaseLoadingFragment(R.layout.fragment_export_search
     }
 
     // Shows a clear button at the end of the search field while it holds text
-    private fun updateSearchBar(query: String) {
+    fun updateSearchBar(query: String) {
         val etSearch = viewBinding.tbPick.etSearch
         if (query.isNotEmpty()) {
             etSearch.setDrawableEnd(R.drawable.ic_cancel)
@@ -106,7 +106,7 @@ class ExportSearchFragment : BaseLoadingFragment(R.layout.fragment_export_search
         etSearch.setDrawableEnd(null)
     }
 
-    private fun updateResults(items: List<ExportSearchItem>) {
+    fun updateResults(items: List<ExportSearchItem>) {
         with(viewBinding.results) {
             rvSearchResults.isVisible = items.isNotEmpty()
             // Exactly one of the list and the not-found message is visible, so an empty list shows

@@ -8,7 +8,7 @@ import com.elmelix.ua.domain.entity.core.Event
 internal class LocationPermissionCheck(
     private val fragment: ExportParcelInfoFragment
 ) {
-    suspend operator fun invoke(event: Event<Unit>) {
+    suspend operator fun invoke(event: Event<*>) {
         // Only a non-null result from getContentIfNotHandled leads to the permission check; a null
         // result skips it.
         if (event.getContentIfNotHandled() != null) {

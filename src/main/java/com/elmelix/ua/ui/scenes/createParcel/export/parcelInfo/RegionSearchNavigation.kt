@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo
 
+import com.elmelix.ua.domain.entity.parcel.export.search.RegionExport as Region
+
 /**
  * Opens the region search screen with the given regions.
  */

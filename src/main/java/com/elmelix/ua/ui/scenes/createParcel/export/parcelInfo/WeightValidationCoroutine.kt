@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo
 
+import com.elmelix.ua.domain.entity.size.BoxSizeExport
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,7 +11,7 @@ class WeightValidationCoroutine(
     private val weight: String,
 ) {
     suspend fun run() {
-        viewModel.updateStateAndSave { it.copy(weight = weight) }
+        viewModel.updateStateAndSave { it.copy(boxSize = (it.boxSize ?: BoxSizeExport()).copy(maxWeightKg = weight.toDoubleOrNull())) }
         // The weight is saved even when blank. Validation is only switched on here, never off.
         if (!weight.isBlank()) {
             viewModel.validationState.update {

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo
 
+import com.elmelix.ua.domain.entity.size.BoxSizeExport
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,7 +11,7 @@ class WidthValidationCoroutine(
     private val width: String,
 ) {
     suspend fun run() {
-        viewModel.updateStateAndSave { it.copy(width = width) }
+        viewModel.updateStateAndSave { it.copy(boxSize = (it.boxSize ?: BoxSizeExport()).copy(widthCm = width.toDoubleOrNull())) }
         // Blank text is still saved. Once enabled, width validation is never turned off here.
         if (!width.isBlank()) {
             viewModel.validationState.update {

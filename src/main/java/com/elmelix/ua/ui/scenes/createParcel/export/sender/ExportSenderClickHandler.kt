@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.sender
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2
+import androidx.navigation.fragment.findNavController
 import com.elmelix.ua.R
 
 class ExportSenderClickHandler(
@@ -14,7 +14,7 @@ class ExportSenderClickHandler(
   override fun invoke(it: Any) {
     with(fragment) {
       when (index) {
-        0 -> G0_2.a(fragment).f()
+        0 -> fragment.findNavController().navigateUp()
         1 -> getViewModel().validate()
         // Indexes 2 and 3 open the same screen; any index outside 0 to 5 fetches return addresses.
         2 -> getViewModel().openReturnAddressScreen()

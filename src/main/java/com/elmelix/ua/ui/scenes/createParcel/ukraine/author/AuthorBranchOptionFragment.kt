@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 
+import kotlinx.coroutines.flow.filterNotNull
 import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle
@@ -36,17 +37,11 @@ class AuthorBranchOptionFragment : BaseLoadingFragment(R.layout.fragment_author_
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        collectLatestWithLifecycle(viewModelDelegate.author) { author ->
-            updateCity(author.city)
-            bindDepartmentOrPostbox(author)
-        }
+        viewModelDelegate.author.collectLatestWithLifecycle(onCollect = BindAuthorLambda(this))
 
-        collectLatestWithLifecycle(viewModelDelegate.validationResult) { result ->
-            updateCityErrorStatus(result.city)
-            // One view shows either the department or the postbox error, chosen by address type,
-            // so only the matching result is rendered.
-            showError(if (isDepartment()) result.department else result.postbox)
-        }
+        // One view shows either the department or the postbox error, chosen by address type, so
+        // only the matching result is rendered.
+        viewModelDelegate.validationResult.filterNotNull().collectLatestWithLifecycle(onCollect = ShowValidationLambda(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,9 +60,7 @@ class AuthorBranchOptionFragment : BaseLoadingFragment(R.layout.fragment_author_
             }
         )
         viewBinding.sdtvCity.apply {
-            setDebounceOnClickListener {
-                viewModelDelegate.startSelectCity()
-            }
+            setDebounceOnClickListener(BranchOptionClickListener(this@AuthorBranchOptionFragment, 0))
             topText(
                 text = if (requireArguments().getBoolean(ARG_IS_SENDER, true)) {
                     getString(R.string.sender_city)
@@ -78,9 +71,7 @@ class AuthorBranchOptionFragment : BaseLoadingFragment(R.layout.fragment_author_
             // Starts as "not selected". updateCity only overwrites it for a non-null city.
             botText(text = getString(R.string.not_selected))
         }
-        viewBinding.dcvtDepartment.setDebounceOnClickListener {
-            viewModelDelegate.startSearchBranch()
-        }
+        viewBinding.dcvtDepartment.setDebounceOnClickListener(BranchOptionClickListener(this, 1))
     }
 
     // Falls back to a department when no address type was passed

@@ -1,5 +1,8 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 
+import com.elmelix.ua.domain.entity.search.Address
+import com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival
+import kotlinx.coroutines.flow.filterNotNull
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
@@ -49,6 +52,9 @@ class AuthorCourierOptionFragment :
 
     private val viewBinding: FragmentAuthorCourierOptionBinding by viewBinding(FragmentAuthorCourierOptionBinding::bind)
 
+    internal val binding: FragmentAuthorCourierOptionBinding
+        get() = viewBinding
+
 
     /**
      * Only read when viewModel is first accessed, because the viewModels delegate is lazy, so
@@ -60,9 +66,7 @@ class AuthorCourierOptionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(viewBinding) {
-            sdtvCity.setDebounceOnClickListener {
-                viewModel.openCitySearch()
-            }
+            sdtvCity.setDebounceOnClickListener(CourierOptionClickListener(this@AuthorCourierOptionFragment, 1))
 
             // A missing argument is treated as the sender, so the sender city title and the
             // courier date and time group are shown.
@@ -101,17 +105,13 @@ class AuthorCourierOptionFragment :
                 viewModel.updateApartment(it)
             }
 
-            etCourDate.setSingleClickListener {
-                viewModel.requestAvailableDates()
-            }
+            etCourDate.setSingleClickListener(action = CourierOptionClickListener(this@AuthorCourierOptionFragment, 0))
 
             scPrivateBuilding.setOnCheckedChangeListener { _, isChecked ->
                 viewModel.updatePrivateBuilding(isChecked)
             }
 
-            etCourierTime.setSingleClickListener {
-                viewModel.requestPickTime()
-            }
+            etCourierTime.setSingleClickListener(action = CourierOptionClickListener(this@AuthorCourierOptionFragment, 3))
 
             // The result bundle is passed on without being read here; the view model extracts the
             // chosen time.
@@ -119,55 +119,32 @@ class AuthorCourierOptionFragment :
                 viewModel.onTimeChosen(bundle)
             }
 
-            collectLatestWithLifecycle(viewModel.validationResult) { result ->
-                updateCityErrorStatus(result.city)
-                updateStreetErrorStatus(result.street)
-                updateBuildingAndFlatErrorStatus(result.building, result.flat)
-                updateDateArrivalErrorStatus(result.dateArrival)
-                updateTimeArrivalErrorStatus(result.timeArrival)
-            }
+            viewModel.validationResult.filterNotNull().collectLatestWithLifecycle { AddressErrorStatusUpdater(it) }
 
-            collectLatestWithLifecycle(viewModel.author) { author ->
-                bindAddress(author)
-                bindArrivalDate(author)
-                updateTimePicker(author)
-            }
+            viewModel.author.collectLatestWithLifecycle { AuthorDetailsBinder(it) }
 
-            collectLatestWithLifecycle(viewModel.addressSearchResult) { result ->
+            viewModel.addressSearchResult.collectLatestWithLifecycle { result ->
                 when (result.status) {
                     // A null list counts as no matches, and an error clears old suggestions.
                     // Loading and other statuses keep the current list on screen.
-                    Status.SUCCESS -> districtAdapter.setData(result.data.orEmpty())
-                    Status.ERROR -> districtAdapter.setData(emptyList())
+                    Status.SUCCESS -> districtAdapter.updateItems(result.data.orEmpty())
+                    Status.ERROR -> districtAdapter.clearAdapter()
                     else -> Unit
                 }
             }
-            collectLatestWithLifecycle(viewModel.availableDates) { datesInfo ->
-                showDatePickerDialog(datesInfo)
-            }
-            collectLatestWithLifecycle(viewModel.searchQuery) { query ->
-                requestListOfStreet(query)
-            }
-            // This writes to the same street field as the validation collector, so whichever emits
-            // last decides what is shown.
-            collectLatestWithLifecycle(viewModel.showEmptyAddressErrorEvent) {
-                updateStreetErrorStatus(it)
-            }
-
+            viewModel.availableDates.collectLatestWithLifecycle { DatePickerHandler(it) }
+            viewModel.searchQuery.collectLatestWithLifecycle { StreetListRequester(it) }
+            viewModel.showEmptyAddressErrorEvent.collectLatestWithLifecycle { EmptyAddressErrorShower() }
 
             // Each event carries the author, for the current date and time, and the slots offered
             // in the dialog.
-            collectLatestWithLifecycle(viewModel.openPickTimeView) { (author, timeSlots) ->
+            viewModel.openPickTimeView.collectLatestWithLifecycle { (author, timeSlots) ->
                 openPickTimeDialog(author, timeSlots)
             }
 
-            collectLatestWithLifecycle(viewModel.showEmptyDateErrorEvent) {
-                updateDateArrivalErrorStatus(it)
-            }
+            viewModel.showEmptyDateErrorEvent.collectLatestWithLifecycle(onCollect = ShowEmptyDateErrorAction(this@AuthorCourierOptionFragment)::invoke)
 
-            collectLatestWithLifecycle(viewModel.isTimeSlotVisible) {
-                updateTimeSlotVisibility(it)
-            }
+            viewModel.isTimeSlotVisible.collectLatestWithLifecycle(onCollect = UpdateTimeSlotVisibilityAction(this@AuthorCourierOptionFragment)::invoke)
 
             // Courier date and time are only picked for the sender
             viewBinding.groupDateTime.isGone = !(requireArguments().getBoolean(IS_SENDER, true))
@@ -202,7 +179,7 @@ class AuthorCourierOptionFragment :
         viewBinding.etCourDate.setNotMatchedText(author.courierArrivalDate)
     }
 
-    internal fun openPickTimeDialog(author: Author, timeSlots: List<TimeFromTo>) {
+    internal fun openPickTimeDialog(author: Author, timeSlots: List<TimeArrival>) {
         // The keyboard is hidden first so it does not stay over the dialog.
         hideKeyboard(true)
         PickCourierTimeDialog.showNewInstance(
@@ -224,7 +201,7 @@ class AuthorCourierOptionFragment :
             DatePickerDialogData(
                 selectionInfo = datesInfo,
                 positiveButton = DatePickerButton.PositiveButton { date ->
-                    viewModel.updateDate(date)
+                    CourierOptionClickListener(this, 2)(date.toLocalDate())
                 }
             )
         )
@@ -277,7 +254,7 @@ class AuthorCourierOptionFragment :
      * Kept on the fragment instance, so the same adapter is reused if the view is recreated.
      */
     internal val districtAdapter by lazy {
-        AddressAdapter()
+        AddressAdapter(requireContext())
     }
 
     /**
@@ -285,7 +262,7 @@ class AuthorCourierOptionFragment :
      * result replaces that data.
      */
     private val streetItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
-        viewModel.selectStreet(districtAdapter.getItem(position))
+        (districtAdapter.getItem(position) as? Address)?.let(viewModel::selectStreet)
     }
 
     companion object {

@@ -14,7 +14,7 @@ class AuthorInfoClickListener(
     val type: Int = type
 
     fun onNavigationClick(it: View) {
-        fragment.navControllerDelegate.value.e()
+        fragment.navController.navigateUp()
     }
 
     fun onValidateClick(it: View) {

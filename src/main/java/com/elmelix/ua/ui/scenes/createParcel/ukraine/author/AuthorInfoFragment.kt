@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 
+import kotlinx.coroutines.flow.filterNotNull
 import android.os.Bundle
 import android.view.View
 
@@ -47,7 +48,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
     internal val viewBinding by viewBinding(FragmentAuthorInfoBinding::bind)
     private val navArgs: AuthorInfoFragmentArgs by navArgs()
 
-    private val navController by lazy { findNavController() }
+    internal val navController by lazy { findNavController() }
 
     /**
      * True on the sender screen, false on the receiver screen; drives titles, dialogs, child
@@ -66,51 +67,30 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
     }
 
     internal val activityResultLauncher = launchActivityForResult {
-        viewModel.onDepartmentSearchResult(it)
+        AuthorInfoClickListener(this, 2)(it)
     }
 
     private val successLauncher = launchActivityForSuccess {
-        viewModel.onServiceChoiceResult(it)
+        AuthorInfoClickListener(this, 3)(it)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.navigateToNonauthor.collectLatestWithLifecycle {
-            navController.navigate(R.id.action_authorInfo_to_shipmentInfo)
-        }
+        viewModel.navigateToNonauthor.collectLatestWithLifecycle(onCollect = NavigateToNonauthorInfoAction(this)::invoke)
 
-        viewModel.navigateToCreateAndPay.collectLatestWithLifecycle {
-            navController.navigateSafe(AuthorInfoFragmentDirections.toCreateAndPayFragment())
-        }
+        viewModel.navigateToCreateAndPay.collectLatestWithLifecycle(onCollect = NavigateToCreateAndPayAction(this)::invoke)
 
-        viewModel.author.collectLatestWithLifecycle { author ->
-            bindAuthorFullNameView(author.user)
-            setShipmentType(author.shipmentType)
-            updateSendingOptionsAvailability(author.sendingOptionsAvailability)
-        }
-        viewModel.openSelectDepartmentScreen.collectWithLifecycle {
-            openSearchDepartmentScreen(it)
-        }
+        viewModel.author.collectLatestWithLifecycle(onCollect = BindAuthorAction(this)::invoke)
+        viewModel.openSelectDepartmentScreen.collectWithLifecycle(collector = OpenDepartmentSearchAction(this)::invoke)
 
         // Validation state flow
-        viewModel.validationResult.collectLatestWithLifecycle {
-            showFullNameError(it)
-        }
+        viewModel.validationResult.filterNotNull().collectLatestWithLifecycle(onCollect = ShowFullNameErrorAction(this)::invoke)
 
-        // A null parcel means none is stored yet, so a default parcel is fetched first. A non-null
-        // one seeds the author for the sender or the receiver side.
-        flowViewModel.restoreState.collectLatestWithLifecycle { parcel ->
-            if (parcel == null) {
-                flowViewModel.fetchDefaultParcel()
-            } else {
-                viewModel.fetchDefaultAuthor(isSender2, parcel)
-            }
-        }
+        // The parcel of the flow seeds the author, or the signed-in user when it has none yet.
+        flowViewModel.restoreState.collectLatestWithLifecycle(onCollect = RestoreOrFetchDefaultParcelAction(this)::invoke)
 
-        // The author is written back to the same side (sender or receiver) it was loaded for.
-        viewModel.saveState.collectLatestWithLifecycle {
-            viewModel.updateAuthor(it, isSender2)
-        }
+        // The author is written back to the flow's parcel.
+        viewModel.saveState.collectLatestWithLifecycle(onCollect = UpdateAuthorAction(this)::invoke)
 
         viewModel.openCitySearchScreen.collectWithLifecycle {
             openCitySearchScreen(it)
@@ -131,12 +111,12 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
             // Single-click listeners ignore rapid repeated taps, so navigation and validation run
             // once per tap.
             ivBack.setSingleClickListener { navController.navigateUp() }
-            btnNext.setSingleClickListener { viewModel.onValidate() }
+            btnNext.setSingleClickListener { AuthorInfoClickListener(this@AuthorInfoFragment, 1)(it) }
 
             sdtvFullAuthorName.apply {
                 topText(if (isSender2) getString(R.string.sender_full_name_title) else getString(R.string.receiver_full_name_title))
                 middleText(getString(R.string.full_name_empty))
-                setSingleClickListener { viewModel.onFetchAuthorName() }
+                setSingleClickListener { AuthorInfoClickListener(this@AuthorInfoFragment, 4)(it) }
             }
         }
 
@@ -158,7 +138,13 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
         // RadioGroup.check() also fires this listener, so checks made by setShipmentType from
         // author state reach setSendingOptions as well as user taps.
         viewBinding.incSendingOptions.rgParcelType.setOnCheckedChangeListener { _, checkedId ->
-            viewModel.setSendingOptions(checkedId, isSender2)
+            viewModel.updateType(
+                when (checkedId) {
+                    R.id.rbHome -> ShipmentType.COURIER
+                    R.id.rbPostMachine -> ShipmentType.POST_BOX
+                    else -> ShipmentType.DEPARTMENT
+                }
+            )
         }
 
         // Guard against adding a second copy: after recreation the child fragment manager already
@@ -194,7 +180,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
     internal fun bindAuthorFullNameView(user: User?) {
         if (user == null) return
         viewBinding.sdtvFullAuthorName.apply {
-            middleText(user.displayableName)
+            middleText("${user.surname} ${user.name} ${user.middleName}".trim())
             botText(user.phone)
         }
     }
@@ -204,9 +190,8 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
             requireContext(),
             successLauncher,
             CreateCitySearchTransitionModel(
-                cityName = city?.description,
-                cityId = city?.cityID,
-                isUkraine = true
+                previousSearch = city?.description,
+                previousSearchId = city?.cityID,
             )
         )
     }
@@ -218,12 +203,11 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
                     false,
                     config.type == AddressType.DEPARTMENT,
                     config.city,
-                    isSender2,
                     size = config.size,
-                    isPostMachine = config.type == AddressType.POST_MACHINE,
+                    showOnlyPostboxes = config.type == AddressType.POST_MACHINE,
                     insurance = config.insurance,
                     // Screen that receives the selected department
-                    sourceDestinationId = R.id.authorInfoFragment
+                    backDestination = R.id.authorInfoFragment
                 )
             )
         )

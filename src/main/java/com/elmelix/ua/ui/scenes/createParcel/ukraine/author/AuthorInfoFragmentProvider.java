@@ -1,6 +1,5 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.author;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
@@ -35,7 +34,7 @@ public final class AuthorInfoFragmentProvider implements Function0 {
             default:
                 AuthorInfoFragment authorInfoFragment3 = this.fragment;
                 kPropertyArr = AuthorInfoFragment.delegatedProperties;
-                return G0_2.a(authorInfoFragment3);
+                return androidx.navigation.fragment.NavHostFragment.findNavController(authorInfoFragment3);
         }
     }
 }

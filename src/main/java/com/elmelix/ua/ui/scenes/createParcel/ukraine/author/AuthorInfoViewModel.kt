@@ -5,6 +5,10 @@ import com.elmelix.ua.domain.entity.parcel.ukraine.Author
 import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
 import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineGeneralInfo
 import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineParcelUser
+import android.os.Build
+import android.os.Bundle
+import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem
+import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.search.Address
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
@@ -15,7 +19,12 @@ import com.elmelix.ua.domain.usecase.user.GetUserUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.scenes.createParcel.shipment.address.AddressType
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.DepartmentSearchConfig
+import com.elmelix.ua.ui.scenes.department.utils.DepartmentSearchResult
+import com.elmelix.ua.ui.utils.dialogs.datepicker.DatesSelectionInfo
+import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 import com.elmelix.ua.ui.scenes.pickCourierTime.AvailableTimeSlotsResult
+import com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival
 import com.elmelix.ua.ui.scenes.pickCourierTime.TimeFromTo
 import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormatter
 import com.elmelix.ua.ui.utils.extensions.isBeforeNow
@@ -62,17 +71,17 @@ class AuthorInfoViewModel(
     private val authorState = MutableStateFlow(Author())
     val author: StateFlow<Author> = authorState.asStateFlow()
 
-    internal val _openSelectDepartmentScreen = Channel<AddressType>()
-    val openSelectDepartmentScreen: Flow<AddressType> = _openSelectDepartmentScreen.receiveAsFlow()
+    internal val _openSelectDepartmentScreen = Channel<DepartmentSearchConfig>()
+    val openSelectDepartmentScreen: Flow<DepartmentSearchConfig> = _openSelectDepartmentScreen.receiveAsFlow()
 
-    internal val _openCitySearchScreen = Channel<Unit>()
-    val openCitySearchScreen: Flow<Unit> = _openCitySearchScreen.receiveAsFlow()
+    internal val _openCitySearchScreen = Channel<City?>()
+    val openCitySearchScreen: Flow<City?> = _openCitySearchScreen.receiveAsFlow()
 
-    internal val _addressSearchResult = Channel<List<Address>>()
-    val addressSearchResult: Flow<List<Address>> = _addressSearchResult.receiveAsFlow()
+    internal val _addressSearchResult = Channel<Resource<List<Address>?>>()
+    val addressSearchResult: Flow<Resource<List<Address>?>> = _addressSearchResult.receiveAsFlow()
 
-    internal val _availableDates = Channel<Pair<List<LocalDate>, LocalDate?>>()
-    val availableDates: Flow<Pair<List<LocalDate>, LocalDate?>> = _availableDates.receiveAsFlow()
+    internal val _availableDates = Channel<DatesSelectionInfo>()
+    val availableDates: Flow<DatesSelectionInfo> = _availableDates.receiveAsFlow()
 
     private val saveStateChannel = Channel<Author>()
     val saveState: Flow<Author> = saveStateChannel.receiveAsFlow()
@@ -83,11 +92,11 @@ class AuthorInfoViewModel(
     internal val _showEmptyAddressErrorEvent = Channel<Unit>()
     val showEmptyAddressErrorEvent: Flow<Unit> = _showEmptyAddressErrorEvent.receiveAsFlow()
 
-    internal val _openPickTimeView = Channel<Unit>()
-    val openPickTimeView: Flow<Unit> = _openPickTimeView.receiveAsFlow()
+    internal val _openPickTimeView = Channel<Pair<Author, List<TimeArrival>>>()
+    val openPickTimeView: Flow<Pair<Author, List<TimeArrival>>> = _openPickTimeView.receiveAsFlow()
 
-    internal val _showChangeBranchTypeChanged = Channel<Unit>()
-    val showChangeBranchTypeChanged: Flow<Unit> = _showChangeBranchTypeChanged.receiveAsFlow()
+    internal val _showChangeBranchTypeChanged = Channel<DepartmentInfo>()
+    val showChangeBranchTypeChanged: Flow<DepartmentInfo> = _showChangeBranchTypeChanged.receiveAsFlow()
 
     internal val _availableTimeSlotsResult = MutableStateFlow(AvailableTimeSlotsResult())
     /**
@@ -96,7 +105,7 @@ class AuthorInfoViewModel(
      */
     val isTimeSlotVisible: Flow<Boolean> =
         combine(_availableTimeSlotsResult, author) { result, currentAuthor ->
-            currentAuthor.dateArrival != null && result.isAvailable
+            currentAuthor.dateArrival != null && IsTimeSlotsAllowedCheck()(result, currentAuthor)
         }
 
     internal val _searchQuery = MutableSharedFlow<String>()
@@ -136,13 +145,7 @@ class AuthorInfoViewModel(
 
     internal fun fetchSendingOptionsAvailable(city: City, isCityChanged: Boolean) {
         scope.launch {
-            val isCourierAvailable = calculationUseCase.isCourierAvailable(city, getGeneralInfo())
-            updateStateAndSave {
-                copy(
-                    isCourierAvailable = isCourierAvailable,
-                    returnAddress = if (isCityChanged) null else returnAddress
-                )
-            }
+            RecalculateForCityCall(this@AuthorInfoViewModel, city, isCityChanged)()
         }
     }
 
@@ -188,22 +191,14 @@ class AuthorInfoViewModel(
 
     fun fetchUser() {
         scope.launch {
-            val user = getUserUseCase.execute()
-            updateStateAndSave {
-                copy(
-                    firstName = user.firstName,
-                    middleName = user.middleName,
-                    lastName = user.lastName,
-                    phone = user.phone
-                )
-            }
+            LoadSenderUserCall(this@AuthorInfoViewModel)()
         }
     }
 
     fun updateType(shipmentType: ShipmentType) {
         scope.launch {
             updateStateAndSave {
-                copy(type = shipmentType)
+                copy(shipmentType = shipmentType)
             }
         }
     }
@@ -211,7 +206,7 @@ class AuthorInfoViewModel(
     fun updateApartment(apartment: String) {
         scope.launch {
             updateStateAndSave {
-                copy(aptNo = apartment)
+                copy(returnAddress = (returnAddress ?: MyAddressCourierItem()).copy(flat = apartment))
             }
         }
     }
@@ -219,57 +214,34 @@ class AuthorInfoViewModel(
     fun updatePrivateBuilding(checked: Boolean) {
         scope.launch {
             updateStateAndSave {
-                copy(isPrivateHouse = checked)
+                copy(returnAddress = (returnAddress ?: MyAddressCourierItem()).copy(isPrivateBuilding = checked))
             }
         }
     }
 
     fun updateBuilding(building: String) {
         scope.launch {
-            updateStateAndSave {
-                copy(building = building)
-            }
+            SetBuildingLambda(this@AuthorInfoViewModel, building)(this)
         }
     }
 
     fun updateCorp(corp: String) {
         scope.launch {
-            updateStateAndSave {
-                copy(corp = corp)
-            }
+            SetCorpLambda(this@AuthorInfoViewModel, corp)(this)
         }
     }
 
     fun openSelectDepartmentScreen(type: AddressType) {
-        scope.launch {
-            this@AuthorInfoViewModel.addressType = type
-            getAuthorValue().run {
-                // With a valid city and home address and a return address already set, the change
-                // confirmation is shown instead of the picker. The requested type is still stored
-                // first.
-                if (isCityAndHomeAddressValid() && returnAddress != null) {
-                    _showChangeBranchTypeChanged.send(Unit)
-                    return@run
-                }
-                _openSelectDepartmentScreen.send(type)
-            }
-        }
+        scope.launch { openDepartmentSearch(type) }
     }
 
     fun updateBranch(department: DepartmentInfo) {
-        scope.launch {
-            updateStateAndSave {
-                copy(
-                    selectedBranch = department,
-                    city = getSameCity(city, department)
-                )
-            }
-        }
+        scope.launch { SelectDepartmentLambda(this@AuthorInfoViewModel, department)(this) }
     }
 
     fun openCitySearchScreen() {
         scope.launch {
-            _openCitySearchScreen.send(Unit)
+            OpenCitySearchAction(this@AuthorInfoViewModel)()
         }
     }
 
@@ -285,12 +257,9 @@ class AuthorInfoViewModel(
         // later comparison would always see them equal.
         val isCityChanged = city != getAuthorValue().city
         scope.launch {
-            updateStateAndSave {
-                copy(city = city)
-            }
             // Runs after the new city is stored. When the city really changed, the existing return
             // address is dropped; re-selecting the same city keeps it.
-            fetchSendingOptionsAvailable(city, isCityChanged)
+            SetCityLambda(this@AuthorInfoViewModel, city, isCityChanged)(this)
         }
     }
 
@@ -298,42 +267,40 @@ class AuthorInfoViewModel(
         // Dates are requested only when the address is valid, the text matches the stored return
         // street, and that street has a non-blank streetId. Every other case ends in the
         // empty-address error.
-        if (getAuthorValue().isCityAndHomeAddressValid()) {
+        if (getAuthorValue().isCityAndHomeAddressValid) {
             if (getAuthorValue().returnAddress?.streetDescription == text) {
                 val streetId = getAuthorValue().returnAddress?.streetId
                 if (!streetId.isNullOrBlank()) {
                     scope.launch {
                         // Re-reads the author inside the coroutine, so edits made after the call
                         // was made are included.
-                        val dates = courierTimeSlotsUseCase.getAvailableDates(getAuthorValue())
-                        _availableDates.send(dates to preselectedDate(getAuthorValue(), dates))
+                        LoadReturnAddressTimeSlotsAction(this@AuthorInfoViewModel)()
                     }
                     return
                 }
             }
         }
         scope.launch {
-            _showEmptyAddressErrorEvent.send(Unit)
+            emptyAddressError()
         }
     }
 
     fun searchAddress(text: String) {
         scope.launch {
-            addressSearchUseCase.run {
-                // Without a selected city the search is skipped, and an empty list is still
-                // emitted.
-                val city = getAuthorValue().city ?: return@run emptyList()
-                execute(city.cityID, text)
-            }.let { addresses ->
-                _addressSearchResult.send(addresses)
-            }
+            // A missing city or failed search is routed to searchError.
+            performCatchingSuspendCall({ addressSearchCoroutine(text) }, { searchError(it) })
         }
     }
 
     fun updateAddress(address: Address) {
         scope.launch {
             updateStateAndSave {
-                copy(street = address)
+                copy(
+                    returnAddress = (returnAddress ?: MyAddressCourierItem()).copy(
+                        streetId = address.addressID,
+                        streetDescription = address.addressDescr.description,
+                    )
+                )
             }
         }
     }
@@ -345,31 +312,16 @@ class AuthorInfoViewModel(
         // Validates the current snapshot directly instead of waiting on validationResult. On an
         // invalid result nothing is sent here, and the errors reach the UI through
         // validationResult.
-        scope.launch {
-            val result = validator.validate(getAuthorValue())
-            if (!result.isValid) return@launch
-            if (isAuthorSender) {
-                _navigateToCreateAndPay.send(Unit)
-            } else {
-                _navigateToNonauthor.send(Unit)
-            }
-        }
+        scope.launch { ValidateAndNavigate(isAuthorSender) }
     }
 
     fun pickTime() {
         val author = getAuthorValue()
-        if (author.isCityAndHomeAddressValid() && author.dateArrival != null) {
-            scope.launch {
-                // Stored before the view opens, so isTimeSlotVisible already reflects these slots
-                // when the picker appears.
-                _availableTimeSlotsResult.value = courierTimeSlotsUseCase.execute(getAuthorValue())
-                _openPickTimeView.send(Unit)
-            }
+        if (author.isCityAndHomeAddressValid && author.dateArrival != null) {
+            scope.launch { sendTimeSlots() }
             return
         }
-        scope.launch {
-            _showEmptyDateError.send(Unit)
-        }
+        scope.launch { emptyDateError() }
     }
 
     fun updateDate(data: Date) {
@@ -406,5 +358,39 @@ class AuthorInfoViewModel(
 
     companion object {
         private const val SEARCH_DEBOUNCE_MS = 500L
+        private const val SELECTED_DEPARTMENT = "SELECTED_DEPARTMENT"
+        private const val CHOSEN_TIME = "selectedTime"
+
     }
+
+    // Entry points of the author screens and names under which this view model's helpers reach it.
+
+    internal val userUseCase get() = getUserUseCase
+    internal val parcelCalculationUseCase get() = calculationUseCase
+    internal val authorValidator get() = validator
+    internal val authorValue: Author get() = getAuthorValue()
+
+    /** A branch picked in the department search, handed back as the search's fragment result. */
+    fun onDepartmentSelected(result: Bundle) {
+        @Suppress("DEPRECATION")
+        val selected = if (Build.VERSION.SDK_INT >= 33) {
+            result.getParcelable(SELECTED_DEPARTMENT, DepartmentSearchResult::class.java)
+        } else {
+            result.getParcelable(SELECTED_DEPARTMENT)
+        }
+        (selected as? DepartmentSearchResult.SelectedBranch)?.department?.let(::updateBranch)
+    }
+
+    /** Applies a time picked in the courier time dialog. */
+    fun onTimeChosen(result: Bundle) {
+        @Suppress("DEPRECATION")
+        val time = if (Build.VERSION.SDK_INT >= 33) {
+            result.getSerializable(CHOSEN_TIME, TimeFromTo::class.java)
+        } else {
+            result.getSerializable(CHOSEN_TIME) as? TimeFromTo
+        }
+        time?.let(::updateTime)
+    }
+
+    fun selectStreet(address: Address) = updateAddress(address)
 }

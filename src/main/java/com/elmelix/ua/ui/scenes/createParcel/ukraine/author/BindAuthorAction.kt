@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 import com.elmelix.ua.domain.entity.parcel.ukraine.Author
 
 internal class BindAuthorAction(private val fragment: AuthorInfoFragment) {
-    private suspend operator fun invoke(author: Author) {
+    suspend operator fun invoke(author: Author) {
         fragment.apply {
             // Binds the name, then sending option availability, then shipment type, all from one
             // Author value.

@@ -11,8 +11,8 @@ class BranchOptionClickListener(
         // Every option other than 0, not just 1, opens department selection with the fragment's
         // addressType.
         when (option) {
-            0 -> fragment.viewModelDelegate.value.openCitySearchScreen()
-            else -> fragment.viewModelDelegate.value.openSelectDepartmentScreen(fragment.addressType)
+            0 -> fragment.viewModelDelegate.openCitySearchScreen()
+            else -> fragment.viewModelDelegate.openSelectDepartmentScreen(fragment.addressType)
         }
     }
 }

@@ -6,7 +6,7 @@ internal class LoadSenderUserAction(private val model: AuthorInfoViewModel) {
     suspend operator fun invoke() {
         val resource = model.userUseCase.getUser()
         // On failure the stored user data stays as it was.
-        if (resource.isSuccess()) {
+        if (resource.isSuccess) {
             model.updateStateAndSave(UserUpdateMapper(resource.data))
         }
     }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 
-import com.elmelix.ua.ui.scenes.createParcel.export.sender.TimeSlotsUpdateMapper
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.AuthorTimeSlotsUpdateMapper
 import com.elmelix.ua.ui.utils.dialogs.datepicker.DatesSelectionInfo
 import kotlinx.coroutines.flow.update
 
@@ -13,7 +13,7 @@ internal class LoadTimeSlotsForStreetAction(
     suspend operator fun invoke() {
         // Null data leaves state, the result flow and the dates channel all unchanged.
         model.courierTimeSlotsUseCase.getTimeSlots(streetId).data?.let { result ->
-            model.updateStateAndSave(TimeSlotsUpdateMapper(result))
+            model.updateStateAndSave(AuthorTimeSlotsUpdateMapper(result))
             model._availableTimeSlotsResult.update { result }
 
             // authorValue is read after the mapper has been applied, so the preselected date

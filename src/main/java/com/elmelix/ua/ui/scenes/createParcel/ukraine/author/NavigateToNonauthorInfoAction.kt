@@ -1,12 +1,12 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 
 internal class NavigateToNonauthorInfoAction(private val fragment: AuthorInfoFragment) {
-    private suspend operator fun invoke(value: Unit) {
-        // Forwards isSender2 so the next screen gets the same sender flag.
-        fragment.getNavController()
+    suspend operator fun invoke(value: Unit) {
+        // The other party is the sender when the author is not.
+        fragment.navController
             .navigate(
                 AuthorInfoFragmentDirections.toNonauthorInfoFragment(
-                    fragment.isSender2
+                    !fragment.isSender2
                 )
             )
     }

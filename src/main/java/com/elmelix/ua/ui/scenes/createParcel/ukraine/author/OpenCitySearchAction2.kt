@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 import com.elmelix.ua.domain.entity.search.City
 
 internal class OpenCitySearchAction2(private val fragment: AuthorInfoFragment) {
-    private suspend operator fun invoke(city: City) {
+    suspend operator fun invoke(city: City) {
         // Passes the city through unchanged to openCitySearchScreen.
         fragment.openCitySearchScreen(city)
     }

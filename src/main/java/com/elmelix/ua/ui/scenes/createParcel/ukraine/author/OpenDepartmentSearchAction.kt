@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.DepartmentSearchConfig
 
 internal class OpenDepartmentSearchAction(private val fragment: AuthorInfoFragment) {
-    private suspend operator fun invoke(config: DepartmentSearchConfig) {
+    suspend operator fun invoke(config: DepartmentSearchConfig) {
         // The config is passed through unchanged to the department search screen.
         fragment.openSearchDepartmentScreen(config)
     }

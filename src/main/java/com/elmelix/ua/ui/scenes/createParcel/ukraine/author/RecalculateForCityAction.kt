@@ -14,7 +14,7 @@ internal class RecalculateForCityAction(
         // The new city is used only for this calculation; only the returned options reach state.
         val resource = model.parcelCalculationUseCase.calculateAllVar(updatedParcel)
         // A failed or empty result leaves state untouched.
-        if (!resource.isSuccess()) return
+        if (!resource.isSuccess) return
         val result = resource.data ?: return
         model.updateStateAndSave(ShipmentOptionsUpdater(parcel, result, updateShipmentType))
     }

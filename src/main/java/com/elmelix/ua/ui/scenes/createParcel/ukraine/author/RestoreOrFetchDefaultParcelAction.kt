@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
 
 internal class RestoreOrFetchDefaultParcelAction(private val fragment: AuthorInfoFragment) {
-    private suspend operator fun invoke(parcel: CreateUkraineParcel) {
+    suspend operator fun invoke(parcel: CreateUkraineParcel) {
         // Delegates to the view model; the parcel is passed as received.
         fragment.apply { viewModel.restoreOrFetchDefault(parcel) }
     }

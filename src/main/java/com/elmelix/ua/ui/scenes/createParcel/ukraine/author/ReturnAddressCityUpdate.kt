@@ -6,15 +6,16 @@ import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.ui.scenes.pickCourierTime.TimeFromTo
 
 // target 0 updates an Author, any other value a Nonauthor
-class ReturnAddressCityUpdate(
+class ReturnAddressCityUpdate<T : Any>(
     private val city: City,
     private val isCityChanged: Boolean,
     private val target: Int
-) : (Any) -> Any {
+) : (T) -> T {
     /**
      * A state of the wrong class for the given target throws ClassCastException.
      */
-    override fun invoke(state: Any): Any =
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: T): T =
         when (target) {
             0 -> {
                 val author = state as Author
@@ -26,8 +27,8 @@ class ReturnAddressCityUpdate(
                     department = if (isCityChanged) null else author.department,
                     postbox = if (isCityChanged) null else author.postbox,
                     city = city,
-                    date = null,
-                    time = TimeFromTo.noon(),
+                    dateArrival = null,
+                    timeArrival = TimeFromTo.noon(),
                 )
             }
             else -> {
@@ -37,9 +38,9 @@ class ReturnAddressCityUpdate(
                     department = if (isCityChanged) null else nonauthor.department,
                     postbox = if (isCityChanged) null else nonauthor.postbox,
                     city = city,
-                    date = null,
-                    time = TimeFromTo.noon()
+                    dateArrival = null,
+                    timeArrival = TimeFromTo.noon()
                 )
             }
-        }
+        } as T
 }

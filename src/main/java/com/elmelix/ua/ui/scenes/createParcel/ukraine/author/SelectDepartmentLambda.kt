@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 
-import updates.BranchSelectionStateUpdate
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.BranchSelectionStateUpdate
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ class SelectDepartmentLambda(
             // Warn the user when the picked branch has another type than the current address
             if (type != null && !type.isEqualTo(department.branchType))
                 _showChangeBranchTypeChanged.send(department)
-            val isPostBox = department.isPostbox
+            val isPostBox = department.isPostbox()
             val shipmentType = if (isPostBox) ShipmentType.POST_BOX else ShipmentType.DEPARTMENT
             // Exactly one of the two branch slots gets the picked department and the other is set
             // to null, so a post box and a department never stay set together.

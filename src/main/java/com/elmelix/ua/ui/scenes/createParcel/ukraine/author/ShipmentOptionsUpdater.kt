@@ -22,7 +22,7 @@ internal class ShipmentOptionsUpdater(
         // With updateShipmentType false the current shipment type is kept even if the new options
         // no longer list it.
         return author.copy(
-            parcelOptionAvailability = options,
+            sendingOptionsAvailability = options,
             shipmentType = if (updateShipmentType) author.getAvailableShipmentType(options)
             else author.shipmentType
         )
@@ -42,7 +42,7 @@ internal class NonauthorShipmentOptionsUpdater(
         val options = if (parcel.isAuthorSender) result.receivingOptionsAvailability
         else result.sendingOptionsAvailability
         return nonauthor.copy(
-            parcelOptionAvailability = options,
+            sendingOptionsAvailability = options,
             shipmentType = if (updateShipmentType) nonauthor.getAvailableShipmentType(options)
             else nonauthor.shipmentType
         )

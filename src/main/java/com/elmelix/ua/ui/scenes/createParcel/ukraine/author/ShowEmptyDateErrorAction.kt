@@ -7,7 +7,7 @@ import com.elmelix.ua.ui.utils.dialogs.IssueType
  * Ignores its Unit argument; the message text is fixed and read from resources.
  */
 internal class ShowEmptyDateErrorAction(private val fragment: AuthorCourierOptionFragment) {
-    private suspend operator fun invoke(value: Unit) {
+    suspend operator fun invoke(value: Unit) {
         fragment.apply {
             showErrorMessage(getString(R.string.empty_date_message), IssueType.APP)
         }

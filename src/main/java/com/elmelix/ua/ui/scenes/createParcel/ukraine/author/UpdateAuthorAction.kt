@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 import com.elmelix.ua.domain.entity.parcel.ukraine.Author
 
 internal class UpdateAuthorAction(private val fragment: AuthorInfoFragment) {
-    private suspend operator fun invoke(author: Author) {
+    suspend operator fun invoke(author: Author) {
         // Writes to flowViewModel rather than this screen's viewModel.
         fragment.apply { flowViewModel.updateAuthor(author) }
     }

@@ -1,6 +1,5 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.creating;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +22,7 @@ public final class CreateAndPayFragmentProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 CreateAndPayFragment.Companion companion = CreateAndPayFragment.Companion;
-                return G0_2.a(this.fragment);
+                return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
             case 1:
                 CreateAndPayFragment.Companion companion2 = CreateAndPayFragment.Companion;
                 return this.fragment.getViewModelFactory();

@@ -2,7 +2,6 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.creating;
 
 import android.view.View;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
 import com.elmelix.ua.domain.entity.search.DepartmentInfo;
 import com.elmelix.ua.ui.utils.extensions.ExtNavControllerKt;
 
@@ -28,12 +27,12 @@ public final class DepartmentClickListener implements View.OnClickListener {
                 CreateAndPayFragment.Companion companion = CreateAndPayFragment.Companion;
                 // Every click passes the stored DepartmentInfo with null as the second argument
                 // and true as the third. navigateSafe is used instead of a direct navigate call.
-                ExtNavControllerKt.navigateSafe(G0_2.a(this.fragment),
+                ExtNavControllerKt.navigateSafe(androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment),
                         CreateAndPayFragmentDirections.Companion.actionCreateAndPayToDetails(this.info, null, true));
                 return;
             default:
                 CreateAndPayFragment.Companion companion2 = CreateAndPayFragment.Companion;
-                ExtNavControllerKt.navigateSafe(G0_2.a(this.fragment),
+                ExtNavControllerKt.navigateSafe(androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment),
                         CreateAndPayFragmentDirections.Companion.actionCreateAndPayToDetails(this.info, null, true));
                 return;
         }

@@ -10,10 +10,10 @@ class BranchOptionClickListener(
         // Action 0 opens department selection. Every other id, not only 1, opens city search.
         when (actionId) {
             0 -> {
-                fragment.viewModelDelegate.value.openSelectDepartmentScreen(fragment.address)
+                fragment.viewModel.openSelectDepartmentScreen(fragment.addressType)
             }
             else -> {
-                fragment.viewModelDelegate.value.openCitySearchScreen()
+                fragment.viewModel.openCitySearchScreen()
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
 import com.elmelix.ua.domain.entity.search.City
-import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.ShipmentOptionsUpdater
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.NonauthorShipmentOptionsUpdater
 
 suspend fun CalculateCityCoroutine(
     viewModel: NonauthorInfoViewModel,
@@ -15,10 +15,10 @@ suspend fun CalculateCityCoroutine(
     val calculation = viewModel.parcelCalculationUseCase.calculateAllVar(updatedParcel)
 
     // A failed or empty result leaves state unchanged.
-    if (calculation.isSuccess()) {
+    if (calculation.isSuccess) {
         calculation.data?.let {
             viewModel.updateStateAndSave(
-                ShipmentOptionsUpdater(parcel, it, updateShipmentType, 1),
+                NonauthorShipmentOptionsUpdater(parcel, it, updateShipmentType),
             )
         }
     }

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback as FailureListener
 class ContactAndPermissionCallback(
     private val fragment: NonauthorInfoFragment,
     private val index: Int,
-) : FailureListener {
+) : FailureListener<Any?> {
     override fun onResult(value: Any?) {
         when (index) {
             0 -> extractContact(value as Uri?, fragment)
@@ -31,13 +31,8 @@ class ContactAndPermissionCallback(
     }
 
     private fun processPermissionResult(isGranted: Boolean, fragment: NonauthorInfoFragment) {
-        // Maps the READ_CONTACTS result against the activity before the view model handles it.
-        val permissionResult = fragment.permissionRequestMapper.getPermissionRequestResult(
-            fragment.requireActivity(),
-            "android.permission.READ_CONTACTS",
-            isGranted
-        )
-        fragment.nonauthorViewModel.processSinglePermissionResult(permissionResult)
+        // A granted READ_CONTACTS opens the contact picker.
+        if (isGranted) fragment.pickContactLauncher.launch(null)
     }
 
 }

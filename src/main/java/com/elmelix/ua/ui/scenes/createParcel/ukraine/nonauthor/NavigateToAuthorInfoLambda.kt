@@ -4,12 +4,12 @@ class NavigateToAuthorInfoLambda(
     private val fragment: NonauthorInfoFragment,
 ) {
     /**
-     * Passes the fragment's sender flag on to the author info screen.
+     * The author is the sender when the other party is not.
      */
     operator fun invoke() {
         fragment.navController
-            .d(
+            .navigate(
                 NonauthorInfoFragmentDirections
-                .toAuthorInfoFragment(fragment.isSender3()))
+                .toAuthorInfoFragment(!fragment.isSender3()))
     }
 }

@@ -8,6 +8,6 @@ class NavigateToCreateAndPayLambda(
      */
     operator fun invoke() {
         fragment.navController
-            .d(NonauthorInfoFragmentDirections.toCreateAndPayFragment())
+            .navigate(NonauthorInfoFragmentDirections.toCreateAndPayFragment())
     }
 }

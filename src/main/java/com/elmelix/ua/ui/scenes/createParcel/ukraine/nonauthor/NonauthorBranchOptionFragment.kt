@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
+import kotlinx.coroutines.flow.filterNotNull
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -24,7 +25,7 @@ class NonauthorBranchOptionFragment :
     private val viewBinding by viewBinding(FragmentNonauthorBranchOptionBinding::bind)
 
     // The view model is shared with the parent fragment
-    private val viewModel by viewModels<NonauthorInfoViewModel>(
+    internal val viewModel by viewModels<NonauthorInfoViewModel>(
         ownerProducer = ::requireParentFragment,
         factoryProducer = { viewModelFactory }
     )
@@ -39,16 +40,10 @@ class NonauthorBranchOptionFragment :
         super.onCreate(savedInstanceState)
 
         // Every emission rebinds both the city and the branch card from the same Nonauthor.
-        collectLatestWithLifecycle(viewModel.nonauthor) { nonauthor ->
-            updateCity(nonauthor.city)
-            bindDepartmentOrPostbox(nonauthor)
-        }
-        collectLatestWithLifecycle(viewModel.validationResult) { result ->
-            updateCityErrorStatus(result.city)
-            // Only the error for the active address type is shown; the other branch result is
-            // ignored.
-            showError(if (isDepartment()) result.department else result.postbox)
-        }
+        viewModel.nonauthor.collectLatestWithLifecycle { handleResult(it) }
+        // Only the error for the active address type is shown; the other branch result is
+        // ignored.
+        viewModel.validationResult.filterNotNull().collectLatestWithLifecycle { handleValidationError(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,9 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
+import com.elmelix.ua.ui.utils.extensions.toDate
+import com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival
+import com.elmelix.ua.domain.entity.search.Address
+import kotlinx.coroutines.flow.filterNotNull
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView.OnItemClickListener
@@ -49,7 +53,7 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
 
     internal val binding by viewBinding(FragmentNonauthorCourierOptionBinding::bind)
 
-    private val districtAdapter by lazy {
+    internal val districtAdapter by lazy {
         AddressAdapter(requireContext())
     }
 
@@ -58,10 +62,10 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
      * from addressSearchResult.
      */
     private val addressItemClickListener = OnItemClickListener { _, _, position, _ ->
-        viewModel.updateAddressSelection(position)
+        (districtAdapter.getItem(position) as? Address)?.let(viewModel::updateAddress)
     }
 
-    private val addressText: String
+    internal val addressText: String
         get() = binding.atvAddressStreet.text.toString()
 
     @Inject
@@ -72,7 +76,7 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
 
         binding.sdtvCity.apply {
             setDebounceOnClickListener {
-                viewModel.openCitySearch()
+                viewModel.openCitySearchScreen()
             }
             topText(
                 if (requireArguments().getBoolean("isSender", true)) {
@@ -100,7 +104,7 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
 
         binding.etCourDate.apply {
             setSingleClickListener {
-                viewModel.onDateArrivalClick()
+                viewModel.pickDate(addressText)
             }
         }
 
@@ -110,14 +114,14 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
 
         binding.etCourierTime.apply {
             setSingleClickListener {
-                viewModel.onTimeArrivalClick()
+                viewModel.pickTime()
             }
         }
 
         // The key must match the one PickCourierTimeDialog uses to post its result, or the chosen
         // time is lost.
         setFragmentResultListener("chooseTimeResult") { _, bundle ->
-            viewModel.updateTimeArrival(bundle)
+            viewModel.onTimeChosen(bundle)
         }
 
         observeViewModel()
@@ -128,48 +132,25 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
     }
 
     private fun observeViewModel() {
-        viewModel.validationResult.collectLatestWithLifecycle { result ->
-            updateCityErrorStatus(result.city)
-            // Each field is refreshed on every result, so a valid result clears its earlier error.
-            updateStreetErrorStatus(result.street)
-            updateBuildingAndFlatErrorStatus(result.building, result.flat)
-            updateDateArrivalErrorStatus(result.dateArrival)
-            updateTimeArrivalErrorStatus(result.timeArrival)
-        }
-        viewModel.nonauthor.collectLatestWithLifecycle { nonauthor ->
-            bindAddress(nonauthor)
-            bindArrivalDate(nonauthor)
-            updateTimePicker(nonauthor)
-        }
-        viewModel.addressSearchResult.collectLatestWithLifecycle { result ->
-            when (result.status) {
-                // An error empties the list so suggestions from an earlier query are not shown.
-                Status.SUCCESS -> districtAdapter.setData(result.data.orEmpty(), addressText)
-                Status.ERROR -> districtAdapter.setData(emptyList(), addressText)
-                else -> Unit
-            }
-        }
-        viewModel.availableDates.collectLatestWithLifecycle { info ->
-            showDatePickerDialog(info)
-        }
+        // Each field is refreshed on every result, so a valid result clears its earlier error.
+        viewModel.validationResult.filterNotNull().collectLatestWithLifecycle { handleValidationResult(it) }
+        viewModel.nonauthor.collectLatestWithLifecycle(onCollect = BindNonauthorCoroutine(this)::invoke)
+        viewModel.addressSearchResult.collectLatestWithLifecycle(onCollect = StreetsResultCoroutine(this)::invoke)
+        viewModel.availableDates.collectLatestWithLifecycle(onCollect = DatePickerCoroutine(this)::invoke)
         // collectLatest cancels handling of an older query when a newer one arrives.
-        viewModel.searchQuery.collectLatestWithLifecycle { query ->
-            requestListOfStreet(query)
-        }
+        viewModel.searchQuery.collectLatestWithLifecycle(onCollect = StreetListCoroutine(this)::invoke)
         // The street error is also set by validationResult, so whichever emits last decides what
         // is shown.
-        viewModel.showEmptyAddressErrorEvent.collectLatestWithLifecycle { result ->
-            updateStreetErrorStatus(result)
+        viewModel.showEmptyAddressErrorEvent.collectLatestWithLifecycle {
+            updateStreetErrorStatus(SingleValidationResult.invalid(getString(R.string.empty_city_or_address_message)))
         }
         viewModel.openPickTimeView.collectLatestWithLifecycle { (nonauthor, timeSlots) ->
             openPickTimeDialog(nonauthor, timeSlots)
         }
-        viewModel.showEmptyDateErrorEvent.collectLatestWithLifecycle { result ->
-            updateDateArrivalErrorStatus(result)
+        viewModel.showEmptyDateErrorEvent.collectLatestWithLifecycle {
+            updateDateArrivalErrorStatus(SingleValidationResult.invalid(getString(R.string.empty_date_message)))
         }
-        viewModel.isTimeSlotVisible.collectLatestWithLifecycle { isVisible ->
-            updateTimeSlotVisibility(isVisible)
-        }
+        viewModel.isTimeSlotVisible.collectLatestWithLifecycle { TimeSlotVisibilityLambda(this)(it) }
     }
 
     internal fun bindAddress(nonauthor: Nonauthor) {
@@ -202,7 +183,7 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
         binding.etCourDate.setNotMatchedText(nonauthor.courierArrivalDate)
     }
 
-    internal fun openPickTimeDialog(nonauthor: Nonauthor, timeSlots: List<TimeFromTo>) {
+    internal fun openPickTimeDialog(nonauthor: Nonauthor, timeSlots: List<TimeArrival>) {
         // The keyboard is closed so it does not stay over the dialog.
         hideKeyboard(true)
         PickCourierTimeDialog.showNewInstance(
@@ -224,9 +205,9 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
         val dialog: BaseDatePickerDialog = MeestDatePickerDialog(requireContext(), lifecycle)
         dialog.show(
             DatePickerDialogData(
-                datesSelectionInfo = info,
+                selectionInfo = info,
                 positiveButton = DatePickerButton.PositiveButton(
-                    onClick = { date -> viewModel.updateDateArrival(date) }
+                    onClick = { date -> viewModel.updateDate(date.toLocalDate().toDate()) }
                 )
             )
         )

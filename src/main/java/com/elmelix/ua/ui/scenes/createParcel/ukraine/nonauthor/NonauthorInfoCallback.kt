@@ -46,14 +46,12 @@ class NonauthorInfoCallback(
     }
 
     private fun onNavigationClick(view: View, fragment: NonauthorInfoFragment) {
-        fragment.navControllerDelegate.value.run {
-            e()
-        }
+        fragment.navController.navigateUp()
     }
 
     private fun validate(view: View, fragment: NonauthorInfoFragment) {
         fragment.nonauthorViewModel.run {
-            validate(fragment.isSender3())
+            validate(!fragment.isSender3())
         }
     }
 }

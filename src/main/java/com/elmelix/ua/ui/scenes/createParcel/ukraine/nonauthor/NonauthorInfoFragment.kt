@@ -1,5 +1,8 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
+import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment.Companion.SELECTED_DEPARTMENT
+import com.elmelix.ua.ui.scenes.department.utils.DepartmentSearchResult
+import kotlinx.coroutines.flow.filterNotNull
 import android.Manifest
 import android.net.Uri
 import android.os.Bundle
@@ -79,15 +82,17 @@ class NonauthorInfoFragment :
     }
     private val navArgs: NonauthorInfoFragmentArgs by navArgs()
     private val isSender get() = navArgs.isSender
+
+    internal fun isSender3() = isSender
     private val citySearchLauncher =
-        launchActivityForSuccess { result -> showToast(result?.data.toString()) }
+        launchActivityForSuccess { NonauthorInfoCallback(this, 1)(it) }
     /**
      * registerForActivityResult has to run before the fragment reaches STARTED. Initialising the
      * launchers as properties satisfies that.
      */
-    private val contactPickerLauncher =
-        registerForActivityResult(PickContact()) { getContactFromContactBook(it) }
-    private val contactsPermissionLauncher = registerForActivityResult(
+    internal val pickContactLauncher =
+        registerForActivityResult(PickContact()) { ContactAndPermissionCallback(this, 0).onResult(it) }
+    internal val contactsPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) {
         // Granted opens the picker. Plain denial shows a dialog with a no-op callback. A
@@ -95,15 +100,10 @@ class NonauthorInfoFragment :
         // again.
         when (permissionRequestMapper.mapperReadContacts(it)) {
             PermissionRequestState.PERMISSION_GRANTED ->
-                contactPickerLauncher.launch(null)
-            PermissionRequestState.PERMISSION_DENIED -> {
-                showPermissionDeniedDialog(
-                    permissionText = getString(R.string.common_contact_permission_denied_messages),
-                    deniseCallback = { }
-                )
-            }
+                pickContactLauncher.launch(null)
+            PermissionRequestState.PERMISSION_DENIED,
             PermissionRequestState.PERMISSION_DENIED_RESTRICTED_OPTION ->
-                showPermissionRestrictedDialog(getString(R.string.common_contact_permission_denied_messages))
+                showRequiredPermissionDialog(message = getString(R.string.common_contact_permission_denied_messages))
         }
     }
 
@@ -170,17 +170,15 @@ class NonauthorInfoFragment :
             )
             etPhone.addTextChangedListener(
                 PhoneNumberWithPrefixFormattingWatcher(
-                    errorSetter = { etPhone.error = it },
-                    textSetter = { etPhone.setText(it) },
-                    callback = { phoneNumber -> nonauthorViewModel.updatePhoneNumber(phoneNumber) }
+                    setTextAction = { etPhone.setText(it) },
+                    setSelectionAction = { etPhone.setSelection(it) },
+                    onTextChangeAction = { phoneNumber -> NonauthorInfoCallback(this@NonauthorInfoFragment, 0)(phoneNumber) }
                 )
             )
             etPhone.setDrawableEnd(R.drawable.ic_contact_book)
             etPhone.processRightDrawableClick {
-                // Passes the current permission state to the view model. Its
-                // permissionGrantedEvent leads to retrievePhoneFromContacts, which checks the
-                // permission again before choosing between the picker and the permission prompt.
-                nonauthorViewModel.onContactsRequest(contactsExtractor.contactsPermissionGranted())
+                // Opens the contact picker, asking for the contacts permission first when needed.
+                NonauthorInfoFragmentLambda(this@NonauthorInfoFragment, 0).invoke()
             }
 
             incSendingOptions.tvSendParcelInfo.text = if (navArgs.isSender) {
@@ -189,7 +187,13 @@ class NonauthorInfoFragment :
                 getString(R.string.export_shipping_method_title)
             }
             incSendingOptions.rgParcelType.setOnCheckedChangeListener { _, checkedId ->
-                nonauthorViewModel.onSendingOptionChecked(checkedId)
+                nonauthorViewModel.updateType(
+                    when (checkedId) {
+                        R.id.rbHome -> ShipmentType.COURIER
+                        R.id.rbPostMachine -> ShipmentType.POST_BOX
+                        else -> ShipmentType.DEPARTMENT
+                    }
+                )
             }
 
             // add options for selecting office
@@ -225,59 +229,30 @@ class NonauthorInfoFragment :
 
     private fun setListeners() {
         with(viewBinding) {
-            ivBack.setSingleClickListener {
-                nonauthorViewModel.onBackClicked()
-            }
+            ivBack.setSingleClickListener { NonauthorInfoCallback(this@NonauthorInfoFragment, 2)(it) }
 
-            btnNext.setSingleClickListener {
-                nonauthorViewModel.onNextClicked()
-            }
+            btnNext.setSingleClickListener { NonauthorInfoCallback(this@NonauthorInfoFragment, 3)(it) }
         }
     }
 
     private fun observeViewModel() {
         with(nonauthorViewModel) {
-            collectLatestWithLifecycle(navigateToCreateAndPay) { showCreateParcel() }
-            collectLatestWithLifecycle(navigateToAuthor) { showAuthorInfo() }
+            navigateToCreateAndPay.collectLatestWithLifecycle { NavigateToCreateAndPayLambda(this@NonauthorInfoFragment)() }
+            navigateToAuthor.collectLatestWithLifecycle { NavigateToAuthorInfoLambda(this@NonauthorInfoFragment)() }
             // One-shot navigation events are collected with collectWithLifecycle, while state-like
             // flows use collectLatestWithLifecycle.
-            collectWithLifecycle(openSelectDepartmentScreen) { config ->
-                openSearchDepartmentScreen(config)
-            }
+            openSelectDepartmentScreen.collectWithLifecycle { config -> openSearchDepartmentScreen(config) }
             // All four input layouts are refreshed on every emission, so a field that is now valid
             // also has its old error cleared.
-            collectLatestWithLifecycle(validationResult) { result ->
-                updateNameErrorStatus(result.name)
-                updateSurnameErrorStatus(result.surname)
-                updateMiddleNameErrorStatus(result.middleName)
-                updatePhoneNumberErrorStatus(result.phoneNumber)
-            }
-            permissionGrantedEvent.observeEvent(viewLifecycleOwner) {
-                retrievePhoneFromContacts()
-            }
+            validationResult.filterNotNull().collectLatestWithLifecycle { ValidationErrorStatusLambda(this@NonauthorInfoFragment)(it) }
             // nonauthor has two collectors. This one writes the text fields, and the one below
             // applies the shipment type, availability and warning.
-            collectLatestWithLifecycle(nonauthorViewModel.nonauthor) { bindNonauthorData(it) }
-            collectLatestWithLifecycle(
-                flowViewModel.restoreState
-            ) {
-                nonauthorViewModel.restoreState(it)
-            }
-            collectLatestWithLifecycle(
-                flow = nonauthorViewModel.saveState,
-                block = {
-                    flowViewModel.saveNonauthor(it)
-                }
-            )
-            collectLatestWithLifecycle(nonauthorViewModel.nonauthor) { applyNonauthorInfo(it) }
-            collectWithLifecycle(nonauthorViewModel.openCitySearchScreen) { city ->
-                openCitySearchScreen(city)
-            }
-            collectLatestWithLifecycle(
-                nonauthorViewModel.showChangeBranchTypeChanged
-            ) { item ->
-                showChangeBranchTypeDialog(item)
-            }
+            nonauthor.collectLatestWithLifecycle(onCollect = BindNonauthorDataLambda(this@NonauthorInfoFragment)::invoke)
+            flowViewModel.restoreState.collectLatestWithLifecycle { restoreOrFetchDefault(it) }
+            saveState.collectLatestWithLifecycle(onCollect = UpdateNonauthorLambda(this@NonauthorInfoFragment)::invoke)
+            nonauthor.collectLatestWithLifecycle { ApplyNonauthorInfoCoroutine(this@NonauthorInfoFragment, it) }
+            openCitySearchScreen.collectWithLifecycle { city -> openCitySearchScreen(city) }
+            showChangeBranchTypeChanged.collectLatestWithLifecycle { BranchChangeLambda(this@NonauthorInfoFragment)(it) }
         }
     }
 
@@ -294,18 +269,6 @@ class NonauthorInfoFragment :
         fillPersonFields(nonauthor.name, nonauthor.middleName, nonauthor.surname, nonauthor.phoneNumber)
     }
 
-    private fun getContactFromContactBook(uri: Uri?) {
-        contactsExtractor.getInformationFromContactBook(uri)?.let {
-            with(viewBinding) {
-                fillPersonFields(it.firstName, it.middleName, it.surname, it.phoneNumber)
-                // Only the name parts go to the view model here. The phone reaches it through
-                // etPhone's formatting watcher when the field text changes. A null contact shows a
-                // toast and changes nothing.
-                nonauthorViewModel.fillPersonFields(it.firstName, it.middleName, it.surname)
-            }
-        } ?: showToast(getString(R.string.fail_to_get_contact_information_error))
-    }
-
     fun fillPersonFields(firstName: String?, middleName: String?, surname: String?, phone: String?) {
         with(viewBinding) {
             etName.setNotMatchedText(firstName)
@@ -313,20 +276,6 @@ class NonauthorInfoFragment :
             etSurname.setNotMatchedText(surname)
             etPhone.setNotMatchedText(phone)
         }
-    }
-
-    private fun applyNonauthorInfo(nonauthor: Nonauthor) {
-        setShipmentType(nonauthor.shipmentType)
-        updateSendingOptionsAvailability(nonauthor.sendingOptionsAvailability)
-        showFavoriteBranchWarning(nonauthor.showFavoriteBranchWarning)
-    }
-
-    private fun retrievePhoneFromContacts() {
-        if (contactsExtractor.contactsPermissionGranted()) {
-            contactPickerLauncher.launch(null)
-            return
-        }
-        contactsPermissionLauncher.launch(Manifest.permission.READ_CONTACTS)
     }
 
     internal fun setShipmentType(type: ShipmentType) {
@@ -395,9 +344,8 @@ class NonauthorInfoFragment :
             requireContext(),
             citySearchLauncher,
             CreateCitySearchTransitionModel(
-                cityDescription = city?.description,
-                cityId = city?.cityID,
-                isUkraine = true
+                previousSearch = city?.description,
+                previousSearchId = city?.cityID,
             )
         )
     }
@@ -405,8 +353,9 @@ class NonauthorInfoFragment :
     private fun setDepartmentInfo(requestKey: String, result: Bundle) {
         // A missing or wrong-key entry yields null, and null is forwarded to the view model
         // unchanged.
-        val department: BranchItem? = result.getParcelable(requestKey)
-        nonauthorViewModel.setDepartment(department)
+        @Suppress("DEPRECATION")
+        val selected = result.getParcelable<DepartmentSearchResult>(SELECTED_DEPARTMENT)
+        (selected as? DepartmentSearchResult.SelectedBranch)?.department?.let(nonauthorViewModel::updateBranch)
     }
 
     internal fun openSearchDepartmentScreen(config: DepartmentSearchConfig) {
@@ -416,25 +365,14 @@ class NonauthorInfoFragment :
                     false,
                     config.type == AddressType.DEPARTMENT,
                     config.city,
-                    !isSender,
                     size = config.size,
-                    isPostMachine = config.type == AddressType.POST_MACHINE,
+                    showOnlyPostboxes = config.type == AddressType.POST_MACHINE,
                     insurance = config.insurance,
-                    returnDestinationId = R.id.nonauthorInfoFragment
+                    backDestination = R.id.nonauthorInfoFragment
                 )
             )
         )
     }
 
-    private fun showCreateParcel() {
-        navController.navigateSafe(
-            NonauthorInfoFragmentDirections.actionCreateParcel()
-        )
-    }
 
-    private fun showAuthorInfo() {
-        navController.navigateSafe(
-            NonauthorInfoFragmentDirections.actionAuthorInfo(isSender)
-        )
-    }
 }

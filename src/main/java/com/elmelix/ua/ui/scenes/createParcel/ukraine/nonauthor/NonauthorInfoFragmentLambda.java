@@ -1,6 +1,5 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +25,9 @@ public final class NonauthorInfoFragmentLambda implements Function0 {
       case 0:
          // Pick a contact if allowed, otherwise ask for the contacts permission first
          if (fragment.getContactsExtractor().contactsPermissionGranted()) {
-            fragment.pickContactLauncher.a(null);
+            fragment.getPickContactLauncher().launch(null);
          } else {
-            fragment.contactsPermissionLauncher.a("android.permission.READ_CONTACTS");
+            fragment.getContactsPermissionLauncher().launch("android.permission.READ_CONTACTS");
          }
          return Unit.INSTANCE;
       case 1:
@@ -37,7 +36,7 @@ public final class NonauthorInfoFragmentLambda implements Function0 {
          return fragment.getViewModelFactory();
       default:
          // Reached by any index above 2 and by negative ones.
-         return G0_2.a(fragment);
+         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
       }
    }
 }

@@ -1,5 +1,12 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
+import android.os.Bundle
+import android.os.Build
+import com.elmelix.ua.ui.utils.dialogs.datepicker.DatesSelectionInfo
+import com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.DepartmentSearchConfig
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem
 import com.elmelix.ua.di.qualifires.validation.NonauthorValidation
 import com.elmelix.ua.di.qualifires.validation.PhoneValidation
 import com.elmelix.ua.domain.entity.branch.BranchItemType
@@ -65,18 +72,18 @@ internal class NonauthorInfoViewModel(
     private val saveStateChannel = Channel<Nonauthor>()
     val saveState: Flow<Nonauthor> = saveStateChannel.receiveAsFlow()
 
-    internal val _openSelectDepartmentScreen = Channel<Unit>()
-    val openSelectDepartmentScreen: Flow<Unit> =
+    internal val _openSelectDepartmentScreen = Channel<DepartmentSearchConfig>()
+    val openSelectDepartmentScreen: Flow<DepartmentSearchConfig> =
         _openSelectDepartmentScreen.receiveAsFlow()
 
-    internal val _openCitySearchScreen = Channel<Unit>()
-    val openCitySearchScreen: Flow<Unit> = _openCitySearchScreen.receiveAsFlow()
+    internal val _openCitySearchScreen = Channel<City?>()
+    val openCitySearchScreen: Flow<City?> = _openCitySearchScreen.receiveAsFlow()
 
-    internal val _addressSearchResult = Channel<Address>()
-    val addressSearchResult: Flow<Address> = _addressSearchResult.receiveAsFlow()
+    internal val _addressSearchResult = Channel<Resource<List<Address>?>>()
+    val addressSearchResult: Flow<Resource<List<Address>?>> = _addressSearchResult.receiveAsFlow()
 
-    internal val _availableDates = Channel<Pair<List<LocalDate>, LocalDate?>>()
-    val availableDates: Flow<Pair<List<LocalDate>, LocalDate?>> = _availableDates.receiveAsFlow()
+    internal val _availableDates = Channel<DatesSelectionInfo>()
+    val availableDates: Flow<DatesSelectionInfo> = _availableDates.receiveAsFlow()
 
     internal val _showEmptyDateError = Channel<Unit>()
     val showEmptyDateErrorEvent: Flow<Unit> = _showEmptyDateError.receiveAsFlow()
@@ -84,11 +91,11 @@ internal class NonauthorInfoViewModel(
     internal val _showEmptyAddressErrorEvent = Channel<Unit>()
     val showEmptyAddressErrorEvent: Flow<Unit> = _showEmptyAddressErrorEvent.receiveAsFlow()
 
-    internal val _openPickTimeView = Channel<Unit>()
-    val openPickTimeView: Flow<Unit> = _openPickTimeView.receiveAsFlow()
+    internal val _openPickTimeView = Channel<Pair<Nonauthor, List<TimeArrival>>>()
+    val openPickTimeView: Flow<Pair<Nonauthor, List<TimeArrival>>> = _openPickTimeView.receiveAsFlow()
 
-    internal val _showChangeBranchTypeChanged = Channel<Unit>()
-    val showChangeBranchTypeChanged: Flow<Unit> = _showChangeBranchTypeChanged.receiveAsFlow()
+    internal val _showChangeBranchTypeChanged = Channel<DepartmentInfo>()
+    val showChangeBranchTypeChanged: Flow<DepartmentInfo> = _showChangeBranchTypeChanged.receiveAsFlow()
 
     internal val _availableTimeSlotsResult = MutableStateFlow(
         AvailableTimeSlotsResult()
@@ -98,7 +105,7 @@ internal class NonauthorInfoViewModel(
      */
     val isTimeSlotVisible: Flow<Boolean> =
         combine(_availableTimeSlotsResult, _nonauthor) { timeSlots, nonauthor ->
-            timeSlots.timeSlotsAllowed && nonauthor.dateArrival != null
+            timeSlots.isTimeSlotsAllowed && nonauthor.dateArrival != null
         }
 
     internal val _searchQuery = MutableSharedFlow<String>()
@@ -175,26 +182,26 @@ internal class NonauthorInfoViewModel(
 
     fun updateCorp(corp: String) {
         scope.launch {
-            updateStateAndSave { it.copy(corp = corp) }
+            setCorp(corp)
         }
     }
 
     fun updateApartment(apartment: String) {
         scope.launch {
             updateStateAndSave {
-                it.copy(apartment = apartment)
+                it.copy(returnAddress = (it.returnAddress ?: MyAddressCourierItem()).copy(flat = apartment))
             }
         }
     }
 
     fun updateBranch(department: DepartmentInfo) {
         scope.launch {
-            val isPostbox = department.branchType == BranchItemType.POSTBOX
+            val isPostbox = department.isPostbox()
             val type = if (isPostbox) ShipmentType.POST_BOX else ShipmentType.DEPARTMENT
             // A notice is sent only when choosing this branch switches between postbox and
             // department.
             if (currentNonauthor().shipmentType != type) {
-                _showChangeBranchTypeChanged.send(Unit)
+                _showChangeBranchTypeChanged.send(department)
             }
             updateStateAndSave {
                 it.copy(
@@ -217,23 +224,12 @@ internal class NonauthorInfoViewModel(
     }
 
     fun searchAddress(text: String) {
-        scope.launch {
-            // Without a selected city, no search is made.
-            val cityId = currentNonauthor().city?.cityID ?: return@launch
-            try {
-                val streets = addressSearchUseCase(text, null, cityId)
-                _addressSearchResult.send(Address(text, streets))
-            } catch (exception: Exception) {
-                // A failed search keeps the previous results on screen.
-            }
-        }
+        scope.launch { SearchAddressesSafely(this@NonauthorInfoViewModel, text)() }
     }
 
     fun updateBuilding(building: String) {
         scope.launch {
-            updateStateAndSave {
-                it.copy(houseNumber = building)
-            }
+            setBuilding(building)
         }
     }
 
@@ -241,7 +237,10 @@ internal class NonauthorInfoViewModel(
         scope.launch {
             updateStateAndSave {
                 it.copy(
-                    senderAddress = address
+                    returnAddress = (it.returnAddress ?: MyAddressCourierItem()).copy(
+                        streetId = address.addressID,
+                        streetDescription = address.addressDescr.description,
+                    )
                 )
             }
         }
@@ -268,18 +267,13 @@ internal class NonauthorInfoViewModel(
     fun pickDate(text: String) {
         // The picker opens only when the saved return address matches the street typed now.
         // Otherwise the address error is shown.
-        if (currentNonauthor().isCityAndHomeAddressValid() &&
+        if (currentNonauthor().isCityAndHomeAddressValid &&
             currentNonauthor().returnAddress?.streetDescription == text
         ) {
-            scope.launch {
-                val dates = _availableTimeSlotsResult.value.availableDates.orEmpty()
-                // The preselected date is the saved arrival date, or else the first available one.
-                // It is null when no dates are available.
-                _availableDates.send(dates to preselectedDate(currentNonauthor(), dates))
-            }
+            scope.launch { loadReturnAddressTimeSlots() }
             return
         }
-        scope.launch { _showEmptyAddressErrorEvent.send(Unit) }
+        scope.launch { ShowEmptyAddressError(this@NonauthorInfoViewModel)() }
     }
 
     fun updateTime(data: TimeFromTo) {
@@ -305,17 +299,17 @@ internal class NonauthorInfoViewModel(
 
     fun pickTime() {
         val nonauthor = currentNonauthor()
-        if (nonauthor.isCityAndHomeAddressValid() && nonauthor.dateArrival != null) {
-            scope.launch { _openPickTimeView.send(Unit) }
+        if (nonauthor.isCityAndHomeAddressValid && nonauthor.dateArrival != null) {
+            scope.launch { PickTimeSlotsEmitter(this@NonauthorInfoViewModel)() }
             return
         }
         scope.launch {
             // The address error takes priority, so an empty date is reported only once the address
             // is valid.
-            if (currentNonauthor().isCityAndHomeAddressValid()) {
-                _showEmptyDateError.send(Unit)
+            if (currentNonauthor().isCityAndHomeAddressValid) {
+                ShowEmptyDateError(this@NonauthorInfoViewModel)()
             } else {
-                _showEmptyAddressErrorEvent.send(Unit)
+                ShowEmptyAddressError(this@NonauthorInfoViewModel)()
             }
         }
     }
@@ -327,12 +321,12 @@ internal class NonauthorInfoViewModel(
             val currentState = _nonauthor.value
             // Equal state skips the update, so restoring the same receiver sends no redundant save
             // event.
-            if (currentState == parcel.receiver) {
+            if (currentState == parcel.nonauthor) {
                 this@NonauthorInfoViewModel.parcel = parcel
             } else {
                 this@NonauthorInfoViewModel.parcel = parcel
                 updateStateAndSave {
-                    parcel.receiver
+                    parcel.nonauthor
                 }
             }
         }
@@ -356,12 +350,7 @@ internal class NonauthorInfoViewModel(
         scope.launch {
             // Any failure falls back to a default result instead of leaving stale slots from the
             // previous city.
-            val result = try {
-                courierTimeSlotsUseCase(city, generalInfo())
-            } catch (exception: Exception) {
-                AvailableTimeSlotsResult()
-            }
-            _availableTimeSlotsResult.value = result
+            CalculateCityWrapperCoroutine(this@NonauthorInfoViewModel, city, isCityChanged)()
             // The date is cleared only after the new slots arrive. Until then the old date stays
             // visible.
             if (isCityChanged) {
@@ -399,7 +388,7 @@ internal class NonauthorInfoViewModel(
         user.dateArrival?.toLocalDate() ?: dates.firstOrNull()
 
     internal suspend fun processFavoriteBranch(info: DepartmentInfo) {
-        val isPostbox = info.branchType == BranchItemType.POSTBOX
+        val isPostbox = info.isPostbox()
         val type = if (isPostbox) ShipmentType.POST_BOX else ShipmentType.DEPARTMENT
         val department = if (isPostbox) null else info
         val postbox = if (isPostbox) info else null
@@ -443,18 +432,30 @@ internal class NonauthorInfoViewModel(
     internal fun currentNonauthor() = _nonauthor.value
 
     fun openCitySearchScreen() {
-        scope.launch { _openCitySearchScreen.send(Unit) }
+        scope.launch { openCitySearch() }
     }
 
     fun openSelectDepartmentScreen(type: AddressType) {
-        scope.launch {
-            addressType = type
-            _openSelectDepartmentScreen.send(Unit)
-        }
+        scope.launch { OpenDepartmentSelection(this@NonauthorInfoViewModel, type)() }
     }
 
     fun setStreetsQuery(value: String) {
         this.streetsQuery = value
+    }
+
+    internal val parcelCalculationUseCase get() = calculationUseCase
+    internal val generalInfo: UkraineGeneralInfo? get() = generalInfo()
+    internal val nonauthorValidator get() = validator
+
+    /** Applies a time picked in the courier time dialog. */
+    fun onTimeChosen(result: Bundle) {
+        @Suppress("DEPRECATION")
+        val time = if (Build.VERSION.SDK_INT >= 33) {
+            result.getSerializable("selectedTime", TimeFromTo::class.java)
+        } else {
+            result.getSerializable("selectedTime") as? TimeFromTo
+        }
+        time?.let(::updateTime)
     }
 
     companion object

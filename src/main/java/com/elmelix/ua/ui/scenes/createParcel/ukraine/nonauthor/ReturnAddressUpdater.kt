@@ -17,13 +17,13 @@ class ReturnAddressUpdater(
         // Any mode other than 0 or 1 writes the corpus.
         return when(mode) {
             0 -> nonauthor.copy(
-                returnAddress = returnAddress?.copy(street = viewModel.streetsQuery, apartment = text)
+                returnAddress = returnAddress?.copy(streetDescription = viewModel.streetsQuery, flat = text)
             )
             1 -> nonauthor.copy(
-                returnAddress = returnAddress?.copy(street = viewModel.streetsQuery, house = text)
+                returnAddress = returnAddress?.copy(streetDescription = viewModel.streetsQuery, building = text)
             )
             else -> nonauthor.copy(
-                returnAddress = returnAddress?.copy(street = viewModel.streetsQuery, corpus = text)
+                returnAddress = returnAddress?.copy(streetDescription = viewModel.streetsQuery, corps = text)
             )
         }
     }

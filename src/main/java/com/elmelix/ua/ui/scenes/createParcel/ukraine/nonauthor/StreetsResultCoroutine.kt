@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
+import com.elmelix.ua.ui.utils.AutoCompletable
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.core.Status
 
@@ -10,13 +11,13 @@ class StreetsResultCoroutine(private val fragment: NonauthorCourierOptionFragmen
             Status.SUCCESS -> {
                 // The query is recorded even when the data is null; null data keeps the current
                 // items.
-                fragment.viewModel.setStreetsQuery(fragment.getAddressText())
-                (resource.data as List<Any>?)?.let { fragment.getDistrictAdapter().updateItems(it) }
+                fragment.viewModel.setStreetsQuery(fragment.addressText)
+                (resource.data as List<AutoCompletable>?)?.let { fragment.districtAdapter.updateItems(it) }
             }
 
             Status.ERROR -> {
                 // Clears old suggestions before the error message appears.
-                fragment.getDistrictAdapter().clearAdapter()
+                fragment.districtAdapter.clearAdapter()
                 fragment.showErrorMessage(resource.message)
             }
 

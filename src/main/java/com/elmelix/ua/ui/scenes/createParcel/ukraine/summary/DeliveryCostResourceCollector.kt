@@ -26,5 +26,7 @@ internal fun ParcelCostCalculationFragment.deliveryCostResourceCollector(resourc
         Status.LOADING -> {
             showDeliveryCostLoading()
         }
+
+        Status.INITIALIZED -> Unit
     }
 }

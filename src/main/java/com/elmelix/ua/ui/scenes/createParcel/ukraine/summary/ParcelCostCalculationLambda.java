@@ -1,6 +1,5 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.summary;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
 import com.elmelix.ua.ui.scenes.createParcel.size.ParcelUkraineBoxSizeAdapter;
 
 import kotlin.Unit;
@@ -25,7 +24,7 @@ public final class ParcelCostCalculationLambda implements Function0 {
       // negatives included, both trigger fetchInitialCity.
       switch(i) {
       case 0:
-         return G0_2.a(fragment);
+         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
       case 1:
          // Every invocation with index 1 builds a fresh adapter instead of reusing one.
          return new ParcelUkraineBoxSizeAdapter(fragment);

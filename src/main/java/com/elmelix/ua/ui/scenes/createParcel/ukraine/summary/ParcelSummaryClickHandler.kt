@@ -68,7 +68,7 @@ class ParcelSummaryClickHandler(
                 fragment.lifecycle,
                 fragment.getString(R.string.pay_attention),
                 fragment.getString(R.string.i_am_sender_dialog_text),
-                actionButton = ActionButton(fragment.getString(R.string.meest_info_dialog_button)),
+                dismissButton = ActionButton(fragment.getString(R.string.meest_info_dialog_button)),
             ).show()
         }
     }

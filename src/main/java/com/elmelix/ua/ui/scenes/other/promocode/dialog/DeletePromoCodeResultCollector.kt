@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards every delete result unchanged to the dialog, which does all the handling.
  */
 class DeletePromoCodeResultCollector(private val dialog: PromoCodeEnterDialog) :
-    FlowCollector<Resource> {
-    override suspend fun emit(value: Resource) {
+    FlowCollector<Resource<Any?>> {
+    override suspend fun emit(value: Resource<Any?>) {
         dialog.processDeletePromoCodeResult(value)
     }
 }

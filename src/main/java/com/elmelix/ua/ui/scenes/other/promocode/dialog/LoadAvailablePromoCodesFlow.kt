@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 class LoadAvailablePromoCodesFlow(
     private val model: EnterPromoCodeViewModel,
-    private val initialCountryCode: String,
+    private val initialCountryCode: String?,
     private val parcelValue: Double?,
 ) {
     suspend operator fun invoke() {

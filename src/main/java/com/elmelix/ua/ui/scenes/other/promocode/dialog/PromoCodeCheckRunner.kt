@@ -11,7 +11,7 @@ class PromoCodeCheckRunner(private val model: EnterPromoCodeViewModel,
         // Loading goes out before the load runs, so a later success or error replaces it.
         model._promoCodes.emit(Resource.loading())
         performCatchingSuspendCall(
-                LoadAvailablePromoCodesFlow(model, initialCountryCode, parcelValue),
+                LoadAvailablePromoCodesFlow(model, initialCountryCode, parcelValue)::invoke,
                 PromoCodeErrorStateUpdater(model),
             )
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.k_2
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Holds the details screen state: the parcel, its status, and one-off content dialog events.
@@ -37,7 +37,7 @@ class ExternalParcelDetailsViewModel(
      * string is taken.
      */
     private val showParcelContentChannel = Channel<String>()
-    private val showParcelContentFlow = k_2.u(showParcelContentChannel)
+    private val showParcelContentFlow = showParcelContentChannel.receiveAsFlow()
 
     val parcel: StateFlow<Resource<ExternalParcel>> get() = parcelFlow
     val showParcelContent: Flow<String> get() = showParcelContentFlow

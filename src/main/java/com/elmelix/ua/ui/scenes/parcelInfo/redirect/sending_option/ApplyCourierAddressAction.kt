@@ -12,7 +12,7 @@ internal class ApplyCourierAddressAction(
     suspend fun run() {
         // When apply is false nothing changes.
         if (apply) {
-            (viewModel.receiver.d() as RSenderReceiver?)?.let { source ->
+            viewModel.receiver.value?.let { source ->
                 source.city = item.city
                 // Department and postBox are cleared so only the courier address remains as
                 // destination.

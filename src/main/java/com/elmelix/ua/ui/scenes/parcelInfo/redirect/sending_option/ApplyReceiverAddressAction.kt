@@ -10,7 +10,7 @@ internal class ApplyReceiverAddressAction(
 
     suspend fun run() {
         if (apply) {
-            (viewModel.receiver.d() as RSenderReceiver?)?.let { source ->
+            viewModel.receiver.value?.let { source ->
                 source.city = address.city
                 // Department and postBox are dropped so the destination comes only from the chosen
                 // city and courier address.

@@ -9,7 +9,7 @@ internal class ApplySenderDtoAddressAction(
 ) {
 
     suspend fun run() =
-        (viewModel.receiver.d() as RSenderReceiver?)?.let { source ->
+        viewModel.receiver.value?.let { source ->
             source.city = dto.city
             source.department = null
             source.postBox = null

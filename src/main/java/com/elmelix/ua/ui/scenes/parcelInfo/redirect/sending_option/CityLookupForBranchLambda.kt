@@ -11,7 +11,7 @@ class CityLookupForBranchLambda(private val viewModel: RedirectBranchOptionViewM
         // Only the first match is used. With no match the branch keeps its own coordinates, but it
         // is still published.
         val cityResponse = viewModel.citySearchUseCase.citySearch(citySearchFilter).data?.firstOrNull()
-        viewModel.branchData.k(
+        viewModel.branchData.setValue(
             branch.copy(
                 latitude = if (cityResponse != null) cityResponse.cityLatitude else branch.latitude,
                 longitude = if (cityResponse != null) cityResponse.cityLongitude else branch.longitude

@@ -9,9 +9,9 @@ class FetchFavoriteBranchLambda(private val viewModel: com.elmelix.ua.ui.scenes.
         // A closed favorite branch is never published. Only the closed event fires, and the
         // address type stays as it was.
         if (isClosed) {
-            viewModel.favoriteBranchClosed.k(Event(Unit))
+            viewModel.favoriteBranchClosed.setValue(Event(Unit))
         } else {
-            viewModel.favoriteBranch.k(response)
+            viewModel.favoriteBranch.setValue(response)
             if (isSelected) {
                 viewModel.setAddressType(RedirectAddressType.FAVORITE)
             }

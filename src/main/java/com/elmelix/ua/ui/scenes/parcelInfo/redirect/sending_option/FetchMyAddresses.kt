@@ -5,7 +5,7 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
 suspend fun RedirectCourierOptionViewModel.fetchMyAddresses() {
     myAddressesResource.postValue(Resource.loading())
-    performCatchingSuspendCall(tryBlock = {
+    performCatchingSuspendCall(onAction = {
         val resource = getMyAddressesUseCase.getMyAddress()
         myAddressesResource.value = resource
     }) {

@@ -10,4 +10,7 @@ enum class RedirectAddressType {
 
     val isOther: Boolean
         get() = this == OTHER
+
+    val isFavorite: Boolean
+        get() = this == FAVORITE
 }

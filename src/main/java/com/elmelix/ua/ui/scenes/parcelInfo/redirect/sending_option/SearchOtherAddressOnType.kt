@@ -16,7 +16,7 @@ suspend fun RedirectCourierOptionViewModel.searchOtherAddressOnType(
     // Other address types leave the resource untouched, with no loading state posted.
     if (addressType.isOther) {
         otherAddressesResource.postValue(Resource.loading())
-        performCatchingSuspendCall(tryBlock = {
+        performCatchingSuspendCall(onAction = {
             val cityId = senderReceiver.city?.cityID
             if (cityId == null || cityId.isBlank()) {
                 throw EmptyCityException()

@@ -13,7 +13,7 @@ internal class UpdateCityAction(
      * persisted.
      */
     suspend fun run() =
-        (viewModel.receiver.d() as RSenderReceiver?)?.let { source ->
+        viewModel.receiver.value?.let { source ->
             source.city = city
             viewModel.setOtherAddress(source)
             viewModel.repository.update(source)

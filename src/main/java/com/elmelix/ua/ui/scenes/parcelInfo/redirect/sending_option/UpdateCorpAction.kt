@@ -9,7 +9,7 @@ internal class UpdateCorpAction(
 ) {
 
     suspend fun run() =
-        (viewModel.receiver.d() as RSenderReceiver?)?.let { source ->
+        viewModel.receiver.value?.let { source ->
             if (corpus.notStartsWithZero()) {
                 source.courierAddress.corp = corpus
                 viewModel.setOtherAddress(source)

@@ -8,7 +8,7 @@ internal class UpdatePrivateBuildingAction(
 ) {
 
     suspend fun run() =
-        (viewModel.receiver.d() as RSenderReceiver?)?.let { source ->
+        viewModel.receiver.value?.let { source ->
             source.courierAddress.privateBuilding = isPrivate
             // A private building has no corp or apartment, so both are cleared; switching back to
             // false leaves them null.

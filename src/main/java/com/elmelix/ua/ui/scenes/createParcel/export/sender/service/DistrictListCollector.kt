@@ -2,6 +2,7 @@ package com.elmelix.ua.ui.scenes.createParcel.export.sender.service
 
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.core.Status
+import com.elmelix.ua.ui.utils.AutoCompletable
 
 suspend fun ExportSenderCourierAddressFragment.onDistrictList(listResource: Resource<*>) {
     when (listResource.status) {
@@ -10,7 +11,7 @@ suspend fun ExportSenderCourierAddressFragment.onDistrictList(listResource: Reso
             // success leaves the adapter unchanged.
             val data = listResource.data as List<Any?>?
             if (data != null) {
-                districtAdapter.updateItems(data)
+                districtAdapter.updateItems(data.filterIsInstance<AutoCompletable>())
             }
         }
         Status.ERROR -> {

@@ -1,0 +1,10 @@
+package com.elmelix.ua.data.remote.entity.parcel.reject
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Refuses a parcel, which goes back to its sender.
+ */
+data class RejectParcelBody(
+    @SerializedName("parcelID") val parcelId: String,
+)

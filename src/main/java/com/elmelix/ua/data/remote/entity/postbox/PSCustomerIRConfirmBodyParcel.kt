@@ -1,0 +1,10 @@
+package com.elmelix.ua.data.remote.entity.postbox
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Confirms that the customer put a parcel into a post box cell, by the cell's transaction token.
+ */
+@Parcelize
+data class PSCustomerIRConfirmBodyParcel(val token: String) : Parcelable

@@ -1,0 +1,25 @@
+package com.elmelix.ua.ui.utils.contract
+
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.app.NotificationManagerCompat
+
+/**
+ * Opens the system settings of the app's notifications; the result tells whether notifications
+ * are allowed once the user comes back.
+ */
+class OpenNotificationsSettings : ActivityResultContract<Unit, Boolean>() {
+
+    private var appContext: Context? = null
+
+    override fun createIntent(context: Context, input: Unit): Intent {
+        appContext = context.applicationContext
+        return Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+    }
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Boolean =
+        appContext?.let { NotificationManagerCompat.from(it).areNotificationsEnabled() } ?: false
+}
