@@ -11,14 +11,13 @@ import com.elmelix.ua.data.remote.entity.postbox.PSCustomerIRConfirmBodyParcel
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.usecase.postbox.CustomerInsertConfirmUseCase
 import com.elmelix.ua.ui.utils.extensions.registerReceiverCompat
-import dagger.hilt.android.AndroidEntryPoint
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
 class ConfirmPostboxService : Service() {
     private val scope = CoroutineScope(Job() + Dispatchers.IO)
     @Inject
@@ -54,6 +53,7 @@ class ConfirmPostboxService : Service() {
     }
 
     override fun onCreate() {
+        AndroidInjection.inject(this)
         super.onCreate()
         val filter = IntentFilter().apply {
             addAction(ACTION_START_TIMER)

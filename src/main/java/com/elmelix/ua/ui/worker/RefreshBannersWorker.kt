@@ -1,16 +1,15 @@
 package com.elmelix.ua.ui.worker
 
-import C1.x
+import androidx.work.OneTimeWorkRequest.Builder as x
 
-import F0.b_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as b_2
 
 import android.content.Context
 import android.content.Intent
 
 import androidx.work.CoroutineWorker
-import androidx.work.D_2
+import androidx.work.OneTimeWorkRequest as D_2
 import androidx.work.WorkerParameters
-import androidx.work.impl.model.WorkSpec
 
 import java.util.concurrent.TimeUnit
 
@@ -25,7 +24,7 @@ class RefreshBannersWorker(
      */
     override suspend fun doWork(): Result = runCatching {
         val intent = Intent("com.elmelix.ua.REFRESH_BANNERS")
-        b_2.a(applicationContext).b(intent)
+        b_2.getInstance(applicationContext).sendBroadcast(intent)
         Result.success()
     }.getOrElse { Result.retry() }
 
@@ -37,13 +36,10 @@ class RefreshBannersWorker(
             val builder = x(RefreshBannersWorker::class.java)
             val unit = TimeUnit.MINUTES
             // Initial delay of the one-time request.
-            (builder.c as WorkSpec).g = unit.toMillis(minutes)
             // Rejects delays whose end time would pass Long.MAX_VALUE; e.g. Long.MAX_VALUE minutes
             // saturates toMillis to Long.MAX_VALUE and is rejected.
-            if (Long.MAX_VALUE - System.currentTimeMillis() <= (builder.c as WorkSpec).g) {
-                throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
-            }
-            return builder.e()
+            builder.setInitialDelay(minutes, unit)
+            return builder.build()
         }
     }
 }

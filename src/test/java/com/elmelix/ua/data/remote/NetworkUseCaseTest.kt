@@ -21,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import java.net.InetSocketAddress
 
@@ -28,6 +29,7 @@ import java.net.InetSocketAddress
  * A use case through its Retrofit interface, as the DI graph builds the main client, against a local server.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class NetworkUseCaseTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val seen = mutableListOf<String>()
@@ -38,14 +40,14 @@ class NetworkUseCaseTest {
     private var lastBody = ""
 
     private val tokens = object : TokenRepository {
-        var token: String? = "t0"
+        var current: String? = "t0"
         var refresh: String? = "r0"
-        override fun getToken(): String? = token
+        override fun getToken(): String? = current
         override fun getRefreshToken(): String? = refresh
-        override fun saveToken(token: String) { this.token = token }
-        override fun saveAuthRefreshToken(token: String, refreshToken: String) { this.token = token; refresh = refreshToken }
-        override fun deleteToken() { token = null; refresh = null }
-        override fun tokenExists(): Boolean = token != null
+        override fun saveToken(token: String) { current = token }
+        override fun saveAuthRefreshToken(token: String, refreshToken: String) { current = token; refresh = refreshToken }
+        override fun deleteToken() { current = null; refresh = null }
+        override fun tokenExists(): Boolean = current != null
     }
 
     @Before
@@ -104,12 +106,12 @@ class NetworkUseCaseTest {
         assertEquals("AuthException", error?.javaClass?.simpleName)
         // the original call and the refresh, no retry
         assertEquals(2, seen.size)
-        assertEquals(null, tokens.token)
+        assertEquals(null, tokens.current)
     }
 
     @Test
     fun serverErrorGivesTheServerMessage() = runBlocking {
-        tokens.token = "t1"
+        tokens.current = "t1"
         answerStatus = 500
         answerBody = """{"status":"ERROR","info":{"fieldName":"","message":"Down","messageDetails":"Try later"}}"""
         val result = useCase().changePassword(ChangePassword("x"))

@@ -17,7 +17,7 @@ interface BranchItem : Serializable {
     val longitudeAsString: String
 
     val branchNumber: String
-    val branchType: BranchItemType
+    fun getBranchType(): BranchItemType
     val branchAddress: BranchAddress
     val branchWorkingDays: List<BranchWorkTime>
     val branchWorkingHours: String
@@ -31,13 +31,13 @@ interface BranchItem : Serializable {
      * Falls back to the generic branch title for any type missing from branchTitles.
      */
     val correctTitle: Int
-        get() = branchTitles.getOrDefault(branchType, R.string.branch_title)
+        get() = branchTitles.getOrDefault(getBranchType(), R.string.branch_title)
 
     /**
      * Null for any type without an entry in branchIcons, so callers must handle a missing logo.
      */
     val branchLogo: Int?
-        get() = branchIcons[branchType]
+        get() = branchIcons[getBranchType()]
 
     /**
      * Defaults to true. Implementations may override it.

@@ -9,6 +9,7 @@ import com.elmelix.ua.domain.entity.branch.BranchItem
 import com.elmelix.ua.domain.entity.branch.BranchItemType
 import com.elmelix.ua.domain.entity.parcel.DimensionsMax
 import com.elmelix.ua.domain.entity.size.BoxSize
+import com.elmelix.ua.ui.maps.MeestLocation
 
 data class Department(
         val branchID: String,
@@ -31,8 +32,8 @@ data class Department(
         var workingHours: String,
         val building: String,
         val zipCode: String,
-        private val latitude: Double,
-        private val longitude: Double,
+        override val latitude: Double,
+        override val longitude: Double,
         val mylatitude: Double?,
         val mylongitude: Double?,
         val distance: Double?,
@@ -40,7 +41,7 @@ data class Department(
         val branchWorkTime: List<BranchWorkTime>,
         val phone: String,
         val address: String,
-        private val paymentTypes: String,
+        override val paymentTypes: String,
         val branchLimits: BranchLimits,
         override val isAvailable: Boolean,
         val gabaritesMax: DimensionsMax?,
@@ -61,14 +62,8 @@ data class Department(
         override val branchLogo: Int?
                 get() = BranchItem.branchIcons[getBranchType()]
 
-        override val location: Pair<Double, Double>
-                get() = latitude to longitude
-
-        override fun getLatitude(): Double = latitude
-
-        override fun getLongitude(): Double = longitude
-
-        override fun getPaymentTypes(): String = paymentTypes
+        override val location: MeestLocation
+                get() = MeestLocation(latitude, longitude)
 
         override val branchWorkingDays: List<BranchWorkTime>
                 get() = branchWorkTime
@@ -172,7 +167,7 @@ data class Department(
         val selectedIconPair: Pair<Int, Int>?
                 get() = selectedMarkerResourcesMap[getBranchType()]?.toPair()
 
-        override fun getBranchNumber() = branchNo
+        override val branchNumber: String get() = branchNo
 
         /**
          * Because this is a getter, a new map is built on every access.

@@ -25,8 +25,8 @@ data class DepartmentInfo(
 	val branchDescr: String,
 	val addressDescription: String,
 	val suggestion: String,
-	private val latitude: Double,
-	private val longitude: Double,
+	override val latitude: Double,
+	override val longitude: Double,
 	val cityID: String,
 	val cityName: String,
 	val districtName: String,
@@ -87,7 +87,7 @@ data class DepartmentInfo(
 		return if (branchTypeAPP == null) {
 			BranchItemType.DEPARTMENT
 		} else {
-			BranchItemType.from(clientTypeId = clientTypeId)
+			BranchItemType.from(clientTypeId, clientTypeSubdivision)
 		}
 	}
 
@@ -102,14 +102,6 @@ data class DepartmentInfo(
 
 	override val correctTitle: Int
 		get() = BranchItem.branchTitles.getOrDefault(getBranchType(), R.string.branch_title)
-
-	override fun getLatitude(): Double {
-		return latitude
-	}
-
-	override fun getLongitude(): Double {
-		return longitude
-	}
 
 	override val location: MeestLocation
 		get() = MeestLocation(this.latitude, this.longitude)
@@ -126,7 +118,10 @@ data class DepartmentInfo(
 	override val branchWorkingHours: String
 		get() = this.workingHours
 
-	override fun isPostbox(): Boolean {
+	override val isPostbox: Boolean get() = isPostbox()
+
+	@JvmName("isPostboxCall")
+	fun isPostbox(): Boolean {
 		return getBranchType().isPostbox()
 	}
 
@@ -136,7 +131,10 @@ data class DepartmentInfo(
 	override val paymentTypes: String
 		get() = paymentMethods.joinToString(transform = { it.service })
 
-	override fun isAnyDepartmentType(): Boolean {
+	override val isAnyDepartmentType: Boolean get() = isAnyDepartmentType()
+
+	@JvmName("isAnyDepartmentTypeCall")
+	fun isAnyDepartmentType(): Boolean {
 		return getBranchType().isAnyDepartment()
 	}
 
@@ -208,19 +206,19 @@ data class DepartmentInfo(
 
 	val city: City
 		get() = City(
-			id = cityID,
-			description = Description.from(cityName),
-			regionId = "",
-			zoneDescription = Description.from(districtName),
-			cityObjectId = "",
-			regionName = Description.from(regionName),
-			ocidfStreetId = "",
-			regionAbbr = true,
-			zoneAbbr = true,
-			cityNewId = "",
-			location = null,
-			latDirect = latitude.toString(),
-			lonDirect = longitude.toString()
+			cityID = cityID,
+			cityDescr = Description.from(cityName),
+			districtID = "",
+			districtDescr = Description.from(districtName),
+			regionID = "",
+			regionDescr = Description.from(regionName),
+			countryID = "",
+			isBranchInCity = true,
+			isDeliveryInCity = false,
+			deliveryZone = "",
+			deliveryDays = null,
+			latitude = latitude.toString(),
+			longitude = longitude.toString()
 		)
 
 	fun getBranchLabel(context: Context): String {

@@ -1,5 +1,6 @@
 package com.elmelix.ua.domain.entity.search
 
+import com.google.gson.annotations.SerializedName
 import com.elmelix.ua.domain.entity.branch.BranchAddress
 import com.elmelix.ua.domain.entity.branch.BranchItem
 import com.elmelix.ua.domain.entity.branch.BranchItemType
@@ -7,8 +8,8 @@ import com.elmelix.ua.ui.maps.MeestLocation
 
 data class PayTerminal(
     val type: String,
-    private val longitude: String?,
-    private val latitude: String?,
+    @SerializedName("longitude") private val longitudeText: String?,
+    @SerializedName("latitude") private val latitudeText: String?,
     val payTerminalDescr: TerminalDesc,
     val workingHours: TerminalDesc,
     val cityDescr: TerminalAddressDescr,
@@ -19,52 +20,52 @@ data class PayTerminal(
      * Combines the type with the parsed coordinates, e.g. type "T", lat "49.8", lon "24.0" gives
      * "T 49.8 24.0". A missing coordinate shows as 0.0.
      */
-    override fun getBranchNumber(): String = "$type ${getLatitude()} ${getLongitude()}"
+    override val branchNumber: String get() = "$type $latitude $longitude"
 
-    override fun getBranchLogo(): Int? = null
+    override val branchLogo: Int? get() = null
 
-    override fun getBranchAddress(): BranchAddress =
+    override val branchAddress: BranchAddress get() =
         BranchAddress(addressDescr.descr, addressMoreInformationDescr.descr)
 
     override fun getBranchType(): BranchItemType = BranchItemType.TERMINAL
 
-    override fun getBranchWorkingDays(): List<BranchWorkTime> = listOf()
+    override val branchWorkingDays: List<BranchWorkTime> get() = listOf()
 
     /**
      * Each comma becomes a line break, so "Mon-Fri 9-18,Sat 10-15" shows as two lines.
      */
-    override fun getBranchWorkingHours(): String = workingHours.descrUA.replace(",", "\n")
+    override val branchWorkingHours: String get() = workingHours.descrUA.replace(",", "\n")
 
-    override fun getLocation(): MeestLocation = MeestLocation(getLatitude(), getLongitude())
+    override val location: MeestLocation get() = MeestLocation(latitude, longitude)
 
     /**
      * All four description fields get the same descrUA text.
      */
-    override fun getBranchDescription(): BranchDescr = BranchDescr(
+    override val branchDescription: BranchDescr get() = BranchDescr(
         payTerminalDescr.descrUA,
         payTerminalDescr.descrUA,
         payTerminalDescr.descrUA,
         payTerminalDescr.descrUA
     )
 
-    override fun isAnyDepartmentType(): Boolean = false
+    override val isAnyDepartmentType: Boolean get() = false
 
-    override fun getPaymentTypes(): String = ""
+    override val paymentTypes: String get() = ""
 
-    override fun getPaymentTypesSize(): Int = 0
+    override val paymentTypesSize: Int get() = 0
 
-    override fun isPostbox(): Boolean = false
+    override val isPostbox: Boolean get() = false
 
     /**
-     * Returns the raw text, or empty when null. getLatitude parses it instead.
+     * Returns the raw text, or empty when null. latitude parses it instead.
      */
-    override fun getLatitudeAsString(): String = latitude.orEmpty()
+    override val latitudeAsString: String get() = latitudeText.orEmpty()
 
-    override fun getLongitudeAsString(): String = longitude.orEmpty()
+    override val longitudeAsString: String get() = longitudeText.orEmpty()
 
-    override fun getLatitude(): Double = latitude.getNonNullableValue()
+    override val latitude: Double get() = latitudeText.getNonNullableValue()
 
-    override fun getLongitude(): Double = longitude.getNonNullableValue()
+    override val longitude: Double get() = longitudeText.getNonNullableValue()
 
 
     /**

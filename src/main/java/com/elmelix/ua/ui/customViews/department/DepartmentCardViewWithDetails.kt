@@ -296,7 +296,7 @@ class DepartmentCardViewWithDetails @JvmOverloads constructor(
             context.startBrowserIntent(action.url.getActionViewIntentWithUri())
         } else if (action is SupportAction.OpenOptionsDialog) {
             val dialog = MeestOptionsDialog(context)
-            dialog.show(action.title, action.options) { onSupportActionClicked(it) }
+            dialog.show(action.title, action.options) { onSupportActionClicked(SupportAction.OpenLink(it)) }
         }
     }
 

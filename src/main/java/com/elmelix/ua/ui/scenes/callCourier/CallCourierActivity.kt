@@ -63,6 +63,7 @@ class CallCourierActivity : BaseLoadingActivity(R.layout.activity_call_courier),
                     hideLoading()
                     showErrorMessage(resource.message)
                 }
+                else -> Unit
             }
         }
         intent.getStringExtra(REGISTER_ID)?.let(viewModel::setRegisterID)

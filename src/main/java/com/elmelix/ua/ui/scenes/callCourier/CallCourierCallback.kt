@@ -105,7 +105,7 @@ class CallCourierCallback(private val activity:CallCourierActivity, private val 
                         analytics.logEvent("share_courier_call")
 
                         (viewModel.value as CallCourierViewModel).apply {
-                            courierInfo.d()?.let {
+                            courierInfo.value?.let {
                                 val shareIntent = Intent().apply {
                                     action = Intent.ACTION_SEND
                                     val shareMessage = getString(R.string.your_ttn, it.parcelNumber)

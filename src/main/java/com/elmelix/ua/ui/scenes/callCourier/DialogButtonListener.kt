@@ -3,12 +3,12 @@ package com.elmelix.ua.ui.scenes.callCourier
 import android.content.DialogInterface
 import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity
 import com.elmelix.ua.ui.scenes.home.HomeActivity
-import dialogs.ActivityDialog
+import android.app.Activity
 
 class DialogButtonListener(private val target:Any?, private val kind:Int): DialogInterface.OnClickListener {
     /**
      * Kind 0 needs a CancelCourierDialog target, kind 1 a CreateParcelActivity, any other an
-     * ActivityDialog.
+     * Activity.
      */
     override fun onClick(p0: DialogInterface?, p1: Int) {
         when(kind){
@@ -32,7 +32,7 @@ class DialogButtonListener(private val target:Any?, private val kind:Int): Dialo
                 activity.finish()
             }
             else->{
-                val activity = (target as ActivityDialog).activity
+                val activity = target as Activity
 
                 activity.finish()
             }

@@ -26,7 +26,7 @@ class CreateParcelModel @Inject constructor(
 
     suspend fun getReceiver() = senderRepository.getRecipient()
 
-    suspend fun getParcelCreationInfo(): ParcelCreationInfoEntity {
+    suspend fun getParcelCreationInfo(): ParcelCreationInfoEntity? {
         return firstStepCPRepository.getParcelCreationInfo()
     }
 

@@ -69,8 +69,8 @@ class CreateParcelSharedViewModel(
      * Starts as success with a default configuration, so the promocode flows have a value before
      * any fetch.
      */
-    private val remoteConfigState = MutableStateFlow(Resource.success(AppRemoteConfiguration()))
-    val remoteConfig: StateFlow<Resource<AppRemoteConfiguration>> = remoteConfigState.asStateFlow()
+    private val remoteConfigState = MutableStateFlow<Resource<AppRemoteConfiguration?>>(Resource.success(AppRemoteConfiguration()))
+    val remoteConfig: StateFlow<Resource<AppRemoteConfiguration?>> = remoteConfigState.asStateFlow()
 
     val navigateToNextScreenEvent: MutableLiveData<Event<Unit?>> get() = _navigateToNextScreenEvent
     private val _navigateToNextScreenEvent = MutableLiveData<Event<Unit?>>()

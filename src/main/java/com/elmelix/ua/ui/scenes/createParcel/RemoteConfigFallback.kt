@@ -4,7 +4,7 @@ import com.elmelix.ua.domain.entity.config.AppRemoteConfiguration
 import com.elmelix.ua.domain.entity.core.Resource
 import kotlinx.coroutines.flow.update
 
-private class RemoteConfigFallback(
+internal class RemoteConfigFallback(
     private val viewModel: CreateParcelSharedViewModel
 ) : suspend (Exception) -> Unit {
     override suspend fun invoke(value: Exception) {

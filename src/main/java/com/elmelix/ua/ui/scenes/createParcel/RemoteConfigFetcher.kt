@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.createParcel
 
 import kotlinx.coroutines.flow.update
 
-private class RemoteConfigFetcher(
+internal class RemoteConfigFetcher(
     private val viewModel: CreateParcelSharedViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -10,6 +10,7 @@ import com.elmelix.ua.domain.entity.core.Status
  */
 private suspend fun DeleteParcelResultLambda(activity: HomeActivity, resource: Resource<*>) =
     when (resource.status) {
+        Status.INITIALIZED -> Unit // no request made yet
         Status.SUCCESS -> {
             activity.hideLoading()
             activity.viewModel.loadByLastParcelFetchMode()

@@ -253,7 +253,7 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
             initialDirection: DynamicLinkDirection.HomeScreen,
         ) {
             val intent = Intent(context, HomeActivity::class.java)
-                .putExtra(EXTRA_DIRECTION, initialDirection)
+                .putExtra(EXTRA_DIRECTION, initialDirection as java.io.Serializable)
             if (fromLoginFlow) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             context.startActivity(intent)
         }

@@ -127,6 +127,7 @@ class HomeEventHandler(
             p1 as Resource<*>
             
             when (p1.status) {
+                Status.INITIALIZED -> Unit // no request made yet
                 Status.SUCCESS -> {
                     activity.hideLoading()
                     
@@ -174,6 +175,7 @@ class HomeEventHandler(
                 .let { it as ParcelResource? }
                 ?.let { (parcel, mode) ->
                     when (resource.status) {
+                        Status.INITIALIZED -> Unit // no request made yet
                         // An error still opens the details, with the configuration falling back to
                         // orDefault().
                         Status.SUCCESS,
@@ -216,6 +218,7 @@ class HomeEventHandler(
             event.getContentIfNotHandled()
                 .let { it as Boolean? }?.run {
                     when (resource.status) {
+                        Status.INITIALIZED -> Unit // no request made yet
                         // As in the details branch, an error falls back to the default
                         // configuration.
                         Status.SUCCESS,

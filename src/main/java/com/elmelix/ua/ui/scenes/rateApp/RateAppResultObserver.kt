@@ -9,6 +9,7 @@ class RateAppResultObserver(
 ) {
     suspend operator fun invoke(resource: Resource<Pair<Feedback, Boolean>>) {
         when (resource.status) {
+            Status.INITIALIZED -> Unit // no request made yet
             Status.SUCCESS -> {
                 fragment.hideLoading()
                 // Null data on success only hides the loader; no dialog is shown.

@@ -62,6 +62,7 @@ class SupportFragment : BaseLoadingFragment(R.layout.fragment_support),
                     hideLoading()
                     showErrorMessage(resource.message)
                 }
+                else -> Unit
             }
         }
         viewModel.leaveReviewLiveData.observe(viewLifecycleOwner) {

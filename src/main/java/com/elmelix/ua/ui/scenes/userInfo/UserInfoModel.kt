@@ -18,6 +18,10 @@ class UserInfoModel(private val userRepository: UserRepository,
         return userRepository.getLiveUser()
     }
 
+    /** Same flow as [getLiveUser], read as a property by many view models. */
+    @get:JvmName("liveUserFlow")
+    val liveUser: Flow<User?> get() = getLiveUser()
+
     /**
      * Reads the cached user and goes to the network only when nothing is cached.
      */

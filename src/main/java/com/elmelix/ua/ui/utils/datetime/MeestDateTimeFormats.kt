@@ -15,6 +15,7 @@ enum class MeestDateTimeFormats(val value: String) {
     DATE_REVERSED_BY_DASH("yyyy-MM-dd"),
     DATE_WITHOUT_YEAR("dd.MM"),
     DATE_DAY_MONTH("dd MMMM"),
+    DATE_ARRIVAL("dd MMMM"),
     DATE_TIME("dd.MM HH:mm"),
 
     NOTIFICATION_DATE("dd MMM yyyy, HH:mm:ss"),

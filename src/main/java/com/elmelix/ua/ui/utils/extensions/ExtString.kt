@@ -26,4 +26,5 @@ fun List<String>.getOrEmpty(index: Int): String = getOrNull(index).orEmpty()
 fun String.wordsFirstLetters(count: Int): String =
     trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(count).joinToString("") { it.first().toString() }
 
+@JvmName("firstLettersOfWords")
 fun wordsFirstLetters(text: String, count: Int): String = text.wordsFirstLetters(count)

@@ -12,5 +12,5 @@ class ChangePasswordNetworkUseCase(
     private val responseFormatter: ResponseFormatter,
 ) : NetworkUseCase(), ChangePasswordUseCase {
     override suspend fun changePassword(changePassword: ChangePassword): Resource<Unit> =
-        responseFormatter.formResource(api.changePassword(changePassword)).map { }
+        responseFormatter.formResource(api.changePassword(changePassword)).let { Resource(it.status, Unit, it.message) }
 }

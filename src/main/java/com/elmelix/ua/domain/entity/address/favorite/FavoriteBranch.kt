@@ -53,7 +53,7 @@ data class FavoriteBranch(
      * Null when branchIcons has no icon for this type.
      */
     override val branchLogo: Int?
-        get() = BranchItem.branchIcons[branchType]
+        get() = BranchItem.branchIcons[getBranchType()]
 
     /**
      * All description parts are empty; only branchDescr is carried, through branchAddress.
@@ -71,10 +71,10 @@ data class FavoriteBranch(
         get() = favoriteBranchNumber
 
     override val isPostbox: Boolean
-        get() = branchType.isPostbox
+        get() = getBranchType().isPostbox
 
     override val isAnyDepartmentType: Boolean
-        get() = branchType.isAnyDepartment
+        get() = getBranchType().isAnyDepartment
     override val latitude: Double
         get() = branchLatitude
 
@@ -99,8 +99,8 @@ data class FavoriteBranch(
      * This is recomputed on every read, and branchLogo, isPostbox and isAnyDepartmentType all
      * derive from it.
      */
-    override val branchType: BranchItemType
-        get() = BranchItemType.from(branchTypeIDClient.toString(), clientTypeSubdivision, clientTypeSubdivisionId)
+    override fun getBranchType(): BranchItemType =
+        BranchItemType.from(branchTypeIDClient.toString(), clientTypeSubdivision, clientTypeSubdivisionId)
 
 
     override val paymentTypesSize: Int

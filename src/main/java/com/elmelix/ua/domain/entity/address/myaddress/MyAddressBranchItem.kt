@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.elmelix.ua.domain.entity.branch.BranchAddress
 import com.elmelix.ua.domain.entity.branch.BranchItem
 import com.elmelix.ua.domain.entity.branch.BranchItemType
+import com.elmelix.ua.ui.maps.MeestLocation
 import com.elmelix.ua.domain.entity.parcel.DimensionsMax
 import com.elmelix.ua.domain.entity.search.BranchDescr
 import com.elmelix.ua.domain.entity.search.BranchLimits
@@ -76,8 +77,8 @@ data class MyAddressBranchItem(
     override val branchLogo: Int?
         get() = BranchItem.branchIcons[getBranchType()]
 
-    override val location: Pair<Double, Double>
-        get() = latitude to longitude
+    override val location: MeestLocation
+        get() = MeestLocation(latitude, longitude)
 
     override val branchWorkingDays: List<BranchWorkTime>
         get() = branchWorkTime
@@ -105,13 +106,11 @@ data class MyAddressBranchItem(
         }
     }
 
-    override fun isAnyDepartmentType(): Boolean {
-        return getBranchType().isAnyDepartment()
-    }
+    override val isAnyDepartmentType: Boolean
+        get() = getBranchType().isAnyDepartment()
 
-    override fun isPostbox(): Boolean {
-        return getBranchType().isPostbox()
-    }
+    override val isPostbox: Boolean
+        get() = getBranchType().isPostbox()
 
     companion object {
         @JvmField

@@ -57,15 +57,15 @@ data class MyAddressCourierItem(
         get() = City(
             countryID = countryID,
             cityID = cityId,
-            description = Description.from(cityDescription.orEmpty()),
+            cityDescr = Description.from(cityDescription.orEmpty()),
+            isBranchInCity = true,
             isDeliveryInCity = true,
-            isDeliveryAvailable = true,
-            cityDistrictID = cityDistrictID,
-            cityDistrictDescription = cityDistrictDescription,
-            cityRegionID = cityRegionID,
-            cityRegionDescription = cityRegionDescription,
-            cityDeliveryZone = cityDeliveryZone,
-            cityDeliveryDays = cityDeliveryDays,
+            districtID = cityDistrictID,
+            districtDescr = cityDistrictDescription,
+            regionID = cityRegionID,
+            regionDescr = cityRegionDescription,
+            deliveryZone = cityDeliveryZone,
+            deliveryDays = cityDeliveryDays,
             latitude = latitude.toString(),
             longitude = longitude.toString(),
         )
@@ -76,24 +76,26 @@ data class MyAddressCourierItem(
     fun mapToFavoriteBranchBody(): FavoriteBranchBody {
         val addressRequest = FavoriteBranchBody.Address(
             streetId = streetId,
-            buildingNumber = building,
+            building = building,
             flat = flat,
-            entrance = floor?.toString() ?: "0",
+            floor = floor?.toString() ?: "0",
             corps = corps,
         )
         return FavoriteBranchBody(address = addressRequest)
     }
     fun toCourierAddress(): CourierAddress = CourierAddress(
         address = Address(
-            id = streetId,
-            fullDescription = Description.from(streetDescription.orEmpty()),
-            cityId = cityId,
-            cityDescription = Description.from(cityDescription.orEmpty())
+            addressID = streetId,
+            addressDescr = Description.from(streetDescription.orEmpty()),
+            cityID = cityId,
+            cityDescr = Description.from(cityDescription.orEmpty()),
+            latitude = latitude,
+            longitude = longitude,
         ),
-        buildingNumber = building,
-        flat = corps,
-        apartments = flat,
-        isPrivateBuilding = isPrivateBuilding
+        building = building,
+        corp = corps,
+        appartment = flat,
+        privateBuilding = isPrivateBuilding
     )
 
     /**

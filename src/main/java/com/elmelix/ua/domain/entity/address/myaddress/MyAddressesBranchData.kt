@@ -22,11 +22,11 @@ data class MyAddressesBranchData(
      */
     fun toMyAddressBranchItem(): MyAddressBranchItem {
         return MyAddressBranchItem(
-            id = itemId,
+            itemId = itemId,
             branchID = branch.branchID,
             branchNo = branch.branchNo,
             branchIDref = branch.branchIDref,
-            branchType_2 = branch.branchType_2,
+            branchType = branch.branchType,
             branchTypeID = branch.branchTypeID,
             branchTypeDesсr = branch.branchTypeDesсr,
             branchTypeAPP = branch.branchTypeAPP,
@@ -72,7 +72,7 @@ data class MyAddressesBranchData(
                     branchID = branchItem.branchID,
                     branchNo = branchItem.branchNo,
                     branchIDref = branchItem.branchIDref,
-                    branchType_2 = branchItem.branchType_2,
+                    branchType = branchItem.branchType,
                     branchTypeID = branchItem.branchTypeID,
                     branchTypeDesсr = branchItem.branchTypeDesсr,
                     branchTypeAPP = branchItem.branchTypeAPP,
@@ -101,7 +101,8 @@ data class MyAddressesBranchData(
                     paymentTypes = branchItem.paymentTypes,
                     branchLimits = branchItem.branchLimits,
                     isAvailable = branchItem.isAvailable,
-                    gabaritesMax = branchItem.gabaritesMax
+                    gabaritesMax = branchItem.gabaritesMax,
+                    isClosed = false
                 )
             )
         }

@@ -54,7 +54,7 @@ class ConfirmPhoneFragment :
         FragmentConfirmPhoneBinding.bind(fragment.requireView())
     }
 
-    private val smsCodeFragment by SafeLazy { ConfirmCodeFragment() }
+    private val smsCodeFragment by lazy { ConfirmCodeFragment() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

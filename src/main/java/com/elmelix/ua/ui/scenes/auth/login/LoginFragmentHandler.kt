@@ -33,7 +33,7 @@ class LoginFragmentHandler(
             }
             1 -> {
                 val result: SingleValidationResult = value as SingleValidationResult
-                fragment.binding.incFields.phoneContainer.error = result.getErrorMessage()
+                fragment.binding.incFields.phoneContainer.error = result.errorMessage
             }
             2 -> {
                 val enabled: Boolean = value as Boolean
@@ -68,7 +68,7 @@ class LoginFragmentHandler(
             }
             else -> {
                 val result: SingleValidationResult = value as SingleValidationResult
-                fragment.binding.incFields.passwordContainer.error = result.getErrorMessage()
+                fragment.binding.incFields.passwordContainer.error = result.errorMessage
             }
         }
     }

@@ -41,9 +41,9 @@ class SignUpFragment : BaseLoadingFragment(R.layout.fragment_sign_up) {
             authViewModel.postAuthEvent(AuthEvent.LoginClickEvent)
         }
 
-        viewModel.phoneValidationState.observe(viewLifecycleOwner) { fields.phoneContainer.error = it.getErrorMessage() }
-        viewModel.passwordValidationState.observe(viewLifecycleOwner) { fields.etPassword.error = it.getErrorMessage() }
-        viewModel.confirmPasswordValidationState.observe(viewLifecycleOwner) { fields.etConfirmPassword.error = it.getErrorMessage() }
+        viewModel.phoneValidationState.observe(viewLifecycleOwner) { fields.phoneContainer.error = it.errorMessage }
+        viewModel.passwordValidationState.observe(viewLifecycleOwner) { fields.etPassword.error = it.errorMessage }
+        viewModel.confirmPasswordValidationState.observe(viewLifecycleOwner) { fields.etConfirmPassword.error = it.errorMessage }
         viewModel.signUpResult.observe(viewLifecycleOwner) { event ->
             val resource = event.getContentIfNotHandled() ?: return@observe
             when (resource.status) {
@@ -56,6 +56,7 @@ class SignUpFragment : BaseLoadingFragment(R.layout.fragment_sign_up) {
                     hideLoading()
                     showErrorMessage(resource.message)
                 }
+                else -> Unit
             }
         }
     }

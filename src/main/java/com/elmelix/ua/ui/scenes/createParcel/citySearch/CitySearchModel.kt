@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.citySearch
 
+import com.elmelix.ua.domain.entity.language.AppLanguages
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.CitySearch
@@ -16,6 +17,10 @@ class CitySearchModel(
 ) {
     suspend fun loadCityList(description: String): Resource<List<City>?> =
         citySearchUseCase.citySearch(
-            SearchFilter(CitySearch.getCitySearch(appLanguageRepository.getAppLanguage(), description))
+            SearchFilter(CitySearch.getCitySearch(appLanguage(), description))
         )
+
+    /** The language the app is shown in; any code other than Russian counts as Ukrainian. */
+    private fun appLanguage(): AppLanguages =
+        if (appLanguageRepository.getLanguage().startsWith("ru", ignoreCase = true)) AppLanguages.RU else AppLanguages.UA
 }

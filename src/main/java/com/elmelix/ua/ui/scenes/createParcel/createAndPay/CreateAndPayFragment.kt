@@ -668,3 +668,8 @@ class CreateAndPayFragment :
     }
 
 }
+
+/**
+ * This is the text "0", not a number, so it is compared as a string.
+ */
+const val ZERO = "0"

@@ -51,7 +51,7 @@ class CreateOptionsBottomDialog : BaseBottomSheetDialogFragment(R.layout.dialog_
 	}
 
 	private val tariffOptionsAdapter by lazy {
-		TariffOptionsAdapter(TariffOptionsProvider.provideTariffs(remoteConfig?.tariffsInfoEnabled.orDefault().tariffs))
+		TariffOptionsAdapter(TariffOptionsProvider.provideTariffs(remoteConfig.orDefault().tariffsInfoEnabled.tariffs))
 	}
 
 	/**
@@ -124,7 +124,7 @@ class CreateOptionsBottomDialog : BaseBottomSheetDialogFragment(R.layout.dialog_
 			layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 		}
 
-		val tariffsInfoTitle = remoteConfig?.tariffsInfoEnabled.orDefault().title
+		val tariffsInfoTitle = remoteConfig.orDefault().tariffsInfoEnabled.title
 		// A blank title hides the header rather than showing empty text.
 		if (!tariffsInfoTitle.isBlank()) {
 			viewBinding.tvTariffTitle.text = tariffsInfoTitle

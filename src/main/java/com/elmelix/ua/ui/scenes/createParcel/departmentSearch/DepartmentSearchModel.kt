@@ -26,11 +26,11 @@ class DepartmentSearchModel @Inject constructor(
         // Coordinates are narrowed from Double to Float. A null distance leaves the radius unset,
         // and parcel sizes are null when no params are given.
         return geoSearch.searchBranchesGeo(
-            currentLat = currentLat.toFloat(),
-            currentLon = currentLon.toFloat(),
-            searchDistanceKm = null,
+            lat = currentLat.toFloat(),
+            lon = currentLon.toFloat(),
+            radius = null,
             types = checked,
-            departmentName = word,
+            search = word,
             length = parcelParams?.length,
             width = parcelParams?.width,
             height = parcelParams?.height,
@@ -49,7 +49,7 @@ class DepartmentSearchModel @Inject constructor(
         // Street search results are returned unfiltered.
         return useCase.branchSearchApp(
             BranchSearchFilter(
-                branchSearch = BranchSearchBody(street = street, cityId = cityId, cashTransfer = cashTransfer),
+                branchSearch = BranchSearchBody(address = street, cityID = cityId, cashTransfer = cashTransfer),
                 checked = checked
             ).withParams(parcelParams),
         )
@@ -69,8 +69,8 @@ class DepartmentSearchModel @Inject constructor(
         return useCase.branchSearchApp(
             BranchSearchFilter(
                 branchSearch = BranchSearchBody(
-                    branchNumber = branchNumber,
-                    cityId = cityID,
+                    branchNo = branchNumber,
+                    cityID = cityID,
                     cashTransfer = paymentAvailable
                 ),
                 checked = checked
@@ -92,7 +92,7 @@ class DepartmentSearchModel @Inject constructor(
         return useCase.branchSearchApp(
             BranchSearchFilter(
                 branchSearch = BranchSearchBody(
-                    cityId = cityID,
+                    cityID = cityID,
                     cashTransfer = paymentAvailable
                 ),
                 checked = checked
@@ -100,10 +100,10 @@ class DepartmentSearchModel @Inject constructor(
         )
     }
 
-    suspend fun loadDepartmentById(id: String) : Resource<Department> {
+    suspend fun loadDepartmentById(id: String) : Resource<Department?> {
         useCase.branchSearchApp(
             BranchSearchFilter(
-                branchSearch = BranchSearchBody(idBranch = id)
+                branchSearch = BranchSearchBody(branchID = id)
             )
         ).apply {
             // Takes the first match only. With no match or null data, the result carries null data

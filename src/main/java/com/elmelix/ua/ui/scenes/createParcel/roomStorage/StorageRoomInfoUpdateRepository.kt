@@ -108,3 +108,10 @@ class StorageRoomInfoUpdateRepository @Inject constructor(
     private fun getSenderReceiverEnum(id: Int): SenderReceiver =
         if (id == 1) SenderReceiver.SENDER else SenderReceiver.RECEIVER
 }
+
+/**
+ * Both ids must stay distinct, since they tell sender from receiver.
+ */
+const val SENDER_ID = 1
+
+const val RECEIVER_ID = 2

@@ -17,10 +17,9 @@ class ObserveParcelState(
         combine(
             viewModel.parcelFlow.filterNotNull(),
             flowOf(parcel).filterNotNull(),
-            ParcelResourcePairer()::pair
-        ).collectLatest {
+        ) { resource, parcel -> parcelResourcePairer(parcel, resource) }.collectLatest {
             // collectLatest cancels an unfinished export when a newer parcel pair arrives.
-            ExportParcelActionsEmitter(viewModel).invoke(it)
+            viewModel.exportParcelActionsEmitter(it)
         }
     }
 

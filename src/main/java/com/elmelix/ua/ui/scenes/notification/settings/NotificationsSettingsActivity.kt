@@ -77,7 +77,7 @@ class NotificationsSettingsActivity : BaseLoadingActivity(R.layout.activity_noti
                     viewModel.updateSettings(UpdateNotificationChannelMode.DisableAll)
             }
             scParcelsNotifications.setSingleOnTouchListener {
-                viewModel.updateSettings(NotificationChannel.parcels(!scParcelsNotifications.isChecked))
+                viewModel.updateSettings(NotificationChannel.parcel(!scParcelsNotifications.isChecked))
             }
             scNotificationsAds.setSingleOnTouchListener {
                 viewModel.updateSettings(NotificationChannel.ads(!scNotificationsAds.isChecked))
@@ -131,12 +131,12 @@ class NotificationsSettingsActivity : BaseLoadingActivity(R.layout.activity_noti
             this,
             ConfirmActionDialogData(
                 title = this.getString(R.string.push_notifications),
-                text = this.getString(R.string.push_notifications_request),
-                actionBtn = ActionButton(
+                message = this.getString(R.string.push_notifications_request),
+                positiveButton = ActionButton(
                     text = this.getString(R.string.yes),
-                    callback = { block() }
+                    action = { block() }
                 ),
-                closeBtn = ActionButton(
+                negativeButton = ActionButton(
                     text = this.getString(R.string.cancel)
                 )
             ),

@@ -27,6 +27,9 @@ class NotificationsSettingsViewModel constructor(
      * Each call launches its own coroutine. Overlapping fetches can finish in any order, and the
      * last emit wins.
      */
+    /** The update use case, for the coroutine helpers beside this view model. */
+    internal val updateChannelsUseCase: UpdateNotificationsChannelsUseCase get() = updateNotificationsChannelsUseCase
+
     fun fetchSettings() {
         scope.launch {
             _settings.emit(getNotificationChannelsSettingsUseCase.getSettings())
@@ -70,7 +73,7 @@ class NotificationsSettingsViewModel constructor(
     fun updateSettings(vararg channel: NotificationChannel) {
         scope.launch {
             val dataState = updateNotificationsChannelsUseCase.updateChannelSettings(
-                *channel
+                UpdateNotificationChannelMode.UpdateChannels(channel.toList())
             )
             if (dataState.isSuccess) {
                 dataState.data

@@ -39,6 +39,7 @@ class OtherMenuOptionsClickHandler(
             2 -> {
                 val resource = value as Resource<*>
                 when (resource.status) {
+                    Status.INITIALIZED -> Unit // no request made yet
                     // Menu visibility stays unchanged while the config is loading.
                     Status.LOADING -> {
                     }
@@ -88,6 +89,7 @@ class OtherMenuOptionsClickHandler(
                 // Any code outside 0..10 treats value as the banner list Resource.
                 val resource = value as Resource<*>
                 when (resource.status) {
+                    Status.INITIALIZED -> Unit // no request made yet
                     Status.LOADING -> fragment.showLoading()
                     Status.SUCCESS -> {
                         fragment.hideLoading()

@@ -74,6 +74,7 @@ class PersonalDataFragment : BaseLoadingFragment(R.layout.fragment_personal_data
         // overlapping saves; success or error enables it again.
         viewModel.uploadUserDataStatus.collectLatestWithLifecycle { status ->
             when (status) {
+                Status.INITIALIZED -> Unit // no request made yet
                 Status.LOADING -> viewBinding.btnSaveUserData.isEnabled = false
                 Status.SUCCESS, Status.ERROR -> viewBinding.btnSaveUserData.isEnabled = true
             }

@@ -26,7 +26,7 @@ class PrivacyPolicyViewModel @Inject constructor(
     val notificationIconType: Flow<NotificationIconType> = combine(notificationsEnabledFlow, model.liveUser) { enabled, user ->
         when {
             !enabled -> NotificationIconType.INACTIVE
-            user.unreadNotificationQuantity > 0 -> NotificationIconType.UNREAD
+            (user?.unreadNotificationQuantity ?: 0) > 0 -> NotificationIconType.UNREAD
             else -> NotificationIconType.ACTIVE
         }
     }

@@ -39,9 +39,9 @@ class ChangePasswordFragment : BaseLoadingFragment(R.layout.fragment_change_pass
                 binding.etConfirmNewPassword.text.toString().trim()
             )
         }
-        viewModel.passwordValidationState.observe(viewLifecycleOwner) { binding.tiNewPassword.error = it.getErrorMessage() }
+        viewModel.passwordValidationState.observe(viewLifecycleOwner) { binding.tiNewPassword.error = it.errorMessage }
         viewModel.passwordConfirmationValidationState.observe(viewLifecycleOwner) {
-            binding.tiConfirmNewPassword.error = it.getErrorMessage()
+            binding.tiConfirmNewPassword.error = it.errorMessage
         }
         viewModel.changePasswordResource.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
@@ -55,6 +55,7 @@ class ChangePasswordFragment : BaseLoadingFragment(R.layout.fragment_change_pass
                     hideLoading()
                     showErrorMessage(resource.message)
                 }
+                else -> Unit
             }
         }
     }

@@ -32,9 +32,9 @@ class ProfileSettingsAction(
                         context = fragment.requireContext(),
                         lifecycle = fragment.lifecycle,
                         title = fragment.getString(R.string.pay_attention),
-                        subtitle = fragment.getString(R.string.root_message),
-                        actionButton = ActionButton(
-                            name = fragment.getString(R.string.meest_info_dialog_button),
+                        message = fragment.getString(R.string.root_message),
+                        dismissButton = ActionButton(
+                            text = fragment.getString(R.string.meest_info_dialog_button),
                             action = ProfileSettingsAction(fragment, 6)
                         ),
                     ).show()
@@ -42,9 +42,9 @@ class ProfileSettingsAction(
                     // Show confirmation dialog when enabling biometric
                     val dialogData = ConfirmActionDialogData(
                         title = fragment.getString(R.string.pay_attention),
-                        subtitle = fragment.getString(R.string.touch_id_request),
-                        actionButton = ActionButton(fragment.getString(R.string.yes), ProfileSettingsAction(fragment, 4)),
-                        cancelButton = ActionButton(fragment.getString(R.string.no), ProfileSettingsAction(fragment, 5)),
+                        message = fragment.getString(R.string.touch_id_request),
+                        positiveButton = ActionButton(fragment.getString(R.string.yes), ProfileSettingsAction(fragment, 4)),
+                        negativeButton = ActionButton(fragment.getString(R.string.no), ProfileSettingsAction(fragment, 5)),
                         false,
                     )
                     // Yes runs id 4 to enable biometrics, and No runs id 5 to switch Touch ID back
@@ -108,7 +108,7 @@ class ProfileSettingsAction(
             }
 
             else -> {
-                fragment.viewModel.touchId.d()
+                fragment.viewModel.touchId.value
             }
 
         }

@@ -49,9 +49,9 @@ class ProfileSettingsCallback(
                     context = fragment.requireContext(),
                     data = ConfirmActionDialogData(
                         title = fragment.getString(R.string.delete_account),
-                        subtitle = fragment.getString(R.string.delete_account_message),
-                        actionButton = ActionButton(name = fragment.getString(R.string.delete), action = ProfileSettingsAction(fragment, 3)),
-                        cancelButton = ActionButton(fragment.getString(R.string.cancel)),
+                        message = fragment.getString(R.string.delete_account_message),
+                        positiveButton = ActionButton(text = fragment.getString(R.string.delete), action = ProfileSettingsAction(fragment, 3)),
+                        negativeButton = ActionButton(fragment.getString(R.string.cancel)),
                     ),
                     lifecycle = fragment.lifecycle
                 ).show()

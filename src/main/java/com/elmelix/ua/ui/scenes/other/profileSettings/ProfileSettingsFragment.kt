@@ -159,10 +159,10 @@ class ProfileSettingsFragment :
      */
     private val touchIdSwitchListener: CompoundButton.OnCheckedChangeListener
         get() = TouchIdSwitchListener(
-            checkLocalBiometricEnabled = { biometricUtils.isBiometricLoginAvailable() },
-            checkTouchIdAvailable = { !rootBeer.isRooted },
-            enableBiometric = { biometricUtils.fastEnableTouchId(activityResultLauncher) },
-            disableBiometric = ::disableTouchId
+            ProfileSettingsAction(this, 2),
+            ProfileSettingsAction(this, 9),
+            ProfileSettingsAction(this, 0),
+            ProfileSettingsAction(this, 1)
         )
 
 }

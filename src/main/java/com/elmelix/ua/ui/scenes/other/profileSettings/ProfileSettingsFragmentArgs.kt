@@ -29,9 +29,9 @@ data class ProfileSettingsFragmentArgs(
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(SetBusinessParcelsValue::class.java)) {
-      result.c(this.businessParcel as Parcelable, "businessParcel")
+      result.set("businessParcel", this.businessParcel as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(SetBusinessParcelsValue::class.java)) {
-      result.c(this.businessParcel as Serializable, "businessParcel")
+      result.set("businessParcel", this.businessParcel as Serializable)
     } else {
       throw UnsupportedOperationException(SetBusinessParcelsValue::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")

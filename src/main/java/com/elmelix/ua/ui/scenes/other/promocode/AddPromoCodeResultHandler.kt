@@ -6,6 +6,7 @@ import com.elmelix.ua.domain.entity.core.Status
 internal class AddPromoCodeResultHandler(private val fragment: PromoCodeFragment) {
     suspend operator fun invoke(resource: Resource<Any?>) = fragment.run {
         when (resource.status) {
+            Status.INITIALIZED -> Unit // no request made yet
             Status.LOADING -> {
                 showLoading()
             }

@@ -135,6 +135,7 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
 
         viewModel.promoCodes.collectWithLifecycle { resource ->
             when (resource.status) {
+                Status.INITIALIZED -> Unit // no request made yet
                 Status.SUCCESS -> {
                     hideLoading()
                     // Null data is treated as an empty list, which switches to the empty view.
@@ -176,6 +177,7 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
 
         viewModel.addedPromoCode.collectWithLifecycle { resource ->
             when (resource.status) {
+                Status.INITIALIZED -> Unit // no request made yet
                 Status.LOADING -> showLoading()
                 Status.SUCCESS -> {
                     hideLoading()
@@ -190,6 +192,7 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
 
         viewModel.deletePromoCode.collectWithLifecycle { resource ->
             when (resource.status) {
+                Status.INITIALIZED -> Unit // no request made yet
                 Status.LOADING -> showLoading()
                 Status.SUCCESS -> {
                     hideLoading()

@@ -7,6 +7,7 @@ import com.elmelix.ua.domain.entity.promocode.PromoCode
 internal class PromoCodeListObserver(private val fragment: PromoCodeFragment) {
     suspend operator fun invoke(it: Resource<List<PromoCode>>) = fragment.run {
         when (it.status) {
+            Status.INITIALIZED -> Unit // no request made yet
             Status.SUCCESS -> {
                 hideLoading()
                 // A SUCCESS with null data only hides the loader; the list and empty view keep

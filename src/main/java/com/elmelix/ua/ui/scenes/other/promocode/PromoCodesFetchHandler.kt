@@ -6,6 +6,7 @@ import com.elmelix.ua.domain.entity.core.Status
 internal class PromoCodesFetchHandler(private val fragment: PromoCodeFragment) {
     suspend operator fun invoke(it: Resource<*>) = fragment.run {
         when (it.status) {
+            Status.INITIALIZED -> Unit // no request made yet
             Status.LOADING -> {
                 showLoading()
             }

@@ -45,7 +45,7 @@ class ForgotPasswordFragment : BaseLoadingFragment(R.layout.fragment_forgot_pass
             authViewModel.postAuthEvent(AuthEvent.LoginClickEvent)
         }
         viewModel.phoneValidationState.observe(viewLifecycleOwner) {
-            binding.incFields.phoneContainer.error = it.getErrorMessage()
+            binding.incFields.phoneContainer.error = it.errorMessage
         }
         viewModel.resetResponse.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
@@ -60,6 +60,7 @@ class ForgotPasswordFragment : BaseLoadingFragment(R.layout.fragment_forgot_pass
                     hideLoading()
                     showErrorMessage(resource.message)
                 }
+                else -> Unit
             }
         }
     }

@@ -23,6 +23,7 @@ class PasswordRecoveryFieldCallback(
                 val resource = it as Resource<*>?
                 if (resource != null) {
                     when (resource.status) {
+                        Status.INITIALIZED -> Unit // no request made yet
                         Status.LOADING -> {
                             fragment.showLoading()
                         }

@@ -31,7 +31,7 @@ class PasswordRecoveryFragment : BaseLoadingFragment(R.layout.fragment_recovery_
     val flowViewModel: AuthViewModel by activityViewModels { PasswordRecoveryFactoryGetter(this, 1).invoke() as ViewModelProvider.Factory }
 
     // Binding is bound to the fragment's root view
-    val viewBinding: FragmentRecoveryPasswordBinding by viewBinding { fragment: Fragment ->
+    val viewBinding: FragmentRecoveryPasswordBinding by viewBinding<Fragment, FragmentRecoveryPasswordBinding> { fragment: Fragment ->
         FragmentRecoveryPasswordBinding.bind(fragment.requireView())
     }
 

@@ -124,11 +124,11 @@ data class ParcelSenderReceiverDto(
     fun map(): SimpleSenderReceiver {
         val userName = splitFullName(name)
         return SimpleSenderReceiver(
-            firstName = userName.firstName,
+            name = userName.firstName,
             middleName = userName.middleName,
-            lastName = userName.surname,
+            surname = userName.surname,
             phone = phone,
-            shipmentType = ShipmentType.fromName(service)
+            service = ShipmentType.fromName(service)
         )
     }
 
@@ -140,18 +140,18 @@ data class ParcelSenderReceiverDto(
         get() = streetID?.let {
             CourierAddress(
                 address = Address(
-                    streetRef = streetID,
-                    streetName = Description.from(street.orEmpty()),
-                    cityRef = cityID.orEmpty(),
-                    cityName = Description.from(city.orEmpty()),
+                    addressID = streetID,
+                    addressDescr = Description.from(street.orEmpty()),
+                    cityID = cityID.orEmpty(),
+                    cityDescr = Description.from(city.orEmpty()),
                     latitude = cityLatitude.toDoubleOrDefault(),
                     longitude = cityLongitude.toDoubleOrDefault(),
                 ),
-                houseNumber = building,
-                corpsNumber = corps,
-                apartmentNumber = flat,
-                deliveryNote = notation,
-                isPrivateHouse = flat.isNullOrBlank(),
+                building = building,
+                corp = corps,
+                appartment = flat,
+                comment = notation,
+                privateBuilding = flat.isNullOrBlank(),
             )
         }
 
@@ -162,17 +162,17 @@ data class ParcelSenderReceiverDto(
     val asCity: City?
         get() = cityID?.let {
             City(
-                ref = cityID,
-                name = Description.from(city.orEmpty()),
-                mainDeliveryPriceRate = "",
-                region = Description.from(""),
-                area = "",
-                settlementType = Description.from(""),
-                currency = "",
-                areaExists = true,
-                regionExists = true,
-                settlementTypeCode = "",
-                presentName = null,
+                cityID = cityID,
+                cityDescr = Description.from(city.orEmpty()),
+                districtID = "",
+                districtDescr = Description.from(""),
+                regionID = "",
+                regionDescr = Description.from(""),
+                countryID = "",
+                isBranchInCity = true,
+                isDeliveryInCity = true,
+                deliveryZone = "",
+                deliveryDays = null,
                 latitude = cityLatitude.orEmpty(),
                 longitude = cityLongitude.orEmpty()
             )

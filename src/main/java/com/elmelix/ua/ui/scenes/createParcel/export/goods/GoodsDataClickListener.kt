@@ -20,7 +20,7 @@ class GoodsDataClickListener(
             1 -> fragment.viewModel.validate()
             // forbidden goods info
             2 -> {
-                val country = fragment.sharedViewModel.currentCountry
+                val country = fragment.flowViewModel.currentCountry
 
                 val url = country?.restrictionLink
                 // No current country, or a null or blank restriction link, falls back to the

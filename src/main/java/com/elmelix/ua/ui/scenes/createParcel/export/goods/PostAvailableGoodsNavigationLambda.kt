@@ -5,9 +5,9 @@ import com.elmelix.ua.ui.scenes.createParcel.export.goods.adapter.GoodsItem
 
 internal class PostAvailableGoodsNavigationLambda(
     private val fragment: GoodsDataFragment,
-) : suspend (List<GoodsItem>) -> Unit {
+) : suspend (List<MatchedGoods>) -> Unit {
 
-    override suspend fun invoke(p1: List<GoodsItem>) {
+    override suspend fun invoke(p1: List<MatchedGoods>) {
         // Navigation goes through the shared view model, passing true and the received goods list
         // unchanged.
         fragment.sharedViewModel.postExportNavigationEvent(

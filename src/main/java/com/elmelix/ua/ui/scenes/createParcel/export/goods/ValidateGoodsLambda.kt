@@ -16,7 +16,7 @@ internal class ValidateGoodsLambda(
         // An empty goods list counts as valid and still navigates forward; any single failing item
         // stops navigation.
         val isInvalid = validationResults.isNotEmpty() && (validationResults.any { result ->
-            !result.isValid
+            !result.isValid()
         })
         if (isInvalid) {
             return

@@ -20,7 +20,7 @@ internal class DeliveryCostCalculation(
     ) {
         // No cost request is made for incomplete or invalid input. success(null) still lets the UI
         // clear its loading state.
-        if (generalInfo.country == null || !validationResult.isValid) {
+        if (generalInfo.country == null || !validationResult.isValid()) {
             collector.emit(Resource.success(null))
             return
         }

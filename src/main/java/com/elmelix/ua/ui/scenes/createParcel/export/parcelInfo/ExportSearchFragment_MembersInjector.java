@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
 
-import inject.MembersInjector;
-import androidinject.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**

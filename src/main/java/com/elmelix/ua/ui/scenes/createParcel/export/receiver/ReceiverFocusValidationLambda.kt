@@ -7,7 +7,7 @@ fun ExportReceiverViewModel.receiverFocusValidation(hasFocus: Boolean) {
     // Losing focus never turns validation back off.
     if (hasFocus) _validationState.update { state ->
         state.copy(
-            phoneNumberValidationEnabled = true
+            isPhoneNumberValidationEnabled = true
         )
     }
 }

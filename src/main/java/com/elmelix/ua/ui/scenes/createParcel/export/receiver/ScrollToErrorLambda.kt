@@ -8,7 +8,7 @@ fun ScrollToErrorLambda(
 ) {
     // The event hands out its content once, so a re-delivered event does not scroll again; null
     // and false never scroll.
-    if (event.contentIfNotHandled == true) {
+    if (event.getContentIfNotHandled() == true) {
         fragment.sharedViewModel.scrollToView(fragment.errorViewCoordinates)
     }
 }

@@ -11,7 +11,7 @@ class UpdateSurnameSuspendLambda(
     // The surname is saved before the check below, so it is stored even when validation stays off.
     viewModel.updateStateAndSave(ReceiverStringUpdate(surname, 1));
     // Once a surname has been entered, its validation is switched on.
-    if (!t6.k_2.A(surname)) {
+    if (!surname.isBlank()) {
       viewModel.validationState.update { it.copy(isLastNameValidationEnabled = true) };
     }
   }

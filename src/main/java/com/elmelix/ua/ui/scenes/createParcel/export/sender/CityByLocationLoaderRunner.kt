@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.createParcel.export.sender
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
 internal suspend fun ExportSenderViewModel.runCityByLocationLoader() {
-  performCatchingSuspendCall {
+  performCatchingSuspendCall({
     // Without a user location the loader returns early and the city stays unchanged.
     val location = getUserLocation() ?: return@performCatchingSuspendCall
     val result =
@@ -15,5 +15,5 @@ internal suspend fun ExportSenderViewModel.runCityByLocationLoader() {
         updateCity(city)
       }
     }
-  }
+  })
 }

@@ -45,6 +45,7 @@ class ExportSenderFragment : BaseLoadingFragment(R.layout.fragment_sender_export
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    @get:JvmName("requireViewModel")
     val viewModel: ExportSenderViewModel by viewModels { viewModelFactory }
     val flowViewModel: ExportViewModel by navGraphViewModels(R.id.subgraph_export) { viewModelFactory }
     val sharedViewModel: CreateParcelSharedViewModel by activityViewModels { viewModelFactory }
@@ -104,6 +105,8 @@ class ExportSenderFragment : BaseLoadingFragment(R.layout.fragment_sender_export
         }
         (result as? DepartmentSearchResult.SelectedBranch)?.department?.let(viewModel::onDepartmentSelected)
     }
+
+    fun getViewModel(): ExportSenderViewModel = viewModel
 
     fun bindUserName(user: User?) {
         user ?: return

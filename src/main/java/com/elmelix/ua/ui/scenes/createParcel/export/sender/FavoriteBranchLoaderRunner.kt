@@ -4,7 +4,7 @@ import com.elmelix.ua.domain.entity.size.BaseBoxSize
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
 internal suspend fun ExportSenderViewModel.runFavoriteBranchLoader(size: BaseBoxSize) {
-  performCatchingSuspendCall {
+  performCatchingSuspendCall({
     val result =
       with(getFavoriteBranchUseCase) {
         getBranchAndAddress()
@@ -34,5 +34,5 @@ internal suspend fun ExportSenderViewModel.runFavoriteBranchLoader(size: BaseBox
         updateAddress(data.address.mapToMyAddressCourierItem(data.branch.branchId))
       }
     }
-  }
+  })
 }

@@ -4,7 +4,7 @@ import com.elmelix.ua.domain.entity.size.BaseBoxSize
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
 internal suspend fun ExportSenderViewModel.runNearestBranchLoader(size: BaseBoxSize) {
-  performCatchingSuspendCall {
+  performCatchingSuspendCall({
     val result =
       with(getNearestBranchesUseCase) {
         getBranches(size = size)
@@ -17,5 +17,5 @@ internal suspend fun ExportSenderViewModel.runNearestBranchLoader(size: BaseBoxS
         updateDepartment(branch)
       }
     }
-  }
+  })
 }

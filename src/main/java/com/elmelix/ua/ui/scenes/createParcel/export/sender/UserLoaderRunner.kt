@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.createParcel.export.sender
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
 internal suspend fun ExportSenderViewModel.runUserLoader() {
-  performCatchingSuspendCall {
+  performCatchingSuspendCall({
     val result =
       with(getUserUseCase) {
         getUser()
@@ -14,5 +14,5 @@ internal suspend fun ExportSenderViewModel.runUserLoader() {
         transform = { it.copy(user = result.data) }
       )
     }
-  }
+  })
 }

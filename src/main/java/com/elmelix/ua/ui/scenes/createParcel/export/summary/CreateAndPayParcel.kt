@@ -8,7 +8,7 @@ suspend fun SummaryInfoViewModel.createAndPayParcel(payAfter: Boolean) {
 
     // Only a successful response saves the parcel name and logs the event. A null id is still
     // saved.
-    if (createParcelResponse.isSuccess()) {
+    if (createParcelResponse.isSuccess) {
         val parcelName = createParcelResponse.data?.id
         saveParcelName(parcelName)
         logEvent("parcel_created_export")
@@ -23,4 +23,12 @@ suspend fun SummaryInfoViewModel.createAndPayParcel(payAfter: Boolean) {
 
     // The button is re-enabled after every attempt, including failures.
     setIsButtonEnabled(true)
+}
+
+/** Creates the parcel, then pays for it now or leaves it to be paid later, as [payAfter] says. */
+class CreateAndPayParcel(
+    private val viewModel: SummaryInfoViewModel,
+    private val payAfter: Boolean
+) {
+    suspend operator fun invoke() = viewModel.createAndPayParcel(payAfter)
 }

@@ -20,6 +20,7 @@ class PriceResourceHandler(private val fragment: SummaryInfoFragment) {
                     fragment.bindTotalPrice(it)
                 }
             }
+            Status.INITIALIZED -> Unit
             Status.ERROR -> {
                 fragment.hidePriceLoading()
                 // A null or empty error message shows no error.

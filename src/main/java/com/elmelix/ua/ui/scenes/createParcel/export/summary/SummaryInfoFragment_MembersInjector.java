@@ -9,9 +9,9 @@ import com.elmelix.ua.domain.entity.size.BoxSizeExport;
 import com.elmelix.ua.ui.utils.address.AddressBuilder;
 import com.elmelix.ua.ui.utils.boxsize.BoxSizeStringBuilder;
 
-import injection.MembersInjector;
-import androidinjection.DispatchingAndroidInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills six fields of SummaryInfoFragment from raw providers. A provider in the wrong slot

@@ -6,7 +6,7 @@ import com.elmelix.ua.domain.usecase.parcel.export.CreateExportParcelUseCase;
 import com.elmelix.ua.domain.usecase.parcel.name.SetParcelNameUseCase;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * get() builds a new SummaryInfoViewModel on every call, asking each provider again each time.

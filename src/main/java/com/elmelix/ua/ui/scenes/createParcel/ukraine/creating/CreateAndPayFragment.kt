@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.creating
 
+import com.elmelix.ua.ui.scenes.parcel.name.SetParcelNameDialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -41,7 +42,7 @@ import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import com.elmelix.ua.ui.utils.extensions.toDisplayableValue
 import javax.inject.Inject
 
-internal class CreateAndPayFragment :
+class CreateAndPayFragment :
     BaseLoadingFragment(R.layout.fragment_create_and_pay), OnUsePromoCodeClickListener {
 
     @Inject
@@ -72,56 +73,28 @@ internal class CreateAndPayFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        collectLatestWithLifecycle(flowViewModel.restoreState) { parcel ->
-            viewModel.setParcel(parcel)
-            calculate()
-        }
-        collectLatestWithLifecycle(viewModel.ukraineParcel) { parcel ->
-            bindParcelData(parcel)
-        }
-        collectLatestWithLifecycle(viewModel.isButtonNextEnabled) { isEnabled ->
-            updateButtonNextState(isEnabled)
-        }
-        collectLatestResourceWithLifecycle(viewModel.createParcel) {
+        flowViewModel.restoreState.collectLatestWithLifecycle(onCollect = ParcelRestoreCollector(this))
+        viewModel.ukraineParcel.collectLatestWithLifecycle(onCollect = ParcelDataCollector(this))
+        viewModel.isButtonNextEnabled.collectLatestWithLifecycle(onCollect = ButtonNextStateCollector(this))
+        viewModel.createParcel.collectLatestWithLifecycle {
             logSuccessParcelCreation()
             navigateHome()
         }
         // Logs creation before opening payment, because the parcel already exists once a payment
         // id is returned. The create-only branch above logs the same events.
-        collectLatestResourceWithLifecycle(viewModel.payParcel) { paymentId ->
+        viewModel.payParcel.collectLatestWithLifecycle { paymentId ->
             logSuccessParcelCreation()
             payParcel(paymentId)
         }
-        collectLatestResourceWithLifecycle(viewModel.calculations) { cost ->
-            setCalculationsResult(cost)
-            // A cost that parses to zero, such as "0" or "0.00", hides pay-later and relabels the
-            // button. A non-numeric string gives null and changes nothing. This runs after
-            // bindParcelData, so it overrides the pay-after visibility set there.
-            if (cost.toDoubleOrNull() == 0.0) {
-                hidePayLaterAndUpdateButton()
-            }
-        }
-        collectLatestWithLifecycle(viewModel.payAfter) { payAfter ->
-            bindPayAfter(payAfter)
-        }
-        collectLatestWithLifecycle(viewModel.openEnterPromoCode) { code ->
-            openEnterPromoCodeDialog(code)
-        }
-        collectLatestWithLifecycle(viewModel.openSetParcelName) { directions ->
-            findNavController().navigate(directions)
-        }
-        // Forwards the activity-wide promo flag so the view model can combine it into
-        // promocodeVisibility.
-        collectLatestWithLifecycle(sharedViewModel.shouldShowPromocode) { shouldShow ->
-            viewModel.setShouldShowPromocode(shouldShow)
-        }
-        collectLatestWithLifecycle(viewModel.promocodeVisibility) { isVisible ->
-            updatePromocodeButtonVisibility(isVisible)
-        }
+        viewModel.calculations.collectLatestWithLifecycle(onCollect = CalculationsCollector(this))
+        viewModel.payAfter.collectLatestWithLifecycle(onCollect = PayAfterCollector(this))
+        viewModel.openEnterPromoCode.collectLatestWithLifecycle { code -> openEnterPromoCodeDialog(code) }
+        viewModel.openSetParcelName.collectLatestWithLifecycle(onCollect = showParcelNameDialogLambda())
+        // The screen's own rule goes to the activity, which also applies the remote flag.
+        viewModel.promocodeVisibility.collectLatestWithLifecycle(onCollect = PromocodeVisibilityStateUpdater(this))
+        sharedViewModel.shouldShowPromocode.collectLatestWithLifecycle(onCollect = PromocodeVisibilityCollector(this))
         // Writes edits back to the graph-scoped model so other screens in the flow see them.
-        collectLatestWithLifecycle(viewModel.saveState) { parcel ->
-            flowViewModel.saveState(parcel)
-        }
+        viewModel.saveState.collectLatestWithLifecycle(onCollect = ParcelUpdateCollector(this))
 
         // Runs only after every collector above is registered, so the restored parcel reaches
         // setParcel and the first calculate() rather than being emitted before anything listens.
@@ -138,25 +111,21 @@ internal class CreateAndPayFragment :
         }
 
         with(viewBinding.tvSetParcelName) {
-            setSingleClickListener {
-                viewModel.onSetParcelNameClicked()
-            }
+            setSingleClickListener(action = { FragmentActionHandler(4, this@CreateAndPayFragment)(it) })
         }
         // This key must match the one the parcel-name screen uses when it sets its result.
         setFragmentResultListener("setParcelNameResult") { _, bundle ->
-            viewModel.onParcelNameResult(bundle)
+            viewModel.setParcelName(bundle.getString(SetParcelNameDialog.KEY_PARCEL_NAME).orEmpty())
         }
 
         with(viewBinding.ivPayLaterTooltip) {
-            setSingleClickListener {
-                viewModel.onPayLaterTooltipClicked()
-            }
+            setSingleClickListener(action = { FragmentActionHandler(2, this@CreateAndPayFragment)(it) })
         }
 
         // bindPayAfter also sets isChecked. When that changes the state, this listener fires and
         // sends the same value back to the view model.
         viewBinding.cbPayAfter.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setPayAfter(isChecked)
+            viewModel.shouldPayAfter(isChecked)
         }
 
         with(viewBinding) {
@@ -169,7 +138,8 @@ internal class CreateAndPayFragment :
                 btnNext.setSingleClickListener {
                     // Sends the checkbox's current state at click time, not a value cached in the
                     // view model.
-                    viewModel.onCreateAndPayClicked(cbPayAfter.isChecked)
+                    viewModel.shouldPayAfter(cbPayAfter.isChecked)
+                    viewModel.createParcel()
                 }
             }
         }
@@ -215,7 +185,7 @@ internal class CreateAndPayFragment :
         }
     }
 
-    private fun CreateAndPayFragment.bindParcelData(parcel: CreateUkraineParcel) {
+    internal fun bindParcelData(parcel: CreateUkraineParcel) {
 
         with(viewBinding) {
             parcel.price?.let {
@@ -291,9 +261,7 @@ internal class CreateAndPayFragment :
                     this.text = text.fromHtml()
                     // Rebinding replaces the previous click listener, so repeated parcel emissions
                     // do not stack handlers.
-                    setSingleClickListener {
-                        viewModel.onUsePromoCodeClicked()
-                    }
+                    setSingleClickListener(action = { FragmentActionHandler(5, this@CreateAndPayFragment)(it) })
                     makeVisible()
                 }
             }
@@ -415,9 +383,7 @@ internal class CreateAndPayFragment :
 
             info?.let { department ->
                 with(dcvDestinationDetails) {
-                    setOnClickListener {
-                        viewModel.onDepartmentClicked(department)
-                    }
+                    setOnClickListener(DepartmentClickListener(this@bindSenderDepartment, department, 0))
                     bindDepartment(department)
 
                     makeVisible()
@@ -456,9 +422,7 @@ internal class CreateAndPayFragment :
 
             info?.let { department ->
                 with(dcvReceiverDestinationDetails) {
-                    setOnClickListener {
-                        viewModel.onDepartmentClicked(department)
-                    }
+                    setOnClickListener(DepartmentClickListener(this@bindReceiverDepartment, department, 1))
                     bindDepartment(department)
 
                     makeVisible()
@@ -543,14 +507,14 @@ internal class CreateAndPayFragment :
         HomeActivity.startClearAfterFlow(requireContext(), getString(R.string.created_and_saved))
     }
 
-    internal fun openEnterPromoCodeDialog(code: String) {
+    internal fun openEnterPromoCodeDialog(code: String?) {
         PromoCodeEnterDialog.showNewInstance(
             childFragmentManager,
             this,
             code,
             null,
             true,
-            deliveryCost = viewModel.deliveryCost,
+            deliveryCost = viewModel.getDeliveryCost(),
         )
     }
 

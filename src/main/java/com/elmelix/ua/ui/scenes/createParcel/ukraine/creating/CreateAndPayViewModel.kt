@@ -76,7 +76,7 @@ class CreateAndPayViewModel(
     val payAfter = _payAfter.combine(
         ukraineParcel
     ) { payAfter, ukraineParcel ->
-        payAfter && ukraineParcel.isAuthorSenderAndPayer()
+        payAfter && ukraineParcel.isAuthorSenderAndPayer
     }.stateIn(false)
 
     internal val _openEnterPromoCode = MutableSharedFlow<String?>()
@@ -97,7 +97,7 @@ class CreateAndPayViewModel(
     fun setParcelName(name: String) {
         scope.launch {
             updateStateAndSave { data ->
-                data.copy(customName = name)
+                data.copy(name = name)
             }
         }
     }
@@ -127,7 +127,7 @@ class CreateAndPayViewModel(
     fun setPromoCode(code: String) {
         scope.launch {
             updateStateAndSave { parcelData ->
-                parcelData.copy(promoCode = code)
+                parcelData.copy(promocode = code)
             }
         }
     }
@@ -135,7 +135,7 @@ class CreateAndPayViewModel(
     fun resetPromoCode() {
         scope.launch {
             updateStateAndSave {
-                it.copy(promoCode = null)
+                it.copy(promocode = null)
             }
         }
     }
@@ -150,7 +150,7 @@ class CreateAndPayViewModel(
      * Promo code entry shows only for an author who is sender and payer and is paying now.
      */
     val promocodeVisibility = _ukraineParcel.combine(_payAfter) { ukraineParcel, payAfter ->
-        ukraineParcel.isAuthorSenderAndPayer() && payAfter.not()
+        ukraineParcel.isAuthorSenderAndPayer && payAfter.not()
     }
 
     fun createParcel() {

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.creating
 
+import androidx.navigation.fragment.findNavController
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResult
@@ -17,8 +18,8 @@ class FragmentActionHandler(private val mode: Int, private val fragment: CreateA
             // then navigate back.
             0 -> {
                 val it = obj as View
-                fragment.parcelUkraineViewModel.resetPromocode()
-                fragment.navigator.navigateBack()
+                fragment.flowViewModel.resetPromocode()
+                fragment.findNavController().navigateUp()
             }
             1 -> {
                 val it = obj as ActivityResult
@@ -38,8 +39,8 @@ class FragmentActionHandler(private val mode: Int, private val fragment: CreateA
             }
             3 -> {
                 val it = obj as OnBackPressedCallback
-                fragment.parcelUkraineViewModel.resetPromocode()
-                fragment.navigator.navigateBack()
+                fragment.flowViewModel.resetPromocode()
+                fragment.findNavController().navigateUp()
             }
             4 -> {
                 val it = obj as View

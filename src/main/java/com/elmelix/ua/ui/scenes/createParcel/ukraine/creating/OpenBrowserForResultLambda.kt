@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * barCode is captured when the lambda is built, not when it runs.
  */
 fun CreateAndPayFragment.openBrowserForResultLambda(barCode: String?): suspend CoroutineScope.() -> Unit = {
-    requireContext().startBrowserForResult(activityResultLauncher, getBrowserIntent(barCode))
+    requireContext().startBrowserForResult(activityResultLauncher, getBrowserIntent(barCode.orEmpty()))
 }

@@ -7,5 +7,5 @@ fun SenderPaysFilterCoroutine(
     parcel: CreateUkraineParcel,
 ): Boolean {
     // Blocks only when the author is both sender and payer and senderPays is false.
-    return !parcel.isAuthorSenderAndPayer() || senderPays
+    return !parcel.isAuthorSenderAndPayer || senderPays
 }

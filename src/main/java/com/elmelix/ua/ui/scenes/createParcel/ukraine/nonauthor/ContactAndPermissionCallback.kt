@@ -10,7 +10,7 @@ class ContactAndPermissionCallback(
     private val fragment: NonauthorInfoFragment,
     private val index: Int,
 ) : FailureListener<Any?> {
-    override fun onResult(value: Any?) {
+    override fun onActivityResult(value: Any?) {
         when (index) {
             0 -> extractContact(value as Uri?, fragment)
             else -> processPermissionResult(value as Boolean, fragment)

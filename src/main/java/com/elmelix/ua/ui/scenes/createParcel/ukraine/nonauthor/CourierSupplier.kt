@@ -9,7 +9,7 @@ class CourierSupplier(private val fragment: NonauthorCourierOptionFragment, priv
         // The return type is Any, so callers must cast. Any id other than 0 builds a new, empty
         // street adapter.
         return when (actionId) {
-            0 -> fragment.getViewModelFactory()
+            0 -> fragment.viewModelFactory
             else -> AddressAdapter(fragment.requireContext(), ArrayList<AutoCompletable>(), R.layout.item_street_list)
         }
     }

@@ -91,7 +91,7 @@ class NonauthorInfoFragment :
      * launchers as properties satisfies that.
      */
     internal val pickContactLauncher =
-        registerForActivityResult(PickContact()) { ContactAndPermissionCallback(this, 0).onResult(it) }
+        registerForActivityResult(PickContact()) { ContactAndPermissionCallback(this, 0).onActivityResult(it) }
     internal val contactsPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) {

@@ -3,7 +3,6 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 import androidx.navigation.NavArgs as i
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import com.elmelix.ua.ui.postBoxes.close.FragmentViewModelFactoryHelper
 
 /**
  * isSender is false whenever the key is absent from either source, matching the default here.
@@ -19,7 +18,7 @@ data class NonauthorInfoFragmentArgs(
 
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.c(this.isSender, "isSender")
+    result["isSender"] = this.isSender
     return result
   }
 
@@ -27,7 +26,8 @@ data class NonauthorInfoFragmentArgs(
     @JvmStatic
     fun fromBundle(bundle: Bundle): NonauthorInfoFragmentArgs {
       val __isSender : Boolean
-      if (FragmentViewModelFactoryHelper.containsArgument(bundle, "bundle", NonauthorInfoFragmentArgs::class.java, "isSender")) {
+      bundle.setClassLoader(NonauthorInfoFragmentArgs::class.java.classLoader)
+      if (bundle.containsKey("isSender")) {
         // Read only once the helper confirms the key is there; otherwise the default false is
         // used.
         __isSender = bundle.getBoolean("isSender")

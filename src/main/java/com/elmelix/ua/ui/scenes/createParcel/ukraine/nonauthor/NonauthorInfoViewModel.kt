@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.util.Date
 
-internal class NonauthorInfoViewModel(
+class NonauthorInfoViewModel(
     internal val addressSearchUseCase: AddressSearchUseCase,
     internal val courierTimeSlotsUseCase: GetCourierTimeSlotsUseCase,
     private val calculationUseCase: ParcelCalculationUseCase,
@@ -134,7 +134,7 @@ internal class NonauthorInfoViewModel(
 
     fun updatePrivateBuilding(checked: Boolean) {
         scope.launch {
-            updateStateAndSave { it.copy(isPrivateBuilding = checked) }
+            updateStateAndSave { it.copy(returnAddress = (it.returnAddress ?: MyAddressCourierItem()).copy(isPrivateBuilding = checked)) }
         }
     }
 
@@ -171,8 +171,7 @@ internal class NonauthorInfoViewModel(
                 try {
                     // Lookup failures are swallowed, so typing a number never shows an error.
                     // Retyping the same number does not retry.
-                    val branch = getFavoriteBranchUseCase.getFavoriteBranch(phoneNumber)
-                    processFavoriteBranch(branch)
+                    getFavoriteBranchUseCase.getBranchByPhone(phoneNumber).data?.let { processFavoriteBranch(it) }
                 } catch (exception: Exception) {
                     // A missing favourite branch leaves the branch unselected.
                 }
@@ -350,7 +349,7 @@ internal class NonauthorInfoViewModel(
         scope.launch {
             // Any failure falls back to a default result instead of leaving stale slots from the
             // previous city.
-            CalculateCityWrapperCoroutine(this@NonauthorInfoViewModel, city, isCityChanged)()
+            CalculateCityWrapperCoroutine(this@NonauthorInfoViewModel, city, isCityChanged)
             // The date is cleared only after the new slots arrive. Until then the old date stays
             // visible.
             if (isCityChanged) {
@@ -422,11 +421,7 @@ internal class NonauthorInfoViewModel(
         // not depend on this emission.
         scope.launch { isValidationEnabled.emit(true) }
 
-        scope.launch {
-            if (validator.validate(currentNonauthor()).isValid) {
-                navigationDirectionEvent(isAuthorSender)
-            }
-        }
+        scope.launch { ValidateAndNavigateLambda(this@NonauthorInfoViewModel, isAuthorSender)() }
     }
 
     internal fun currentNonauthor() = _nonauthor.value

@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 import com.elmelix.ua.domain.entity.parcel.ukraine.Nonauthor
 import com.elmelix.ua.ui.validation.ukraine.NonauthorValidationResult
 
-class NonauthorValidationLambda(
+internal class NonauthorValidationLambda(
     private val viewModel: NonauthorInfoViewModel,
 ) {
     /**

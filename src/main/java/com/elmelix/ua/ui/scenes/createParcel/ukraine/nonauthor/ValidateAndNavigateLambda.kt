@@ -15,7 +15,7 @@ class ValidateAndNavigateLambda(
     suspend operator fun invoke() {
         // An invalid result sends no navigation event here.
         val validationResult = viewModel.nonauthorValidator.validate(
-            viewModel.currentNonauthor().orDefault(),
+            viewModel.currentNonauthor(),
         )
         // Courier shipments also need a return address with a street id. A null address or an
         // empty id blocks navigation even when validation passes.

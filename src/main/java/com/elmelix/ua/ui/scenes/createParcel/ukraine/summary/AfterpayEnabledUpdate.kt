@@ -3,6 +3,6 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.summary
 internal suspend fun ParcelCostCalculationViewModel.afterpayEnabledUpdate(isEnabled: Boolean) {
     // Only the enabled flag changes; type and number are kept.
     updateAfterpayStateAndSave {
-        copy(enabled = isEnabled)
+        it.copy(isEnabled = isEnabled)
     }
 }

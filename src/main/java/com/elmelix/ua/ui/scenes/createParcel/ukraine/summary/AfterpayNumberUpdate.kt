@@ -2,5 +2,5 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.summary
 
 internal suspend fun ParcelCostCalculationViewModel.afterpayNumberUpdate(number: String) {
     // The number is stored as given, with no trimming or check here.
-    updateAfterpayStateAndSave { copy(number = number) }
+    updateAfterpayStateAndSave { it.copy(cardNumber = number) }
 }

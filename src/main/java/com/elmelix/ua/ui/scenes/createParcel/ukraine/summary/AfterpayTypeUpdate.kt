@@ -5,6 +5,6 @@ import com.elmelix.ua.domain.entity.afterpay.AfterpayType
 internal suspend fun ParcelCostCalculationViewModel.afterpayTypeUpdate(afterpayType: AfterpayType) {
     // Only the type changes; the other afterpay fields are kept.
     updateAfterpayStateAndSave {
-        copy(type = afterpayType)
+        it.copy(type = afterpayType)
     }
 }

@@ -7,7 +7,7 @@ import com.elmelix.ua.domain.entity.core.Status
 
 internal class BindCashAfterpayLambda(
     private val fragment: ParcelCostCalculationFragment
-) : suspend (Resource<AppRemoteConfiguration>) -> Unit by { resource: Resource<AppRemoteConfiguration> ->
+) : suspend (Resource<AppRemoteConfiguration?>) -> Unit by { resource: Resource<AppRemoteConfiguration?> ->
     when (resource.status) {
         // ERROR still binds the flag, read through orDefault() from whatever data is present;
         // other statuses leave it unchanged.

@@ -49,7 +49,6 @@ import com.elmelix.ua.ui.utils.extensions.setDebounceOnClickListener
 import com.elmelix.ua.ui.utils.extensions.setNotMatchedText
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import com.elmelix.ua.ui.utils.extensions.setSingleOnTouchListener
-import com.elmelix.ua.ui.utils.extensions.showAppDialog
 import com.elmelix.ua.ui.utils.extensions.showError
 import com.elmelix.ua.ui.utils.extensions.showInputLayoutError
 import com.elmelix.ua.ui.utils.extensions.toDisplayableValue
@@ -169,10 +168,10 @@ class ParcelCostCalculationFragment :
             viewModel.checkPreselectedBranch(it.first, it.second)
         }
         viewModel.openSenderCitySearchScreen.collectLatestWithLifecycle {
-            openCitySearchScreen(senderCitySearchLauncher, viewModel.creationInfo.value.sender.city)
+            openCitySearchScreen(senderCitySearchLauncher, it)
         }
         viewModel.openReceiverCitySearchScreen.collectLatestWithLifecycle {
-            openCitySearchScreen(receiverCitySearchLauncher, viewModel.creationInfo.value.receiver.city)
+            openCitySearchScreen(receiverCitySearchLauncher, it)
         }
     }
 

@@ -122,10 +122,10 @@ class ParcelCostCalculationViewModel(
     internal val _navigateToNonauthor = Channel<Unit>()
     val navigateToNonauthor = _navigateToNonauthor.receiveAsFlow()
 
-    internal val _openSenderCitySearchScreen = Channel<Unit>()
+    internal val _openSenderCitySearchScreen = Channel<City?>()
     val openSenderCitySearchScreen = _openSenderCitySearchScreen.receiveAsFlow()
 
-    internal val _openReceiverCitySearchScreen = Channel<Unit>()
+    internal val _openReceiverCitySearchScreen = Channel<City?>()
     val openReceiverCitySearchScreen = _openReceiverCitySearchScreen.receiveAsFlow()
 
     private val _saveState = Channel<CreateUkraineParcel>()
@@ -342,13 +342,13 @@ class ParcelCostCalculationViewModel(
 
     fun openReceiverCitySearchScreen() {
         scope.launch {
-            _openReceiverCitySearchScreen.send(Unit)
+            OpenReceiverCitySearch(this@ParcelCostCalculationViewModel).run()
         }
     }
 
     fun openSenderCitySearchScreen() {
         scope.launch {
-            _openSenderCitySearchScreen.send(Unit)
+            OpenSenderCitySearch(this@ParcelCostCalculationViewModel).run()
         }
     }
 

@@ -4,5 +4,5 @@ import com.elmelix.ua.domain.entity.parcel.create.Payer
 
 internal suspend fun ParcelCostCalculationViewModel.payerUpdate(payer: Payer) {
     // Only the payer changes; the amount and other payment fields are kept.
-    updatePaymentStateAndSave { copy(payerType = payer) }
+    updatePaymentStateAndSave { it.copy(payer = payer) }
 }

@@ -60,7 +60,7 @@ class PromoCodeAddDialog : BaseBottomSheetDialogFragment(R.layout.dialog_add_pro
 
     fun updatePromoCodeErrorState(result: SingleValidationResult) {
         binding?.tiEnterPromoCode?.error =
-            if (viewModel._isValidationActive.value) result.getErrorMessage() else null
+            if (viewModel._isValidationActive.value) result.errorMessage else null
     }
 
     override fun onDestroyView() {

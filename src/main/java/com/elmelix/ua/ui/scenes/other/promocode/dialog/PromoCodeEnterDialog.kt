@@ -104,7 +104,7 @@ class PromoCodeEnterDialog : BaseBottomSheetDialogFragment(R.layout.dialog_enter
 
     fun updatePromoCodeErrorState(result: SingleValidationResult) {
         binding?.tiEnterPromoCode?.error =
-            if (viewModel._isValidationActive.value) result.getErrorMessage() else null
+            if (viewModel._isValidationActive.value) result.errorMessage else null
     }
 
     fun updatePromoCodes(resource: Resource<List<PromoCode>?>) {
@@ -118,6 +118,7 @@ class PromoCodeEnterDialog : BaseBottomSheetDialogFragment(R.layout.dialog_enter
                 hideLoading()
                 showErrorMessage(resource.message)
             }
+            else -> Unit
             Status.SUCCESS -> {
                 hideLoading()
                 (resource.data as? ParcelWithPromoCode)?.let { viewModel.usePromoCode(it) }
@@ -132,6 +133,7 @@ class PromoCodeEnterDialog : BaseBottomSheetDialogFragment(R.layout.dialog_enter
                 hideLoading()
                 showErrorMessage(resource.message)
             }
+            else -> Unit
             Status.SUCCESS -> {
                 hideLoading()
                 usePromoCodeListener?.onPromoCodeUpdated()

@@ -10,6 +10,7 @@ internal class UsePromoCodeResultHandler(
 
     suspend fun handle(result: Resource<AbstractParcel>) {
         when (result.status) {
+            Status.INITIALIZED -> Unit // no request made yet
             // Loading only shows the indicator; the error and success branches both hide it before
             // acting.
             Status.LOADING -> dialog.showLoading()

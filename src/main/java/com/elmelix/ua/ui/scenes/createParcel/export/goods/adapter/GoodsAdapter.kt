@@ -16,7 +16,7 @@ class GoodsAdapter(
     /**
      * Holders of any other type are ignored.
      */
-    fun addFocusToItem(viewHolder: RecyclerView.ViewHolder) {
+    fun addFocusToItem(viewHolder: RecyclerView.ViewHolder?) {
         (viewHolder as? GoodsViewHolder)?.addFocus()
     }
 

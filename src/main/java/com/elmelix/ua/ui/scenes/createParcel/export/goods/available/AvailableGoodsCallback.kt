@@ -1,6 +1,7 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.goods.available
 
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.MatchedGoods
+import androidx.navigation.fragment.findNavController
 import com.elmelix.ua.ui.utils.extensions.setFragmentResult
 
 internal class AvailableGoodsCallback(
@@ -12,15 +13,15 @@ internal class AvailableGoodsCallback(
     override fun invoke(arg: Any?) {
         with(fragment) {
             when (kind) {
-                0 -> navController.e()
+                0 -> findNavController().navigateUp()
                 // Search events must carry a String; any other argument throws ClassCastException.
                 1 -> viewModel.search(arg as String)
                 else -> {
                     val goods = arg as MatchedGoods
-                    // The result is set before navController.e(), so the listener on this key
+                    // The result is set before navigating up, so the listener on this key
                     // receives the chosen item.
-                    setFragmentResult("selectedItemResult") { goods }
-                    navController.e()
+                    setFragmentResult("selectedItemResult") { putParcelable("selectedItem", goods) }
+                    findNavController().navigateUp()
                 }
             }
         }

@@ -27,14 +27,14 @@ class AvailableGoodsFragment :
      * Built from the injected factory, so viewModelFactory must be injected before the first
      * access to viewModel.
      */
-    private val viewModel by viewModels<AvailableGoodsViewModel> { viewModelFactory }
+    internal val viewModel by viewModels<AvailableGoodsViewModel> { viewModelFactory }
 
-    private val viewBinding by viewBinding(FragmentAvailableGoodsBinding::bind)
+    internal val viewBinding by viewBinding(FragmentAvailableGoodsBinding::bind)
     /**
      * Lazy so the list collector set up in onCreate and the RecyclerView bound in onViewCreated
      * share one adapter instance.
      */
-    private val itemsAdapter by lazy { AvailableGoodsAdapter() }
+    internal val itemsAdapter by lazy { AvailableGoodsAdapter(AvailableGoodsCallback(this, 2)) }
     private val args by navArgs<AvailableGoodsFragmentArgs>()
 
     companion object {
@@ -46,20 +46,20 @@ class AvailableGoodsFragment :
         super.onCreate(savedInstanceState)
         // Collected from onCreate rather than onViewCreated, so each collector is registered once
         // per fragment instance, not again each time the view is recreated.
-        viewModel.result.collectLatestWithLifecycle { itemsAdapter.submitList(it) }
-        viewModel.title.collectLatestWithLifecycle { viewBinding.etSearch.hint = it }
+        viewModel.result.collectLatestWithLifecycle { AvailableGoodsItemsCollector(this)(it) }
+        viewModel.title.collectLatestWithLifecycle { EmptyTitleCollector(this)(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs on every view creation, resetting the ViewModel's items to a list copy of the
         // navigation argument.
-        viewModel.items = args.items.toList()
+        viewModel.setItems(args.items.toList())
         viewBinding.ivBackArrowSearch.setSingleClickListener {
-            viewModel.goBack()
+            AvailableGoodsCallback(this, 0)(it)
         }
         // Each text change forwards the whole current text to the ViewModel.
-        viewBinding.etSearch.doOnTextUpdate { text -> viewModel.typeQuery(text.toString()) }
+        viewBinding.etSearch.doOnTextUpdate { text -> AvailableGoodsCallback(this, 1)(text) }
         viewBinding.etSearch.showKeyboard()
         viewBinding.rvGoods.layoutManager = LinearLayoutManager(requireContext())
         viewBinding.rvGoods.adapter = itemsAdapter

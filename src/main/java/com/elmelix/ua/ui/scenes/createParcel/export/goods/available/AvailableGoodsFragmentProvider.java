@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.goods.available;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class AvailableGoodsFragmentProvider implements Function0 {
                 return fragment.getViewModelFactory();
             case 1:
                 AvailableGoodsFragment.Companion companion2 = AvailableGoodsFragment.Companion;
-                return G0_2.a(fragment);
+                return NavHostFragment.findNavController(fragment);
             default:
                 AvailableGoodsFragment.Companion companion3 = AvailableGoodsFragment.Companion;
                 // A new adapter and callback are created on every invoke; the callback is always

@@ -159,7 +159,7 @@ class ExportSenderCourierAddressFragment : BaseLoadingFragment(R.layout.fragment
         MeestDatePickerDialog(requireContext(), lifecycle).show(
             DatePickerDialogData(
                 selectionInfo = info,
-                positiveButton = DatePickerButton.PositiveButton { date -> viewModel.updateDate(date.toDate()) }
+                positiveButton = DatePickerButton.PositiveButton { date -> viewModel.updateDate(date.toLocalDate().toDate()) }
             )
         )
     }

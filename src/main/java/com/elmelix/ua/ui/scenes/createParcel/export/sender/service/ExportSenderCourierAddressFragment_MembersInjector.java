@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper;
 
-import injection.MembersInjector;
-import androidinjection.DispatchingAndroidInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Copies the three providers' values into the fragment. The fragment's injected fields are
