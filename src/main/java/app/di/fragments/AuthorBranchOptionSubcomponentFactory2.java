@@ -28,6 +28,6 @@ public final class AuthorBranchOptionSubcomponentFactory2 implements CreateParce
     // A null fragment fails here with NullPointerException. The fragment is not kept, and each
     // call builds a new subcomponent.
     Preconditions.checkNotNull(fragment);
-    return new AuthorBranchOptionSubcomponent3(appComponent, builder);
+    return new HomeAuthorBranchOptionSubcomponent(appComponent, builder);
   }
 }

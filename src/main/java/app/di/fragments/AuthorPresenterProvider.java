@@ -17,6 +17,6 @@ public final class AuthorPresenterProvider implements Provider {
 
   @Override
   public Object get() {
-    return new AuthorPresenter(component.appComponent, component.self);
+    return new AuthorInfoSubcomponentFactory(component.appComponent, component.self);
   }
 }

@@ -17,7 +17,7 @@ implements Provider {
     }
     @Override
     public final Object get() {
-        return new CreateParcelPresenter(
+        return new AvailableGoodsSubcomponentFactory(
                 this.parcelFlowComponent.appComponent, this.parcelFlowComponent.selfReference);
     }
 }

@@ -16,6 +16,6 @@ public final class EditAfterpayPresenterProvider implements Provider {
 
   @Override
   public Object get() {
-    return new EditAfterpayPresenter(component.appComponent, component.self);
+    return new DepartmentSearchFragmentSubcomponentFactory(component.appComponent, component.self);
   }
 }

@@ -17,6 +17,6 @@ public final class EditParcelViewModelProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ExportFirstStepFragmentFactory(module.appComponent, module.selfReference);
+    return new PromoCodeActionsDialogSubcomponentFactoryImpl(module.appComponent, module.selfReference);
   }
 }

@@ -17,6 +17,6 @@ public final class ExportAgreementPresenterProvider implements Provider {
 
   @Override
   public Object get() {
-    return new RedirectCourierOptionPresenter(component.appComponent, component.self);
+    return new RedirectCourierOptionFragmentSubcomponentFactory(component.appComponent, component.self);
   }
 }

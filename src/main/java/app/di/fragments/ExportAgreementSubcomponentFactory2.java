@@ -29,6 +29,6 @@ public final class ExportAgreementSubcomponentFactory2
   @Override
   public final AndroidInjector create(Object instance) {
     ((ExportAgreementFragment) instance).getClass();
-    return new ExportAgreementSubcomponentImpl2(appComponentImpl, homeActivitySubcomponentImpl);
+    return new ExportAgreementInjector(appComponentImpl, homeActivitySubcomponentImpl);
   }
 }

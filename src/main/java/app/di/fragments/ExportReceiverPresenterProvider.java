@@ -17,6 +17,6 @@ public final class ExportReceiverPresenterProvider implements Provider {
 
   @Override
   public Object get() {
-    return new ExportReceiverPresenter(component.appComponent, component.self);
+    return new RedirectBranchSubcomponentFactory(component.appComponent, component.self);
   }
 }

@@ -31,6 +31,6 @@ public final class ExportSenderCourierAddressSubcomponentFactory
   @Override
   public final AndroidInjector create(Object instance) {
     ((ExportSenderCourierAddressFragment) instance).getClass();
-    return new ExportSenderCourierAddressSubcomponentImpl(appComponentImpl, parcelDetailsActivitySubcomponentImpl);
+    return new ExportSenderCourierAddressInjector(appComponentImpl, parcelDetailsActivitySubcomponentImpl);
   }
 }

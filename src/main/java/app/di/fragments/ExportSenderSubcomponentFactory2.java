@@ -30,6 +30,6 @@ public final class ExportSenderSubcomponentFactory2
   @Override
   public final AndroidInjector create(Object instance) {
     ((ExportSenderFragment) instance).getClass();
-    return new ExportSenderSubcomponentImpl2(appComponentImpl, parcelDetailsActivitySubcomponentImpl);
+    return new ExportSenderInjector(appComponentImpl, parcelDetailsActivitySubcomponentImpl);
   }
 }

@@ -17,6 +17,6 @@ public final class ForgotPassViewModelProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ExternalParcelSearchFragmentFactory(module.appComponent, module.selfReference);
+    return new ExternalParcelSearchFragmentSubcomponentFactory(module.appComponent, module.selfReference);
   }
 }

@@ -30,6 +30,6 @@ public final class NonauthorCourierOptionSubcomponentFactory2
   @Override
   public final AndroidInjector create(Object instance) {
     ((NonauthorCourierOptionFragment) instance).getClass();
-    return new NonauthorCourierOptionSubcomponentImpl2(appComponentImpl, homeActivitySubcomponentImpl);
+    return new NonauthorCourierOptionInjector(appComponentImpl, homeActivitySubcomponentImpl);
   }
 }

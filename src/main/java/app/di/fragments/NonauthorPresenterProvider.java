@@ -17,6 +17,6 @@ public final class NonauthorPresenterProvider implements Provider {
 
   @Override
   public Object get() {
-    return new NonauthorPresenter(component.appComponent, component.self);
+    return new WebViewBottomSheetSubcomponentFactory(component.appComponent, component.self);
   }
 }

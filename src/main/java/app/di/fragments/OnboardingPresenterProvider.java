@@ -19,7 +19,7 @@ implements Provider {
     }
     @Override
     public final Object get() {
-        return new OnboardingPresenter(
+        return new SummaryInfoFragmentSubcomponentFactory(
                 this.fragmentDependencies.appComponent, this.fragmentDependencies.self);
     }
 }

@@ -27,6 +27,6 @@ public final class ParcelsFakeSubcomponentFactory implements HomeFragmentsProvid
   public AndroidInjector create(Object fragment) {
     // A null fragment throws NullPointerException. Each call returns a new subcomponent.
     Preconditions.checkNotNull(fragment);
-    return new ParcelsFakeSubcomponent2(appComponent, builder);
+    return new HomeParcelsFakeSubcomponent(appComponent, builder);
   }
 }

@@ -27,6 +27,6 @@ public final class PickCourierTimeDialogSubcomponentFactory implements PickCouri
     @Override
     public final AndroidInjector create(Object obj) {
         ((PickCourierTimeDialog) obj).getClass();
-        return new PickCourierTimeDialogSubcomponentImpl(component, moduleBuilder);
+        return new PickCourierTimeDialogSubcomponent(component, moduleBuilder);
     }
 }

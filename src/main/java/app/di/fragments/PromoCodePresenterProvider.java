@@ -19,7 +19,7 @@ implements Provider {
     }
     @Override
     public final Object get() {
-        return new PromoCodePresenter(
+        return new SupportOptionsDialogFactory2(
                 this.promoCodeDependencies.appComponent, this.promoCodeDependencies.self);
     }
 }

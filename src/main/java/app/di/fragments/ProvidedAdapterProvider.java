@@ -16,6 +16,6 @@ public final class ProvidedAdapterProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new MainMenuItemAdapter(module.appComponent, module.activitySubcomponent);
+    return new AuthorInfoFactory(module.appComponent, module.activitySubcomponent);
   }
 }

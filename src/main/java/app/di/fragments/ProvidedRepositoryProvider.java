@@ -17,6 +17,6 @@ public final class ProvidedRepositoryProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ParcelDetailsRepository(module.appComponent, module.activitySubcomponent);
+    return new AfterpayCardOptionSubcomponentFactory2(module.appComponent, module.activitySubcomponent);
   }
 }

@@ -17,6 +17,6 @@ public final class ProvidedUseCaseProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new InitScreenExportUseCase(module.appComponent, module.activitySubcomponent);
+    return new ExportReceiverFragmentFactory(module.appComponent, module.activitySubcomponent);
   }
 }

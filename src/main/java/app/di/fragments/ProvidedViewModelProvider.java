@@ -17,6 +17,6 @@ public final class ProvidedViewModelProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ExportSenderCourierAddressViewModelFactory(module.appComponent, module.activitySubcomponent);
+    return new ExportSenderCourierAddressFragmentFactory(module.appComponent, module.activitySubcomponent);
   }
 }

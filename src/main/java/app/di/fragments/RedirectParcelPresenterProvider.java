@@ -17,6 +17,6 @@ public final class RedirectParcelPresenterProvider implements Provider {
 
   @Override
   public Object get() {
-    return new RedirectParcelPresenter(component.appComponent, component.self);
+    return new GoodsDataSubcomponentFactory(component.appComponent, component.self);
   }
 }

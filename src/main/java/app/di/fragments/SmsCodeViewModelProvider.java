@@ -16,6 +16,6 @@ public final class SmsCodeViewModelProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new SmsCodeViewModelFactory(module.appComponent, module.self);
+    return new DepartmentScanResultFragmentSubcomponentFactory(module.appComponent, module.self);
   }
 }

@@ -16,6 +16,6 @@ public final class SupportPresenterProvider implements Provider {
 
   @Override
   public Object get() {
-    return new SupportPresenter(component.appComponent, component.self);
+    return new PromoCodeFragmentFactory(component.appComponent, component.self);
   }
 }

@@ -29,6 +29,6 @@ public final class SupportSubcomponentFactory4
   @Override
   public final AndroidInjector create(Object instance) {
     ((SupportFragment) instance).getClass();
-    return new SupportSubcomponentImpl4(appComponentImpl, editParcelActivitySubcomponentImpl);
+    return new SupportFragmentInjector3(appComponentImpl, editParcelActivitySubcomponentImpl);
   }
 }

@@ -17,6 +17,6 @@ public final class ViewModelProviderA implements Provider {
 
   @Override
   public Object get() {
-    return new ExportReceiverSubcomponentFactory2(component.appComponent, component.self);
+    return new HomeExportReceiverSubcomponentFactory(component.appComponent, component.self);
   }
 }

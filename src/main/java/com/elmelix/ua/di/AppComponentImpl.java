@@ -1315,6 +1315,68 @@ public final class AppComponentImpl implements AppComponent {
    */
   public final Provider provideSuccessRateAppDialogProvider;
 
+
+  // Other names under which the subcomponents read the providers above; initAliases() sets them.
+  public javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider, viewModelFactoryProvider4, viewModelProviderFactoryProvider;
+  public javax.inject.Provider<com.elmelix.ua.domain.analytics.Analytics> googleEventAnalytics, googleEventAnalyticsProvider, analyticsProvider, provideGoogleAnalyticImplProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.utils.locations.Locations> locationsProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.utils.contacts.ContactsExtractor> contactsExtractorProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.utils.bottomsheet.closestbranch.ClosestBranchContentBinder> closestBranchContentBinderProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.utils.MeestSharedMessageInfoProvider> sharedMessageInfoProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.scenes.rateApp.SuccessRateAppDialog> successRateAppDialogProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.utils.dialogs.AllowPushNotificationsDialog> allowPushNotificationsDialogProvider;
+  public javax.inject.Provider<com.elmelix.ua.domain.utils.MeestBarcodeDecoder> barcodeDecoderProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.scenes.parcelInfo.dialogs.MultiBoxCancellationDialog> multiBoxCancellationDialogProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.scenes.parcelInfo.dialogs.MultiBoxConfirmationDialog> multiBoxConfirmationDialogProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.scenes.parcelInfo.dialogs.MultiBoxOptionDialog> multiBoxOptionDialogProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.utils.parser.postbox.QRCodeParser> qrCodeParserProvider;
+  public javax.inject.Provider<com.scottyab.rootbeer.RootBeer> rootCheckerProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.scenes.rateApp.RateAppDialogDisplayRepository> rateAppDialogRepositoryProvider;
+  public javax.inject.Provider<com.google.firebase.dynamiclinks.FirebaseDynamicLinks> dynamicLinksProvider;
+  public javax.inject.Provider<com.elmelix.ua.domain.usecase.PushRegisterUseCase> binDevicePushRegisterUseCaseProvider;
+  public javax.inject.Provider<com.elmelix.ua.domain.usecase.PushConfirmUseCase> binPushConfirmUseCaseProvider;
+  public javax.inject.Provider<com.elmelix.ua.ui.utils.media.FileHelper> fileHelper;
+  public javax.inject.Provider<com.elmelix.ua.domain.utils.provider.ResourceProvider> resourceProvider;
+  public javax.inject.Provider<com.elmelix.ua.domain.repository.SettingsRepository> settingsRepository;
+  public javax.inject.Provider<com.elmelix.ua.domain.repository.UserRepository> userRepository;
+  public javax.inject.Provider<com.elmelix.ua.ui.utils.notification.NotificationManager> meestNotificationManager;
+  public javax.inject.Provider<com.elmelix.ua.domain.usecase.postbox.CustomerInsertConfirmUseCase> customerInsertConfirmUseCase;
+  public Provider meestPushServiceInjectorFactoryProvider, meestPushServiceInjectorFactory;
+  public Provider changeLanguageActivityInjectorFactoryProvider, changeLanguageActivityInjectorFactory;
+  public Provider splashActivityInjectorFactoryProvider, splashActivityInjectorFactory;
+  public Provider editParcelActivityInjectorFactoryProvider, editParcelActivityInjectorFactory;
+  public Provider homeActivityInjectorFactoryProvider, homeActivityInjectorFactory;
+  public Provider authActivityInjectorFactoryProvider, authActivityInjectorFactory;
+  public Provider createParcelActivityInjectorFactoryProvider, createParcelActivityInjectorFactory;
+  public Provider citySearchActivityInjectorFactoryProvider, citySearchActivityInjectorFactory;
+  public Provider departmentSearchActivityInjectorFactoryProvider, departmentSearchActivityInjectorFactory;
+  public Provider profileSettingsActivityInjectorFactoryProvider, profileSettingsActivityInjectorFactory;
+  public Provider postBoxesActivityInjectorFactoryProvider, postBoxesActivityInjectorFactory;
+  public Provider personalDataActivityInjectorFactoryProvider, personalDataActivityInjectorFactory;
+  public Provider parcelDetailsActivityInjectorFactoryProvider, parcelDetailsActivityInjectorFactory;
+  public Provider supportActivityInjectorFactoryProvider, supportActivityInjectorFactory;
+  public Provider callCourierActivityInjectorFactoryProvider, callCourierActivityInjectorFactory;
+  public Provider settingsActivityInjectorFactoryProvider, settingsActivityInjectorFactory;
+  public Provider rateAppActivityInjectorFactoryProvider, rateAppActivityInjectorFactory;
+  public Provider userCardActivityInjectorFactoryProvider, userCardActivityInjectorFactory;
+  public Provider meestWebViewActivityInjectorFactoryProvider, meestWebViewActivityInjectorFactory;
+  public Provider myAddressActivityInjectorFactoryProvider, myAddressActivityInjectorFactory;
+  public Provider exportInfoActivityInjectorFactoryProvider, exportInfoActivityInjectorFactory;
+  public Provider notificationsActivityInjectorFactoryProvider, notificationsActivityInjectorFactory;
+  public Provider notificationsSettingsActivityInjectorFactoryProvider, notificationsSettingsActivityInjectorFactory;
+  public Provider extendStorageActivityInjectorFactoryProvider, extendStorageActivityInjectorFactory;
+  public Provider favoriteDepartmentActivityInjectorFactoryProvider, favoriteDepartmentActivityInjectorFactory;
+  public Provider promoCodesActivityInjectorFactoryProvider, promoCodesActivityInjectorFactory;
+  public Provider privacyPolicyActivityInjectorFactoryProvider, privacyPolicyActivityInjectorFactory;
+  public Provider returnParcelActivityInjectorFactoryProvider, returnParcelActivityInjectorFactory;
+  public Provider chooseReturnReasonActivityInjectorFactoryProvider, chooseReturnReasonActivityInjectorFactory;
+  public Provider confirmPostboxServiceInjectorFactoryProvider, confirmPostboxServiceInjectorFactory;
+  public Provider appUpdateReceiverInjectorFactoryProvider, appUpdateReceiverInjectorFactory;
+  public Provider refreshBannersReceiverInjectorFactoryProvider, refreshBannersReceiverInjectorFactory;
+  public Provider citySearchActivityInjector, homeActivityInjector, myAddressActivityInjector, notificationsActivityInjector, promoCodesActivityInjector, returnParcelActivityInjector;
+  public AppComponentImpl appComponentImpl = this;
+  public Context applicationContext;
+
   public AppComponentImpl(AppModule appModuleParam,
       PostStationTokenRepositoryModule postStationTokenRepositoryModuleParam,
       RetrofitModule retrofitModuleParam, ParsingModule parsingModuleParam,
@@ -1840,6 +1902,95 @@ public final class AppComponentImpl implements AppComponent {
     // provideRateAppDialogDisplayRepositoryProvider, both set inside initViewModelDependencies, so
     // this must stay after that call.
     provideSuccessRateAppDialogProvider = DoubleCheck.provider(DialogModules_ProvideSuccessRateAppDialogFactory.create(dialogModulesParam, dialogWithImageContentCreatorProvider, provideRateAppDialogDisplayRepositoryProvider, googleMeestEventAnalyticsProvider));
+    initAliases();
+  }
+
+  /**
+   * Points the other names the subcomponents use at the providers and factories the constructor
+   * has built.
+   */
+  @SuppressWarnings("unchecked")
+  private void initAliases() {
+    viewModelFactoryProvider = provideViewModelFactoryProvider;
+    viewModelFactoryProvider4 = provideViewModelFactoryProvider;
+    viewModelProviderFactoryProvider = provideViewModelFactoryProvider;
+    googleEventAnalytics = googleMeestEventAnalyticsProvider;
+    googleEventAnalyticsProvider = googleMeestEventAnalyticsProvider;
+    analyticsProvider = googleMeestEventAnalyticsProvider;
+    provideGoogleAnalyticImplProvider = googleMeestEventAnalyticsProvider;
+    locationsProvider = provideLocationsProvider;
+    contactsExtractorProvider = provideMeestContactsExtractorProvider;
+    closestBranchContentBinderProvider = provideMeestClosestBranchContentBinderProvider;
+    sharedMessageInfoProvider = provideMeestSharedMessageInfoProvider;
+    successRateAppDialogProvider = provideSuccessRateAppDialogProvider;
+    allowPushNotificationsDialogProvider = provideAllowPushNotificationsDialogProvider;
+    barcodeDecoderProvider = provideBarcodeDecoderProvider;
+    multiBoxCancellationDialogProvider = provideMultiBoxCancellationDialogProvider;
+    multiBoxConfirmationDialogProvider = provideMultiBoxConfirmationDialogProvider;
+    multiBoxOptionDialogProvider = provideMultiBoxOptionDialogProvider;
+    qrCodeParserProvider = provideMeestQRCodeParserProvider;
+    rootCheckerProvider = provideRootCheckerProvider;
+    rateAppDialogRepositoryProvider = provideRateAppDialogDisplayRepositoryProvider;
+    dynamicLinksProvider = provideDynamicLinksProvider;
+    binDevicePushRegisterUseCaseProvider = provideDevicePushRegisterUseCaseProvider;
+    binPushConfirmUseCaseProvider = providePushConfirmUseCaseProvider;
+    fileHelper = provideFileHelperProvider;
+    resourceProvider = provideResourceProvider;
+    settingsRepository = provideSettingsRepositoryProvider;
+    userRepository = userRepositoryProvider;
+    meestNotificationManager = provideMeestNotificationManagerProvider;
+    customerInsertConfirmUseCase = provideCustomerInsertConfirmUseCaseProvider;
+    meestPushServiceInjectorFactoryProvider = meestPushServiceInjectorFactory = meestPushServiceSubcomponentFactoryProvider;
+    changeLanguageActivityInjectorFactoryProvider = changeLanguageActivityInjectorFactory = changeLanguageActivitySubcomponentFactoryProvider;
+    splashActivityInjectorFactoryProvider = splashActivityInjectorFactory = splashActivitySubcomponentFactoryProvider;
+    editParcelActivityInjectorFactoryProvider = editParcelActivityInjectorFactory = editParcelActivitySubcomponentFactoryProvider;
+    homeActivityInjectorFactoryProvider = homeActivityInjectorFactory = homeActivitySubcomponentFactoryProvider;
+    authActivityInjectorFactoryProvider = authActivityInjectorFactory = authActivitySubcomponentFactoryProvider;
+    createParcelActivityInjectorFactoryProvider = createParcelActivityInjectorFactory = createParcelActivitySubcomponentFactoryProvider;
+    citySearchActivityInjectorFactoryProvider = citySearchActivityInjectorFactory = citySearchActivitySubcomponentFactoryProvider;
+    departmentSearchActivityInjectorFactoryProvider = departmentSearchActivityInjectorFactory = departmentSearchActivitySubcomponentFactoryProvider;
+    profileSettingsActivityInjectorFactoryProvider = profileSettingsActivityInjectorFactory = profileSettingsActivitySubcomponentFactoryProvider;
+    postBoxesActivityInjectorFactoryProvider = postBoxesActivityInjectorFactory = postBoxesActivitySubcomponentFactoryProvider;
+    personalDataActivityInjectorFactoryProvider = personalDataActivityInjectorFactory = personalDataActivitySubcomponentFactoryProvider;
+    parcelDetailsActivityInjectorFactoryProvider = parcelDetailsActivityInjectorFactory = parcelDetailsActivitySubcomponentFactoryProvider;
+    supportActivityInjectorFactoryProvider = supportActivityInjectorFactory = supportActivitySubcomponentFactoryProvider;
+    callCourierActivityInjectorFactoryProvider = callCourierActivityInjectorFactory = callCourierActivitySubcomponentFactoryProvider;
+    settingsActivityInjectorFactoryProvider = settingsActivityInjectorFactory = settingsActivitySubcomponentFactoryProvider;
+    rateAppActivityInjectorFactoryProvider = rateAppActivityInjectorFactory = rateAppActivitySubcomponentFactoryProvider;
+    userCardActivityInjectorFactoryProvider = userCardActivityInjectorFactory = userCardActivitySubcomponentFactoryProvider;
+    meestWebViewActivityInjectorFactoryProvider = meestWebViewActivityInjectorFactory = meestWebViewActivitySubcomponentFactoryProvider;
+    myAddressActivityInjectorFactoryProvider = myAddressActivityInjectorFactory = myAddressActivitySubcomponentFactoryProvider;
+    exportInfoActivityInjectorFactoryProvider = exportInfoActivityInjectorFactory = exportInfoActivitySubcomponentFactoryProvider;
+    notificationsActivityInjectorFactoryProvider = notificationsActivityInjectorFactory = notificationsActivitySubcomponentFactoryProvider;
+    notificationsSettingsActivityInjectorFactoryProvider = notificationsSettingsActivityInjectorFactory = notificationsSettingsActivitySubcomponentFactoryProvider;
+    extendStorageActivityInjectorFactoryProvider = extendStorageActivityInjectorFactory = extendStorageActivitySubcomponentFactoryProvider;
+    favoriteDepartmentActivityInjectorFactoryProvider = favoriteDepartmentActivityInjectorFactory = favoriteDepartmentActivitySubcomponentFactoryProvider;
+    promoCodesActivityInjectorFactoryProvider = promoCodesActivityInjectorFactory = promoCodesActivitySubcomponentFactoryProvider;
+    privacyPolicyActivityInjectorFactoryProvider = privacyPolicyActivityInjectorFactory = privacyPolicyActivitySubcomponentFactoryProvider;
+    returnParcelActivityInjectorFactoryProvider = returnParcelActivityInjectorFactory = returnParcelActivitySubcomponentFactoryProvider;
+    chooseReturnReasonActivityInjectorFactoryProvider = chooseReturnReasonActivityInjectorFactory = chooseReturnReasonActivitySubcomponentFactoryProvider;
+    confirmPostboxServiceInjectorFactoryProvider = confirmPostboxServiceInjectorFactory = confirmPostboxServiceSubcomponentFactoryProvider;
+    appUpdateReceiverInjectorFactoryProvider = appUpdateReceiverInjectorFactory = appUpdateReceiverSubcomponentFactoryProvider;
+    refreshBannersReceiverInjectorFactoryProvider = refreshBannersReceiverInjectorFactory = refreshBannersReceiverSubcomponentFactoryProvider;
+    citySearchActivityInjector = citySearchActivitySubcomponentFactoryProvider;
+    homeActivityInjector = homeActivitySubcomponentFactoryProvider;
+    myAddressActivityInjector = myAddressActivitySubcomponentFactoryProvider;
+    notificationsActivityInjector = notificationsActivitySubcomponentFactoryProvider;
+    promoCodesActivityInjector = promoCodesActivitySubcomponentFactoryProvider;
+    returnParcelActivityInjector = returnParcelActivitySubcomponentFactoryProvider;
+    applicationContext = context;
+  }
+
+  public final DispatchingAndroidInjector activityInjectorMap() {
+    return dispatchingAndroidInjector();
+  }
+
+  public final DepartmentCardViewUtil departmentUtil() {
+    return departmentCardViewUtil();
+  }
+
+  public final AddressBuilder addressBuilder() {
+    return myAddressCourierAddressBuilder();
   }
 
   /**

@@ -21,7 +21,7 @@ class AfterpayDetailsView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : ConstraintLayout(context, attrs) {
 
-    val binding = LayoutParcelInfoAfterpayBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = LayoutParcelInfoAfterpayBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun bindSupportOptions(options: List<SupportOption>) {
         binding.cardDepartment.bindSupport(options)

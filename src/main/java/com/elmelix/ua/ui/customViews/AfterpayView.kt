@@ -19,7 +19,7 @@ class AfterpayView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : ConstraintLayout(context, attrs) {
 
-    val binding = LayoutParcelDetailsAfterpayBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = LayoutParcelDetailsAfterpayBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun bindCardAfterpay(parcel: AbstractParcel) = with(binding) {
         vAfterpayCard.isVisible = true

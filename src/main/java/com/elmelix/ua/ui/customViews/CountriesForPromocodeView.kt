@@ -17,7 +17,7 @@ class CountriesForPromocodeView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : ConstraintLayout(context, attrs) {
 
-    val binding = LayoutCountriesPromocodeBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = LayoutCountriesPromocodeBinding.inflate(LayoutInflater.from(context), this, true)
 
     private val flagsAdapter = CountryPromocodeAdapter()
 

@@ -23,7 +23,7 @@ class PaymentDetailsView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : ConstraintLayout(context, attrs) {
 
-    val binding = LayoutParcelPaymentsInfoBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = LayoutParcelPaymentsInfoBinding.inflate(LayoutInflater.from(context), this, true)
 
     private val senderAdapter = PaymentDetailsAdapter()
     private val receiverAdapter = PaymentDetailsAdapter()

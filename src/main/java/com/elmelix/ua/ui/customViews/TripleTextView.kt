@@ -17,7 +17,7 @@ class TripleTextView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs) {
 
-    val binding = LayoutTripleTextViewBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = LayoutTripleTextViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.TripleTextView).apply {

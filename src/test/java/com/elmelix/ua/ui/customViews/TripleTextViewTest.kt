@@ -1,14 +1,17 @@
 package com.elmelix.ua.ui.customViews
 
 import android.app.Activity
+import android.widget.TextView
 import com.elmelix.ua.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class TripleTextViewTest {
 
     @Test
@@ -22,8 +25,8 @@ class TripleTextViewTest {
 
         val view = TripleTextView(activity, attrs)
 
-        assertEquals("Receiver", view.binding.tvTopView.text.toString())
-        assertEquals("Ivan Petrenko", view.binding.tvFirstBottomView.text.toString())
-        assertEquals("+380501234567", view.binding.tvSecondBottomView.text.toString())
+        assertEquals("Receiver", view.requireViewById<TextView>(R.id.tvTopView).text.toString())
+        assertEquals("Ivan Petrenko", view.requireViewById<TextView>(R.id.tvFirstBottomView).text.toString())
+        assertEquals("+380501234567", view.requireViewById<TextView>(R.id.tvSecondBottomView).text.toString())
     }
 }

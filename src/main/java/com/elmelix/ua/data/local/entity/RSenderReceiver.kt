@@ -78,10 +78,10 @@ class RSenderReceiver(
      */
     fun expectedDeliveryDate() = courierAddress.dateArrival?.let {
         ExpectedDeliveryDateDto(
-            date = MeestDateTimeFormatter.tryFormat(it.toLocalDate()),
+            date = MeestDateTimeFormatter.tryFormat(it.toLocalDate()).orEmpty(),
             timeFrom = courierAddress.timeArrival.from,
             timeTo = courierAddress.timeArrival.to,
-            comment = courierAddress.comment
+            notations = courierAddress.comment
         )
     }
 

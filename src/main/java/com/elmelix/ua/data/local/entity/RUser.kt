@@ -27,7 +27,7 @@ data class RUser constructor(
         name = name,
         middleName = middleName,
         surname = surname,
-        refCID = "",
+        code = "",
         unreadNotificationQuantity = unreadNotificationQuantity
     )
 

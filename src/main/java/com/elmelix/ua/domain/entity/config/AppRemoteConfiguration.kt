@@ -1,5 +1,7 @@
 package com.elmelix.ua.domain.entity.config
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.elmelix.ua.domain.entity.parcel.export.CountryCode
@@ -97,7 +99,7 @@ data class AppRemoteConfiguration(
             parcel.readInt() != 0,
             parcel.readInt() != 0,
             parcel.readInt() != 0,
-            TariffsInfo.CREATOR.createFromParcel(parcel),
+            parcelableCreator<TariffsInfo>().createFromParcel(parcel),
             parcel.readInt() != 0,
             parcel.readLong(),
             parcel.readString()!!

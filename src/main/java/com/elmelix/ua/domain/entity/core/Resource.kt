@@ -37,6 +37,12 @@ data class Resource<out T>(val status: Status, val data: T, val message: String?
     val isError: Boolean
         get() = status == Status.ERROR
 
+    @JvmName("isSuccessCall")
+    fun isSuccess(): Boolean = isSuccess
+
+    @JvmName("isErrorCall")
+    fun isError(): Boolean = isError
+
     /**
      * transform runs whatever the status, so on loading or error it may receive null data.
      */

@@ -90,7 +90,7 @@ data class Parcel(
             return if (toMe) R.string.sender_phone_number else R.string.receiver_phone_number
         }
 
-    val countryFlag: CountryFlag get() = oppositeCustomer.countryFlag()
+    val countryFlag: CountryFlag? get() = oppositeCustomer.countryFlag()
 
     val servicePriceLabel: Int
         get() {

@@ -26,6 +26,12 @@ data class City(
     val cityLatitude: Double get() = latitude.toDouble()
     val cityLongitude: Double get() = longitude.toDouble()
     val description: String get() = cityDescr.description
+
+    @JvmName("isBranchInCityCall")
+    fun isBranchInCity(): Boolean = isBranchInCity
+
+    @JvmName("isDeliveryInCityCall")
+    fun isDeliveryInCity(): Boolean = isDeliveryInCity
     /**
      * Parses both strings again and builds a new MeestLocation on each access.
      */

@@ -13,7 +13,6 @@ import com.elmelix.ua.ui.utils.extensions.getColorCompat
 import com.elmelix.ua.ui.utils.extensions.makeGone
 import com.elmelix.ua.ui.utils.extensions.makeVisible
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
-import t6.k_2
 
 class DepartmentCardView @JvmOverloads constructor(
     context: Context,
@@ -98,7 +97,7 @@ class DepartmentCardView @JvmOverloads constructor(
 
     fun setHitTextAndVisibility(addressMoreInformation: String) {
         // The hint is shown only when k_2.A returns false for the text.
-        if (!k_2.A(addressMoreInformation)) {
+        if (!addressMoreInformation.isBlank()) {
             binding.tvHintText.text = context.getString(
                 R.string.favorite_department_hint_text,
                 addressMoreInformation
@@ -171,6 +170,11 @@ class DepartmentCardView @JvmOverloads constructor(
     }
 
     var onArrowClickListener: ((Unit) -> Unit)? = null
+
+    @JvmName("setOnArrowClickAction")
+    fun setOnArrowClickListener(listener: (Unit) -> Unit) {
+        onArrowClickListener = listener
+    }
 
     init {
         // The lambda reads onArrowClickListener at click time, so the listener can be assigned

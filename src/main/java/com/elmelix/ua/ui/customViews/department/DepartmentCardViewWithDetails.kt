@@ -146,7 +146,7 @@ class DepartmentCardViewWithDetails @JvmOverloads constructor(
                 binding.departmentCard.setSelectBranchVisibility(true, createFlow)
             }
             binding.vDepartmentDetails.addOnExpansionUpdateListener(expansionUpdateListener)
-            binding.departmentCard.hideShowArrow(isVisible = true)
+            binding.departmentCard.hideShowArrow(shouldShow = true)
         }
         binding.departmentCard.setOnArrowClickListener { onArrowClick() }
     }

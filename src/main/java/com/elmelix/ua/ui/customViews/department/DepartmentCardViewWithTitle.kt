@@ -57,15 +57,15 @@ class DepartmentCardViewWithTitle(
         binding.tvDepartmentNotSelected.makeGone()
         binding.tvErrorMessage.makeGone()
         binding.dcvDestination.bindDepartment(
-            departmentNumber = cardViewUtil.getDepartmentNumberString(department),
+            depNumber = cardViewUtil.getDepartmentNumberString(department),
             distance = cardViewUtil.getDistance(
                 locations.currentLatLng,
                 department.latitude,
                 department.longitude
             ),
-            isLocationEnabled = locations.isLocationsEnabled(),
+            isLocationOn = locations.isLocationsEnabled(),
             description = department.branchDescription.description,
-            address = department.branchAddress.addressMoreInfo
+            addressMoreInformation = department.branchAddress.addressMoreInfo
         )
         // The working time text is updated only when today's entry has a non-empty timeFrom.
         // Otherwise updateWorkingTime is not called.

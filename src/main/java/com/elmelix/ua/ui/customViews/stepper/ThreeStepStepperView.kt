@@ -14,5 +14,5 @@ class ThreeStepStepperView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : ConstraintLayout(context, attrs) {
 
-    val binding = LayoutParcelThreeStepProgressBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = LayoutParcelThreeStepProgressBinding.inflate(LayoutInflater.from(context), this, true)
 }

@@ -19,7 +19,7 @@ class WorkingDaysView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs) {
 
-    val binding = LayoutWorkingDaysBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = LayoutWorkingDaysBinding.inflate(LayoutInflater.from(context), this, true)
 
     private val adapter = WorkingHoursAdapter(emptyList())
 

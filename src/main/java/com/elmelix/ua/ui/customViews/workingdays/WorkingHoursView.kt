@@ -18,7 +18,7 @@ class WorkingHoursView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs) {
 
-    val binding = LayoutWorkingHoursBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = LayoutWorkingHoursBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Today's hours show only when [workTime] is a working day; the indicator tells open or closed.

@@ -4,12 +4,12 @@ import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 import kotlinx.coroutines.CoroutineScope
 
-private class CalculationLoadLambda(
+internal class CalculationLoadLambda(
     private val viewModel: EditParcelViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Loading is posted before the call, so observers see it ahead of the result or the error.
-        viewModel.costServicesLiveData.k(Resource.loading())
+        viewModel.costServicesLiveData.value = Resource.loading()
         performCatchingSuspendCall(CostCalculationLambda(viewModel), CalculationErrorLambda(viewModel))
     }
 }

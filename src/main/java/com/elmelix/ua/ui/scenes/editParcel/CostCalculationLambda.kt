@@ -2,12 +2,12 @@ package com.elmelix.ua.ui.scenes.editParcel
 
 import com.elmelix.ua.domain.entity.core.Resource
 
-private class CostCalculationLambda(
+internal class CostCalculationLambda(
     private val viewModel: EditParcelViewModel,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // With no edit model, k gets null and no calculation runs.
-        viewModel.costServicesLiveData.k(
+        // With no edit model, the value becomes null and no calculation runs.
+        viewModel.costServicesLiveData.setValue(
             viewModel.getEditParcelModel()?.let {
                 val result = viewModel.parcelCalculationUseCase.calculate(
                         viewModel.calculateBodyMapper.map(it),

@@ -17,7 +17,7 @@ class DeleteParcelPromoCodeLambda(
         }
         val resource = viewModel.deletePromoCodeUseCase.deleteParcelPromoCode(parcel)
         // When deletion fails, editing is not requested and no error resource is set here.
-        if (resource.isSuccess()) {
+        if (resource.isSuccess) {
             viewModel.requestParcelEditing()
         }
     }

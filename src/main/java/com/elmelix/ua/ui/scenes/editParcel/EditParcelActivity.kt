@@ -7,8 +7,10 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.google.android.gms.internal.mlkit_vision_barcode.D0_2
-import com.google.android.gms.internal.mlkit_vision_barcode.f7
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.os.bundleOf
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.ActivityEditParcelBinding
 import com.elmelix.ua.ui.scenes.base.activity.BaseNetworkAwareActivity
@@ -17,16 +19,16 @@ import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetails
 
 class EditParcelActivity : BaseNetworkAwareActivity(R.layout.activity_edit_parcel) {
 
-    lateinit var navController: H0.s
+    lateinit var navController: NavController
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val viewModel: EditParcelViewModel by viewModels { viewModelFactory }
-    private val viewBinding: ActivityEditParcelBinding by viewBinding(ActivityEditParcelBinding::bind)
+    internal val viewBinding: ActivityEditParcelBinding by viewBinding(ActivityEditParcelBinding::bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        navController = D0_2.a(this, R.id.flEditParcelFragment)
+        navController = findNavController(R.id.flEditParcelFragment)
         val parcel = intent?.let {
             // The typed getParcelableExtra overload exists only from API 33, so older releases use
             // the deprecated generic form. The result is null when the intent has no "parcel"
@@ -39,19 +41,19 @@ class EditParcelActivity : BaseNetworkAwareActivity(R.layout.activity_edit_parce
         }
         // A null parcel is passed along too. The "parcel" key must match the key
         // EditParcelFragment reads from its arguments.
-        val extras = f7.a("parcel" to parcel)
-        navController.g(R.navigation.edit_parcel_graph, extras)
-        navController.a(ActivityNavigationListener(this, 1))
+        val extras = bundleOf("parcel" to parcel)
+        navController.setGraph(R.navigation.edit_parcel_graph, extras)
+        navController.addOnDestinationChangedListener(ActivityNavigationListener(this, 1))
         with(viewBinding.incEditParcelToolbar) {
             initMeestToolbar(R.string.edit_parcel, tvToolbarTitle, ivBackToolbar, ivContactSupport, ivNotifications)
         }
         viewModel.topTitleTextEvent.observe(this) { event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 viewBinding.incEditParcelToolbar.tvToolbarTitle.text = it
             }
         }
 
-        viewModel.notificationIconType.collectWithLifecycle { updateNotificationIcon(it) }
+        viewModel.notificationIconType.collectWithLifecycle { UpdateNotificationIconLambda(this)(it) }
     }
 
     /**
@@ -66,13 +68,13 @@ class EditParcelActivity : BaseNetworkAwareActivity(R.layout.activity_edit_parce
     companion object {
         fun start(
             context: Activity,
-            launcher: e.b_2<Intent>,
+            launcher: ActivityResultLauncher<Intent>,
             parcel: ParcelDetails,
         ) {
             val intent = Intent(context, EditParcelActivity::class.java)
             // The key must match the one read back in onCreate.
             intent.putExtra("parcel", parcel)
-            launcher.a(intent)
+            launcher.launch(intent)
         }
     }
 }

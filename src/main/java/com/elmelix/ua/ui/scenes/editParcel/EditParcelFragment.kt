@@ -6,8 +6,8 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.google.android.gms.internal.mlkit_vision_barcode.e5_2
-import com.google.android.gms.internal.mlkit_vision_barcode.f7
+import androidx.activity.addCallback
+import androidx.core.os.bundleOf
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentEditParcelBinding
 import com.elmelix.ua.ui.common.ActivityFragment
@@ -18,16 +18,16 @@ import com.elmelix.ua.ui.utils.extensions.makeGone
 class EditParcelFragment : BaseFragment(R.layout.fragment_edit_parcel) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: EditParcelViewModel by activityViewModels { viewModelFactory }
+    val viewModel: EditParcelViewModel by activityViewModels { viewModelFactory }
     private val generalInfoFragment: EditParcelGeneralInfoFragment by lazy {
         EditParcelGeneralInfoFragment()
     }
-    private val viewBinding: FragmentEditParcelBinding by viewBinding(FragmentEditParcelBinding::bind)
+    internal val viewBinding: FragmentEditParcelBinding by viewBinding(FragmentEditParcelBinding::bind)
     /**
      * Arguments are re-read on every access. The value is null when the fragment was created
      * without a "parcel" argument. Reading the extra is split at API 33 as in the activity.
      */
-    private val parcelDetails: ParcelDetails?
+    val parcelDetails: ParcelDetails?
         get() = arguments?.let {
             if (Build.VERSION.SDK_INT >= 33) {
                 it.getParcelable("parcel", ParcelDetails::class.java)
@@ -38,7 +38,7 @@ class EditParcelFragment : BaseFragment(R.layout.fragment_edit_parcel) {
 
     companion object {
         fun newInstance(parcel: ParcelDetails) = EditParcelFragment().apply {
-            arguments = f7.a("parcel" to parcel)
+            arguments = bundleOf("parcel" to parcel)
         }
     }
 
@@ -54,12 +54,10 @@ class EditParcelFragment : BaseFragment(R.layout.fragment_edit_parcel) {
         with(ActivityFragment()) {
             loadFragmentToBackStack(generalInfoFragment, childFragmentManager, R.id.flEditParcelContent)
         }
-        // 2 is the default-argument mask: the callback keeps its default enabled state
-        e5_2.a(requireActivity().onBackPressedDispatcher, viewLifecycleOwner, {
-            // Back press finishes the host activity instead of stepping back through child
-            // fragments.
-            requireActivity().finish()
-        }, 2)
+        // Back steps out of the options screen, or asks before leaving the edit altogether.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            EditParcelFragmentHandler(this@EditParcelFragment, 0)(this)
+        }
 
         // Without a parcel, the short-info header keeps its layout defaults.
         parcelDetails?.let { parcel ->
@@ -69,17 +67,27 @@ class EditParcelFragment : BaseFragment(R.layout.fragment_edit_parcel) {
                 tvParcelNumber.text = parcel.number
             }
         }
-        // Whichever of these four results arrives first hides the progress indicator. Nothing in
-        // this class shows it again.
+        // The first result hides the progress indicator; the handler shows it again while a price
+        // calculation or the save runs, and acts on each result.
         viewModel.editParcelModel.observe(viewLifecycleOwner) { hideProgress() }
-        viewModel.openSendingOptionsScreen.observe(viewLifecycleOwner) { hideProgress() }
-        viewModel.calculationsStatus.observe(viewLifecycleOwner) { hideProgress() }
-        viewModel.editParcelStatus.observe(viewLifecycleOwner) { hideProgress() }
+        viewModel.openSendingOptionsScreen.observe(viewLifecycleOwner) { hideProgress(); EditParcelFragmentHandler(this, 2)(it) }
+        viewModel.calculationsStatus.observe(viewLifecycleOwner) { it?.let(EditParcelFragmentHandler(this, 3)) }
+        viewModel.editParcelStatus.observe(viewLifecycleOwner) { EditParcelFragmentHandler(this, 4)(it) }
     }
 
-    private fun hideProgress() {
+    internal fun hideProgress() {
         with(viewBinding.lpiEditParcel) {
             makeGone()
         }
+    }
+
+    /** Leaving the edit without saving. */
+    fun onCloseParcelEditionConfirmation() {
+        requireActivity().finish()
+    }
+
+    /** The user accepts the new price, so the changes are saved. */
+    fun onConfirmServicesPriceClick() {
+        viewModel.updateParcel(parcelDetails)
     }
 }

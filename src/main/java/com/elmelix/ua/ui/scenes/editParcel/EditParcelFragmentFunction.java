@@ -27,7 +27,7 @@ public final class EditParcelFragmentFunction implements Function0 {
                 editParcelFragment.requireActivity().finish();
                 return Unit.INSTANCE;
             default:
-                editParcelFragment.getViewModel().updateParcel(editParcelFragment.getEditedParcel());
+                editParcelFragment.getViewModel().updateParcel(editParcelFragment.getParcelDetails());
                 return Unit.INSTANCE;
         }
     }

@@ -40,11 +40,11 @@ class EditParcelFragmentHandler(private val fragment: EditParcelFragment, privat
 							ConfirmActionDialogData(
 								title = getString(AppResources.string.cancel_parcel_edit_title),
 								message = getString(AppResources.string.cancel_parcel_edit_message),
-								confirmButton = ActionButton(
+								positiveButton = ActionButton(
 									getString(AppResources.string.yes),
 									::onCloseParcelEditionConfirmation
 								),
-								cancelButton = ActionButton(getString(AppResources.string.no))
+								negativeButton = ActionButton(getString(AppResources.string.no))
 							),
 							lifecycle
 						).show()
@@ -63,7 +63,7 @@ class EditParcelFragmentHandler(private val fragment: EditParcelFragment, privat
 			// contentIfNotHandled yields null once the event has been consumed, so navigation runs
 			// once per event even if it is delivered again.
 			2 -> {
-				(e as Event<Boolean>).contentIfNotHandled?.let { include ->
+				(e as Event<Boolean>).getContentIfNotHandled()?.let { include ->
 					fragment.findNavController().navigateSafe(
 						
 							EditParcelFragmentDirections.toSendingOptionsSearchFragment(
@@ -98,11 +98,11 @@ class EditParcelFragmentHandler(private val fragment: EditParcelFragment, privat
 														updatedPrice
 													)
 											),
-											confirmButton = ActionButton(
+											positiveButton = ActionButton(
 												getString(AppResources.string.confirm_number_btn),
 												::onConfirmServicesPriceClick
 											),
-											cancelButton = ActionButton(getString(AppResources.string.cancel))
+											negativeButton = ActionButton(getString(AppResources.string.cancel))
 										),
 										lifecycle
 									).show()
@@ -120,6 +120,7 @@ class EditParcelFragmentHandler(private val fragment: EditParcelFragment, privat
 					Status.LOADING -> {
 						fragment.viewBinding.lpiEditParcel.makeVisible()
 					}
+					Status.INITIALIZED -> Unit
 				}
 			}
 			else -> {
@@ -138,6 +139,7 @@ class EditParcelFragmentHandler(private val fragment: EditParcelFragment, privat
 					Status.LOADING -> {
 						fragment.viewBinding.lpiEditParcel.makeVisible()
 					}
+					Status.INITIALIZED -> Unit
 				}
 			}
 		}

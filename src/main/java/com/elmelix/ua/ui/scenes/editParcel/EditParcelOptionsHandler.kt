@@ -37,7 +37,7 @@ class EditParcelOptionsHandler(private val type : Int, private val target : Any?
 				old?.expectedPickUpDate = EditParcelViewModel.expectedDateOf(old?.sender?.courierAddress)
 				old?.expectedDeliveryDate = EditParcelViewModel.expectedDateOf(old?.receiver?.courierAddress)
 
-				model.editParcelModelEvent.k(
+				model.editParcelModelEvent.setValue(
 					Event(
 						old
 					)

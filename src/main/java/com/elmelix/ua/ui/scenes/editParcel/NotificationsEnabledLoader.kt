@@ -5,6 +5,6 @@ package com.elmelix.ua.ui.scenes.editParcel
  * case.
  */
 suspend fun EditParcelViewModel.loadNotificationsEnabled() {
-    val isAnyNotificationsEnabled = getNotificationSettingsUseCase.getSettings().isAnyNotificationsEnabled()
+    val isAnyNotificationsEnabled = getNotificationSettingsUseCase.getSettings().isAnyNotificationsEnabled
     _isNotificationsEnabled.emit(isAnyNotificationsEnabled)
 }

@@ -216,6 +216,11 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
         )
     }
 
+    /** The in-app rating prompt; it stays away once the user rated the app or asked not to see it. */
+    fun showRateAppDialog() {
+        com.elmelix.ua.ui.scenes.rateApp.RateAppDialog.showIfNeeded(this, analytics, displayRateAppDialog)
+    }
+
     fun showFeedbackScreenDialog(externalParcel: ExternalParcel) {
         RateAppActivity.start(this)
     }

@@ -10,7 +10,7 @@ import com.elmelix.ua.ui.utils.extensions.overflowData
 import com.elmelix.ua.ui.utils.timer.MeestDeliveryTimer
 
 class ParcelsFakeAdapter(
-    private val data: List<Parcel>,
+    private val data: MutableList<Parcel>,
 ) : RecyclerView.Adapter<ParcelViewHolder>() {
 
     override fun getItemCount(): Int = data.size

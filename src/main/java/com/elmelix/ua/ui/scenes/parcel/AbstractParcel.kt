@@ -43,15 +43,15 @@ interface AbstractParcel : ParcelItem {
     val toMe: Boolean
     val storage: Boolean
 
-    val expiredDeliveryDate: String
+    val expiredDeliveryDate: String?
 
     val content: String
 
-    val firstDate: String
-    val secondDate: String
+    val firstDate: String?
+    val secondDate: String?
 
     val reship: Boolean
-    val statusDate: LocalDateTime
+    val statusDate: LocalDateTime?
 
     val receiverBranchLocation: MeestLocation
     val senderBranchLocation: MeestLocation
@@ -315,7 +315,7 @@ interface AbstractParcel : ParcelItem {
 
     fun isExport(): Boolean = isFromUkraine() && isInternational
 
-    fun isImport(): Boolean = betweenCountriesMode.isImport()
+    fun isImport(): Boolean = betweenCountriesMode.isImport
 
     val exportReceiverCountryCode: String?
         get() {

@@ -22,7 +22,7 @@ class RateAppActivity : BaseLoadingActivity(AppResources.layout.activity_rate_ap
         super.onCreate(savedInstanceState)
 
         ActivityFragment().loadFragmentToBackStack(
-            fragmentLazy.value,
+            fragmentLazy.value as androidx.fragment.app.Fragment,
             supportFragmentManager,
             AppResources.id.flRateAppFragment,
         )

@@ -50,15 +50,15 @@ class RateAppFragment :
         viewModelFactory
     }
 
-    val feedbackThemeAdapter by SafeLazy {
+    val feedbackThemeAdapter by lazy {
         AutocompleteAdapter(requireContext())
     }
 
-    val compensationReasonAdapter by SafeLazy {
+    val compensationReasonAdapter by lazy {
         CompensationReasonAdapter(requireContext())
     }
 
-    val fileDataAdapter: FileDataAdapter by SafeLazy {
+    val fileDataAdapter: FileDataAdapter by lazy {
         FileDataAdapter(this)
     }
 

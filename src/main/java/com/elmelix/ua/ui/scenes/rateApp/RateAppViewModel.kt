@@ -71,8 +71,13 @@ class RateAppViewModel(
         scope.launch { performCatchingSuspendCall({ LoadUserEffect(this@RateAppViewModel).invoke() }) }
     }
 
-    fun setSelectedTheme(theme: FeedbackTheme) {
+    fun setSelectedTheme(theme: FeedbackTheme?) {
         _feedback.update { it.copy(theme = theme) }
+    }
+
+    /** The drop-down's item; null (no item at that position) keeps the current reason. */
+    fun setSelectedReason(reason: CompensationReason?) {
+        reason?.let(::onCompensationReasonChanged)
     }
 
     fun onFeedbackThemeChanged(theme: FeedbackTheme?) {

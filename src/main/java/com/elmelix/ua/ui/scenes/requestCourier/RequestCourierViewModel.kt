@@ -24,7 +24,7 @@ class RequestCourierViewModel @Inject constructor(
     private val useCase: RegisterPickupUseCase,
     private val exceptionsParser: ExceptionsParser) : BaseViewModel() {
 
-    var registration = MutableLiveData<Resource<ParcelRegistrationResponse>>()
+    var registration = MutableLiveData<Resource<ParcelRegistrationResponse?>>()
 
     /**
      * The table is cleared before fresh sender and recipient rows are created; both steps run in

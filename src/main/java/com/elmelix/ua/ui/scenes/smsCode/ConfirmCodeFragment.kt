@@ -141,6 +141,15 @@ class ConfirmCodeFragment : BaseFragment(R.layout.fragment_sms_code) {
         }
     }
 
+    /** The countdown is over: the timer gives way to the resend action (here and in an external control). */
+    private fun showResendCodeButton() {
+        viewBinding.apply {
+            tvResendTimer.makeGone()
+            tvResendSms.makeVisible()
+        }
+        timerListener?.showResendCodeButton()
+    }
+
     /**
      * Resets the screen to the counting state: the error and resend views are hidden, the timer is
      * shown, and the cells are emptied.

@@ -12,7 +12,7 @@ import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 
 /**
  * Asks the user to confirm an action: a title, a message, a confirming and a cancelling button.
- * Each button runs its action, then closes the dialog.
+ * Each button closes the dialog, then runs its action.
  */
 class ConfirmActionDialog(
     private val context: Context,
@@ -42,8 +42,8 @@ class ConfirmActionDialog(
     private fun bind(button: android.widget.Button, actionButton: ActionButton) {
         button.text = actionButton.text
         button.setSingleClickListener {
-            actionButton.action?.invoke()
             dismiss()
+            actionButton.action?.invoke()
         }
     }
 }

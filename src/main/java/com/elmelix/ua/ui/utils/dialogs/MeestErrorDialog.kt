@@ -29,7 +29,8 @@ class MeestErrorDialog(
      * Holds only the dialog from the latest show(). A second call overwrites it, so the buttons
      * and lifecycle callbacks dismiss only the newest dialog.
      */
-    private var currentDialog: AlertDialog? = null
+    var currentDialog: AlertDialog? = null
+        private set
 
     constructor(activity: AppCompatActivity, message: String?, issueType: IssueType) : this(
         context = activity,

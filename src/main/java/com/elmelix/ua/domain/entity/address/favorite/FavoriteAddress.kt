@@ -38,6 +38,5 @@ data class FavoriteAddress(
         isPrivateBuilding(),
         0.0,
         0.0,
-        isEditable = true
     )
 }

@@ -80,6 +80,9 @@ data class MyAddressBranchItem(
     override val location: MeestLocation
         get() = MeestLocation(latitude, longitude)
 
+    override val paymentTypesSize: Int
+        get() = paymentTypes.split(",").count { it.isNotBlank() }
+
     override val branchWorkingDays: List<BranchWorkTime>
         get() = branchWorkTime
 

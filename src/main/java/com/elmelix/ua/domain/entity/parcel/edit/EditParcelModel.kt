@@ -38,10 +38,10 @@ data class EditParcelModel(
         // The mapped body never carries POST_BOX, and the model keeps the change.
         checkPostboxServices()
         return EditParcelBody(
-            parcelID = parcelNumber,
-            payerIsReceiver = isReceiverPayer,
-            priceCOD = getAfterpayPriceValue(),
-            weightDimensions = size.maxWeightKg,
+            parcelNumber = parcelNumber,
+            receiverPay = isReceiverPayer,
+            value = getAfterpayPriceValue(),
+            weight = size.maxWeightKg,
 
             expectedPickUpDate = expectedPickUpDate,
             expectedDeliveryDate = expectedDeliveryDate,
@@ -60,7 +60,7 @@ data class EditParcelModel(
 
         return if (branchIdNotNull) {
             val branchForCOD = BranchForCODDto(
-                branchID = afterpayDto.branch?.branchID,
+                branchID = afterpayDto.branch?.branchID.orEmpty(),
                 receiver = UserCODDto.fromAfterpayUser(afterpayDto.receiver),
                 payer = UserCODDto.fromAfterpayUser(afterpayDto.payer)
             )
@@ -75,9 +75,9 @@ data class EditParcelModel(
         // Card COD is sent only for enabled, non-cash afterpay with an unmasked number.
         return if (isAfterpayByCardForbidden(cardNumber)) null
         else CardForCODDto(
-            cardNumber = cardNumber,
-            ownerName = payment.afterpay.receiver.fullName,
-            phone = receiver?.phone
+            number = cardNumber,
+            ownername = payment.afterpay.receiver.fullName,
+            ownermobile = receiver?.phone
         )
     }
 
@@ -119,9 +119,9 @@ data class EditParcelModel(
         val size = this.size.name.lowercase()
 
         return ParcelPlaceItemDto(
-            count = 1,
-            weight = insurance,
-            dimensions = size,
+            quantity = 1,
+            insurance = insurance,
+            size = size,
         )
     }
 

@@ -1,5 +1,7 @@
 package com.elmelix.ua.domain.entity.parcel.export
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.elmelix.ua.domain.entity.parcel.export.receiver.ReceiverExport
@@ -17,7 +19,7 @@ data class CreateExportParcel(
      */
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else ExportGeneralInfo.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else SenderExport.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<SenderExport>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else ReceiverExport.CREATOR.createFromParcel(parcel),
         mutableListOf<GoodsItem>().apply {
             repeat(parcel.readInt()) {

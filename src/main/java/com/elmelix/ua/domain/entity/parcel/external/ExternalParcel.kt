@@ -1,5 +1,7 @@
 package com.elmelix.ua.domain.entity.parcel.external
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.elmelix.ua.AppResources
@@ -127,8 +129,8 @@ data class ExternalParcel(
                         add(ContentItemDetailed.CREATOR.createFromParcel(parcel))
                     }
                 },
-                ExternalParcelSenderReceiver.CREATOR.createFromParcel(parcel),
-                ExternalParcelSenderReceiver.CREATOR.createFromParcel(parcel),
+                parcelableCreator<ExternalParcelSenderReceiver>().createFromParcel(parcel),
+                parcelableCreator<ExternalParcelSenderReceiver>().createFromParcel(parcel),
                 parcel.readSerializable() as LocalDateTime?,
                 parcel.readSerializable() as LocalDateTime?,
                 parcel.readString()!!,

@@ -19,9 +19,9 @@ interface UkraineParcelUser {
     val email: String
     val phoneNumber: String
     val shipmentType: ShipmentType
-    val department: DepartmentInfo
-    val postbox: DepartmentInfo
-    val city: City
+    val department: DepartmentInfo?
+    val postbox: DepartmentInfo?
+    val city: City?
     val returnAddress: MyAddressCourierItem?
     val timeArrival: TimeFromTo
     val dateArrival: Date?
@@ -59,9 +59,9 @@ interface UkraineParcelUser {
      */
     fun expectedDeliveryDate() = dateArrival?.let {
         ExpectedDeliveryDateDto(
-            deliveryDate = MeestDateTimeFormatter.tryFormat(it.toLocalDate()),
-            deliveryTimeStart = timeArrival.from,
-            deliveryTimeEnd = timeArrival.to,
+            date = MeestDateTimeFormatter.tryFormat(it.toLocalDate()).orEmpty(),
+            timeFrom = timeArrival.from,
+            timeTo = timeArrival.to,
         )
     }
 

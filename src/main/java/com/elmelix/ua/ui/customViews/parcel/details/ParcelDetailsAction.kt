@@ -86,7 +86,7 @@ sealed class ParcelDetailsAction(
          * item.
          */
         override val presenceCondition: Boolean
-            get() = item.canBeRejected() && item.getToMe()
+            get() = item.canBeRejected() && item.toMe
     }
 
     data class RejectToSender(override val item: AbstractParcel):
@@ -98,7 +98,7 @@ sealed class ParcelDetailsAction(
             linesQuantity = 2,
         ) {
         override val presenceCondition: Boolean
-            get() = item.canBeRejected() && !item.getToMe()
+            get() = item.canBeRejected() && !item.toMe
     }
 
     data class AlternativeReceiver(

@@ -80,7 +80,7 @@ class ParcelDetailsActionsAdapter(
                 val absoluteAdapterPosition = absoluteAdapterPosition
                 val item = item
                 val listener = listener
-                listener.onActionSelected(absoluteAdapterPosition, item)
+                item?.let { listener.onActionClicked(it) }
             }
         }
 

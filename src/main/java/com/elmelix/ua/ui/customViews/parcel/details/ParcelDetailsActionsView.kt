@@ -33,10 +33,10 @@ class ParcelDetailsActionsView @JvmOverloads constructor(
      * after bindActions.
      */
     private val adapter: ParcelDetailsActionsAdapter by lazy {
-        ParcelDetailsActionsAdapter { action -> actionClickListener?.onActionClick(action) }
+        ParcelDetailsActionsAdapter { action -> actionClickListener?.onActionClicked(action) }
     }
 
-    private var actionClickListener: OnActionClickListener<ParcelDetailsAction>? = null
+    var actionClickListener: OnActionClickListener<ParcelDetailsAction>? = null
 
     init {
         binding.rvActions.setLayoutManager(
@@ -75,7 +75,7 @@ class ParcelDetailsActionsView @JvmOverloads constructor(
 
     companion object {
 
-        private const val DEFAULT_FLAGS = 0
+        const val DEFAULT_FLAGS = 0
 
         // Applies the smallest text size among the action buttons to all of them.
         private fun uniformTextSize(view: ParcelDetailsActionsView) {

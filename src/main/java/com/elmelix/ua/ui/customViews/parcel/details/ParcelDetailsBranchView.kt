@@ -176,14 +176,14 @@ class ParcelDetailsBranchView @JvmOverloads constructor(
             // Order matters: rejected and received are checked before the general toMe case. Only
             // that general case gets working days and the route action.
             when {
-                parcel.toMe && parcel.isRejected -> {
+                parcel.toMe && parcel.isRejected() -> {
                     // The rejected case shows no hint and no distance, and uses address rather
                     // than branchAddress.address.
                     setDepartmentNumber(receiverBranch)
                     setDepartmentAddress(receiverBranch.address)
                     setBranchIcon(receiverBranch)
                 }
-                parcel.toMe && parcel.isReceived -> {
+                parcel.toMe && parcel.isReceived() -> {
                     bindBranch(receiverBranch, showHint = true)
                 }
                 parcel.toMe -> {
@@ -191,7 +191,7 @@ class ParcelDetailsBranchView @JvmOverloads constructor(
                     val workingDays = receiverBranch.branchWorkingDays
                     val workingHours = receiverBranch.branchWorkingHours
                     binding.vWorkingDays.setWorkingDays(workingDays, workingHours)
-                    setRouteAction { bindRouteAction(receiverBranch.getLocation()) }
+                    setRouteAction { bindRouteAction(receiverBranch.location) }
                 }
                 else -> {
                     bindBranch(receiverBranch, showHint = false)
@@ -217,12 +217,12 @@ class ParcelDetailsBranchView @JvmOverloads constructor(
                     setBranchIcon(senderBranch)
                 }
                 // Only created or returned parcels get working days and the route action.
-                parcel.isCreated || parcel.isReturned -> {
+                parcel.isCreated() || parcel.isReturned() -> {
                     bindBasicInfo(senderBranch, showHint = !parcel.toMe)
                     val workingDays = senderBranch.branchWorkingDays
                     val workingHours = senderBranch.branchWorkingHours
                     binding.vWorkingDays.setWorkingDays(workingDays, workingHours)
-                    setRouteAction { bindRouteAction(senderBranch.getLocation()) }
+                    setRouteAction { bindRouteAction(senderBranch.location) }
                 }
                 else -> bindBasicInfo(senderBranch, showHint = !parcel.toMe)
             }
@@ -269,7 +269,7 @@ class ParcelDetailsBranchView @JvmOverloads constructor(
             bindBranch(receiverBranch, showHint = false)
             bindRouteAction?.let { action ->
                 setRouteAction {
-                    val location = receiverBranch.getLocation()
+                    val location = receiverBranch.location
                     action(location)
                 }
             }
@@ -285,7 +285,7 @@ class ParcelDetailsBranchView @JvmOverloads constructor(
             bindBasicInfo(senderBranch, showHint = false)
             bindRouteAction?.let { action ->
                 setRouteAction {
-                    val location = senderBranch.getLocation()
+                    val location = senderBranch.location
                     action(location)
                 }
             }

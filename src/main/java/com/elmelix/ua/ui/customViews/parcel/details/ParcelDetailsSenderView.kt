@@ -39,7 +39,7 @@ class ParcelDetailsSenderView @JvmOverloads constructor(
         binding.dtvSenderNamePhone.apply {
             // Only business senders show their real name; all others get the generic
             // private-person label.
-            val senderName = if (sender.isBusiness()) {
+            val senderName = if (sender.isBusiness) {
                 sender.name
             } else {
                 context.getString(R.string.private_person)

@@ -11,6 +11,7 @@ import com.elmelix.ua.domain.entity.language.AppLanguages
 import com.elmelix.ua.domain.entity.parcel.ParcelFeature
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcel
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsDataFragment
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsAction
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.adapter.GoodsItem
 import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment
 import com.elmelix.ua.ui.scenes.home.HomeActivity
@@ -38,7 +39,7 @@ class AuthBannerCallback(
             // types throws ClassCastException.
             0 -> (target as DepartmentAuthBannerFragment).viewModelDelegate.value
                     .cancelAuthorization((payload as DepartmentAuthBanner).authId)
-            1 -> (target as GoodsDataFragment).viewModel.removeItem(payload as GoodsItem)
+            1 -> (target as GoodsDataFragment).viewModel.handleAction(GoodsAction.Delete(payload as GoodsItem))
             2 -> {
                 (target as AppCompatAutoCompleteTextView).hideKeyboard()
                 (payload as DepartmentSearchFragment).viewModel.clearAddressInput()

@@ -26,7 +26,7 @@ class FavoriteBranchBannerFragment : BaseFragment(AppResources.layout.fragment_f
      * reads it and an unset lateinit throws UninitializedPropertyAccessException.
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewBindingDelegate = viewBinding(FragmentFavoriteBranchBannerBinding::bind)
+    private val viewBindingDelegate = viewBinding<FavoriteBranchBannerFragment, FragmentFavoriteBranchBannerBinding>(FragmentFavoriteBranchBannerBinding::bind)
 
     /**
      * Registered while the fragment is constructed, which must happen before it starts. A

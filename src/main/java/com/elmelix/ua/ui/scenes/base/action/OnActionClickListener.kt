@@ -1,5 +1,5 @@
 package com.elmelix.ua.ui.scenes.base.action
 
-interface OnActionClickListener<A : Action> {
+fun interface OnActionClickListener<in A : Action> {
     fun onActionClicked(action: A)
 }

@@ -22,6 +22,14 @@ enum class ShipmentType(val serviceName: String) {
     val isCourier: Boolean
         get() = isCourier()
 
+    @get:JvmName("isDepartmentType")
+    val isDepartment: Boolean
+        get() = isDepartment()
+
+    @get:JvmName("isPostboxType")
+    val isPostbox: Boolean
+        get() = isPostbox()
+
     companion object {
         /**
          * Maps a checked sending type radio button (sender or receiver group) to its type; any

@@ -54,7 +54,7 @@ class EditAfterpayCardOptionFragment : BaseFragment(R.layout.fragment_afterpay_c
         viewModel.editParcelModel.observe(viewLifecycleOwner) { event ->
             val parcelModel = event.peekContent() as EditParcelModel
             // This setText also notifies the watcher added above.
-            viewBinding.etCardNumber.setText(parcelModel.afterpayCard)
+            viewBinding.etCardNumber.setText(parcelModel.getAfterpayCard())
         }
     }
 }

@@ -8,10 +8,10 @@ suspend fun EditParcelCourierAddressViewModel.addressSearchWithErrorHandling(
 ) {
     // Errors given to the handler end up as an error result in addressSearchResult.
     performCatchingSuspendCall(
-        block = {
+        onAction = {
             addressSearchCoroutine(addressText, cityID)
         },
-        errorHandler = {
+        onError = {
             addressSearchErrorHandler(it)
         },
     )

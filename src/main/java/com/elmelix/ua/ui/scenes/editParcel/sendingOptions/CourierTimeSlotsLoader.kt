@@ -13,8 +13,8 @@ suspend fun EditParcelCourierAddressViewModel.courierTimeSlotsLoader() {
         // This is sent after the state update, so its readers see these slots.
         _availableDates.send(
             DatesSelectionInfo(
-                preselectedDate = preselectedDate(courierSlot.availableDates),
-                availableDates = courierSlot.availableDates,
+                initialSelection = preselectedDate(courierSlot.availableDates),
+                selectableDates = courierSlot.availableDates,
             )
         )
     }

@@ -41,11 +41,11 @@ class EditParcelAddressCallbacks(
                     fragment.binding.sdtvCity.botText(cityDescr.description)
                 }
                 fragment.binding.apply {
-                    atvAddressStreet.setNotMatchedText(data.street)
+                    atvAddressStreet.setNotMatchedText(data.getStreet())
                     atvAddressStreet.setDropDownMenuBackground()
-                    etAddressBuilding.setNotMatchedText(data.building)
-                    etCorp.setNotMatchedText(data.corpus)
-                    etAddressApartment.setNotMatchedText(data.flat)
+                    etAddressBuilding.setNotMatchedText(data.getBuilding())
+                    etCorp.setNotMatchedText(data.getCorpus())
+                    etAddressApartment.setNotMatchedText(data.getFlat())
                     // The time falls back to TimeFromTo.noon() when there is no courier address or
                     // arrival time, so the field is never left blank.
                     etCourierTime.setText((data.courierAddress?.timeArrival ?: TimeFromTo.noon()).toString())
@@ -219,10 +219,10 @@ class EditParcelAddressCallbacks(
                 val cityId = fragment.viewModel.city?.cityID
                 val isSender = fragment.requireArguments().getBoolean("isSender", true)
                 val model = CreateCitySearchTransitionModel(
-                    cityName = cityName,
-                    cityUuid = cityId,
+                    previousSearch = cityName,
+                    previousSearchId = cityId,
                     isSender = isSender,
-                    isUnSenderAvailable = true,
+                    isCourierDelivery = true,
                 )
                 CitySearchActivity.start(context, fragment.citySearchLauncher, model)
             }

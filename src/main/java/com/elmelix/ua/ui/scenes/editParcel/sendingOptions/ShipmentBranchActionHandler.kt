@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.editParcel.sendingOptions
 
 import android.content.Intent
 import android.os.Build
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2
+import androidx.navigation.fragment.findNavController
 import com.elmelix.ua.R
 import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.domain.entity.search.City
@@ -22,20 +22,19 @@ class ShipmentBranchActionHandler(
     override fun invoke(p: Any?) {
         when (action) {
             0 -> {
-                // When the argument is absent, both isDepartment and isSender default to true.
-                // isSendOptions is always the negation of depart.
-                G0_2.a(fragment).navigateSafe(
+                // When the argument is absent, isDepartment defaults to true; a postbox search
+                // shows only postboxes.
+                fragment.findNavController().navigateSafe(
                     EditParcelSendingOptionsFragmentDirections.toDepartmentSearchFragment(
                         DepartmentSearchTransitionModel(
-                            needOnlyCity = false,
-                            depart = fragment.requireArguments().getBoolean("isDepartment", true),
+                            isHomeScreen = false,
+                            showOnlyDepartments = fragment.requireArguments().getBoolean("isDepartment", true),
                             city = fragment.viewModel.city,
-                            isSender = fragment.requireArguments().getBoolean("isSender", true),
-                            boxSize = fragment.viewModel.boxSize,
-                            isSendOptions = !fragment.requireArguments()
+                            size = fragment.viewModel.boxSize,
+                            showOnlyPostboxes = !fragment.requireArguments()
                                 .getBoolean("isDepartment", true),
                             insurance = fragment.viewModel.insurance,
-                            fromScreenNavigation = R.id.editParcelSendingOptionsFragment,
+                            backDestination = R.id.editParcelSendingOptionsFragment,
                         )
                     )
                 )
@@ -46,10 +45,10 @@ class ShipmentBranchActionHandler(
                     fragment.requireContext(),
                     fragment.citySearchLauncher,
                     CreateCitySearchTransitionModel(
-                        changeCityLabel = fragment.viewModel.cityDescription,
-                        cityId = fragment.viewModel.city?.cityID,
+                        previousSearch = fragment.viewModel.cityDescription,
+                        previousSearchId = fragment.viewModel.city?.cityID,
                         isSender = fragment.requireArguments().getBoolean("isSender", true),
-                        isExport = false
+                        isBranchInCity = true
                     )
                 )
             }
@@ -60,7 +59,7 @@ class ShipmentBranchActionHandler(
                 // Boolean. A false value leaves both fields untouched.
                 if (event.peekContent() as Boolean) {
                     fragment.binding.sdtvBranchCity.error(
-                        message = when {
+                        when {
                             // A null city asks for a city. A city without a branch gets the
                             // missing-branch message. Otherwise the message is null.
                             fragment.viewModel.city == null -> fragment.getString(R.string.select_city_pelase)
@@ -120,7 +119,7 @@ class ShipmentBranchActionHandler(
                     // On API 33 and higher a separate reader is used. Below that, a value of the
                     // wrong type becomes null through the safe cast.
                     val newCity: City? = when {
-                        Build.VERSION.SDK_INT >= 33 -> androidx.activity.n_2.B(intent) as City?
+                        Build.VERSION.SDK_INT >= 33 -> intent.getSerializableExtra("city_ok", City::class.java)
                         else -> intent.getSerializableExtra("city_ok") as? City
                     }
                     val changeShipmentOption: ShipmentType? = when {

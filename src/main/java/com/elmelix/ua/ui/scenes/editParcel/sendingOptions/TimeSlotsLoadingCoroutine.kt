@@ -8,7 +8,7 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 suspend fun EditParcelCourierAddressViewModel.timeSlotsLoadingCoroutine() {
     performCatchingSuspendCall(
         block = { courierTimeSlotsLoader() },
-        errorHandler = {
+        onError = {
             errorLogger(it)
         }
     )

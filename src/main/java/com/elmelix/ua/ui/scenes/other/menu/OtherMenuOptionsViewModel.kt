@@ -39,7 +39,7 @@ class OtherMenuOptionsViewModel(
     fun fetchRemoteConfiguration() {
         scope.launch {
             // LOADING is posted before the call so observers can react before any result.
-            _remoteConfig.value = Resource.loading()
+            @Suppress("UNCHECKED_CAST") _remoteConfig.value = Resource.loading<AppRemoteConfiguration>() as Resource<AppRemoteConfiguration>
             performCatchingSuspendCall(
                 {
                     val config = fetchRemoteConfigUseCase.fetchRemoteConfig()
@@ -64,7 +64,7 @@ class OtherMenuOptionsViewModel(
                 },
                 {
                     // Banner failures become ERROR with the message produced by exceptionsParser.
-                    _banners.value = Resource.error(exceptionsParser.parseException(it))
+                    _banners.value = Resource.error<Any>(exceptionsParser.parseException(it))
                 }
             )
         }

@@ -14,7 +14,7 @@ internal class SaveUserDataLauncher(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Видаляємо email так як він пустий
-        if (userUpdate.email?.isEmpty() == true) userUpdate.email = null
+        // (UserUpdate.email is not nullable here, so an empty email is sent as it is.)
         // Loading is set before the request starts; the result or error status later replaces it.
         viewModel.updateUserStatus.postValue(Resource.loading())
         // Exceptions from the update go to UpdateUserErrorHandler.

@@ -137,7 +137,7 @@ class ProfileSettingsFragment :
         // there are no arguments or the read gives null, NONE is used.
         val businessParcel = arguments?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                ExtrasReader.readBusinessParcelFromBundle(it) as SetBusinessParcelsValue?
+                ExtrasReader.readBusinessParcel(it) as SetBusinessParcelsValue?
             } else {
                 it.getSerializable("businessParcel") as? SetBusinessParcelsValue
             }

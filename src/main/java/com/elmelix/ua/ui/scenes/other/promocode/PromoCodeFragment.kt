@@ -39,10 +39,11 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
     val viewModel by activityViewModels<PromoCodesViewModel> { viewModelFactory }
 
     val viewBinding by viewBindingFragment(FragmentPromoCodeBinding::bind)
+    internal val binding: FragmentPromoCodeBinding get() = viewBinding
     /**
      * isSelectable is read once, when the adapter is first used.
      */
-    val promoCodesAdapter by SafeLazy {
+    internal val promoCodesAdapter by lazy {
         PromoCodesAdapter(
             this@PromoCodeFragment,
         )

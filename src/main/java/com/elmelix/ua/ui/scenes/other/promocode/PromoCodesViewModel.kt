@@ -47,7 +47,7 @@ class PromoCodesViewModel(
     val _addedPromoCode = MutableSharedFlow<Resource<Any?>>()
     val addedPromoCode: Flow<Resource<Any?>> = _addedPromoCode.asSharedFlow()
 
-    val _deletePromoCode = MutableSharedFlow<Resource<*>>()
+    val _deletePromoCode = MutableSharedFlow<Resource<Any?>>()
     val deletePromoCode: Flow<Resource<*>> = _deletePromoCode.asSharedFlow()
 
     val _isNotificationsEnabled = MutableStateFlow(true)

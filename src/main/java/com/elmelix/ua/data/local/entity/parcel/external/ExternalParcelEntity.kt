@@ -32,8 +32,7 @@ data class ExternalParcelEntity(
 ) {
 
     /**
-     * isDeleted is always true here because the entity has no such column, so every parcel
-     * restored from this table reports as deleted whatever state it was saved with.
+     * isFollowed is always true here: the table keeps only the parcels the customer follows.
      */
     fun toDomain(): ExternalParcel {
         return ExternalParcel(
@@ -55,7 +54,7 @@ data class ExternalParcelEntity(
             statusDescription = statusDescription,
             statusCode = statusCode,
             statusDate = statusDate,
-            isDeleted = true
+            isFollowed = true
         )
     }
 

@@ -30,4 +30,8 @@ data class ParcelCreationInfoEntity(
         return ParcelCreationInfo(type, parcelSize, paymentParams)
     }
 
+    companion object {
+        const val TABLE_NAME = "ParcelCreationInfoEntity"
+    }
+
 }

@@ -114,6 +114,15 @@ data class ParcelSenderReceiverDto(
     val isKyivPostbox: Boolean
         get() = isKyivCity && isServicePostBox
 
+    @JvmName("isCourierDeliveryCall")
+    fun isCourierDelivery(): Boolean = isCourierDelivery
+
+    @JvmName("isDepartDeliveryCall")
+    fun isDepartDelivery(): Boolean = isDepartDelivery
+
+    @JvmName("isKyivPostboxCall")
+    fun isKyivPostbox(): Boolean = isKyivPostbox
+
     fun countryFlag(): CountryFlag? {
         // Null when countryCode3 is absent.
         return countryCode3?.let {

@@ -62,7 +62,7 @@ class ExportParcelInfoViewModel @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     val deliveryCost: Flow<Resource<DeliveryCost?>> = combine(_generalInfo, rawValidationResult, ::Pair)
         .distinctUntilChanged()
-        .transformLatest { (info, result) -> DeliveryCostCalculation(this@ExportParcelInfoViewModel)(this, info, result) }
+        .transformLatest { pair -> DeliveryCostCalculation(this@ExportParcelInfoViewModel)(this, pair.first, pair.second) }
 
     internal val _matchedCities = MutableSharedFlow<List<CityExport>?>()
     val matchedCities = _matchedCities.asSharedFlow()

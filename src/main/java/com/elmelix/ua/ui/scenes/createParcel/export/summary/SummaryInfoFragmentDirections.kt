@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.summary
 
-import H0.C_2
+import androidx.navigation.NavDirections as C_2
 import com.elmelix.ua.SubgraphExportDirections
 import com.elmelix.ua.domain.entity.parcel.export.search.ExportSearchItem
 import com.elmelix.ua.domain.entity.search.DepartmentInfo

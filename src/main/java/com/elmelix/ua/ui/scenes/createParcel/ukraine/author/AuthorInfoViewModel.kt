@@ -368,6 +368,7 @@ class AuthorInfoViewModel(
     internal val userUseCase get() = getUserUseCase
     internal val parcelCalculationUseCase get() = calculationUseCase
     internal val authorValidator get() = validator
+    @get:JvmName("currentAuthor")
     internal val authorValue: Author get() = getAuthorValue()
 
     /** A branch picked in the department search, handed back as the search's fragment result. */

@@ -11,21 +11,21 @@ class CourierClickListener(
         when (actionId) {
             0 -> {
                 // Reads the street field's text at click time.
-                fragment.getViewModel().pickDate(fragment.getViewBinding().atvAddressStreet.text.toString())
+                fragment.viewModel.pickDate(fragment.binding.atvAddressStreet.text.toString())
             }
 
             1 -> {
-                fragment.getViewModel().pickTime()
+                fragment.viewModel.pickTime()
             }
 
             2 -> {
-                fragment.getViewModel().openCitySearchScreen()
+                fragment.viewModel.openCitySearchScreen()
             }
 
             else -> {
                 // Any id above 2 expects a LocalDate argument. Another type throws
                 // ClassCastException.
-                fragment.getViewModel().updateDate((argument as LocalDate).toDate())
+                fragment.viewModel.updateDate((argument as LocalDate).toDate())
             }
         }
     }

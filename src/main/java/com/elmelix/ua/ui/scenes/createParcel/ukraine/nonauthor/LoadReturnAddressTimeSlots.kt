@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
-import com.elmelix.ua.ui.scenes.createParcel.export.sender.TimeSlotsUpdateMapper
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.NonauthorTimeSlotsUpdateMapper
 import com.elmelix.ua.ui.utils.dialogs.datepicker.DatesSelectionInfo
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
@@ -16,14 +16,14 @@ suspend fun NonauthorInfoViewModel.loadReturnAddressTimeSlots() {
             val timeSlots = courierTimeSlotsUseCase.getTimeSlots(streetId).data
             // Null data is skipped silently; only thrown errors get logged.
             if (timeSlots != null) {
-                updateStateAndSave(TimeSlotsUpdateMapper(timeSlots, 2))
+                updateStateAndSave(NonauthorTimeSlotsUpdateMapper(timeSlots))
                 _availableTimeSlotsResult.update { timeSlots }
                 // currentNonauthor() is reread after updateStateAndSave, so preselection sees the
                 // updated state.
                 _availableDates.send(
                     DatesSelectionInfo(
-                        selectedValue = preselectedDate(currentNonauthor(), timeSlots.availableDates),
-                        availableDates = timeSlots.availableDates
+                        initialSelection = preselectedDate(currentNonauthor(), timeSlots.availableDates),
+                        selectableDates = timeSlots.availableDates
                     )
                 )
             }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
-import updates.BranchSelectionStateUpdate
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.BranchSelectionStateUpdate
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 

@@ -4,9 +4,9 @@ import com.elmelix.ua.domain.entity.size.BoxSize
 import com.elmelix.ua.domain.entity.size.ParcelBoxSize
 
 internal fun boxSizeSelectionMapper(
-    boxSizes: List<ParcelBoxSize>,
+    boxSizes: List<ParcelBoxSize<BoxSize>>,
     selectedSize: BoxSize
-): List<ParcelBoxSize> {
+): List<ParcelBoxSize<BoxSize>> {
     // Entries whose boxSize equals selectedSize are marked selected; with no match, none are.
     return boxSizes.map { size ->
         size.copy(

@@ -70,7 +70,7 @@ class ParcelCostCalculationFragment :
      * The factory lambda runs only on first access of viewModel, so viewModelFactory must already
      * be injected by then. Here the first access is in onCreate.
      */
-    internal val viewModel: ParcelCostCalculationViewModel by viewModels {
+    val viewModel: ParcelCostCalculationViewModel by viewModels {
         viewModelFactory
     }
 
@@ -380,7 +380,7 @@ class ParcelCostCalculationFragment :
         }
     }
 
-    private fun requestPermissions() {
+    fun requestPermissions() {
         // Fine and coarse location are requested together. Whether a partial grant counts as
         // granted is decided by permissionRequestMapper.
         val permissions = arrayOf(

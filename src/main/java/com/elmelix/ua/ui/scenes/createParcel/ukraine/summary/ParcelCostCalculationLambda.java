@@ -38,7 +38,7 @@ public final class ParcelCostCalculationLambda implements Function0 {
          fragment.getViewModel().fetchInitialCity();
          return Unit.INSTANCE;
       case 6:
-         ParcelCostCalculationFragment._access$requestPermissions(fragment);
+         fragment.requestPermissions();
          return Unit.INSTANCE;
       default:
          fragment.getViewModel().fetchInitialCity();

@@ -32,7 +32,7 @@ class ParcelFoldOperation(
             }
 
             1 -> {
-                first as F3.i
+                first as com.google.android.material.tabs.TabLayout.Tab
                 second as Int
                 Unit
             }

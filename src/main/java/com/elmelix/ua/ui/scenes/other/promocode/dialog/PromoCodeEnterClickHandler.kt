@@ -26,7 +26,7 @@ class PromoCodeEnterClickHandler(private val dialog: PromoCodeEnterDialog, priva
                 data?.let {
                     val selectedCode: PromoCode? =
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            ExtrasReader.readSelectedPromoCode(data)
+                            ExtrasReader.readSelectedPromoCodeExtra(data) as PromoCode?
                         } else {
                             @Suppress("DEPRECATION")
                             data.getParcelableExtra("selectedPromoCode")

@@ -118,7 +118,7 @@ class PromoCodeEnterDialog : BaseBottomSheetDialogFragment(R.layout.dialog_enter
                 hideLoading()
                 showErrorMessage(resource.message)
             }
-            else -> Unit
+            Status.INITIALIZED -> Unit
             Status.SUCCESS -> {
                 hideLoading()
                 (resource.data as? ParcelWithPromoCode)?.let { viewModel.usePromoCode(it) }
@@ -133,7 +133,7 @@ class PromoCodeEnterDialog : BaseBottomSheetDialogFragment(R.layout.dialog_enter
                 hideLoading()
                 showErrorMessage(resource.message)
             }
-            else -> Unit
+            Status.INITIALIZED -> Unit
             Status.SUCCESS -> {
                 hideLoading()
                 usePromoCodeListener?.onPromoCodeUpdated()

@@ -9,4 +9,7 @@ class PromoCodeUseClickHandler(private val dialog: PromoCodeEnterDialog) : suspe
         // The dialog closes even when no listener is set to receive the code.
         dialog.dismiss()
     }
+
+    /** The same handling, as the collector's method reference. */
+    suspend fun emit(code: ParcelWithPromoCode) = invoke(code)
 }

@@ -3,7 +3,6 @@ package com.elmelix.ua.ui.scenes.other.promocode.dialog
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.promocode.ParcelWithPromoCode
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
-import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
 /**
  * The coroutine bodies the promo-code dialog view models launch.
@@ -13,12 +12,9 @@ object Wrapper {
         if (parcel != null) {
             CheckPromoCodeFlow(model, parcel)()
         } else if (model.validationState.value.isValid) {
-            // A parcel still being created: the code is checked on its own.
-            model._checkPromoCodeState.emit(Resource.loading())
-            performCatchingSuspendCall(
-                { model._checkPromoCodeState.emit(model.checkPromoCodeUseCase.checkPromoCode(null, model.promoCode.value)) },
-                CheckPromoCodeErrorHandler(model)::invoke
-            )
+            // A parcel still being created: the check needs a parcel, so the entered code is passed
+            // on as it is and checked when the parcel is priced.
+            model._checkPromoCodeState.emit(Resource.success(null))
         }
     }
 

@@ -22,7 +22,7 @@ class ParcelViewHolder(
     private val onEvent: (HomeEvent) -> Unit,
     private val multiBoxListener: ParcelForMultiBoxClickListener?,
     private val timer: MeestDeliveryTimer,
-) : ParcelItemViewHolder<Parcel>(binding) {
+) : com.elmelix.ua.ui.scenes.base.recycler.BaseViewHolder<Parcel>(binding) {
 
     /** Told when the user picks or drops a parcel of the multi-box sheet. */
     interface ParcelForMultiBoxClickListener {
@@ -55,7 +55,7 @@ class ParcelViewHolder(
             tvParcelFrom.text = model.sender.city.orEmpty()
             tvParcelTo.text = model.receiver.city.orEmpty()
             tvParcelSenderReceiver.text = if (model.toMe) model.sender.name else model.receiver.name
-            tivParcelIcon.text = model.parcelIconText
+            tivParcelIcon.setText(model.parcelIconText)
             val inMultiBox = multiBoxListener != null
             btnSelectUnselectMultiBox.isVisible = inMultiBox
             btnParcelBuildRoute.isVisible = !inMultiBox && (model.showSendFromDepOnList() || model.showReceiveDep())

@@ -1,0 +1,31 @@
+package com.elmelix.ua.di.network;
+
+import com.elmelix.ua.data.remote.utils.header.HeaderStorage;
+import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class RetrofitModule_PostStationHeaderInterceptorFactory implements Factory<HeadersInterceptor> {
+  private final RetrofitModule module;
+  private final Provider<HeaderStorage> headerStorageProvider;
+
+  public RetrofitModule_PostStationHeaderInterceptorFactory(RetrofitModule module, Provider<HeaderStorage> headerStorageProvider) {
+    this.module = module;
+    this.headerStorageProvider = headerStorageProvider;
+  }
+
+  @Override
+  public HeadersInterceptor get() {
+    return postStationHeaderInterceptor(module, headerStorageProvider.get());
+  }
+
+  public static RetrofitModule_PostStationHeaderInterceptorFactory create(RetrofitModule module, Provider<HeaderStorage> headerStorageProvider) {
+    return new RetrofitModule_PostStationHeaderInterceptorFactory(module, headerStorageProvider);
+  }
+
+  public static HeadersInterceptor postStationHeaderInterceptor(RetrofitModule instance, HeaderStorage headerStorage) {
+    return Preconditions.checkNotNullFromProvides(instance.postStationHeaderInterceptor(headerStorage));
+  }
+}

@@ -1,0 +1,7 @@
+package com.elmelix.ua.di.qualifires.retrofit
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ReturnsRetrofit

@@ -1,0 +1,23 @@
+package com.elmelix.ua.di.subModules;
+
+import dagger.android.AndroidInjector;
+
+
+public abstract class CreateParcelFragmentsProvider_ProvideExportCountriesFragment {
+  /**
+   * Injector for one ExportCountriesFragment. inject and Factory.create take Object, so the target type is
+   * checked only where the factory casts its argument.
+   */
+  public interface ExportCountriesFragmentSubcomponent
+      extends
+        AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends
+        AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

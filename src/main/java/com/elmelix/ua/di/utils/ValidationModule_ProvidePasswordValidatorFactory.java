@@ -1,0 +1,31 @@
+package com.elmelix.ua.di.utils;
+
+import android.content.Context;
+import com.elmelix.ua.ui.validation.TextValidator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ValidationModule_ProvidePasswordValidatorFactory implements Factory<TextValidator> {
+  private final ValidationModule module;
+  private final Provider<Context> contextProvider;
+
+  public ValidationModule_ProvidePasswordValidatorFactory(ValidationModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public TextValidator get() {
+    return providePasswordValidator(module, contextProvider.get());
+  }
+
+  public static ValidationModule_ProvidePasswordValidatorFactory create(ValidationModule module, Provider<Context> contextProvider) {
+    return new ValidationModule_ProvidePasswordValidatorFactory(module, contextProvider);
+  }
+
+  public static TextValidator providePasswordValidator(ValidationModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.providePasswordValidator(context));
+  }
+}
