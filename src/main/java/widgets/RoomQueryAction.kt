@@ -1,6 +1,6 @@
 package widgets
 
-import androidx.room.util.a_2
+import widgets.RoomColumns as a_2
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.elmelix.ua.data.local.converter.Converters
@@ -27,7 +27,7 @@ import com.elmelix.ua.domain.entity.parcel.export.receiver.ExportCourierAddress
 import com.elmelix.ua.domain.entity.parcel.export.receiver.ReceiverExport
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcelSenderReceiver
 import com.elmelix.ua.domain.entity.size.BoxSizeExport
-import com.elmelix.ua.domain.entity.size.orDefault
+
 import com.elmelix.ua.ui.scenes.parcel.ParcelCode
 import com.elmelix.ua.ui.scenes.parcel.details.payment.PaymentDetailsData
 import com.elmelix.ua.ui.utils.extensions.setScale
@@ -56,7 +56,7 @@ class RoomQueryAction(
         when (opcode) {
             // Only a match with the bound argument gives true. The argument is a non-null String,
             // so a null from c() always compares false.
-            0 -> return (p1 as Pair<*, *>).c() == ret
+            0 -> return (p1 as Pair<*, *>).second == ret
             // Returns every archived row for the phone, or an empty list when none match. There is
             // no ORDER BY, so SQLite does not guarantee the row order.
             1 -> {

@@ -17,6 +17,6 @@ public final class AfterpayCardOptionFactoryProvider implements Provider {
 
   @Override
   public final Object get() {
-    return new AfterpayCardOptionFragmentSubcomponentFactory(provider.appComponent, provider.self);
+    return new AfterpayCardOptionFragmentFactory(provider.appComponent, provider.self);
   }
 }

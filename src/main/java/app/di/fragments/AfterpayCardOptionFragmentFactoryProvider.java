@@ -19,6 +19,6 @@ public final class AfterpayCardOptionFragmentFactoryProvider implements Provider
     public Object get() {
         // The return type is Object, so callers cast. The factory receives the activity's
         // component and self unchanged.
-        return new AfterpayCardOptionFragmentSubcomponentFactory(exportInfoActivitySubcomponentImpl.component, exportInfoActivitySubcomponentImpl.self);
+        return new ExportInfoAfterpayCardOptionSubcomponentFactory(exportInfoActivitySubcomponentImpl.component, exportInfoActivitySubcomponentImpl.self);
     }
 }

@@ -27,6 +27,10 @@ public final class AuthorCourierOptionFragmentSubcomponentImpl implements Create
    * Fills the given fragment in place. The helper's return value is dropped.
    */
   @Override
+  public void inject(Object instance) {
+    inject((AuthorCourierOptionFragment) instance);
+  }
+
   public final void inject(AuthorCourierOptionFragment arg0) {
     injectAuthorCourierOptionFragment(arg0);}
 

@@ -25,6 +25,10 @@ public final class CreateAndPayInjector
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((CreateAndPayFragment) instance);
+    }
+
     public void inject(CreateAndPayFragment instance) {
         injectCreateAndPayFragment(instance);
     }

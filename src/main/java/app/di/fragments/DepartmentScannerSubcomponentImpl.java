@@ -24,6 +24,10 @@ public final class DepartmentScannerSubcomponentImpl implements ParcelDetailsFra
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((DepartmentScannerFragment) instance);
+  }
+
   public void inject(DepartmentScannerFragment fragment) {
     injectDepartmentScannerFragment(fragment);
   }

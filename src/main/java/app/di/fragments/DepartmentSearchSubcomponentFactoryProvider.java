@@ -17,6 +17,6 @@ public final class DepartmentSearchSubcomponentFactoryProvider implements Provid
 
   @Override
   public final Object get() {
-    return new DepartmentSearchSubcomponentFactory(component.appComponent, component.self);
+    return new DepartmentSearchSubcomponentFactory2(component.appComponent, component.self);
   }
 }

@@ -23,6 +23,10 @@ public final class DepartmentsListFragmentSubcomponentFactory implements Departm
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((DepartmentsListFragment) instance);
+  }
+
   public AndroidInjector<DepartmentsListFragment> create(DepartmentsListFragment instance) {
     // Null throws NullPointerException. The fragment is not retained, and every call hands back a
     // new subcomponent.

@@ -24,6 +24,10 @@ public final class DepartmentsListFragmentSubcomponentImpl implements Department
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((DepartmentsListFragment) instance);
+  }
+
   public void inject(DepartmentsListFragment fragment) {
     injectDepartmentsListFragment(fragment);
   }

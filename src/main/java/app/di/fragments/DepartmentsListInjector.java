@@ -26,6 +26,10 @@ public final class DepartmentsListInjector
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((DepartmentsListFragment) instance);
+    }
+
     public void inject(DepartmentsListFragment instance) {
         injectDepartmentsListFragment(instance);
     }

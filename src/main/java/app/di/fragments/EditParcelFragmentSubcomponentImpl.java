@@ -23,6 +23,10 @@ public final class EditParcelFragmentSubcomponentImpl implements EditParcelFragm
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((EditParcelFragment) instance);
+  }
+
   public final void inject(EditParcelFragment arg0) {
     injectEditParcelFragment(arg0);}
 

@@ -24,6 +24,10 @@ public final class ExportFirstStepFragmentSubcomponentImpl2 implements CreatePar
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((ExportFirstStepFragment) instance);
+  }
+
   public final void inject(ExportFirstStepFragment arg0) {
     injectExportFirstStepFragment(arg0);}
 

@@ -28,6 +28,10 @@ public final class ExportParcelInfoInjector
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ExportParcelInfoFragment) instance);
+    }
+
     public void inject(ExportParcelInfoFragment instance) {
         injectExportParcelInfoFragment(instance);
     }

@@ -23,6 +23,10 @@ public final class ExportReceiverCourierAddressFactory2 implements CreateParcelF
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((ExportReceiverCourierAddressFragment) instance);
+  }
+
   public AndroidInjector<ExportReceiverCourierAddressFragment> create(ExportReceiverCourierAddressFragment instance) {
     // Null is rejected with NullPointerException before anything is built. The fragment is not
     // stored, so its fields are filled only by a later inject() call.

@@ -24,6 +24,10 @@ public final class ExportReceiverCourierAddressSubcomponentImpl implements Creat
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((ExportReceiverCourierAddressFragment) instance);
+  }
+
   public void inject(ExportReceiverCourierAddressFragment fragment) {
     injectExportReceiverCourierAddressFragment(fragment);
   }

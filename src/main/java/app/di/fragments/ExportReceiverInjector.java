@@ -26,6 +26,10 @@ public final class ExportReceiverInjector
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ExportReceiverFragment) instance);
+    }
+
     public void inject(ExportReceiverFragment instance) {
         injectExportReceiverFragment(instance);
     }

@@ -27,6 +27,10 @@ public final class ExportSenderDepartmentServiceFragmentSubcomponentImpl2 implem
    * Fills the given fragment in place and returns nothing to the caller.
    */
   @Override
+  public void inject(Object instance) {
+    inject((ExportSenderDepartmentServiceFragment) instance);
+  }
+
   public final void inject(ExportSenderDepartmentServiceFragment arg0) {
     injectExportSenderDepartmentServiceFragment(arg0);}
 

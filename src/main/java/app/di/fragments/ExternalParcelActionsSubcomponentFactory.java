@@ -22,6 +22,10 @@ public final class ExternalParcelActionsSubcomponentFactory implements ParcelAct
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((ExternalParcelActionsFragment) instance);
+  }
+
   public AndroidInjector<ExternalParcelActionsFragment> create(ExternalParcelActionsFragment instance) {
     // A null fragment throws NullPointerException before construction. Each call returns a new
     // injector holding the same app and activity parents.

@@ -24,6 +24,10 @@ public final class ExternalParcelActionsSubcomponentImpl implements ParcelAction
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((ExternalParcelActionsFragment) instance);
+  }
+
   public void inject(ExternalParcelActionsFragment fragment) {
     injectExternalParcelActionsFragment(fragment);
   }

@@ -26,6 +26,10 @@ public final class ExternalParcelDetailsInjector
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ExternalParcelDetailsFragment) instance);
+    }
+
     public void inject(ExternalParcelDetailsFragment instance) {
         injectExternalParcelDetailsFragment(instance);
     }

@@ -22,6 +22,10 @@ public final class FilterDetailsDialogSubcomponentFactory2 implements Department
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((FilterDetailsDialog) instance);
+  }
+
   public AndroidInjector<FilterDetailsDialog> create(FilterDetailsDialog instance) {
     // A null dialog throws NullPointerException. The instance is only checked, and each call
     // returns a separate subcomponent.

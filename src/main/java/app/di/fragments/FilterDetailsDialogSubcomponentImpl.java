@@ -24,6 +24,10 @@ public final class FilterDetailsDialogSubcomponentImpl implements DepartmentFrag
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((FilterDetailsDialog) instance);
+  }
+
   public void inject(FilterDetailsDialog dialog) {
     injectFilterDetailsDialog(dialog);
   }

@@ -22,6 +22,10 @@ public final class GoodsDataFragmentSubcomponentFactory implements CreateParcelF
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((GoodsDataFragment) instance);
+  }
+
   public AndroidInjector<GoodsDataFragment> create(GoodsDataFragment instance) {
     // Null throws NullPointerException. Otherwise every call returns a new subcomponent that
     // shares the same two parents.

@@ -23,6 +23,10 @@ public final class GoodsDataFragmentSubcomponentImpl implements CreateParcelFrag
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((GoodsDataFragment) instance);
+  }
+
   public void inject(GoodsDataFragment fragment) {
     injectGoodsDataFragment(fragment);
   }

@@ -24,6 +24,10 @@ public final class HomeFragmentSubcomponentImpl implements HomeFragmentsProvider
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((HomeFragment) instance);
+  }
+
   public void inject(HomeFragment fragment) {
     injectHomeFragment(fragment);
   }

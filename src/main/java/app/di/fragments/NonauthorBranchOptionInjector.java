@@ -26,6 +26,10 @@ public final class NonauthorBranchOptionInjector
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((NonauthorBranchOptionFragment) instance);
+    }
+
     public void inject(NonauthorBranchOptionFragment instance) {
         injectNonauthorBranchOptionFragment(instance);
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
 import com.elmelix.ua.di.AppComponentImpl;
-import com.elmelix.ua.di.CourierOptionHostSubcomponentImpl;
+import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorCourierOptionFragment;
@@ -19,10 +19,10 @@ public final class NonauthorCourierOptionSubcomponentImpl
     implements CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment.NonauthorCourierOptionFragmentSubcomponent {
   public final AppComponentImpl appComponentImpl;
 
-  public final CourierOptionHostSubcomponentImpl courierOptionHostSubcomponentImpl;
+  public final ExportInfoActivitySubcomponentImpl courierOptionHostSubcomponentImpl;
 
   public NonauthorCourierOptionSubcomponentImpl(AppComponentImpl appComponentImpl,
-      CourierOptionHostSubcomponentImpl courierOptionHostSubcomponentImpl) {
+      ExportInfoActivitySubcomponentImpl courierOptionHostSubcomponentImpl) {
     this.appComponentImpl = appComponentImpl;
     this.courierOptionHostSubcomponentImpl = courierOptionHostSubcomponentImpl;
   }
@@ -40,7 +40,7 @@ public final class NonauthorCourierOptionSubcomponentImpl
       NonauthorCourierOptionFragment instance) {
     // The injector comes from the host subcomponent passed to the constructor, not from the app
     // component.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, courierOptionHostSubcomponentImpl.androidInjector());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, courierOptionHostSubcomponentImpl.dispatchingAndroidInjector());
     NonauthorCourierOptionFragment_MembersInjector.injectAnalytics(instance,
         (Analytics) appComponentImpl.analyticsProvider.get());
     NonauthorCourierOptionFragment_MembersInjector.injectViewModelFactory(instance,

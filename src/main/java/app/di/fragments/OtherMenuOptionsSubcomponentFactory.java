@@ -23,6 +23,10 @@ public final class OtherMenuOptionsSubcomponentFactory implements HomeFragmentsP
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((OtherMenuOptionsFragment) instance);
+  }
+
   public AndroidInjector<OtherMenuOptionsFragment> create(OtherMenuOptionsFragment instance) {
     // Null throws NullPointerException. Otherwise a new subcomponent is returned per call, and the
     // fragment is not stored.

@@ -26,6 +26,10 @@ public final class ParcelCostCalculationFragmentSubcomponentImpl2 implements Cre
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((ParcelCostCalculationFragment) instance);
+  }
+
   public final void inject(ParcelCostCalculationFragment arg0) {
     injectParcelCostCalculationFragment(arg0);}
 

@@ -13,6 +13,6 @@ public final class ParcelDetailsRedirectParcelFactoryProvider implements javax.i
 	@Override
 	public final Object get() {
 		// This parent type names its self field selfReference. Each call builds a new factory.
-		return new RedirectParcelViewModelFactory(this.subcomponent.appComponent, this.subcomponent.selfReference);
+		return new RedirectParcelFactory(this.subcomponent.appComponent, this.subcomponent.selfReference);
 	}
 }

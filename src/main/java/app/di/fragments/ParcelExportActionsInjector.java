@@ -18,6 +18,10 @@ public final class ParcelExportActionsInjector
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ParcelExportActionsDialogFragment) instance);
+    }
+
     public void inject(ParcelExportActionsDialogFragment instance) {
         injectParcelActionsNewDialogFragment(instance);
     }

@@ -25,6 +25,10 @@ public final class ParcelsInjector
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((ParcelsFragment) instance);
+    }
+
     public void inject(ParcelsFragment instance) {
         injectParcelsFragment(instance);
     }

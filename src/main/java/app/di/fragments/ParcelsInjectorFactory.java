@@ -26,6 +26,10 @@ public final class ParcelsInjectorFactory
      * kept. Each call yields a new ParcelsInjector sharing this factory's component and module.
      */
     @Override
+    public AndroidInjector create(Object instance) {
+      return create((ParcelsFragment) instance);
+    }
+
     public AndroidInjector create(ParcelsFragment instance) {
         Objects.requireNonNull(instance);
         return new ParcelsInjector(component, module);

@@ -28,6 +28,10 @@ public final class PostboxQRScanSubcomponentImpl implements PostBoxesFragmentPro
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((PostboxQRScanFragment) instance);
+  }
+
   public void inject(PostboxQRScanFragment fragment) {
     injectPostboxQRScanFragment(fragment);
   }

@@ -11,6 +11,6 @@ public final class ProfileSupportFragmentFactoryProvider implements Provider {
   }
   @Override
   public Object get() {
-    return new SupportFragmentSubcomponentFactory10(dependencies.appComponent, dependencies.self);
+    return new ProfileSettingsSupportFragmentSubcomponentFactory(dependencies.appComponent, dependencies.self);
   }
 }

@@ -11,6 +11,6 @@ public final class ProfileSupportOptionsDialogFactoryProvider implements Provide
   }
   @Override
   public Object get() {
-    return new ProfileSupportOptionsDialogFragmentSubcomponentFactory(dependencies.appComponent, dependencies.self);
+    return new ProfileSettingsSupportOptionsDialogSubcomponentFactory(dependencies.appComponent, dependencies.self);
   }
 }

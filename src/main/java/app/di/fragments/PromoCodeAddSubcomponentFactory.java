@@ -28,6 +28,6 @@ public final class PromoCodeAddSubcomponentFactory implements PromoCodeDialogFra
     // A null fragment throws NullPointerException. Otherwise the fragment is not used, and each
     // call returns a new subcomponent.
     Preconditions.checkNotNull(fragment);
-    return new PromoCodeAddDialogSubcomponentImpl(appComponent, builder);
+    return new PromoCodeAddDialogSubcomponent(appComponent, builder);
   }
 }

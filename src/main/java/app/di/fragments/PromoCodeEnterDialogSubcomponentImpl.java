@@ -22,6 +22,10 @@ public final class PromoCodeEnterDialogSubcomponentImpl implements PromoCodeDial
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((PromoCodeEnterDialog) instance);
+  }
+
   public final void inject(PromoCodeEnterDialog arg0) {
     injectPromoCodeEnterDialog(arg0);}
 

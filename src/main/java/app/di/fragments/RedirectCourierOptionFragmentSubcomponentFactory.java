@@ -23,6 +23,10 @@ public final class RedirectCourierOptionFragmentSubcomponentFactory implements C
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((RedirectCourierOptionFragment) instance);
+  }
+
   public AndroidInjector<RedirectCourierOptionFragment> create(RedirectCourierOptionFragment instance) {
     // The fragment is used only for this null check, and null throws NullPointerException. Each
     // call yields a separate subcomponent holding the same parents.

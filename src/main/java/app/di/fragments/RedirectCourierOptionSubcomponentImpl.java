@@ -24,6 +24,10 @@ public final class RedirectCourierOptionSubcomponentImpl implements CreateParcel
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((RedirectCourierOptionFragment) instance);
+  }
+
   public void inject(RedirectCourierOptionFragment fragment) {
     injectRedirectCourierOptionFragment(fragment);
   }

@@ -24,6 +24,10 @@ public final class ReturnParcelPaymentFragmentSubcomponentImpl implements Return
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((ReturnParcelPaymentFragment) instance);
+  }
+
   public final void inject(ReturnParcelPaymentFragment arg0) {
     injectReturnParcelPaymentFragment(arg0);}
 

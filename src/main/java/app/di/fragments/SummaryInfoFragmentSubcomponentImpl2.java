@@ -25,6 +25,10 @@ public final class SummaryInfoFragmentSubcomponentImpl2 implements CreateParcelF
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((SummaryInfoFragment) instance);
+  }
+
   public final void inject(SummaryInfoFragment arg0) {
     injectSummaryInfoFragment(arg0);}
 

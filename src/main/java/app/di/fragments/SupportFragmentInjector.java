@@ -25,6 +25,10 @@ public final class SupportFragmentInjector
     }
 
     @Override
+    public void inject(Object instance) {
+      inject((SupportFragment) instance);
+    }
+
     public void inject(SupportFragment instance) {
         injectSupportFragment(instance);
     }

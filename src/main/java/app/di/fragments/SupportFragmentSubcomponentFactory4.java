@@ -23,6 +23,10 @@ public final class SupportFragmentSubcomponentFactory4 implements SupportOptions
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((SupportFragment) instance);
+  }
+
   public AndroidInjector<SupportFragment> create(SupportFragment instance) {
     // A null fragment throws NullPointerException. Otherwise the fragment is only checked, not
     // kept, and each call returns a new injector.

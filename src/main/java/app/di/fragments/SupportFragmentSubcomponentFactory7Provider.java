@@ -18,6 +18,6 @@ public final class SupportFragmentSubcomponentFactory7Provider implements Provid
 
     @Override
     public Object get() {
-        return new SupportFragmentSubcomponentFactory7(component.component, component.self);
+        return new PrivacyPolicySupportFragmentSubcomponentFactory(component.component, component.self);
     }
 }

@@ -24,6 +24,10 @@ public final class SupportFragmentSubcomponentImpl2 implements SupportOptionsDia
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((SupportFragment) instance);
+  }
+
   public final void inject(SupportFragment arg0) {
     injectSupportFragment(arg0);}
 

@@ -24,6 +24,10 @@ public final class SupportFragmentSubcomponentImpl5 implements SupportOptionsDia
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((SupportFragment) instance);
+  }
+
   public void inject(SupportFragment fragment) {
     injectSupportFragment(fragment);
   }

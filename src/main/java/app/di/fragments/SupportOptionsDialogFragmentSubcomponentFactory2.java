@@ -23,6 +23,10 @@ public final class SupportOptionsDialogFragmentSubcomponentFactory2 implements S
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((SupportOptionsDialogFragment) instance);
+  }
+
   public AndroidInjector<SupportOptionsDialogFragment> create(SupportOptionsDialogFragment instance) {
     // A null dialog throws NullPointerException here. The instance is used for nothing else, and
     // every call returns a separate injector.

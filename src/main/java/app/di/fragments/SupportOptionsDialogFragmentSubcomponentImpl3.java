@@ -24,6 +24,10 @@ public final class SupportOptionsDialogFragmentSubcomponentImpl3 implements Supp
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((SupportOptionsDialogFragment) instance);
+  }
+
   public void inject(SupportOptionsDialogFragment fragment) {
     injectSupportOptionsDialogFragment(fragment);
   }

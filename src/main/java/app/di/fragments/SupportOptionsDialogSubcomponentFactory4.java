@@ -3,7 +3,7 @@ package app.di.fragments;
 import dagger.android.AndroidInjector;
 
 import com.elmelix.ua.di.AppComponentImpl;
-import com.elmelix.ua.di.SupportOptionsHostSubcomponentImpl;
+import com.elmelix.ua.di.PersonalDataActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment;
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
 
@@ -15,10 +15,10 @@ public final class SupportOptionsDialogSubcomponentFactory4
     implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponentImpl;
 
-  public final SupportOptionsHostSubcomponentImpl supportOptionsHostSubcomponentImpl;
+  public final PersonalDataActivitySubcomponentImpl supportOptionsHostSubcomponentImpl;
 
   public SupportOptionsDialogSubcomponentFactory4(AppComponentImpl appComponentImpl,
-      SupportOptionsHostSubcomponentImpl supportOptionsHostSubcomponentImpl) {
+      PersonalDataActivitySubcomponentImpl supportOptionsHostSubcomponentImpl) {
     this.appComponentImpl = appComponentImpl;
     this.supportOptionsHostSubcomponentImpl = supportOptionsHostSubcomponentImpl;
   }
@@ -30,6 +30,6 @@ public final class SupportOptionsDialogSubcomponentFactory4
   @Override
   public final AndroidInjector create(Object instance) {
     ((SupportOptionsDialogFragment) instance).getClass();
-    return new SupportOptionsDialogSubcomponentImpl4(appComponentImpl, supportOptionsHostSubcomponentImpl);
+    return new SupportOptionsDialogInjector2(appComponentImpl, supportOptionsHostSubcomponentImpl);
   }
 }

@@ -20,6 +20,10 @@ public final class WebViewBottomSheetSubcomponentFactory implements CreateParcel
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((WebViewBottomSheet) instance);
+  }
+
   public AndroidInjector<WebViewBottomSheet> create(WebViewBottomSheet instance) {
     // Null throws NullPointerException. Each call returns a new subcomponent built from that
     // activity.

@@ -1,14 +1,14 @@
 package app.ui.actions
 
-import H0.B_2
-import H0.D_2
-import H0.I_2
-import H0.J_2
-import H0.U_2
-import H0.l_2
-import H0.s
+import androidx.navigation.NavDestination as B_2
+import androidx.navigation.NavGraph as D_2
+import androidx.navigation.NavOptions as I_2
+import androidx.navigation.NavOptionsBuilder as J_2
+import androidx.navigation.Navigator as U_2
+import androidx.navigation.NavBackStackEntry as l_2
+import androidx.navigation.NavController as s
 
-import T0.a_2
+import androidx.sqlite.SQLiteConnection as a_2
 
 import android.Manifest
 import android.content.Intent
@@ -16,9 +16,8 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.widget.AppCompatButton
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.MediatorLiveData as a0_2
 
-import com.google.android.gms.internal.mlkit_vision_barcode.y0_2
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.elmelix.ua.AppResources
 import com.elmelix.ua.data.local.dao.ArchivedParcelsDao_Impl
@@ -65,7 +64,6 @@ import com.elmelix.ua.ui.utils.dialogs.ConfirmActionDialog
 import com.elmelix.ua.ui.utils.dialogs.ConfirmActionDialogData
 import com.elmelix.ua.ui.utils.dialogs.MeestErrorDialog
 import com.elmelix.ua.ui.utils.dialogs.MeestInfoWithImageDialog
-import com.elmelix.ua.ui.utils.dialogs.biometrics.MeestUseBiometricsDialog
 import com.elmelix.ua.ui.utils.dialogs.datepicker.BaseDatePickerDialog
 import com.elmelix.ua.ui.utils.dialogs.datepicker.DatePickerDialogData
 import com.elmelix.ua.ui.utils.extensions.isPermissionNotGranted
@@ -118,48 +116,14 @@ class MultiActionLambda(
             }
 
             3 -> {
-                // Both fields are zeroed before anything else, so they stay zero even when the
-                // destination is not a D_2.
-                p1 as J_2
-                p1.a.a = 0
-                p1.a.b = 0
-                val destination = first as B_2
-                if (destination is D_2) {
-                    // current is read again on every pass. If the sequence runs out before any
-                    // element equals current?.c, p1.d is set and p1.e becomes true. A match ends
-                    // the loop without touching either field.
-                    val iterator = s6.d_2.c(H0.b_2(5), destination).iterator()
-                    do {
-                        val controller = second as s
-                        if (!iterator.hasNext()) {
-                            p1.d = y0_2.a(controller.b.g()).b.a
-                            p1.e = true
-                            break
-                        }
-                        val ancestor = iterator.next() as B_2
-                        val current = controller.b.f()
-                    } while (ancestor != current?.c)
-                }
+                // Navigation-library internals (NavOptionsBuilder popUpTo while navigating); the app
+                // never builds this kind: NavController does it itself.
+                throw UnsupportedOperationException("MultiActionLambda kind 3")
             }
 
             4 -> {
-                p1 as l_2
-
-                // This returns null when p1.b is null or the navigator yields no target. It
-                // returns p1 itself when the target equals its destination, and otherwise returns
-                // a new entry built for the target.
-                val destination = p1.b
-                var entry: l_2? = null
-                if (destination != null) {
-                    val bundle = p1.h.a()
-                    val navigator = first as U_2<B_2>
-                    val target = navigator.c(destination, bundle, second as I_2)
-                    if (target != null) {
-                        entry = if (target == destination) p1 else navigator.b().b(target, target.a(p1.h.a()))
-                    }
-                }
-
-                return entry
+                // Navigation-library internals (Navigator.navigate of a back-stack entry); unused by the app.
+                throw UnsupportedOperationException("MultiActionLambda kind 4")
             }
 
             // first is cast as non-null, so a null callback throws here, unlike kind 1, which
@@ -168,13 +132,12 @@ class MultiActionLambda(
                 p1 as View
                 first as (() -> Unit)
                 first.invoke()
-                second as MeestUseBiometricsDialog
-                second.dialog?.dismiss()
+                (second as? android.content.DialogInterface)?.dismiss()
             }
 
             6 -> {
                 p1 as View
-                (first as DatePickerDialogData).negativeButton.action.invoke()
+                (first as DatePickerDialogData).negativeButton.onClick.invoke()
                 (second as BaseDatePickerDialog).dialog?.dismiss()
             }
 
@@ -203,7 +166,7 @@ class MultiActionLambda(
 
             8 -> {
                 val value = (second as (Any?) -> Any?).invoke(p1)
-                (first as a0_2<Any?>).k(value)
+                (first as a0_2<Any?>).value = value
             }
 
             // A value is forwarded when the flag is set, when it goes from null to non-null, or
@@ -212,12 +175,12 @@ class MultiActionLambda(
             // dropped.
             9 -> {
                 val liveData = first as a0_2<Any?>
-                val previous = liveData.d()
+                val previous = liveData.value
                 second as Ref.BooleanRef
                 if (second.element || previous == null && p1 != null || previous != null && previous != p1) {
                     // The flag is cleared so that only the first delivery is forced.
                     second.element = false
-                    liveData.k(p1)
+                    liveData.value = p1
                 }
             }
 
@@ -256,7 +219,7 @@ class MultiActionLambda(
                 p1 as View
                 // first() throws on an empty list. The first parcel's delivery type decides the
                 // path for the whole list.
-                if ((first as ArrayList<AbstractParcel>).first().isPostboxDeliveryType) {
+                if ((first as ArrayList<AbstractParcel>).first().isPostboxDeliveryType()) {
                     (second as SendFromPostBoxFragment).run {
                         // Without camera permission, only a confirmation is shown. The yes button
                         // runs FragmentAction(this, 2), and the no button only closes the dialog.
@@ -313,8 +276,8 @@ class MultiActionLambda(
                 p1 as View
                 // The item is read at click time, so a rebound holder reports the item it
                 // currently shows.
-                val item = (second as ActionViewHolder).item
-                (first as OnActionClickListener).onActionClicked(item)
+                val item = (second as ActionViewHolder<com.elmelix.ua.ui.scenes.base.action.Action>).item
+                (first as OnActionClickListener<com.elmelix.ua.ui.scenes.base.action.Action>).onActionClicked(item)
             }
 
             20 -> {
@@ -347,8 +310,8 @@ class MultiActionLambda(
             23 -> {
                 p1 as SenderExport
                 return p1.copy(
-                    date = first as Date,
-                    time = (second as ExportSenderViewModel).getCorrectTimeArrival(first as Date)
+                    dateArrival = first as Date,
+                    timeArrival = (second as ExportSenderViewModel).getCorrectTimeArrival(first as Date)
                 )
             }
 
@@ -366,7 +329,7 @@ class MultiActionLambda(
                             it
                         )
                     },
-                    isAuthorSender = (second as CreateUkraineParcel).isAuthorSender
+                    isSender = (second as CreateUkraineParcel).isAuthorSender
                 )
             }
 
@@ -375,8 +338,8 @@ class MultiActionLambda(
                 val second = second as AuthorInfoViewModel
                 val first = first as Date
                 return p1.copy(
-                    date = first,
-                    time = second.getCorrectTimeArrival(first)
+                    dateArrival = first,
+                    timeArrival = second.getCorrectTimeArrival(first)
                 )
             }
 
@@ -408,7 +371,7 @@ class MultiActionLambda(
                             it
                         )
                     },
-                    isAuthorSender = !(second as CreateUkraineParcel).isAuthorSender
+                    isSender = !(second as CreateUkraineParcel).isAuthorSender
                 )
             }
 
@@ -417,8 +380,8 @@ class MultiActionLambda(
                 val second = second as NonauthorInfoViewModel
                 val first = first as Date
                 return p1.copy(
-                    date = first,
-                    time = second.getCorrectTimeArrival(first)
+                    dateArrival = first,
+                    timeArrival = second.getCorrectTimeArrival(first)
                 )
             }
 
@@ -429,7 +392,7 @@ class MultiActionLambda(
 
                 return p1.orDefault().copy(
                     department = first as DepartmentInfo?,
-                    returnDepartment = second as DepartmentInfo?
+                    postbox = second as DepartmentInfo?
                 )
             }
         }

@@ -70,6 +70,14 @@ public final class AuthActivitySubcomponentImpl
         implements ActivityBuilder_BindAuthActivity$app_gmsRelease.AuthActivitySubcomponent {
   public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final AuthActivitySubcomponentImpl selfReference = this;
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return injectorMap();
+  }
+
+
   public final AuthActivitySubcomponentImpl self = this;
 
   public final AuthActivity activity;

@@ -52,6 +52,11 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 public final class ChangeLanguageActivitySubcomponentImpl implements ActivityBuilder_BindChangeLanguageActivity$app_gmsRelease.ChangeLanguageActivitySubcomponent {
   public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return buildActivityInjectors();
+  }
+
   public final ChangeLanguageActivitySubcomponentImpl self = this;
 
   public final ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactoryProvider supportOptionsDialogFragmentSubcomponentFactoryProvider;

@@ -60,7 +60,7 @@ import app.di.fragments.SetParcelNameProvider;
 import app.di.fragments.ShipmentRepositoryProvider;
 import app.di.fragments.SummaryInfoFragmentSubcomponentFactoryProvider;
 import app.di.fragments.SupportAnalyticsTrackerProvider;
-import app.di.fragments.ViewModelFactoryProvider;
+import app.di.fragments.CreateParcelExportFirstStepFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -149,6 +149,23 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 public final class CreateParcelActivitySubcomponentImpl implements ActivityBuilder_BindCreateParcelActivity$app_gmsRelease.CreateParcelActivitySubcomponent {
     public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final CreateParcelActivitySubcomponentImpl activitySubcomponent = this, subcomponentImpl = this, self = this, selfReference = this;
+  public AppComponentImpl appComponentImpl, component;
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return getDispatchingAndroidInjectorOfObject();
+  }
+
+  public final dagger.android.DispatchingAndroidInjector buildInjectorMap() {
+    return getDispatchingAndroidInjectorOfObject();
+  }
+
+  public final dagger.android.DispatchingAndroidInjector injectorMap() {
+    return getDispatchingAndroidInjectorOfObject();
+  }
+
+
     /**
      * Each field is named after the fragment it is registered for in the map below, not after its
      * type. For example, exportSenderInjector is a FragmentProvider and serves
@@ -175,7 +192,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final ExportReceiverCourierAddressSubcomponent3 exportReceiverCourierAddressInjector;
 
-    public final ViewModelFactoryProvider exportFirstStepInjector;
+    public final CreateParcelExportFirstStepFactoryProvider exportFirstStepInjector;
 
     public final NonauthorCourierOptionInjectorFactory nonauthorCourierOptionInjector;
 
@@ -255,6 +272,8 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
       this.appComponent = appComponent;
 
+      this.appComponentImpl = this.component = appComponent;
+
 
       // Every factory receives this object while construction is still running, so any field
       // assigned on a later line is still null at that moment. For example,
@@ -264,7 +283,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       authorInfoInjector = new AuthorPresenterProvider(createParcelActivitySubcomponentImpl);
       nonauthorInfoInjector = new ParcelDataProvider(createParcelActivitySubcomponentImpl);
       afterpayCardOptionInjector = new AfterpayCardOptionInjectorFactory(createParcelActivitySubcomponentImpl);
-      exportFirstStepInjector = new ViewModelFactoryProvider(createParcelActivitySubcomponentImpl);
+      exportFirstStepInjector = new CreateParcelExportFirstStepFactoryProvider(createParcelActivitySubcomponentImpl);
       redirectSendingOptionInjector = new SummaryInfoFragmentSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);
       redirectBranchOptionInjector = new RedirectBranchOptionSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);
       redirectCourierOptionInjector = new SupportAnalyticsTrackerProvider(createParcelActivitySubcomponentImpl);

@@ -64,6 +64,14 @@ public final class DepartmentSearchActivitySubcomponentImpl implements ActivityB
 
   public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public AppComponentImpl component;
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return androidInjector();
+  }
+
+
   public final SessionProvider mapFragmentInjector;
 
   public final ExchangeProvider searchFragmentInjector;
@@ -82,6 +90,7 @@ public final class DepartmentSearchActivitySubcomponentImpl implements ActivityB
    */
   public DepartmentSearchActivitySubcomponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
+    this.component = appComponent;
     this.mapFragmentInjector = new SessionProvider(this);
     this.searchFragmentInjector = new ExchangeProvider(this);
     this.listFragmentInjector = new DepartmentSearchListFragmentProvider(this);

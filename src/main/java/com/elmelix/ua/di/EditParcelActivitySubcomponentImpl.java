@@ -86,6 +86,19 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
 
   public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl = this, subcomponentImpl = this;
+  public AppComponentImpl appComponentImpl;
+
+  public final dagger.android.DispatchingAndroidInjector buildInjectorMap() {
+    return androidInjector();
+  }
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return androidInjector();
+  }
+
+
   /**
    * Which class each provider serves is fixed by the put calls in androidInjector, not by the
    * provider's type name. Keep the field, its type and its map key in step when editing.
@@ -126,6 +139,7 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
    */
   public EditParcelActivitySubcomponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
+    this.appComponentImpl = appComponent;
     this.supportOptionsInjector = new SupportOptionsSubcomponentFactory4Provider(this);
     this.supportFragmentInjector = new SupportSubcomponentFactory4Provider(this);
     this.generalInfoFragmentInjector = new EditParcelSubcomponentFactoryProvider(this);

@@ -29,7 +29,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import androidx.annotation.NonNull;
 
-import fragments.AfterpayCardOptionFragmentInjector;
+import app.di.fragments.AfterpayCardOptionFragmentInjector;
 import app.di.fragments.AuthorCourierOptionFragmentInjector;
 import app.di.fragments.BottomSheetDependencyProvider;
 import app.di.fragments.DependencyBundleProvider;
@@ -122,6 +122,15 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
    */
   public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final ExportInfoActivitySubcomponentImpl activitySubcomponent = this, selfReference = this;
+  public AppComponentImpl component;
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return buildInjectorMap();
+  }
+
+
   public final ExportInfoActivitySubcomponentImpl self = this;
 
   /**
@@ -196,6 +205,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
    */
   public ExportInfoActivitySubcomponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
+    this.component = appComponent;
     this.parcelCostCalculationInjector = new ProvidedPresenterProvider(this);
     this.authorInfoInjector = new AuthorInfoFactoryProvider(this);
     this.nonauthorInfoInjector = new NonauthorInfoFactoryProvider(this);

@@ -84,6 +84,18 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
      */
     public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final FavoriteDepartmentActivitySubcomponentImpl favoriteDepartmentActivitySubcomponentImpl = this;
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return androidInjectorMap();
+  }
+
+  public final dagger.android.DispatchingAndroidInjector injectorMap() {
+    return androidInjectorMap();
+  }
+
+
     public final SupportOptionsDialogFragmentFactory2Provider supportOptionsDialogFragmentSubcomponentProvider;
 
     public final SupportFragmentSubcomponentFactoryImplProvider supportFragmentSubcomponentProvider;

@@ -222,6 +222,15 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
    */
   public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final HomeActivitySubcomponentImpl activitySubcomponent = this, homeActivitySubcomponentImpl = this, selfReference = this, subcomponentBuilder = this, subcomponentImpl = this;
+  public AppComponentImpl appComponentImpl, component;
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return injectorMap();
+  }
+
+
   /**
    * Each field below serves exactly one class, and only its key in injectorMap() fixes which one.
    * The field's type often does not match that class: otherMenuOptionsFragmentSubcomponent is a
@@ -388,6 +397,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     // Must stay the first assignment, so appComponent is already set when any provider receives
     // this.
     this.appComponent = appComponent;
+    this.appComponentImpl = this.component = appComponent;
     this.parcelsFragmentSubcomponent = new ParcelsFragmentFactoryProvider(this);
     this.otherMenuOptionsFragmentSubcomponent = new SenderDependencyProvider(this);
     this.textBannerFragmentSubcomponent = new ParcelStoreProvider(this);

@@ -20,6 +20,10 @@ public final class MeestPushServiceSubcomponentImpl
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((MeestPushService) instance);
+  }
+
   public void inject(MeestPushService instance) {
     injectMeestPushService(instance);
   }

@@ -15,6 +15,10 @@ public final class MeestWebViewActivitySubcomponentFactory
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((MeestWebViewActivity) instance);
+  }
+
   public AndroidInjector create(MeestWebViewActivity instance) {
     // Throws NullPointerException on null; otherwise the instance is unused and the subcomponent
     // does not keep it.

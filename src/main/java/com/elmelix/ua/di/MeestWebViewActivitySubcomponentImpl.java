@@ -15,6 +15,10 @@ public final class MeestWebViewActivitySubcomponentImpl
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((MeestWebViewActivity) instance);
+  }
+
   public void inject(MeestWebViewActivity instance) {
     injectMeestWebViewActivity(instance);
   }

@@ -15,6 +15,10 @@ public final class MyAddressActivitySubcomponentFactory
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((MyAddressActivity) instance);
+  }
+
   public AndroidInjector create(MyAddressActivity instance) {
     // Only a null check; the activity instance is neither passed to nor kept by the new
     // subcomponent.

@@ -122,6 +122,10 @@ public final class MyAddressActivitySubcomponentImpl
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((MyAddressActivity) instance);
+  }
+
   public void inject(MyAddressActivity instance) {
     injectMyAddressActivity(instance);
   }

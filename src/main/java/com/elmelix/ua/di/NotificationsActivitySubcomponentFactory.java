@@ -15,6 +15,10 @@ public final class NotificationsActivitySubcomponentFactory
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((NotificationsActivity) instance);
+  }
+
   public AndroidInjector create(NotificationsActivity instance) {
     // Throws NullPointerException on null; the instance is not passed on, and only the app
     // component reaches the subcomponent.

@@ -121,6 +121,10 @@ public final class NotificationsActivitySubcomponentImpl
   }
 
   @Override
+  public void inject(Object instance) {
+    inject((NotificationsActivity) instance);
+  }
+
   public void inject(NotificationsActivity instance) {
     injectNotificationsActivity(instance);
   }

@@ -15,6 +15,10 @@ public final class NotificationsSettingsActivitySubcomponentFactory
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((NotificationsSettingsActivity) instance);
+  }
+
   public AndroidInjector create(NotificationsSettingsActivity instance) {
     // Null input throws NullPointerException. Otherwise the instance is dropped, and only the app
     // component goes to NotificationsSettingsSubcomponentImpl.

@@ -54,6 +54,15 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 public final class NotificationsSettingsSubcomponentImpl implements ActivityBuilder_BindNotificationsSettingsActivity$app_gmsRelease.NotificationsSettingsActivitySubcomponent {
    public final NotificationsSettingsSubcomponentImpl notificationsSettingsSubcomponentImpl = this;
    public final AppComponentImpl appComponentImpl;
+
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final NotificationsSettingsSubcomponentImpl selfRef = this;
+  public AppComponentImpl appComponent;
+
+  public final dagger.android.DispatchingAndroidInjector createInjectorFactory() {
+    return dispatchingInjector();
+  }
+
    public final NotificationsSettingsSupportOptionsProvider supportOptionsFactoryProvider;
    public final ReportPresenterProvider reportPresenterProvider;
 
@@ -63,6 +72,7 @@ public final class NotificationsSettingsSubcomponentImpl implements ActivityBuil
     */
    public NotificationsSettingsSubcomponentImpl(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
+      this.appComponent = appComponentImpl;
       // Each provider receives this subcomponent, not appComponentImpl, so the objects it supplies
       // are tied to the NotificationsSettingsActivity they serve.
       this.supportOptionsFactoryProvider = new NotificationsSettingsSupportOptionsProvider(this);

@@ -57,7 +57,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.di.fragments.ExportAgreementSubcomponentFactoryProvider;
-import fragmentproviders.SummaryInfoFragmentFactoryProvider;
+import app.di.fragments.SummaryInfoFragmentFactoryProvider;
 import app.di.fragments.AddressProvider;
 import app.di.fragments.ApiServiceProvider;
 import app.di.fragments.BranchBundleProvider;
@@ -67,7 +67,7 @@ import app.di.fragments.CreateParcelPresenterProvider;
 import app.di.fragments.DepartmentSearchFactoryProvider;
 import app.di.fragments.EditParcelViewModelProvider;
 import app.di.fragments.ForgotPassViewModelProvider;
-import fragmentproviders.NonauthorBranchOptionFragmentFactoryProvider;
+import app.di.fragments.NonauthorBranchOptionFragmentFactoryProvider;
 import app.di.fragments.AuthorBranchOptionFragmentFactoryProvider;
 import app.di.fragments.ParcelCostCalculatorProvider;
 import app.di.fragments.ParcelDependencyProvider;
@@ -79,10 +79,10 @@ import app.di.fragments.PromoCodeProvider2;
 import app.di.fragments.PromoCodeRepositoryProvider;
 import app.di.fragments.PromoProvider;
 import app.di.fragments.ProvidedRepositoryProvider;
-import fragmentproviders.ExportReceiverFragmentFactoryProvider;
-import fragmentproviders.ExportReceiverSendingOptionsFragmentFactoryProvider;
-import fragmentproviders.CreateAndPayFragmentFactoryProvider;
-import fragmentproviders.ExportInfoFragmentFactoryProvider;
+import app.di.fragments.ExportReceiverFragmentFactoryProvider;
+import app.di.fragments.ExportReceiverSendingOptionsFragmentFactoryProvider;
+import app.di.fragments.CreateAndPayFragmentFactoryProvider;
+import app.di.fragments.ExportInfoFragmentFactoryProvider;
 import app.di.fragments.ReceiverDataProvider;
 import app.di.fragments.ReceiverProvider;
 import app.di.fragments.ReceiverRepositoryProvider;
@@ -90,9 +90,9 @@ import app.di.fragments.RedirectParcelPresenterProvider;
 import app.di.fragments.ReturnServiceProvider;
 import app.di.fragments.SimpleInstanceProvider;
 import app.di.fragments.SimpleInstanceProvider2;
-import fragmentproviders.SupportOptionsDialogFactoryProvider;
-import fragmentproviders.FilterDetailsDialogFactoryProvider;
-import fragmentproviders.DepartmentsListFactoryProvider;
+import app.di.fragments.ParcelDetailsSupportOptionsDialogFactoryProvider;
+import app.di.fragments.FilterDetailsDialogFactoryProvider;
+import app.di.fragments.ParcelDetailsDepartmentsListFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.postBoxes.map.SendFromPostBoxFragment;
@@ -204,6 +204,15 @@ public final class ParcelDetailsActivitySubcomponentImpl
    */
   public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final ParcelDetailsActivitySubcomponentImpl activitySubcomponent = this, parcelDetailsActivitySubcomponentImpl = this, self = this, subcomponentImpl = this;
+  public AppComponentImpl appComponentImpl, component;
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return buildInjectorMap();
+  }
+
+
   /**
    * Set by its initializer before the constructor body runs, so it is already non-null when the
    * providers below are created.
@@ -219,6 +228,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     // Assigned first, so a provider that reaches appComponent through the reference it is given
     // finds it set.
     this.appComponent = appComponentParam;
+    this.appComponentImpl = this.component = appComponentParam;
     this.parcelsFragmentFactoryProvider = new ParcelsInjectorFactoryProvider(this);
     // Field names follow the map key each provider is registered under, not the provider's type
     // name. This ReceiverRepositoryProvider field is the one put under OtherMenuOptionsFragment.
@@ -232,7 +242,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.externalParcelSearchFragmentFactoryProvider = new ForgotPassViewModelProvider(this);
     this.promoCodeBannerFragmentFactoryProvider = new PromoCodeBannerFactoryProvider(this);
     this.sendFromPostBoxFragmentFactoryProvider = new ReturnServiceProvider(this);
-    this.supportOptionsDialogFragmentFactoryProvider = new SupportOptionsDialogFactoryProvider(this);
+    this.supportOptionsDialogFragmentFactoryProvider = new ParcelDetailsSupportOptionsDialogFactoryProvider(this);
     this.supportFragmentFactoryProvider = new ParcelDetailsSupportFactoryProvider(this);
     this.parcelActionsDialogFragmentFactoryProvider = new ParcelDetailsParcelActionsFactoryProvider(this);
     this.parcelExportActionsDialogFragmentFactoryProvider = new ParcelExportActionsFactoryProvider(this);
@@ -280,7 +290,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.webViewBottomSheetFactoryProvider = new ConfigProvider(this);
     this.departmentsMapFragmentFactoryProvider = new ApiServiceProvider(this);
     this.departmentSearchFragmentFactoryProvider = new DepartmentSearchFactoryProvider(this);
-    this.departmentsListFragmentFactoryProvider = new DepartmentsListFactoryProvider(this);
+    this.departmentsListFragmentFactoryProvider = new ParcelDetailsDepartmentsListFactoryProvider(this);
     this.departmentDetailsFragmentFactoryProvider = new ParcelDetailsDepartmentDetailsFactoryProvider(this);
     this.filterDetailsDialogFactoryProvider = new FilterDetailsDialogFactoryProvider(this);
     this.departmentShortInfoFragmentFactoryProvider = new SimpleInstanceProvider2(this);
@@ -310,7 +320,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ReturnServiceProvider sendFromPostBoxFragmentFactoryProvider;
 
-  public final SupportOptionsDialogFactoryProvider supportOptionsDialogFragmentFactoryProvider;
+  public final ParcelDetailsSupportOptionsDialogFactoryProvider supportOptionsDialogFragmentFactoryProvider;
 
   public final ParcelDetailsSupportFactoryProvider supportFragmentFactoryProvider;
 
@@ -406,7 +416,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final DepartmentSearchFactoryProvider departmentSearchFragmentFactoryProvider;
 
-  public final DepartmentsListFactoryProvider departmentsListFragmentFactoryProvider;
+  public final ParcelDetailsDepartmentsListFactoryProvider departmentsListFragmentFactoryProvider;
 
   public final ParcelDetailsDepartmentDetailsFactoryProvider departmentDetailsFragmentFactoryProvider;
 

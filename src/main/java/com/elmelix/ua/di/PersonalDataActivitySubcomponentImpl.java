@@ -58,6 +58,13 @@ public final class PersonalDataActivitySubcomponentImpl
 
     public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+
+  public final dagger.android.DispatchingAndroidInjector createActivityInjectorMap() {
+    return dispatchingInjector();
+  }
+
+
     public final SupportOptionsDialogSubcomponentFactory4Provider supportOptionsDialogFragmentSubcomponentFactoryProvider;
 
     public final PersonalDataSupportFragmentSubcomponentFactoryProvider supportFragmentSubcomponentFactoryProvider;

@@ -14,7 +14,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import injection.PostBoxesSupportFragmentProvider;
+import app.di.fragments.PostBoxesSupportFragmentProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity_MembersInjector;
@@ -63,6 +63,11 @@ import java.util.Map;
  */
 public final class PostBoxesActivitySubcomponentImpl implements ActivityBuilder_BindPostBoxesActivity$app_gmsRelease.PostBoxesActivitySubcomponent {
   public final AppComponentImpl component;
+
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorMap(), ImmutableMap.of());
+  }
 
   public final PostBoxesActivitySubcomponentImpl self = this;
 

@@ -7,7 +7,7 @@ import app.di.fragments.DepartmentDependencyProvider;
 import com.google.common.collect.ImmutableMap;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import fragments.ProfileSettingsSupportFragmentProvider;
+import app.di.fragments.ProfileSettingsSupportFragmentProvider;
 import app.di.fragments.ProfileSettingsSupportOptionsDialogProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
@@ -56,6 +56,14 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
  */
 public final class ProfileSettingsActivitySubcomponentImpl implements ActivityBuilder_BindSecurityActivity$app_gmsRelease.ProfileSettingsActivitySubcomponent {
     public final AppComponentImpl appComponent;
+
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final ProfileSettingsActivitySubcomponentImpl self = this, selfReference = this;
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return buildInjectorMap();
+  }
+
     /**
      * Always refers to this same object. It is set first in the constructor.
      */

@@ -66,6 +66,15 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
  */
 public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder_BindPromoCodesActivity$app_gmsRelease.PromoCodesActivitySubcomponent {
     public final AppComponentImpl appComponent;
+
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final PromoCodesActivitySubcomponentImpl self = this, moduleComponent = this;
+  public AppComponentImpl component;
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return buildInjectorMap();
+  }
+
     public final PromoCodesActivitySubcomponentImpl promoCodesActivitySubcomponentImpl;
     /**
      * Which fragment or dialog each field serves is decided only by the key class paired with it
@@ -90,6 +99,7 @@ public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder
     public PromoCodesActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
         this.promoCodesActivitySubcomponentImpl = this;
         this.appComponent = appComponentImpl;
+        this.component = appComponentImpl;
         this.provideSettingsOptionsDialogFactory = new RouterProvider(this);
         this.provideSettingsScreenFactory = new NavigatorProvider(this);
         this.provideSettingsOptionsDialogSecondFactory = new PromoCodeEnterFactoryProvider(this);

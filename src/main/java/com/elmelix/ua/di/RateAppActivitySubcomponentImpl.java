@@ -51,6 +51,10 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
  */
 public final class RateAppActivitySubcomponentImpl implements ActivityBuilder_BindRateAppActivity$app_gmsRelease.RateAppActivitySubcomponent {
     public final AppComponentImpl appComponent;
+
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final RateAppActivitySubcomponentImpl self = this;
+
     public final RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl;
     public final RateAppFragmentProvider provideDialogFactory;
     public final SupportProvider provideSettingsOptionsDialogFactory;

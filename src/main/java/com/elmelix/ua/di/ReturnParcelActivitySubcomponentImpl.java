@@ -68,6 +68,14 @@ public final class ReturnParcelActivitySubcomponentImpl
         implements ActivityBuilder_BindReturnParcelActivity$app_gmsRelease.ReturnParcelActivitySubcomponent {
   public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final ReturnParcelActivitySubcomponentImpl returnParcelActivitySubcomponentImpl = this;
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return injectorMap();
+  }
+
+
   public final ReturnParcelActivitySubcomponentImpl self = this;
 
   public final ReshipParcelSubcomponentFactoryProvider returnParcelFragmentSubcomponentBuilder;

@@ -52,6 +52,11 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 public final class SupportActivitySubcomponentImpl implements ActivityBuilder_BindSupportActivity$app_gmsRelease.SupportActivitySubcomponent {
   public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return buildActivityInjectors();
+  }
+
   public final SupportActivitySubcomponentImpl self = this;
 
   public final SupportOptionsDialogFactoryProvider supportOptionsDialogFragmentSubcomponentFactoryProvider;

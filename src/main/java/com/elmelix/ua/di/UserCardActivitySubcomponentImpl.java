@@ -60,6 +60,18 @@ import com.elmelix.ua.ui.webview.MeestWebViewActivity;
 public final class UserCardActivitySubcomponentImpl implements ActivityBuilder_BindUserCardActivity$app_gmsRelease.UserCardActivitySubcomponent {
     public final AppComponentImpl appComponent;
 
+  // Other names under which the fragment factories and subcomponents read this subcomponent.
+  public final UserCardActivitySubcomponentImpl self = this, selfReference = this;
+
+  public final dagger.android.DispatchingAndroidInjector buildInjectorMap() {
+    return getDispatchingAndroidInjectorOfObject();
+  }
+
+  public final dagger.android.DispatchingAndroidInjector dispatchingAndroidInjector() {
+    return getDispatchingAndroidInjectorOfObject();
+  }
+
+
     public final SupportOptionsDialogFragmentSubcomponentFactoryProvider supportOptionsDialogInjector;
 
     public final UserCardCodeFactoryProvider userCardCodeInjector;

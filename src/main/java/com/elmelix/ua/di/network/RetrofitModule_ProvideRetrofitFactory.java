@@ -3,7 +3,7 @@ package com.elmelix.ua.di.network;
 import com.google.gson.Gson;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import okhttp3.Cache;
+import okhttp3.Authenticator;
 import okhttp3.OkHttpClient;
 
 import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor;
@@ -11,7 +11,7 @@ import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the main Retrofit; unlike the other Retrofit factories here it also takes a cache
+ * Supplies the main Retrofit; unlike the other Retrofit factories here it also takes an authenticator
  * provider.
  */
 public final class RetrofitModule_ProvideRetrofitFactory implements Provider {
@@ -34,10 +34,10 @@ public final class RetrofitModule_ProvideRetrofitFactory implements Provider {
     }
 
     /**
-     * Argument order matters: cache comes between interceptor and client, matching
+     * Argument order matters: the authenticator comes between interceptor and client, matching
      * module.provideRetrofit.
      */
-    public static Retrofit provideRetrofit(RetrofitModule module, Gson gson, HeadersInterceptor interceptor, Cache cache, OkHttpClient client) {
+    public static Retrofit provideRetrofit(RetrofitModule module, Gson gson, HeadersInterceptor interceptor, Authenticator cache, OkHttpClient client) {
         Retrofit retrofit = module.provideRetrofit(gson, interceptor, cache, client);
         // The instance passed to Preconditions.c is the one returned.
         Preconditions.checkNotNullFromProvides(retrofit);
@@ -48,6 +48,6 @@ public final class RetrofitModule_ProvideRetrofitFactory implements Provider {
     public Retrofit get() {
         // All five arguments are resolved on every call, left to right, before the module is
         // invoked.
-        return provideRetrofit(this.module, (Gson) this.gsonProvider.get(), (HeadersInterceptor) this.interceptorProvider.get(), (Cache) this.cacheProvider.get(), (OkHttpClient) this.clientProvider.get());
+        return provideRetrofit(this.module, (Gson) this.gsonProvider.get(), (HeadersInterceptor) this.interceptorProvider.get(), (Authenticator) this.cacheProvider.get(), (OkHttpClient) this.clientProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package com.elmelix.ua.di.worker;
 
 import javax.inject.Provider;
 
-import holders.WorkerFactoryInstanceHolder;
+import com.elmelix.ua.di.worker.WorkerFactoryInstanceHolder;
 
 
 public final class MeestDelegatingWorkerFactory_Factory implements Provider {

@@ -34,6 +34,13 @@ sealed class DynamicLinkDirection : Serializable {
 
         @Parcelize
         object Other : HomeScreen()
+
+        companion object {
+            /**
+             * The home screen without a tab of its own: the parcels.
+             */
+            operator fun invoke(): HomeScreen = Parcels()
+        }
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.elmelix.ua.domain.repository
 
 /**
- * Counts how often a dialog was offered.
+ * Counts how often a dialog was offered, and remembers when the customer asked never to see it again.
  */
-interface ShowCountsDialogUsageRepository
+interface ShowCountsDialogUsageRepository {
+    fun neverShowAgain()
+}

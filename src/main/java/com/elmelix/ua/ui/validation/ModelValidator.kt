@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Checks a model and tells, per field, what is wrong with it.
  */
-interface ModelValidator<M, R : ValidationResult> {
+interface ModelValidator<in M, out R : ValidationResult> {
 
     fun validate(model: M): R
 

@@ -21,8 +21,6 @@ import com.elmelix.ua.ui.utils.dialogs.IssueType
 import com.elmelix.ua.ui.utils.dialogs.MeestErrorDialog
 import com.elmelix.ua.ui.utils.extensions.makeGone
 
-import t6.j_2
-import t6.k_2
 
 /**
  * Shows the URL from the WEB_VIEW_URL extra in a WebView; leaving through back returns RESULT_OK
@@ -65,9 +63,9 @@ class MeestWebViewActivity : BaseLoadingActivity(R.layout.activity_meest_web_vie
 
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                     var newUrl = request?.url.toString()
-                    // A link containing "/%25/" is rewritten by k_2.F before the scheme check, so
-                    // the check sees the rewritten form.
-                    if (j_2.j(newUrl, "/%25/", false)) newUrl = k_2.F(newUrl, "/%25/")
+                    // A link starting with "/%25/" loses that prefix before the scheme check, so the
+                    // check sees the rewritten form.
+                    if (newUrl.startsWith("/%25/", false)) newUrl = newUrl.removePrefix("/%25/")
                     return when {
                         // http and https links stay inside this WebView.
                         URLUtil.isNetworkUrl(newUrl) -> {

@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.utils.deeplink
 
+import android.net.Uri
 import com.elmelix.ua.data.mapper.deeplink.fromDeepLink
 import com.elmelix.ua.data.remote.entity.links.DynamicLinkScreenId
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
@@ -12,6 +13,19 @@ import com.elmelix.ua.domain.entity.parcel.export.CountryFlag
  * fall back to the parcels home screen.
  */
 class DynamicLinksScreenMapper {
+
+    /**
+     * The screen a dynamic link opens: its "screen" query parameter (else its last path segment)
+     * names the screen, the other query parameters are the screen's values. Null when the link
+     * names no known screen.
+     */
+    fun parseUrl(url: String): DynamicLinkDirection? {
+        val uri = Uri.parse(url)
+        val screen = uri.getQueryParameter(PARAM_SCREEN) ?: uri.lastPathSegment ?: return null
+        val screenId = DynamicLinkScreenId.fromId(screen) ?: return null
+        val params = uri.queryParameterNames.associateWith { uri.getQueryParameter(it).orEmpty() }
+        return map(screenId, params)
+    }
 
     fun map(screenId: DynamicLinkScreenId, params: Map<String, String>): DynamicLinkDirection {
         return when (screenId) {
@@ -95,5 +109,6 @@ class DynamicLinksScreenMapper {
          * others.
          */
         const val PARAM_PARCEL_NUMBER = "parcel_number"
+        const val PARAM_SCREEN = "screen"
     }
 }

@@ -3,7 +3,7 @@ package com.elmelix.ua.domain.entity.afterpay
 import android.os.Parcel
 import android.os.Parcelable
 import com.elmelix.ua.domain.entity.search.City
-import com.elmelix.ua.domain.entity.search.DepartmentInfo
+import com.elmelix.ua.domain.entity.search.Department
 import java.io.Serializable
 
 data class Afterpay(
@@ -14,7 +14,7 @@ data class Afterpay(
     val receiver: AfterpayUser = AfterpayUser(),
     val payer: AfterpayUser = AfterpayUser(),
     val city: City? = null,
-    val branch: DepartmentInfo? = null
+    val branch: Department? = null
 ) : Parcelable, Serializable {
 
     fun byCard() : Boolean {
@@ -37,7 +37,7 @@ data class Afterpay(
         AfterpayUser.CREATOR.createFromParcel(parcel),
         AfterpayUser.CREATOR.createFromParcel(parcel),
         parcel.readSerializable() as City?,
-        parcel.readSerializable() as DepartmentInfo?
+        parcel.readSerializable() as Department?
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

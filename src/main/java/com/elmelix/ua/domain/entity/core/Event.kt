@@ -22,4 +22,8 @@ open class Event<out T>(private val content: T) {
     }
 
     fun peekContent(): T = content
+
+    @get:JvmName("contentIfNotHandledOnce")
+    val contentIfNotHandled: T?
+        get() = getContentIfNotHandled()
 }

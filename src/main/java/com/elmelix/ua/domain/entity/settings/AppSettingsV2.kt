@@ -13,6 +13,9 @@ data class AppSettingsV2(
 
     val isAnyNotificationsEnabled get() = isParcelNotificationsEnabled || isAdsNotificationsEnabled
 
+    @JvmName("isAnyNotificationsEnabledCall")
+    fun isAnyNotificationsEnabled(): Boolean = isAnyNotificationsEnabled
+
     /**
      * The system switch can only turn flags off. False clears both flags, and true keeps the
      * stored ones.

@@ -11,7 +11,7 @@ interface ExtendParcelStorageUseCase {
 
     data class Params(
         val parcelId: String?,
-        val date: LocalDate,
+        val date: LocalDate?,
         val errorMessage: String?,
     )
 }

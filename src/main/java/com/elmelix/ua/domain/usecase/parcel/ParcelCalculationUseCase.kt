@@ -1,8 +1,9 @@
 package com.elmelix.ua.domain.usecase.parcel
 
-import com.elmelix.ua.data.remote.entity.ukraine.CalculateAllVarResponse
+import com.elmelix.ua.data.remote.entity.CalculateBody
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.Calculations
+import com.elmelix.ua.domain.entity.parcel.ukraine.CalculateAllVarResult
 import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
 import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineGeneralInfo
 import com.elmelix.ua.domain.entity.search.City
@@ -12,6 +13,7 @@ import com.elmelix.ua.domain.entity.search.City
  */
 interface ParcelCalculationUseCase {
     suspend fun calculate(parcel: CreateUkraineParcel, promoCode: String?): Calculations
-    suspend fun calculateAllVar(parcel: CreateUkraineParcel): Resource<CalculateAllVarResponse?>
+    suspend fun calculate(body: CalculateBody): Resource<Calculations>
+    suspend fun calculateAllVar(parcel: CreateUkraineParcel): Resource<CalculateAllVarResult?>
     suspend fun isCourierAvailable(city: City, generalInfo: UkraineGeneralInfo?): Boolean
 }

@@ -10,4 +10,5 @@ import com.elmelix.ua.ui.scenes.parcelInfo.reject.RejectReasonItem
 interface RejectUseCase {
     suspend fun getRejectReasons(): Resource<List<RejectReasonItem>>
     suspend fun rejectParcel(parcelID: String): Resource<RejectResult>
+    suspend fun rejectParcelWithReason(parcelId: String, reasonId: String): Resource<RejectResult>
 }

@@ -7,6 +7,6 @@ import com.elmelix.ua.domain.entity.user.User
  * Get user use case.
  */
 interface GetUserUseCase {
-    suspend fun getUser(): Resource<User>
+    suspend fun getUser(): Resource<User?>
     suspend fun execute(): User?
 }

@@ -319,7 +319,7 @@ class DepartmentCardViewWithDetails @JvmOverloads constructor(
      * hidden.
      */
     private fun setupPaymentTypes(department: DepartmentInfo) {
-        val paymentTypes = department.paymentMethods.joinToString(", ") { it.name }
+        val paymentTypes = department.paymentMethods.joinToString(", ") { it.service }
         with(binding.detailsView) {
             if (paymentTypes.isNotBlank()) {
                 tvCardPayment.text = paymentTypes

@@ -64,7 +64,7 @@ class DepartmentCardViewWithTitle(
                 department.longitude
             ),
             isLocationOn = locations.isLocationsEnabled(),
-            description = department.branchDescription.description,
+            description = department.branchDescription.getDescription(),
             addressMoreInformation = department.branchAddress.addressMoreInfo
         )
         // The working time text is updated only when today's entry has a non-empty timeFrom.

@@ -1,5 +1,8 @@
 package com.elmelix.ua.ui.scenes.map
 
+import com.elmelix.ua.domain.entity.branch.BranchItem
+import com.elmelix.ua.ui.scenes.map.cluster.BaseClusterItem
+
 import com.google.maps.android.clustering.Cluster
 
 /** What was tapped on the map, and whether it was the selected item already. */
@@ -10,7 +13,7 @@ sealed class MapSelectedItem {
 
     data class SelectedCluster(
         override val isSelected: Boolean,
-        val cluster: Cluster<*>,
-        val branchItems: List<*>,
+        val cluster: Cluster<BaseClusterItem>,
+        val branchItems: List<BranchItem>,
     ) : MapSelectedItem()
 }

@@ -10,4 +10,5 @@ sealed class ZoomEvent<C>(content: C) : Event<C>(content) {
 	data class ZoomChanged(val latLngZum: LatLngZum) : ZoomEvent<LatLngZum>(latLngZum)
 	object ShowLoading : ZoomEvent<Unit>(Unit)
 	object HideLoading : ZoomEvent<Unit>(Unit)
+	object UserLocation : ZoomEvent<Unit>(Unit)
 }

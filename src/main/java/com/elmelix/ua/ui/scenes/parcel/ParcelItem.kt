@@ -1,6 +1,5 @@
 package com.elmelix.ua.ui.scenes.parcel
 
-import android.os.Parcelable
 import com.elmelix.ua.domain.entity.parcel.BetweenCountriesMode
 import com.elmelix.ua.domain.entity.parcel.details.ContentItem
 import com.elmelix.ua.domain.entity.parcel.details.ContentItemDetailed
@@ -9,8 +8,8 @@ import com.elmelix.ua.domain.entity.parcel.details.ContentItemDetailed
  * A parcel in the user's list: one of the user's own parcels or an external one followed by
  * its number.
  */
-interface ParcelItem : Parcelable {
-    val id: String
+interface ParcelItem : HomeScreenListItem {
+    override val id: String
     val number: String
     val barcode: String
     val name: String

@@ -40,11 +40,10 @@ data class BranchInfo(
      * The lookup is nullable, so a type without an entry gives no logo.
      */
     override val branchLogo: Int?
-        get() = BranchItem.branchIcons[branchType]
+        get() = BranchItem.branchIcons[getBranchType()]
     override val branchNumber: String
         get() = number.toString()
-    override val branchType: BranchItemType
-        get() = type
+    override fun getBranchType(): BranchItemType = type
     override val branchWorkingDays: List<BranchWorkTime>
         get() = branchWorkTime
     /**

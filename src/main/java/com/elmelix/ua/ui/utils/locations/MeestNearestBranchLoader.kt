@@ -5,6 +5,7 @@ import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.repository.ParcelCreationRepository
 import com.elmelix.ua.ui.maps.MeestLocation
 import com.elmelix.ua.ui.scenes.createParcel.ParcelParams
@@ -51,9 +52,9 @@ class MeestNearestBranchLoader @Inject constructor(
 
     private suspend fun loadShipmentBranch(
         city: City?,
-        branch: Department?,
+        branch: DepartmentInfo?,
         currentLocation: MeestLocation?,
-        parcelParams: ParcelParams,
+        parcelParams: ParcelParams?,
         nearestBranchParameters: NearestBranchSearchParameters
     ) {
         if (currentLocation != null) {
@@ -97,7 +98,7 @@ class MeestNearestBranchLoader @Inject constructor(
         if (nearestBranchParameters.updateBranchAllowed() && nearestBranch != null) {
             nearestBranchParameters.updateBranch(nearestBranch)
         } else {
-            nearestBranchesList.data?.first()?.city?.let { city ->
+            nearestBranchesList.data?.first()?.getCity()?.let { city ->
                 nearestBranchParameters.cityUpdate(city)
             }
         }

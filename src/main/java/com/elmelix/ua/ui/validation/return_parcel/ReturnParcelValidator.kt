@@ -21,7 +21,7 @@ import com.elmelix.ua.ui.validation.TextValidator
  * after an earlier one fails.
  */
 class ReturnParcelValidator(
-    @CreditCardValidation val creditCardValidator: TextValidator,
+    @CreditCardValidation val cardValidator: TextValidator,
     @NameSurnameWithSpaceLatinValidation val nameSurnameValidator: TextValidator,
     @IBANValidation val ibanValidator: TextValidator,
     @PhoneValidation val phoneValidator: PhoneNumberValidator,
@@ -73,7 +73,7 @@ class ReturnParcelValidator(
      */
     private fun validatePayment(model: ReturnParcelModel): SingleValidationResult {
         return when (model.selectedRefundMethod) {
-            RefundMethod.CARD -> creditCardValidator.validate(model.creditCard.orEmpty())
+            RefundMethod.CARD -> cardValidator.validate(model.creditCard.orEmpty())
             RefundMethod.IBAN -> ibanValidator.validate(model.iban.orEmpty())
             RefundMethod.PAYER_CARD -> SingleValidationResult(true, null)
         }

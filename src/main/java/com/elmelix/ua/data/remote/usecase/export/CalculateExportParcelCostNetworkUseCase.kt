@@ -6,6 +6,7 @@ import com.elmelix.ua.data.remote.entity.export.CalculateExportParcelBody
 import com.elmelix.ua.data.remote.entity.export.CalculateExportParcelResponse
 import com.elmelix.ua.data.remote.usecase.NetworkUseCase
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter
+import com.elmelix.ua.data.remote.utils.asDeclared
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.export.DeliveryCost
@@ -42,7 +43,7 @@ class CalculateExportParcelCostNetworkUseCase(
             )
             responseFormatter.formResource(parcelsExportApi.calculateExportParcel(body)).let { resource ->
                 @Suppress("UNCHECKED_CAST")
-                Resource(resource.status, resource.data?.firstOrNull()?.let { mapper.map(it) } as DeliveryCost, resource.message)
+                Resource(resource.status, resource.data?.firstOrNull()?.let { mapper.map(it) }, resource.message).asDeclared()
             }
         }
 }

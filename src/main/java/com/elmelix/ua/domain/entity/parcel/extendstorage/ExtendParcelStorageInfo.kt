@@ -9,5 +9,10 @@ data class ExtendParcelStorageInfo (
     val usedExtensionDays: Int,
     val dateNew: String,
     val cost: Int,
-    val info: String
+    val info: String,
+    val totalAmount: Double? = null,
+    val currency: String? = null,
+    val boxesShippingAmount: Double? = null,
+    val finalShippingAmount: Double? = null,
+    val storageAmount: Double? = null,
 )

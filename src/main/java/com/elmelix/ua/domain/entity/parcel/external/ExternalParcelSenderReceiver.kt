@@ -39,6 +39,9 @@ data class ExternalParcelSenderReceiver(
         CountryFlag.byCountryCode(it.code3)
     }
 
+    @get:JvmName("maskedPhoneValue")
+    val maskedPhone: String get() = getMaskedPhone()
+
     fun getMaskedPhone(): String {
         val indicesToKeep = getPhoneIndicesToKeep(phone)
         // Non-digit characters such as separators always stay, so the phone keeps its layout. Only

@@ -35,7 +35,7 @@ class ParcelDetailsInternationalView @JvmOverloads constructor(
         val flag = senderReceiver.countryFlag()
         // This overload never changes the flag view's visibility, unlike the
         // ExternalParcelSenderReceiver overload.
-        binding.ivCountryFlag.load(flag?.flagId)
+        binding.ivCountryFlag.load(flag?.flagId ?: 0)
         // Import parcels show only the country name. Others show country and city through the
         // shared template.
         val locationText = if (isImport) {

@@ -35,6 +35,7 @@ import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
 import com.elmelix.ua.ui.scenes.createParcel.model.CreateCitySearchTransitionModel
 import com.elmelix.ua.ui.scenes.createParcel.shipment.AddressAdapter
 import com.elmelix.ua.ui.scenes.department.model.DepartmentSearchTransitionModel
+import com.elmelix.ua.ui.scenes.department.search.filters.FilterDetailsDialog
 import com.elmelix.ua.ui.scenes.department.utils.DepartmentSearchResult
 import com.elmelix.ua.ui.scenes.department.utils.DepartmentSearchResultType
 import com.elmelix.ua.ui.scenes.department.utils.SelectedBranchResult
@@ -68,8 +69,8 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
 
     private val binding by viewBinding(FragmentDepartmentSearchBinding::bind)
 
-    val toolbarBinding by viewBinding { RichSearchToolbarBinding.bind(it.binding.root) }
-    val searchToolbarBinding by viewBinding { SearchToolbarBinding.bind(it.binding.root) }
+    val toolbarBinding get() = binding.tbPick
+    val searchToolbarBinding get() = binding.tbPick.tbSearch
 
     var addressAdapter: AddressAdapter? = null
 
@@ -97,7 +98,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
             } else {
                 args.getParcelable<DepartmentSearchTransitionModel>(SEARCH_TRANSITION_MODEL)
             }
-            viewModel.transitionModel = model
+            viewModel.setTransitionModel(model)
         }
 
         // After recreation the child manager restores its fragments itself, so adding only when
@@ -200,6 +201,10 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
             openCitySearchScreen(it)
         }
 
+        viewModel.showFilterDetailsEvent.collectLatestWithLifecycleV2 {
+            FilterDetailsDialog.showNewInstance(childFragmentManager)
+        }
+
         viewModel.showSettingsDialogEvent.collectLatestWithLifecycleV2 {
             requireActivity().showSettingsDialog(
                 title = "Permission Denied",
@@ -222,7 +227,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         binding.flMapScreen.isVisible = type == DepartmentSearchResultType.MAP
     }
 
-    fun processZoomEvents(data: ZoomEvent) {
+    fun processZoomEvents(data: ZoomEvent<*>) {
         // Only ZoomChanged triggers a load. contentIfNotHandled hands the zoom out once, so a
         // re-collected event does not reload branches a second time.
         if (data !is ZoomEvent.ZoomChanged) return
@@ -357,7 +362,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         // A null or blank city name leaves the field's previous text in place.
         data?.cityDescr?.description?.let {
             if (it.isNotBlank()) {
-                searchToolbarBinding.etCitySearch.text = it
+                searchToolbarBinding.etCitySearch.setText(it)
             }
         }
     }
@@ -367,10 +372,10 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
             requireContext(),
             cityLauncher,
             CreateCitySearchTransitionModel(
-                currentCountry = CountryMock.ukraine(),
+                country = CountryMock.ukraine(),
                 previousSearch = data.previousSearch?.cityDescr?.description,
-                preSelectedCityId = data.previousSearch?.cityID,
-                isReceiver = false,
+                previousSearchId = data.previousSearch?.cityID,
+                isSender = true,
                 withDefaultResult = data.withDefaultResult,
                 isHomeScreen = data.isHomeScreen
             )
@@ -381,6 +386,10 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         // The close icon shows only while there is text. Tapping it calls clearAddressInput.
         val icon = if (view.text.isEmpty()) null else R.drawable.ic_close
         view.setDrawableEnd(icon)
+    }
+
+    private fun backClick() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
     override fun showZoomLoading() {

@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.department.search
 
+import android.content.Intent
+import android.os.Build
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -42,7 +44,11 @@ import com.elmelix.ua.ui.utils.permission.PermissionRequestResult
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -71,8 +77,8 @@ class DepartmentSearchViewModel(
     val _zoomEvents = Channel<ZoomEvent<*>>()
     val zoomEvents = _zoomEvents.receiveAsFlow()
 
-    private val _userLocationEvent = MutableLiveData<MeestLocation>()
-    val userLocationEvent: LiveData<MeestLocation>
+    private val _userLocationEvent = MutableLiveData<Event<MeestLocation>>()
+    val userLocationEvent: LiveData<Event<MeestLocation>>
         get() = _userLocationEvent
 
     /**
@@ -82,13 +88,13 @@ class DepartmentSearchViewModel(
     private val sortingTypeFlow = MutableStateFlow(SortingTypesProvider.types(!shouldRequestLocationPermission()))
     val sortingTypeState = sortingTypeFlow.asStateFlow()
 
-    val _startCitySearch = Channel<Boolean>()
+    val _startCitySearch = Channel<CitySearchData>()
     val startCitySearch = _startCitySearch.receiveAsFlow()
 
     private val selectedCityFlow = MutableStateFlow<City?>(null)
     val selectedCity = selectedCityFlow.asStateFlow()
 
-    val _branchesMap = MutableStateFlow<Resource<List<DepartmentInfo>>>(Resource.success(listOf()))
+    val _branchesMap = MutableStateFlow<Resource<List<DepartmentInfo>?>>(Resource.success(listOf()))
     val branchesMap = _branchesMap.map { resource -> updateMapBranchesResource(resource) }
 
     val queryFlow = MutableStateFlow(Event(DepartmentSearchDataModel()))
@@ -107,7 +113,7 @@ class DepartmentSearchViewModel(
             pagingSourceFactory = {
                 val requestParams = event.peekContent()
                 BranchesListPagingSource(
-                    { index: Int, _: Int -> departmentSearchUseCase(requestParams.apply { page = index }).safeData() },
+                    { index: Int, _: Int -> departmentSearchUseCase.searchList(requestParams.copy(page = index)).safeData() },
                     this@DepartmentSearchViewModel::updateRetryStateFlow
                 )
             }
@@ -137,16 +143,16 @@ class DepartmentSearchViewModel(
     val _showEmptyBranchListMessage = Channel<Unit>()
     val showEmptyBranchListMessage = _showEmptyBranchListMessage.receiveAsFlow()
 
-    val _addressSearchResult = Channel<List<Address>>()
+    val _addressSearchResult = Channel<Resource<List<Address>>>()
     val addressSearchResult = _addressSearchResult.receiveAsFlow()
 
-    val _placeSearchResult = Channel<List<Address>>()
+    val _placeSearchResult = Channel<Resource<Address?>>()
     val placeSearchResult = _placeSearchResult.receiveAsFlow()
 
-    val _moveToLocationEvent = Channel<MeestLocation>()
+    val _moveToLocationEvent = Channel<LatLngZum>()
     val moveToLocationEvent = _moveToLocationEvent.receiveAsFlow()
 
-    val _showCurrentLocationEvent = Channel<MeestLocation?>()
+    val _showCurrentLocationEvent = Channel<MeestLocation>()
     val showCurrentLocationEvent = _showCurrentLocationEvent.receiveAsFlow()
 
     val _showSettingsDialogEvent = Channel<Unit>()
@@ -165,7 +171,7 @@ class DepartmentSearchViewModel(
     val _selectDepartmentEvent = Channel<SelectedBranchResult>()
     val selectDepartmentEvent = _selectDepartmentEvent.receiveAsFlow()
 
-    val _filterDetailsState = MutableStateFlow<Resource<List<FilterDetailsItem>>>(Resource.success(listOf()))
+    val _filterDetailsState = MutableStateFlow<Resource<List<FilterDetailsItem>?>>(Resource.success(listOf()))
     val filterDetailsState = _filterDetailsState.asStateFlow()
 
     private val filtersAppliedFlow = MutableStateFlow(false)
@@ -216,7 +222,7 @@ class DepartmentSearchViewModel(
         sortingTypeFlow.update { oldValue ->
             oldValue.map { sortingTypeItem ->
                 return@map if (sortingTypeItem.sortingType == SortingType.DISTANCE) {
-                    sortingTypeItem.copy(available = isLocationsEnabled())
+                    sortingTypeItem.copy(isEnabled = isLocationsEnabled())
                 } else {
                     sortingTypeItem
                 }
@@ -255,7 +261,7 @@ class DepartmentSearchViewModel(
     fun loadFilterDetails() {
         scope.launch {
             // Loading carries null data, so filter clicks made meanwhile leave the data null.
-            _filterDetailsState.update { Resource.loading(null) }
+            _filterDetailsState.update { Resource.loading() }
             val resource = filterDetailsUseCase()
             _filterDetailsState.update { resource }
         }
@@ -498,8 +504,8 @@ class DepartmentSearchViewModel(
         scope.launch {
             val location = locationProvider.currData
             location?.let {
-                _moveToLocationEvent.send(it)
-                _userLocationEvent.postValue(it)
+                _moveToLocationEvent.send(LatLngZum(it))
+                _userLocationEvent.postValue(Event(it))
             }
         }
     }
@@ -507,9 +513,9 @@ class DepartmentSearchViewModel(
     fun fetchCityByLocation(location: MeestLocation) {
         scope.launch {
             val city = getCityByLocationUseCase(location)
-            // The flag is true only when no city was found. A null result also clears any current
+            // City search opens only when no city was found. A null result also clears any current
             // selection.
-            _startCitySearch.send(city == null)
+            if (city == null) openCitySearchScreen(true)
             selectCity(city)
         }
     }
@@ -598,20 +604,16 @@ class DepartmentSearchViewModel(
                 result.forEach { entry ->
                     val status = entry.value
                     when (status) {
-                        PermissionRequestResult.DENIED -> {
+                        is PermissionRequestResult.Denied -> {
 
                         }
 
-                        PermissionRequestResult.GRANTED -> {
+                        is PermissionRequestResult.Granted -> {
                             val event = ZoomEvent.UserLocation
                             _zoomEvents.send(event)
                         }
 
-                        PermissionRequestResult.SHOW_REQUEST_RATIONALE -> {
-
-                        }
-
-                        PermissionRequestResult.NAVIGATE_TO_SETTINGS -> {
+                        is PermissionRequestResult.DeniedPermanently -> {
                             navigateToSettings = true
                         }
                     }
@@ -623,7 +625,7 @@ class DepartmentSearchViewModel(
         }
     }
 
-    fun loadBranchesByStreet(address: Address) {
+    fun loadBranchesByStreet(address: Address?) {
         searchMethod = SearchMethod.BY_STREET
         searchJob?.cancel()
         // The previous job is cancelled first, so results from an older request cannot overwrite
@@ -631,7 +633,7 @@ class DepartmentSearchViewModel(
         searchJob = scope.launch {
             val params = DepartmentSearchDataModel(
                 cityId = getCurrentCity()?.cityID,
-                address = address.name,
+                address = address?.addressDescr?.description,
                 departmentFilter = selectedFilters.joinToString()
             ).apply {
                 setDepartmentLimits(transitionModel?.size, transitionModel?.insurance)
@@ -689,6 +691,8 @@ class DepartmentSearchViewModel(
                         Status.ERROR -> {
                             _branchesMap.update { _ -> it }
                         }
+
+                        Status.INITIALIZED -> Unit
                     }
                 }
             }
@@ -730,6 +734,8 @@ class DepartmentSearchViewModel(
                                 it
                             }
                         }
+
+                        Status.INITIALIZED -> Unit
                     }
                 }
             } catch (e: Exception) {
@@ -765,7 +771,7 @@ class DepartmentSearchViewModel(
     }
 
     // Branches sharing one approximate location are moved to their approximate coordinates
-    private fun updateMapBranchesResource(resource: Resource<List<DepartmentInfo>>): Resource<List<DepartmentInfo>> {
+    private fun updateMapBranchesResource(resource: Resource<List<DepartmentInfo>?>): Resource<List<DepartmentInfo>?> {
         // Branches are grouped by approximateLocation. A group of two or more is moved to its
         // approximate coordinates. For example, three branches sharing one approximateLocation all
         // get its approximateLatitude and approximateLongitude, while a lone branch keeps its
@@ -790,7 +796,7 @@ class DepartmentSearchViewModel(
 
     fun openCitySearchScreen(withDefaultResult: Boolean = false) {
         scope.launch {
-            _startCitySearch.send(withDefaultResult)
+            _startCitySearch.send(CitySearchData(getCurrentCity(), isHomeScreen(), withDefaultResult))
         }
     }
 
@@ -883,7 +889,67 @@ class DepartmentSearchViewModel(
         return selectedIds.isNotEmpty()
     }
 
+    val _showFilterDetailsEvent = Channel<Unit>()
+    /** Asks the search screen to open the detailed filters dialog. */
+    val showFilterDetailsEvent = _showFilterDetailsEvent.receiveAsFlow()
+
+    /** Addresses the last address search offered, looked up again when one of them is picked. */
+    private var foundAddresses: List<Address> = emptyList()
+
+    fun onCitySelected(result: Intent?) {
+        val city = if (Build.VERSION.SDK_INT >= 33) {
+            result?.getSerializableExtra(EXTRA_CITY, City::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            result?.getSerializableExtra(EXTRA_CITY) as? City
+        } ?: return
+        shouldCenterMap = true
+        selectCity(city)
+        search(searchQuery)
+    }
+
+    fun onCitySearchClick() = openCitySearchScreen()
+
+    /** The picked suggestion is resolved to its coordinates; the branches near it are loaded then. */
+    fun onAddressSelected(text: String) {
+        foundAddresses.firstOrNull { it.getAutocompleteText() == text }?.let { loadPlace(it) }
+    }
+
+    fun selectSortingType(item: SortingTypeItem) = updateSortingTypeState(item)
+
+    fun openDepartmentDetailedFilters() {
+        scope.launch { _showFilterDetailsEvent.send(Unit) }
+    }
+
+    fun reloadFilters() = openDepartmentDetailedFilters()
+
+    fun notifyFilterDetailsAreApplied(filters: List<FilterDetailsItem>) {
+        _filterDetailsState.value = Resource.success(filters)
+        onApplyFiltersClick()
+    }
+
+    private fun <T> Flow<T>.stateIn(initial: T) = stateIn(scope, SharingStarted.Lazily, initial)
+
+    private operator fun DepartmentSearchUseCase.invoke(params: DepartmentSearchDataModel) = flow<Resource<List<DepartmentInfo>?>> {
+        emit(Resource.loading())
+        emit(if (params.radius != null) searchMapList(params) else searchList(params))
+    }
+
+    private suspend operator fun FindPlacesAddressUseCase.invoke(query: String): Resource<List<Address>> =
+        Resource.success(findAddressAutocompletePredictions(query).also { foundAddresses = it })
+
+    private suspend operator fun FindPlacesAddressUseCase.invoke(address: Address): Resource<Address?> =
+        Resource.success(loadPlace(address).firstOrNull())
+
+    private suspend operator fun GetCityByLocationUseCase.invoke(location: MeestLocation) =
+        getCityByLocation(location).data
+
+    private suspend operator fun FilterDetailsUseCase.invoke() = getFilterDetails()
+
     private companion object {
+        /** The extra CitySearchActivity returns the picked city under. */
+        const val EXTRA_CITY = "city_ok"
+
         private fun List<FilterDetailsItem>.hasHideDepartmentsFilter(): Boolean {
             return this.any { filterDetails -> filterDetails.hideDepartmentsOrPostbox() }
         }

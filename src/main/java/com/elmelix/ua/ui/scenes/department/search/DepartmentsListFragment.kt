@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elmelix.ua.R
-import com.elmelix.ua.app.delegates.viewBindingFragment
+import com.elmelix.ua.ui.utils.extensions.viewBindingFragment
 import com.elmelix.ua.databinding.FragmentDepartmentsListBinding
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.ui.maps.MeestLocation
@@ -33,15 +33,15 @@ class DepartmentsListFragment : BaseLoadingFragment(
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    val viewBinding: FragmentDepartmentsListBinding by viewBindingFragment<FragmentDepartmentsListBinding>()
+    val viewBinding: FragmentDepartmentsListBinding by viewBindingFragment(FragmentDepartmentsListBinding::bind)
 
     // Shared with the parent fragment, so the owner is the parent
     private val viewModel: DepartmentSearchViewModel by viewModels(ownerProducer = ::requireParentFragment) { viewModelFactory }
     /**
      * The fragment itself receives row clicks, map taps and department selection from the adapter.
      */
-    val departmentsAdapter: DepartmentsListAdapter by SafeLazy { DepartmentsListAdapter(this) }
-    val sortingTypeAdapter: DepartmentSortAdapter by SafeLazy { DepartmentSortAdapter { viewModel.selectSortingType(it) } }
+    val departmentsAdapter: DepartmentsListAdapter by SafeLazy { DepartmentsListAdapter(this, viewModel.isHomeScreen()) }
+    val sortingTypeAdapter: DepartmentSortAdapter by SafeLazy { DepartmentSortAdapter(getDimensionSize(R.dimen.margin_padding_xsmall)) { viewModel.selectSortingType(it) } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -67,7 +67,7 @@ class DepartmentsListFragment : BaseLoadingFragment(
         // Sorting options come from the shared view model. A tap on a chip is sent back through
         // selectSortingType.
         viewModel.sortingTypeState.collectLatestWithLifecycleV2 { types ->
-            sortingTypeAdapter.submitList(types.sortingOptions)
+            sortingTypeAdapter.submitList(types)
         }
         // submitData suspends, so with collectLatest a newer PagingData cancels the submission
         // still in progress.
@@ -79,7 +79,7 @@ class DepartmentsListFragment : BaseLoadingFragment(
         }
         // The value is a nullable Boolean, and null leaves the indicator as it is.
         viewModel.showLoading.observe(viewLifecycleOwner) { loading ->
-            loading?.run {
+            loading?.contentIfNotHandled?.run {
                 if (this) {
                     showLoading()
                 } else {
@@ -94,11 +94,11 @@ class DepartmentsListFragment : BaseLoadingFragment(
         }
 
         viewModel.filtersApplied.collectLatestWithLifecycleV2 { detailedFilterData ->
-            if (detailedFilterData.branchesCount > 0) {
+            if (detailedFilterData) {
                 viewBinding.btnFiltersDetailed.setColorFilter(
-                    ContextCompat.getColor(requireContext(), detailedFilterData.appliedFiltersColorRes)
+                    ContextCompat.getColor(requireContext(), R.color.colorPrimary)
                 )
-                viewBinding.btnFiltersDetailed.setImageResource(detailedFilterData.appliedFiltersIconRes)
+                viewBinding.btnFiltersDetailed.setImageResource(R.drawable.ic_filter_detailed_selected)
             } else {
                 viewBinding.btnFiltersDetailed.setColorFilter(ContextCompat.getColor(requireContext(), R.color.gray_b0b5be))
                 viewBinding.btnFiltersDetailed.setImageResource(R.drawable.ic_icon_filters)

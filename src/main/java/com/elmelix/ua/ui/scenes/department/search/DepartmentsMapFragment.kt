@@ -56,6 +56,7 @@ import com.elmelix.ua.ui.utils.extensions.dpToPx
 import com.elmelix.ua.ui.utils.extensions.hideKeyboard
 import com.elmelix.ua.ui.utils.extensions.initUiSettings
 import com.elmelix.ua.ui.utils.extensions.makeGone
+import com.elmelix.ua.ui.utils.extensions.moveCompassIconToBottomLeftCorner
 import com.elmelix.ua.ui.utils.extensions.makeVisible
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import com.elmelix.ua.ui.utils.extensions.setZoomPreference
@@ -79,7 +80,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
      */
     val viewModel by viewModels<DepartmentSearchViewModel>(ownerProducer = ::requireParentFragment) { viewModelFactory }
 
-    private val clusterClickListener = MeestClusterClickListener.provideListener(::checkCluster, ::showEmptyBranchListMessage)
+    private val clusterClickListener = MeestClusterClickListener.provideListener(::checkCluster) { animateCamera(CameraUpdateProvider.provideLatLngBounds(it)) }
     private val clusterItemClickListener = MeestOnClusterItemClickProvider.provideListener(::selectItem)
 
     private var infoDialog: DepartmentInfoDialog? = null
@@ -104,7 +105,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
                 permissionRequestMapper.getPermissionRequestWIthNavigationResult(
                     it,
                     { permission -> shouldShowRequestPermissionRationale(permission) },
-                    viewModel,
+                    viewModel::checkUserCurrentLocationPermissionResult,
                 )
             },
         )
@@ -116,7 +117,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
                 permissionRequestMapper.getPermissionRequestWIthNavigationResult(
                     it,
                     { permission -> shouldShowRequestPermissionRationale(permission) },
-                    viewModel,
+                    viewModel::checkUserCurrentLocationPermissionResult,
                 )
             },
         )
@@ -148,7 +149,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
 
             // A stored start location takes priority. Otherwise the user location is requested.
             // With a null map the camera call does nothing.
-            val startLocation = viewModel.startLocation
+            val startLocation = viewModel.getStartLocation()
             if (startLocation != null) {
 
                 animateCamera(CameraUpdateProvider.provideLatLngZoom(startLocation, null))
@@ -200,7 +201,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
         }
     }
 
-    fun checkCluster(cluster: Cluster<*>, branchItems: List<*>) {
+    fun checkCluster(cluster: Cluster<BaseClusterItem>, branchItems: List<BranchItem>) {
         // Read the selection state before clearSelection(), which unselects the current item in
         // the view model and would change this answer.
         val selectedCluster = viewModel.isSelectedItem(branchItems)
@@ -227,10 +228,18 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
     private fun showMissingGMSDialog() {
         MeestErrorDialog(this, getString(R.string.missing_gms), IssueType.APP)
             .show(
-                onDismiss = {
-                    AppResources.restartTheApplication()
+                onCancel = {
+                    restartTheApplication()
                 },
             )
+    }
+
+    /** Opens the app again from its start screen, in a new task. */
+    private fun restartTheApplication() {
+        val context = requireContext()
+        context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { intent ->
+            startActivity(Intent.makeRestartActivityTask(intent.component))
+        }
     }
 
     private fun selectItem(item: BaseClusterItem) {
@@ -273,7 +282,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
 
                         MeestInfoDialog(
                             this@DepartmentsMapFragment,
-                            description = String.format(
+                            message = String.format(
                                 getString(R.string.parcel_params_error_message),
                                 getString(correctTitle),
                                 departmentLimitsInfo.weightTotalMax.toString(),
@@ -292,10 +301,10 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
                     }
             }
 
-        // Picking an entry in the dialog selects its matching cluster item on the map.
+        // Cancelling the dialog clears the selection on the map.
         infoDialog = DepartmentInfoDialog(requireContext(), parentFragmentManager, lifecycle).apply {
-            show(detailedItems) { item ->
-                selectItem(provideClusterItemBy(item))
+            show(detailedItems.filterNotNull()) {
+                clearSelection()
             }
         }
     }
@@ -456,6 +465,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
                 hideLoading()
             }
             Status.LOADING -> showLoading()
+            Status.INITIALIZED -> Unit
         }
     }
 
@@ -481,11 +491,11 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
                     context = requireContext(),
                     data = ConfirmActionDialogData(
                         title = getString(R.string.attention),
-                        description = getString(R.string.gps_network_not_enabled),
-                        actionButton = ActionButton(getString(R.string.enable)) {
+                        message = getString(R.string.gps_network_not_enabled),
+                        positiveButton = ActionButton(getString(R.string.enable)) {
                             startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                         },
-                        cancelActionButton = ActionButton(getString(R.string.later), null),
+                        negativeButton = ActionButton(getString(R.string.later), null),
                     ),
                     lifecycle = lifecycle,
                 ).show()
@@ -576,7 +586,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
         super.onViewCreated(view, savedInstanceState)
         viewBinding.incDepartMap.mvMap.createAndGetMapAsync(
             context = requireContext(),
-            mapViewBundle = savedInstanceState?.getBundle("MapViewBundleKey"),
+            savedInstanceState = savedInstanceState?.getBundle("MapViewBundleKey"),
             ::initMap,
             ::showMissingGMSDialog,
         )

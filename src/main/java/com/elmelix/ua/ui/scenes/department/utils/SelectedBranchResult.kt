@@ -8,5 +8,5 @@ import com.elmelix.ua.ui.scenes.createParcel.PreSelectedBranchType
  */
 data class SelectedBranchResult(
     val item: BranchItem,
-    val preSelectedBranchType: PreSelectedBranchType?
+    val preSelectedBranchType: PreSelectedBranchType? = null
 )

@@ -327,3 +327,5 @@ data class ParcelDetailsFragmentArgs(
     }
   }
 }
+
+private fun SavedStateHandle.c(value: Any?, key: String) = set(key, value)

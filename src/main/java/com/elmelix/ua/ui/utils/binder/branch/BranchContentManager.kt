@@ -14,12 +14,12 @@ interface BranchContentManager {
      */
     fun bind(
         item: BranchItem,
-        generalInfoLayout: View,
-        detailedInfoLayout: View,
+        generalInfoLayout: View?,
+        detailedInfoLayout: View?,
         selectedListener: OnBranchSelectedListener,
-        selectBranchButton: View,
-        selectForSenderButton: View,
-        selectForReceiverButton: View,
+        selectBranchButton: View?,
+        selectForSenderButton: View?,
+        selectForReceiverButton: View?,
         supportOptions: List<SupportOption>,
         listener: OnSupportActionClickListener,
         isCreateFlow: Boolean = false,

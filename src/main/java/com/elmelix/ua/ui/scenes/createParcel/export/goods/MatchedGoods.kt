@@ -4,10 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class MatchedGoods(
-    val id: String,
+    val id: String = "",
     val name: String,
     val isSelected: Boolean = false,
 ) : Parcelable{
+    /**
+     * The text the goods autocomplete puts in the field.
+     */
+    val autocompleteText: String get() = name
+
     override fun describeContents() = 0
 
     /**

@@ -5,3 +5,13 @@ package com.elmelix.ua.ui.scenes.createParcel.shipment.address
  */
 const val DEPARTMENT_SEARCH_STRING = "1,2,3"
 const val POSTBOX_SEARCH_STRING = "4"
+
+/**
+ * The kind of branch a parcel leaves from or goes to; [searchString] holds the branch types the
+ * branch search asks for.
+ */
+sealed class ShipmentBranchType(val searchString: String) {
+    class DepartmentType : ShipmentBranchType(DEPARTMENT_SEARCH_STRING)
+
+    class PostboxType : ShipmentBranchType(POSTBOX_SEARCH_STRING)
+}

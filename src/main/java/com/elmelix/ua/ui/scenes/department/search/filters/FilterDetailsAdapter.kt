@@ -39,14 +39,14 @@ class FilterDetailsAdapter(
             item.items.forEach { details ->
                 FilterDetailView(binding.flexboxLayout.context).also { filterDetailView ->
                     filterDetailView.bind(
-                        textRes = details.name,
+                        title = details.name,
                         isChecked = details.isChecked,
                         isEnabled = details.isEnabled
                     )
                     // Each chip captures its own details object, so the listener receives the
                     // exact instance this chip shows.
                     filterDetailView.setSingleClickListener {
-                        listener.onFilterDetailsClick(details)
+                        listener.onClick(details)
                     }
                 }.also { filterDetailView ->
                     binding.flexboxLayout.addView(filterDetailView)

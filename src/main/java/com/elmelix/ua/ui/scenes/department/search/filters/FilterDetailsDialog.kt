@@ -96,13 +96,14 @@ class FilterDetailsDialog :
             Status.SUCCESS -> {
                 viewBinding.apply {
                     // Button states are read from the view model on every successful load.
-                    btnClear.isEnabled = viewModel.isClearFiltersEnabled
-                    btnUse.isEnabled = viewModel.isApplyFiltersEnabled
+                    btnClear.isEnabled = viewModel.isClearFiltersEnabled()
+                    btnUse.isEnabled = viewModel.isApplyFiltersEnabled()
                 }
                 adapter.submitList(resource.data)
             }
             Status.ERROR -> showErrorMessage(resource.message)
             Status.LOADING -> Unit
+            Status.INITIALIZED -> Unit
         }
     }
 }

@@ -4,7 +4,7 @@ data class FilterDetailsItem(
 
     val title: String,
 
-    val items: List<FilterItem>
+    var items: List<FilterItem>
 
 ) {
 

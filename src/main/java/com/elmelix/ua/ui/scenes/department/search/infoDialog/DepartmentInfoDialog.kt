@@ -24,7 +24,7 @@ class DepartmentInfoDialog(
 
     private val fragmentManager: FragmentManager,
 
-    lifecycle: Lifecycle
+    private val lifecycle: Lifecycle
 
 ) : BaseMeestDialog(lifecycle) {
 

@@ -87,7 +87,7 @@ class DepartmentShortInfoFragment : BaseFragment(R.layout.layout_department_card
 
     private fun initViews() {
         with(viewBinding) {
-            val queryModel = viewModel.getTransitionModel()
+            val queryModel = viewModel.transitionModel
             // hideActions wins over isHomeScreen. Otherwise the home screen shows only the two
             // send buttons and every other screen shows only the select button.
             if (queryModel?.hideActions == true) {
@@ -95,9 +95,9 @@ class DepartmentShortInfoFragment : BaseFragment(R.layout.layout_department_card
                 btnSendHere.makeGone()
                 btnSendFrom.makeGone()
             }else {
-                btnSelectDepartment.isVisible = !viewModel.isHomeScreen
-                btnSendHere.isVisible = viewModel.isHomeScreen
-                btnSendFrom.isVisible = viewModel.isHomeScreen
+                btnSelectDepartment.isVisible = !viewModel.isHomeScreen()
+                btnSendHere.isVisible = viewModel.isHomeScreen()
+                btnSendFrom.isVisible = viewModel.isHomeScreen()
             }
 
         }

@@ -10,6 +10,7 @@ import com.elmelix.ua.databinding.ItemDepartmentsListBinding
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.ui.customViews.department.DepartmentPaymentServiceItem
 import com.elmelix.ua.ui.maps.MeestLocation
+import com.elmelix.ua.ui.scenes.createParcel.PreSelectedBranchType
 import com.elmelix.ua.ui.scenes.base.recycler.BaseViewHolder
 import com.elmelix.ua.ui.scenes.department.utils.SelectedBranchResult
 import com.elmelix.ua.ui.utils.DepartmentCardViewUtil
@@ -56,10 +57,10 @@ class DepartmentsListAdapter(
                     listener.onGoToMapClick(MeestLocation(item.latitude, item.longitude))
                 }
                 binding.btnSendToDepartment.setOnClickListener {
-                    listener.onSelectDepartment(SelectedBranchResult(item))
+                    listener.onSelectDepartment(SelectedBranchResult(item, PreSelectedBranchType.RECEIVER))
                 }
                 binding.btnSendFromDepartment.setOnClickListener {
-                    listener.onSelectDepartment(SelectedBranchResult(item))
+                    listener.onSelectDepartment(SelectedBranchResult(item, PreSelectedBranchType.SENDER))
                 }
                 binding.btnSelectDepartment.setOnClickListener {
                     listener.onSelectDepartment(SelectedBranchResult(item))
@@ -86,15 +87,15 @@ class DepartmentsListAdapter(
             binding.tvDepaptmentTitle.text = item.getBranchLabel(context)
             binding.tvAddress.text = item.addressDescription
             binding.tvGenerator.isVisible = item.hasGenerator
-            item.getPaymentMethods().apply {
+            item.paymentMethods.apply {
                 // Holders are recycled, so the previous branch's payment chips must be cleared
                 // before adding this branch's.
                 binding.flPaymentMethods.removeAllViews()
                 forEach { method ->
                     binding.flPaymentMethods.addView(
                         DepartmentPaymentServiceItem(context).apply {
-                            bindTitle(method.getService())
-                            bindLogo(method.getIconRes())
+                            bindTitle(method.service)
+                            bindLogo(method.iconRes)
                         }
                     )
                 }

@@ -94,3 +94,7 @@ data class ExternalParcelDetailsFragmentArgs(
         }
     }
 }
+
+private fun SavedStateHandle.c(value: Any?, key: String) = set(key, value)
+
+private fun SavedStateHandle.b(key: String): Any? = get<Any?>(key)

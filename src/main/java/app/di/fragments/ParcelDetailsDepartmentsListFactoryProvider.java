@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import javax.inject.Provider;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+/**
+ * Each get() builds a new DepartmentsListFragmentSubcomponentFactory2 bound to this ParcelDetails subcomponent.
+ */
+public final class ParcelDetailsDepartmentsListFactoryProvider implements Provider {
+  public final ParcelDetailsActivitySubcomponentImpl parent;
+
+  public ParcelDetailsDepartmentsListFactoryProvider(ParcelDetailsActivitySubcomponentImpl parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public Object get() {
+    return new DepartmentsListFragmentSubcomponentFactory2(parent.appComponent, parent);
+  }
+}

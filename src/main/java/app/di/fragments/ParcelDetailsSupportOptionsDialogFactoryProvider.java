@@ -1,0 +1,21 @@
+package app.di.fragments;
+
+import javax.inject.Provider;
+
+import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
+
+/**
+ * Each get() builds a new SupportOptionsDialogSubcomponentFactory5 bound to this ParcelDetails subcomponent.
+ */
+public final class ParcelDetailsSupportOptionsDialogFactoryProvider implements Provider {
+  public final ParcelDetailsActivitySubcomponentImpl parent;
+
+  public ParcelDetailsSupportOptionsDialogFactoryProvider(ParcelDetailsActivitySubcomponentImpl parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public Object get() {
+    return new SupportOptionsDialogSubcomponentFactory5(parent.appComponent, parent);
+  }
+}

@@ -1,0 +1,17 @@
+package com.elmelix.ua.data.mapper.deeplink
+
+import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
+import com.elmelix.ua.domain.entity.feedback.FeedbackTheme
+
+/** The parcel list a link's value names by its filter ("notPaid", "in", ...); null for an unknown one. */
+fun ParcelsFetchMode.Companion.fromDeepLink(code: String): ParcelsFetchMode? =
+    listOf(
+        ParcelsFetchMode.All(), ParcelsFetchMode.AllWithArchive(), ParcelsFetchMode.In(), ParcelsFetchMode.Out(),
+        ParcelsFetchMode.NotDelivered(), ParcelsFetchMode.NotPaid(), ParcelsFetchMode.Paid(),
+        ParcelsFetchMode.Archive(), ParcelsFetchMode.External,
+    ).firstOrNull { it.filter.equals(code.trim(), ignoreCase = true) }
+
+/** The feedback theme a link's value names ("complaint", ...); its fields come with the themes the server sends. */
+fun FeedbackTheme.CREATOR.fromDeepLink(code: String): FeedbackTheme? =
+    FeedbackTheme.Type.entries.firstOrNull { it.name.equals(code.trim(), ignoreCase = true) }
+        ?.let { FeedbackTheme(it, emptyList()) }
