@@ -9,8 +9,9 @@ import kotlin.UNINITIALIZED_VALUE
 /**
  * Lazy value that is computed once, synchronized on this instance.
  */
-class SafeLazy(initializer: () -> Any?): Lazy<Any?>, Serializable {
-    private var initializer: (() -> Any?)? = initializer
+@Suppress("UNCHECKED_CAST")
+class SafeLazy<out T>(initializer: () -> T): Lazy<T>, Serializable {
+    private var initializer: (() -> T)? = initializer
     @Volatile private var _value: Any? = UNINITIALIZED_VALUE
     private val lock = this
 
@@ -18,17 +19,17 @@ class SafeLazy(initializer: () -> Any?): Lazy<Any?>, Serializable {
      * The volatile read skips the lock once set; the second check under the lock keeps a racing
      * thread from running the initializer twice.
      */
-    override val value: Any?
+    override val value: T
         get() {
             val _v1 = _value
             if (_v1 !== UNINITIALIZED_VALUE) {
-                return _v1
+                return _v1 as T
             }
 
             return synchronized(lock) {
                 val _v2 = _value
                 if (_v2 !== UNINITIALIZED_VALUE) {
-                    _v2
+                    _v2 as T
                 } else {
                     val typedValue = initializer!!()
                     _value = typedValue

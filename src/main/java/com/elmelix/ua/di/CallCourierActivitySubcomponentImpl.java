@@ -136,11 +136,11 @@ public final class CallCourierActivitySubcomponentImpl
         DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(callCourierActivity, injectorMap());
         CallCourierActivity_MembersInjector.injectAnalytics(callCourierActivity,
                 (Analytics) appComponent.googleEventAnalyticsProvider.get());
-        // The address builder is obtained from the app component's module and context provider
+        // The address builder is obtained from the app component's module and context
         // afresh on each inject, not stored in this subcomponent.
         CallCourierActivity_MembersInjector.injectAddressBuilder(callCourierActivity,
                 AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory.provideCourierInfoAddressBuilder(
-                        appComponent.addressBuilderModule, appComponent.contextProvider));
+                        appComponent.addressBuilderModule, appComponent.context));
         CallCourierActivity_MembersInjector.injectViewModelFactory(callCourierActivity,
                 (ViewModelProvider.Factory) appComponent.viewModelProviderFactoryProvider.get());
     }

@@ -214,7 +214,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-interface UseCasesModule {
+internal interface UseCasesModule {
     @Binds
     fun bindParcelInfoUseCase(useCase: ParcelInfoNetworkUseCase): ParcelInfoUseCase
 

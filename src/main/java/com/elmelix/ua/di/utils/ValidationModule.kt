@@ -583,8 +583,8 @@ class ValidationModule {
         return EditParcelModelValidator(
             context = context,
             phoneValidator = phoneValidator,
-            paymentValidator = paymentValidator,
-            nameSurnameValidator = nameSurnameValidator
+            paymentParamsValidator = paymentValidator,
+            nameValidator = nameSurnameValidator
         )
     }
 

@@ -13,3 +13,6 @@ suspend fun performCatchingSuspendCall(
         onError(exception)
     }
 }
+
+/** Runs [onAction]; an exception it throws is swallowed. */
+suspend fun performCatchingSuspendCall(onAction: suspend () -> Unit) = performCatchingSuspendCall(onAction, {})

@@ -11,7 +11,6 @@ fun ParcelsFetchMode.Companion.fromDeepLink(code: String): ParcelsFetchMode? =
         ParcelsFetchMode.Archive(), ParcelsFetchMode.External,
     ).firstOrNull { it.filter.equals(code.trim(), ignoreCase = true) }
 
-/** The feedback theme a link's value names ("complaint", ...); its fields come with the themes the server sends. */
-fun FeedbackTheme.CREATOR.fromDeepLink(code: String): FeedbackTheme? =
+/** The kind of feedback a link's value names ("complaint", ...); null for an unknown one. */
+fun FeedbackTheme.CREATOR.fromDeepLink(code: String): FeedbackTheme.Type? =
     FeedbackTheme.Type.entries.firstOrNull { it.name.equals(code.trim(), ignoreCase = true) }
-        ?.let { FeedbackTheme(it, emptyList()) }

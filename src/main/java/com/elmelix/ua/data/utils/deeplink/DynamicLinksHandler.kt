@@ -7,7 +7,7 @@ import com.elmelix.ua.domain.entity.DynamicLinkDirection
 
 class DynamicLinksHandler(
     private val dynamicLinks: FirebaseDynamicLinks,
-    private val screenMapper: DynamicLinksScreenMapper
+    val screenMapper: DynamicLinksScreenMapper
 ) {
 
     fun handleLink(intent: Intent, directTo: (DynamicLinkDirection) -> Unit) {

@@ -16,6 +16,8 @@ import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.databinding.FragmentSendFromPostboxBinding
 import com.elmelix.ua.domain.analytics.Analytics
 import com.elmelix.ua.ui.maps.AbstractMeestMap
+import com.elmelix.ua.ui.maps.MeestLocation
+import com.elmelix.ua.ui.scenes.map.cluster.CameraUpdateProvider
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity
 import com.elmelix.ua.ui.scenes.base.fragment.BaseFragment
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
@@ -45,18 +47,18 @@ class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox
     }
 
 
-    var map: AbstractMeestMap? = null
+    var map: AbstractMeestMap<*>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         viewBinding.incDepartMap.mvMap.createAndGetMapAsync(requireContext(), savedInstanceState, ::initMap, ::showMissingGMSDialog)
 
-        viewModel.department.observe(viewLifecycleOwner) { viewBinding.departmentDetails.setData(it) }
+        viewModel.department.observe(viewLifecycleOwner) { it.data?.let { branch -> viewBinding.departmentDetails.bind(branch) } }
         // map stays null until the map is ready, or for good if none is created. A branch error in
         // that window does nothing.
         viewModel.branchIdError.observe(viewLifecycleOwner) { map?.moveToWorldMap() }
-        viewModel.supportOptions.observe(viewLifecycleOwner) { viewBinding.departmentDetails.contact.fill(it, R.drawable.bg_circle_gray)}
+        viewModel.supportOptions.observe(viewLifecycleOwner) { viewBinding.departmentDetails.bindSupport(it) }
 
         viewBinding.toolbar.ivBackToolbar.setSingleClickListener {
             requireActivity().finish()
@@ -87,7 +89,7 @@ class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox
             } catch (e: Exception) {
                 MeestErrorHandling.log(e)
                 MeestErrorDialog(this, getString(R.string.unexpected_erro), IssueType.SERVER)
-                    .show(onPositiveClickListener = {
+                    .show(onAction = {
                         requireActivity().finish()
                     })
             }
@@ -104,7 +106,7 @@ class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox
         viewModel.fetchSupportOptions()
     }
 
-    private fun initMap(mapAbs: AbstractMeestMap?) {
+    private fun initMap(mapAbs: AbstractMeestMap<*>?) {
         map = mapAbs
 
         if (mapAbs != null) {
@@ -123,7 +125,7 @@ class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox
 
     private fun showMissingGMSDialog() {
         MeestErrorDialog(this, getString(R.string.missing_gms), IssueType.APP)
-            .show(onPositiveClickListener = {
+            .show(onAction = {
                 requireActivity().finish()
             })
     }
@@ -191,7 +193,7 @@ class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox
         analytics.logEvent("open_postbox_flow", "method", method)
     }
 
-    private fun openPostBoxes() {
+    fun openPostBoxes() {
         // Arguments are re-read at click time. If they are missing, an error dialog closes the
         // screen.
         val parcels : ArrayList<AbstractParcel>? = arguments?.getParcelableArrayList(PARCELS)
@@ -199,7 +201,7 @@ class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox
             PostBoxesActivity.start(requireContext(), parcels)
         } else {
             MeestErrorDialog(this, getString(R.string.unexpected_erro), IssueType.APP)
-                .show(onPositiveClickListener = {
+                .show(onAction = {
                     requireActivity().finish()
                 })
         }
@@ -211,3 +213,10 @@ class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox
         fun newInstance(parcels: ArrayList<AbstractParcel>) = SendFromPostBoxFragment().apply { arguments = bundleOf(PARCELS to parcels) }
     }
 }
+
+/** The lowest zoom: the whole world is in view. */
+private const val WORLD_ZOOM = 1f
+
+/** Zooms out to the whole world, for when the branch to centre on is unknown. */
+private fun AbstractMeestMap<*>.moveToWorldMap() =
+    moveCamera(CameraUpdateProvider.provideLatLngZoom(MeestLocation.DEFAULT_LOCATION, WORLD_ZOOM))

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
+import com.elmelix.ua.domain.entity.support.SupportOption
 import com.elmelix.ua.domain.usecase.GetSupportOptionsUseCase
 import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
@@ -21,22 +22,22 @@ class SingleDepartmentMapViewModel(
    * A blank id is reported on branchIdError only, so department keeps the loading value set at the
    * start of loadDepartment.
    */
-  private val departmentLiveData = MutableLiveData<Resource<DepartmentInfo>>()
-  private val branchIdErrorLiveData = MutableLiveData<Resource<DepartmentInfo>>()
-  private val supportOptionsLiveData = MutableLiveData<Resource<*>>()
+  private val departmentLiveData = MutableLiveData<Resource<DepartmentInfo?>>()
+  private val branchIdErrorLiveData = MutableLiveData<Resource<DepartmentInfo?>>()
+  private val supportOptionsLiveData = MutableLiveData<List<SupportOption>>()
 
   /**
    * Must be set before loadDepartment runs; null or blank stops the load.
    */
   var branchId: String? = null
 
-  val department: LiveData<Resource<DepartmentInfo>>
+  val department: LiveData<Resource<DepartmentInfo?>>
     get() = departmentLiveData
 
-  val branchIdError: LiveData<Resource<DepartmentInfo>>
+  val branchIdError: LiveData<Resource<DepartmentInfo?>>
     get() = branchIdErrorLiveData
 
-  val supportOptions: LiveData<Resource<*>>
+  val supportOptions: LiveData<List<SupportOption>>
     get() = supportOptionsLiveData
 
   fun fetchSupportOptions() {
@@ -67,7 +68,7 @@ class SingleDepartmentMapViewModel(
     }
   }
 
-  suspend fun loadDepartment(branchId: String) {
+  suspend fun loadDepartment(branchId: String?) {
     this.branchId = branchId
     loadDepartment()
   }

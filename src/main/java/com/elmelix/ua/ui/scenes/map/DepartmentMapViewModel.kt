@@ -38,8 +38,8 @@ class DepartmentMapViewModel @Inject constructor(
     private val _selectedItem: MutableLiveData<Any> = MutableLiveData()
     val selectedItem: LiveData<Any> get() = _selectedItem
 
-    private val _userLocation:MutableLiveData<Event<MeestLocation>> = MutableLiveData()
-    val userLocation: LiveData<Event<MeestLocation>> get() = _userLocation
+    private val _userLocation:MutableLiveData<Event<MeestLocation?>> = MutableLiveData()
+    val userLocation: LiveData<Event<MeestLocation?>> get() = _userLocation
 
     private val _checkItemResult = MutableLiveData<MapSelectedItem>()
     val checkItemResult: LiveData<MapSelectedItem> get() = _checkItemResult
@@ -56,13 +56,13 @@ class DepartmentMapViewModel @Inject constructor(
             // Falls back to locations.location when no last location exists; any failure emits an
             // Event holding null.
             performCatchingSuspendCall(
-                tryBlock = {
+                onAction = {
                     val userLocation = locationProvider.provideLastLocation()
                         ?: locations.location
 
                     _userLocation.value = Event(userLocation)
                 },
-                catchBlock = {
+                onError = {
                     _userLocation.value = Event(null)
                 })
         }

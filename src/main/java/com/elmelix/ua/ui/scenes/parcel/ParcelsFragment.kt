@@ -75,6 +75,9 @@ class ParcelsFragment : BaseLoadingFragment(R.layout.fragment_parcels), OnAction
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     val viewModel: ParcelsViewModel by viewModels { viewModelFactory }
+
+    @JvmName("parcelsViewModel")
+    fun getViewModel(): ParcelsViewModel = viewModel
     val menuViewModel: MainMenuViewModel by activityViewModels { viewModelFactory }
     val mainMenuViewModel: MainMenuViewModel get() = menuViewModel
     private val sharedViewModel: ParcelsListsSharedViewModel by activityViewModels { viewModelFactory }

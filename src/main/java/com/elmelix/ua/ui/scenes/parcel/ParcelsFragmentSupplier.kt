@@ -36,3 +36,7 @@ class ParcelsFragmentSupplier(
         }
     }
 }
+
+/** The paging adapter takes the shared click and state callback as its load-state listener. */
+private fun ParcelPagedListAdapter.addLoadStateListener(listener: DepartmentSearchActionLambda) =
+    addLoadStateListener { listener(it) }

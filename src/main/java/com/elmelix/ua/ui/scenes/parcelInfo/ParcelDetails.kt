@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcelInfo
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -285,8 +286,8 @@ data class ParcelDetails(
                 },
                 parcel.readString(),
                 parcel.readString(),
-                ParcelSenderReceiverDto.CREATOR.createFromParcel(parcel),
-                ParcelSenderReceiverDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<ParcelSenderReceiverDto>().createFromParcel(parcel),
+                parcelableCreator<ParcelSenderReceiverDto>().createFromParcel(parcel),
                 parcel.readInt() != 0,
                 Events.CREATOR.createFromParcel(parcel),
                 parcel.readDouble(),
@@ -308,7 +309,7 @@ data class ParcelDetails(
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    AlternativeReceiverInfo.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<AlternativeReceiverInfo>().createFromParcel(parcel)
                 },
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,

@@ -1,6 +1,7 @@
 package com.elmelix.ua.ui.utils.extensions
 
 import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.status.ParcelStatusItem
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
 
@@ -8,7 +9,13 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser
 fun List<ParcelStatusItem>.newestStatus(): ParcelStatusItem? =
     filter { it.date != null }.maxByOrNull { it.date!! } ?: firstOrNull()
 
-fun <T> Throwable.asResource(parser: ExceptionsParser): Resource<T?> = Resource.error(parser.parseException(this))
+/** An error resource with the message [parser] gives for this exception, and no data. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Throwable.asResource(parser: ExceptionsParser): Resource<T> =
+    Resource(Status.ERROR, null as T, parser.parseException(this))
 
-fun <T> Throwable.asResource(message: String): Resource<T?> = Resource.error(message)
+/** An error resource with this exception's message, else [defaultMessage], and no data. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Throwable.asResource(defaultMessage: String): Resource<T> =
+    Resource(Status.ERROR, null as T, message?.takeIf { it.isNotBlank() } ?: defaultMessage)
 

@@ -28,7 +28,7 @@ class NotificationsMeestMapper @Inject constructor(
         // strings go through the injected qualifier-bound mappers.
         return UserNotification(
             id = value.messageID,
-            date = MeestDateTimeFormatter.format(
+            time = MeestDateTimeFormatter.format(
                 time,
                 MeestDateTimeFormats.NOTIFICATION_DATE
             ),

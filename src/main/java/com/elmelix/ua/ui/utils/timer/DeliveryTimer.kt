@@ -5,7 +5,7 @@ package com.elmelix.ua.ui.utils.timer
  */
 interface DeliveryTimer {
 
-    fun start(timeMillis: Long, onTick: (Long, Long, Long) -> Unit, onFinish: () -> Unit)
+    fun start(timeMillis: Long, onTick: (Long, Long, Long) -> Any?, onFinish: () -> Any?)
 
     /** Stops the countdown; neither callback runs afterwards. */
     fun cancel()

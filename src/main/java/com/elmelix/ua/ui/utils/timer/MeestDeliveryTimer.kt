@@ -1,6 +1,7 @@
 package com.elmelix.ua.ui.utils.timer
 
 import android.os.CountDownTimer
+import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.TimeUnit
 
 /**
@@ -11,7 +12,7 @@ class MeestDeliveryTimer : DeliveryTimer {
 
     private var countDownTimer: CountDownTimer? = null
 
-    override fun start(timeMillis: Long, onTick: (Long, Long, Long) -> Unit, onFinish: () -> Unit) {
+    override fun start(timeMillis: Long, onTick: (Long, Long, Long) -> Any?, onFinish: () -> Any?) {
         cancel()
         countDownTimer = object : CountDownTimer(timeMillis, TICK_MILLIS) {
             override fun onTick(millisUntilFinished: Long) {
@@ -26,6 +27,15 @@ class MeestDeliveryTimer : DeliveryTimer {
                 onFinish()
             }
         }.start()
+    }
+
+    /** The last thing the countdown reported through [onEvent]. */
+    val events = MutableLiveData<TimerEvent>()
+
+    /** Reports [event] to the observers of [events]; the end of the countdown also stops it. */
+    fun onEvent(event: TimerEvent) {
+        if (event is TimerEvent.OnFinish) cancel()
+        events.postValue(event)
     }
 
     override fun cancel() {

@@ -1,22 +1,21 @@
 package com.elmelix.ua.data.remote.usecase.archive;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.repository.ParcelsProxyRepository;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 
 /**
- * Builds an ArchiveParcelNetworkUseCase from two c_2 sources. Both are read on every get() call,
+ * Builds an ArchiveParcelNetworkUseCase from two Provider sources. Both are read on every get() call,
  * not when the factory is constructed.
  */
-public final class ArchiveParcelNetworkUseCase_Factory implements c_2 {
-  public final c_2 repositoryProvider;
+public final class ArchiveParcelNetworkUseCase_Factory implements Provider {
+  public final Provider repositoryProvider;
 
-  public final c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public ArchiveParcelNetworkUseCase_Factory(c_2 repositoryProvider,
-      c_2 dispatcherProvider) {
+  public ArchiveParcelNetworkUseCase_Factory(Provider repositoryProvider,
+      Provider dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -29,11 +28,11 @@ public final class ArchiveParcelNetworkUseCase_Factory implements c_2 {
   }
 
   /**
-   * Both parameters share the static type c_2, so swapping them still compiles but fails at the
+   * Both parameters share the static type Provider, so swapping them still compiles but fails at the
    * casts in get().
    */
-  public static ArchiveParcelNetworkUseCase_Factory create(c_2 repositoryProvider,
-      c_2 dispatcherProvider) {
+  public static ArchiveParcelNetworkUseCase_Factory create(Provider repositoryProvider,
+      Provider dispatcherProvider) {
     return new ArchiveParcelNetworkUseCase_Factory(
       repositoryProvider,
       dispatcherProvider);

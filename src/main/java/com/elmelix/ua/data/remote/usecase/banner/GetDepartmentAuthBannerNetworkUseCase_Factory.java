@@ -1,7 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.banner;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.remote.api.BannersApi;
 import com.elmelix.ua.data.remote.entity.banner.DepartmentAuthBannerDto;
@@ -14,27 +13,27 @@ import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 
 /**
- * Holds seven c_2 sources, in the same order the use-case constructor expects.
+ * Holds seven Provider sources, in the same order the use-case constructor expects.
  */
-public final class GetDepartmentAuthBannerNetworkUseCase_Factory implements c_2 {
-  public final c_2 bannersApiProvider;
+public final class GetDepartmentAuthBannerNetworkUseCase_Factory implements Provider {
+  public final Provider bannersApiProvider;
 
-  public final c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public final c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
-  public final c_2 userRepositoryProvider;
+  public final Provider userRepositoryProvider;
 
-  public final c_2 authCheckRepositoryProvider;
+  public final Provider authCheckRepositoryProvider;
 
-  public final c_2 resourceProvider;
+  public final Provider resourceProvider;
 
-  public GetDepartmentAuthBannerNetworkUseCase_Factory(c_2 bannersApiProvider,
-      c_2 mapperProvider, c_2 dispatcherProvider,
-      c_2 responseFormatterProvider, c_2 userRepositoryProvider,
-      c_2 authCheckRepositoryProvider, c_2 resourceProvider) {
+  public GetDepartmentAuthBannerNetworkUseCase_Factory(Provider bannersApiProvider,
+      Provider mapperProvider, Provider dispatcherProvider,
+      Provider responseFormatterProvider, Provider userRepositoryProvider,
+      Provider authCheckRepositoryProvider, Provider resourceProvider) {
     this.bannersApiProvider = bannersApiProvider;
     this.mapperProvider = mapperProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -54,19 +53,19 @@ public final class GetDepartmentAuthBannerNetworkUseCase_Factory implements c_2 
   }
 
   /**
-   * Every parameter is a c_2, so the compiler cannot catch arguments given in the wrong order.
+   * Every parameter is a Provider, so the compiler cannot catch arguments given in the wrong order.
    * Such a mistake surfaces only as a ClassCastException in get().
    */
   public static GetDepartmentAuthBannerNetworkUseCase_Factory create(
-      c_2 bannersApiProvider, c_2 mapperProvider,
-      c_2 dispatcherProvider, c_2 responseFormatterProvider,
-      c_2 userRepositoryProvider, c_2 authCheckRepositoryProvider,
-      c_2 resourceProvider) {
+      Provider bannersApiProvider, Provider mapperProvider,
+      Provider dispatcherProvider, Provider responseFormatterProvider,
+      Provider userRepositoryProvider, Provider authCheckRepositoryProvider,
+      Provider resourceProvider) {
     return new GetDepartmentAuthBannerNetworkUseCase_Factory(bannersApiProvider, mapperProvider, dispatcherProvider, responseFormatterProvider, userRepositoryProvider, authCheckRepositoryProvider, resourceProvider);
   }
 
   /**
-   * Constructs directly from ready objects, without the c_2 sources. No null checks are made here.
+   * Constructs directly from ready objects, without the Provider sources. No null checks are made here.
    */
   public static GetDepartmentAuthBannerNetworkUseCase newInstance(BannersApi bannersApi,
       MeestMapper<DepartmentAuthBannerDto, DepartmentAuthBanner> mapper,

@@ -1,24 +1,23 @@
 package com.elmelix.ua.data.remote.usecase.barcode;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.utils.MeestBarcodeDecoder;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
 /**
- * Holds three c_2 sources for DecodeBarcodeMlKitUseCase.
+ * Holds three Provider sources for DecodeBarcodeMlKitUseCase.
  */
-public final class DecodeBarcodeMlKitUseCase_Factory implements c_2 {
-  public final c_2 barcodeDecoderProvider;
+public final class DecodeBarcodeMlKitUseCase_Factory implements Provider {
+  public final Provider barcodeDecoderProvider;
 
-  public final c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final c_2 exceptionsParserProvider;
+  public final Provider exceptionsParserProvider;
 
-  public DecodeBarcodeMlKitUseCase_Factory(c_2 barcodeDecoderProvider,
-      c_2 dispatcherProvider, c_2 exceptionsParserProvider) {
+  public DecodeBarcodeMlKitUseCase_Factory(Provider barcodeDecoderProvider,
+      Provider dispatcherProvider, Provider exceptionsParserProvider) {
     this.barcodeDecoderProvider = barcodeDecoderProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.exceptionsParserProvider = exceptionsParserProvider;
@@ -32,11 +31,11 @@ public final class DecodeBarcodeMlKitUseCase_Factory implements c_2 {
   }
 
   /**
-   * Argument order must match the constructor. Because all three are c_2, a swap compiles and
+   * Argument order must match the constructor. Because all three are Provider, a swap compiles and
    * fails only at the casts in get().
    */
-  public static DecodeBarcodeMlKitUseCase_Factory create(c_2 barcodeDecoderProvider,
-      c_2 dispatcherProvider, c_2 exceptionsParserProvider) {
+  public static DecodeBarcodeMlKitUseCase_Factory create(Provider barcodeDecoderProvider,
+      Provider dispatcherProvider, Provider exceptionsParserProvider) {
     return new DecodeBarcodeMlKitUseCase_Factory(barcodeDecoderProvider, dispatcherProvider, exceptionsParserProvider);
   }
 

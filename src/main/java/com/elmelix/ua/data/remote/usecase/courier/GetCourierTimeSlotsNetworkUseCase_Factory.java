@@ -1,7 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.courier;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.remote.api.CouriersApi;
 import com.elmelix.ua.data.remote.entity.courier.TimeSlotsDto;
@@ -11,20 +10,20 @@ import com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 
 /**
- * Holds four c_2 sources for GetCourierTimeSlotsNetworkUseCase.
+ * Holds four Provider sources for GetCourierTimeSlotsNetworkUseCase.
  */
-public final class GetCourierTimeSlotsNetworkUseCase_Factory implements c_2 {
-  public final c_2 couriersApiProvider;
+public final class GetCourierTimeSlotsNetworkUseCase_Factory implements Provider {
+  public final Provider couriersApiProvider;
 
-  public final c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
-  public final c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public GetCourierTimeSlotsNetworkUseCase_Factory(c_2 couriersApiProvider,
-      c_2 dispatcherProvider, c_2 responseFormatterProvider,
-      c_2 mapperProvider) {
+  public GetCourierTimeSlotsNetworkUseCase_Factory(Provider couriersApiProvider,
+      Provider dispatcherProvider, Provider responseFormatterProvider,
+      Provider mapperProvider) {
     this.couriersApiProvider = couriersApiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.responseFormatterProvider = responseFormatterProvider;
@@ -40,12 +39,12 @@ public final class GetCourierTimeSlotsNetworkUseCase_Factory implements c_2 {
   }
 
   /**
-   * All parameters are c_2, so the order must follow the constructor exactly. A swap compiles and
+   * All parameters are Provider, so the order must follow the constructor exactly. A swap compiles and
    * fails at the casts in get().
    */
   public static GetCourierTimeSlotsNetworkUseCase_Factory create(
-      c_2 couriersApiProvider, c_2 dispatcherProvider,
-      c_2 responseFormatterProvider, c_2 mapperProvider) {
+      Provider couriersApiProvider, Provider dispatcherProvider,
+      Provider responseFormatterProvider, Provider mapperProvider) {
     return new GetCourierTimeSlotsNetworkUseCase_Factory(couriersApiProvider, dispatcherProvider, responseFormatterProvider, mapperProvider);
   }
 

@@ -1,7 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.export;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.remote.api.ParcelsExportApi;
 import com.elmelix.ua.data.remote.entity.export.CalculateExportParcelResponse;
@@ -15,20 +14,20 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
  * Unlike most of these factories, this one takes the dispatcher source first, ahead of the API
  * source.
  */
-public final class CalculateExportParcelCostNetworkUseCase_Factory implements c_2 {
-  public final c_2 dispatcherProvider;
+public final class CalculateExportParcelCostNetworkUseCase_Factory implements Provider {
+  public final Provider dispatcherProvider;
 
-  public final c_2 parcelsExportApiProvider;
+  public final Provider parcelsExportApiProvider;
 
-  public final c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
-  public final c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public final c_2 resourceProvider;
+  public final Provider resourceProvider;
 
-  public CalculateExportParcelCostNetworkUseCase_Factory(c_2 dispatcherProvider,
-      c_2 parcelsExportApiProvider, c_2 responseFormatterProvider,
-      c_2 mapperProvider, c_2 resourceProvider) {
+  public CalculateExportParcelCostNetworkUseCase_Factory(Provider dispatcherProvider,
+      Provider parcelsExportApiProvider, Provider responseFormatterProvider,
+      Provider mapperProvider, Provider resourceProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.parcelsExportApiProvider = parcelsExportApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
@@ -46,12 +45,12 @@ public final class CalculateExportParcelCostNetworkUseCase_Factory implements c_
 
   /**
    * The parameter order is dispatcher, API, formatter, mapper, resources. Every parameter is a
-   * c_2, so a reordered call compiles and fails at the casts in get().
+   * Provider, so a reordered call compiles and fails at the casts in get().
    */
   public static CalculateExportParcelCostNetworkUseCase_Factory create(
-      c_2 dispatcherProvider, c_2 parcelsExportApiProvider,
-      c_2 responseFormatterProvider, c_2 mapperProvider,
-      c_2 resourceProvider) {
+      Provider dispatcherProvider, Provider parcelsExportApiProvider,
+      Provider responseFormatterProvider, Provider mapperProvider,
+      Provider resourceProvider) {
     return new CalculateExportParcelCostNetworkUseCase_Factory(dispatcherProvider, parcelsExportApiProvider, responseFormatterProvider, mapperProvider, resourceProvider);
   }
 

@@ -1,7 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.export;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.remote.api.ParcelsExportApi;
 import com.elmelix.ua.data.remote.entity.export.calculateParselInfo.response.CalculateExportParcelWithDutyResponseDto;
@@ -15,21 +14,21 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
  * Like the plain cost factory, this one takes the dispatcher source first. It needs a mapper for
  * the with-duty response instead.
  */
-public final class CalculateExportParcelWithDutyCostNetworkUseCase_Factory implements c_2 {
-  public final c_2 dispatcherProvider;
+public final class CalculateExportParcelWithDutyCostNetworkUseCase_Factory implements Provider {
+  public final Provider dispatcherProvider;
 
-  public final c_2 parcelsExportApiProvider;
+  public final Provider parcelsExportApiProvider;
 
-  public final c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
-  public final c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public final c_2 resourceProvider;
+  public final Provider resourceProvider;
 
   public CalculateExportParcelWithDutyCostNetworkUseCase_Factory(
-      c_2 dispatcherProvider, c_2 parcelsExportApiProvider,
-      c_2 responseFormatterProvider, c_2 mapperProvider,
-      c_2 resourceProvider) {
+      Provider dispatcherProvider, Provider parcelsExportApiProvider,
+      Provider responseFormatterProvider, Provider mapperProvider,
+      Provider resourceProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.parcelsExportApiProvider = parcelsExportApiProvider;
     this.responseFormatterProvider = responseFormatterProvider;
@@ -47,13 +46,13 @@ public final class CalculateExportParcelWithDutyCostNetworkUseCase_Factory imple
   }
 
   /**
-   * The parameter order is dispatcher, API, formatter, mapper, resources. All are c_2, so a
+   * The parameter order is dispatcher, API, formatter, mapper, resources. All are Provider, so a
    * reordered call compiles and fails only at the casts in get().
    */
   public static CalculateExportParcelWithDutyCostNetworkUseCase_Factory create(
-      c_2 dispatcherProvider, c_2 parcelsExportApiProvider,
-      c_2 responseFormatterProvider, c_2 mapperProvider,
-      c_2 resourceProvider) {
+      Provider dispatcherProvider, Provider parcelsExportApiProvider,
+      Provider responseFormatterProvider, Provider mapperProvider,
+      Provider resourceProvider) {
     return new CalculateExportParcelWithDutyCostNetworkUseCase_Factory(dispatcherProvider, parcelsExportApiProvider, responseFormatterProvider, mapperProvider, resourceProvider);
   }
 

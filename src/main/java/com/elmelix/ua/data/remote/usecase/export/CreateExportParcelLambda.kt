@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.export
 
+import com.elmelix.ua.data.remote.utils.asDeclared
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.export.CreateExportParcel
 import com.elmelix.ua.domain.entity.parcel.export.ExportParcelCreated
@@ -16,5 +17,5 @@ internal suspend fun CoroutineScope.CreateExportParcelLambda(
     // The mapper runs only when the response has data. Status and message pass through unchanged,
     // so an error keeps its message.
     val created = resource.data?.let { useCase.mapper.map(it) }
-    return Resource(resource.status, created, resource.message)
+    return Resource(resource.status, created, resource.message).asDeclared()
 }

@@ -1,7 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.export;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.remote.api.ParcelsApi;
 import com.elmelix.ua.data.remote.entity.CreateParcelResponse;
@@ -14,20 +13,20 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 /**
  * Uses ParcelsApi, not ParcelsExportApi, and takes the API source first.
  */
-public final class CreateExportParcelNetworkUseCase_Factory implements c_2 {
-  public final c_2 parcelsApiProvider;
+public final class CreateExportParcelNetworkUseCase_Factory implements Provider {
+  public final Provider parcelsApiProvider;
 
-  public final c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
-  public final c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public final c_2 resourceProvider;
+  public final Provider resourceProvider;
 
-  public CreateExportParcelNetworkUseCase_Factory(c_2 parcelsApiProvider,
-      c_2 dispatcherProvider, c_2 responseFormatterProvider,
-      c_2 mapperProvider, c_2 resourceProvider) {
+  public CreateExportParcelNetworkUseCase_Factory(Provider parcelsApiProvider,
+      Provider dispatcherProvider, Provider responseFormatterProvider,
+      Provider mapperProvider, Provider resourceProvider) {
     this.parcelsApiProvider = parcelsApiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.responseFormatterProvider = responseFormatterProvider;
@@ -44,12 +43,12 @@ public final class CreateExportParcelNetworkUseCase_Factory implements c_2 {
   }
 
   /**
-   * All parameters are c_2, so the order must match the constructor. A swap compiles and fails at
+   * All parameters are Provider, so the order must match the constructor. A swap compiles and fails at
    * the casts in get().
    */
-  public static CreateExportParcelNetworkUseCase_Factory create(c_2 parcelsApiProvider,
-      c_2 dispatcherProvider, c_2 responseFormatterProvider,
-      c_2 mapperProvider, c_2 resourceProvider) {
+  public static CreateExportParcelNetworkUseCase_Factory create(Provider parcelsApiProvider,
+      Provider dispatcherProvider, Provider responseFormatterProvider,
+      Provider mapperProvider, Provider resourceProvider) {
     return new CreateExportParcelNetworkUseCase_Factory(parcelsApiProvider, dispatcherProvider, responseFormatterProvider, mapperProvider, resourceProvider);
   }
 

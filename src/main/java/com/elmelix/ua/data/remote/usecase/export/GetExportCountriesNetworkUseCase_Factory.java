@@ -1,7 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.export;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.remote.api.ParcelsExportApi;
 import com.elmelix.ua.data.remote.entity.export.CountryExportDto;
@@ -12,22 +11,22 @@ import com.elmelix.ua.domain.repository.CountryRepository;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 
 /**
- * Holds five c_2 sources. The country repository source comes before the mapper source.
+ * Holds five Provider sources. The country repository source comes before the mapper source.
  */
-public final class GetExportCountriesNetworkUseCase_Factory implements c_2 {
-  public final c_2 parcelsExportApiProvider;
+public final class GetExportCountriesNetworkUseCase_Factory implements Provider {
+  public final Provider parcelsExportApiProvider;
 
-  public final c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final c_2 responseFormatterProvider;
+  public final Provider responseFormatterProvider;
 
-  public final c_2 countryRepositoryProvider;
+  public final Provider countryRepositoryProvider;
 
-  public final c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public GetExportCountriesNetworkUseCase_Factory(c_2 parcelsExportApiProvider,
-      c_2 dispatcherProvider, c_2 responseFormatterProvider,
-      c_2 countryRepositoryProvider, c_2 mapperProvider) {
+  public GetExportCountriesNetworkUseCase_Factory(Provider parcelsExportApiProvider,
+      Provider dispatcherProvider, Provider responseFormatterProvider,
+      Provider countryRepositoryProvider, Provider mapperProvider) {
     this.parcelsExportApiProvider = parcelsExportApiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.responseFormatterProvider = responseFormatterProvider;
@@ -44,13 +43,13 @@ public final class GetExportCountriesNetworkUseCase_Factory implements c_2 {
   }
 
   /**
-   * All parameters are c_2, so the order must match the constructor. A swap compiles and fails at
+   * All parameters are Provider, so the order must match the constructor. A swap compiles and fails at
    * the casts in get().
    */
   public static GetExportCountriesNetworkUseCase_Factory create(
-      c_2 parcelsExportApiProvider, c_2 dispatcherProvider,
-      c_2 responseFormatterProvider, c_2 countryRepositoryProvider,
-      c_2 mapperProvider) {
+      Provider parcelsExportApiProvider, Provider dispatcherProvider,
+      Provider responseFormatterProvider, Provider countryRepositoryProvider,
+      Provider mapperProvider) {
     return new GetExportCountriesNetworkUseCase_Factory(parcelsExportApiProvider, dispatcherProvider, responseFormatterProvider, countryRepositoryProvider, mapperProvider);
   }
 

@@ -1,24 +1,23 @@
 package com.elmelix.ua.data.remote.usecase.export;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.repository.CountryRepository;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
 /**
- * Holds three c_2 sources. The dispatcher source comes first.
+ * Holds three Provider sources. The dispatcher source comes first.
  */
-public final class MeestGetCountryByFlagUseCase_Factory implements c_2 {
-  public final c_2 dispatcherProvider;
+public final class MeestGetCountryByFlagUseCase_Factory implements Provider {
+  public final Provider dispatcherProvider;
 
-  public final c_2 countryRepositoryProvider;
+  public final Provider countryRepositoryProvider;
 
-  public final c_2 resourceProvider;
+  public final Provider resourceProvider;
 
-  public MeestGetCountryByFlagUseCase_Factory(c_2 dispatcherProvider,
-      c_2 countryRepositoryProvider, c_2 resourceProvider) {
+  public MeestGetCountryByFlagUseCase_Factory(Provider dispatcherProvider,
+      Provider countryRepositoryProvider, Provider resourceProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.countryRepositoryProvider = countryRepositoryProvider;
     this.resourceProvider = resourceProvider;
@@ -32,10 +31,10 @@ public final class MeestGetCountryByFlagUseCase_Factory implements c_2 {
   }
 
   /**
-   * All parameters are c_2, so a reordered call compiles and fails only at the casts in get().
+   * All parameters are Provider, so a reordered call compiles and fails only at the casts in get().
    */
-  public static MeestGetCountryByFlagUseCase_Factory create(c_2 dispatcherProvider,
-      c_2 countryRepositoryProvider, c_2 resourceProvider) {
+  public static MeestGetCountryByFlagUseCase_Factory create(Provider dispatcherProvider,
+      Provider countryRepositoryProvider, Provider resourceProvider) {
     return new MeestGetCountryByFlagUseCase_Factory(dispatcherProvider, countryRepositoryProvider, resourceProvider);
   }
 

@@ -1,7 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.promotionBanners;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.mapper.banner.BannerMapper;
 import com.elmelix.ua.data.remote.api.BannersApi;
@@ -11,15 +10,15 @@ import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
  * Holds providers rather than values. Nothing is resolved at construction, so each get() call
  * builds a new use case from whatever the providers return then.
  */
-public final class GetBannersNetworkUseCase_Factory implements c_2 {
-  public final c_2 apiProvider;
+public final class GetBannersNetworkUseCase_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public GetBannersNetworkUseCase_Factory(c_2 apiProvider,
-      c_2 dispatcherProvider, c_2 mapperProvider) {
+  public GetBannersNetworkUseCase_Factory(Provider apiProvider,
+      Provider dispatcherProvider, Provider mapperProvider) {
     this.apiProvider = apiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.mapperProvider = mapperProvider;
@@ -33,8 +32,8 @@ public final class GetBannersNetworkUseCase_Factory implements c_2 {
         (BannerMapper) mapperProvider.get());
   }
 
-  public static GetBannersNetworkUseCase_Factory create(c_2 apiProvider,
-      c_2 dispatcherProvider, c_2 mapperProvider) {
+  public static GetBannersNetworkUseCase_Factory create(Provider apiProvider,
+      Provider dispatcherProvider, Provider mapperProvider) {
     return new GetBannersNetworkUseCase_Factory(apiProvider, dispatcherProvider, mapperProvider);
   }
 

@@ -1,7 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.search;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.remote.api.SearchApi;
 import com.elmelix.ua.data.remote.entity.export.search.RegionSearchDto;
@@ -14,18 +13,18 @@ import com.elmelix.ua.ui.utils.mappers.MeestMapper;
  * Here the dispatcher provider comes first, ahead of the API. The constructor, create and
  * newInstance all keep that same order.
  */
-public final class RegionSearchNetworkUseCase_Factory implements c_2 {
-  public final c_2 dispatcherProvider;
+public final class RegionSearchNetworkUseCase_Factory implements Provider {
+  public final Provider dispatcherProvider;
 
-  public final c_2 apiProvider;
+  public final Provider apiProvider;
 
-  public final c_2 formatterProvider;
+  public final Provider formatterProvider;
 
-  public final c_2 mapperProvider;
+  public final Provider mapperProvider;
 
-  public RegionSearchNetworkUseCase_Factory(c_2 dispatcherProvider,
-      c_2 apiProvider, c_2 formatterProvider,
-      c_2 mapperProvider) {
+  public RegionSearchNetworkUseCase_Factory(Provider dispatcherProvider,
+      Provider apiProvider, Provider formatterProvider,
+      Provider mapperProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.apiProvider = apiProvider;
     this.formatterProvider = formatterProvider;
@@ -40,9 +39,9 @@ public final class RegionSearchNetworkUseCase_Factory implements c_2 {
   }
 
   public static RegionSearchNetworkUseCase_Factory create(
-      c_2 dispatcherProvider, c_2 apiProvider,
-      c_2 formatterProvider,
-      c_2 mapperProvider) {
+      Provider dispatcherProvider, Provider apiProvider,
+      Provider formatterProvider,
+      Provider mapperProvider) {
     return new RegionSearchNetworkUseCase_Factory(dispatcherProvider, apiProvider, formatterProvider, mapperProvider);
   }
 

@@ -1,7 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.upload_user_data;
 
 import javax.inject.Provider;
-import Provider;
 
 import com.elmelix.ua.data.remote.api.UserApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
@@ -12,18 +11,18 @@ import com.elmelix.ua.domain.repository.UserRepository;
  * Keeps four providers unresolved. Whether the repository is shared between use cases depends only
  * on what repositoryProvider returns, because get() calls it anew each time.
  */
-public final class UploadUserDataNetworkUseCase_Factory implements c_2 {
-  public final c_2 apiProvider;
+public final class UploadUserDataNetworkUseCase_Factory implements Provider {
+  public final Provider apiProvider;
 
-  public final c_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final c_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public final c_2 formatterProvider;
+  public final Provider formatterProvider;
 
-  public UploadUserDataNetworkUseCase_Factory(c_2 apiProvider,
-      c_2 dispatcherProvider, c_2 repositoryProvider,
-      c_2 formatterProvider) {
+  public UploadUserDataNetworkUseCase_Factory(Provider apiProvider,
+      Provider dispatcherProvider, Provider repositoryProvider,
+      Provider formatterProvider) {
     this.apiProvider = apiProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.repositoryProvider = repositoryProvider;
@@ -37,9 +36,9 @@ public final class UploadUserDataNetworkUseCase_Factory implements c_2 {
     return newInstance((UserApi) apiProvider.get(), (DispatcherProvider) dispatcherProvider.get(), (UserRepository) repositoryProvider.get(), (ResponseFormatter) formatterProvider.get());
   }
 
-  public static UploadUserDataNetworkUseCase_Factory create(c_2 apiProvider,
-      c_2 dispatcherProvider,
-      c_2 repositoryProvider, c_2 formatterProvider) {
+  public static UploadUserDataNetworkUseCase_Factory create(Provider apiProvider,
+      Provider dispatcherProvider,
+      Provider repositoryProvider, Provider formatterProvider) {
     return new UploadUserDataNetworkUseCase_Factory(apiProvider, dispatcherProvider, repositoryProvider, formatterProvider);
   }
 

@@ -42,15 +42,15 @@ data class DepartmentScanResultFragmentArgs(
 
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: r0): DepartmentScanResultFragmentArgs {
-            val branchId: String? = if (savedStateHandle.a("branchId")) {
-                savedStateHandle.b("branchId") as String?
+            val branchId: String? = if (savedStateHandle.contains("branchId")) {
+                savedStateHandle.get<Any>("branchId") as String?
             } else {
                 throw IllegalArgumentException("Required argument \"branchId\" is missing and does not have an android:defaultValue")
             }
-            if (savedStateHandle.a("START_FROM_DETAILS")) {
+            if (savedStateHandle.contains("START_FROM_DETAILS")) {
                 // Unlike branchId, a present but null value is rejected, because the flag is a
                 // non-null Boolean.
-                val startFromDetails = savedStateHandle.b("START_FROM_DETAILS") as Boolean?
+                val startFromDetails = savedStateHandle.get<Any>("START_FROM_DETAILS") as Boolean?
                     ?: throw IllegalArgumentException("Argument \"START_FROM_DETAILS\" of type boolean does not support null values")
                 return DepartmentScanResultFragmentArgs(branchId, startFromDetails)
             }

@@ -19,32 +19,32 @@ class DepartmentActionClickListener(
     override fun onClick(view: View) {
         with(fragment) {
             when (action) {
-                // Every action runs only when viewModel.department.d() is non-null; otherwise the
+                // Every action runs only when viewModel.department.value is non-null; otherwise the
                 // click does nothing. The branch sent back is the department given to this
                 // listener, not that value.
-                0 -> viewModel.department.d()
+                0 -> viewModel.department.value
                     ?.let {
                         returnSelectedBranch(
-                            SelectedBranchResult(item = department, receiver = null),
+                            SelectedBranchResult(item = department, preSelectedBranchType = null),
                         )
                     }
-                1 -> viewModel.department.d()
-                    ?.let {
-                        returnSelectedBranch(
-                            SelectedBranchResult(
-                                item = department, receiver = PreSelectedBranchType.RECEIVER
-                            ),
-                        )
-                    }
-                2 -> viewModel.department.d()
+                1 -> viewModel.department.value
                     ?.let {
                         returnSelectedBranch(
                             SelectedBranchResult(
-                                item = department, receiver = PreSelectedBranchType.SENDER
+                                item = department, preSelectedBranchType = PreSelectedBranchType.RECEIVER
                             ),
                         )
                     }
-                else -> viewModel.department.d()?.let {
+                2 -> viewModel.department.value
+                    ?.let {
+                        returnSelectedBranch(
+                            SelectedBranchResult(
+                                item = department, preSelectedBranchType = PreSelectedBranchType.SENDER
+                            ),
+                        )
+                    }
+                else -> viewModel.department.value?.let {
                     // The route URI takes latitude then longitude as plain Double strings, e.g.
                     // 50.45 and 30.52 become "50.45" and "30.52".
                     val to = department.location

@@ -104,9 +104,9 @@ class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_departme
         viewBinding.apply {
             // With actions hidden, only the main buttons show, whatever the screen mode.
             if (!hideActions) {
-                llMainButtons.isVisible = viewModel.isHomeScreen
-                llSendingButtons.isVisible = viewModel.isHomeScreen
-                llSelectButtons.isVisible = !viewModel.isHomeScreen
+                llMainButtons.isVisible = viewModel.isHomeScreen()
+                llSendingButtons.isVisible = viewModel.isHomeScreen()
+                llSelectButtons.isVisible = !viewModel.isHomeScreen()
             } else {
                 llMainButtons.isVisible = true
                 llSendingButtons.isVisible = false
@@ -125,6 +125,7 @@ class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_departme
                 Status.SUCCESS -> hideLoading()
                 Status.ERROR -> hideLoading()
                 Status.LOADING -> showLoading()
+                Status.INITIALIZED -> Unit
             }
         }
     }
@@ -152,7 +153,7 @@ class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_departme
 
         // On the home screen without a preselected branch type, this does nothing and the screen
         // stays open.
-        if (viewModel.isHomeScreen) {
+        if (viewModel.isHomeScreen()) {
             val branchType = selectedBranch.preSelectedBranchType
             if (branchType != null) {
                 CreateParcelActivity.startFlowFromBranch(requireActivity(), selectedBranch.item, branchType)
@@ -166,10 +167,10 @@ class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_departme
             // for this key is started.
             parentFragmentManager.setFragmentResult("DEPARTMENT_SEARCH_RESULT", bundle)
 
-            if (viewModel.backDestination == null) {
+            if (viewModel.getBackDestination() == null) {
                 findNavController().popBackStack()
             } else {
-                val id = viewModel.backDestination ?: return
+                val id = viewModel.getBackDestination() ?: return
                 findNavController()
                     .popBackStack(id, false, false)
             }

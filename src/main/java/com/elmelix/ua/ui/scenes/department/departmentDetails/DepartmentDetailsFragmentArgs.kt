@@ -150,10 +150,10 @@ data class DepartmentDetailsFragmentArgs(
       // Follows the rules of fromBundle: departmentDetails must be present and non-null, and
       // searchTransitionModel must be present but may be null.
       val __departmentDetails : DepartmentInfo?
-      if (savedStateHandle.a("departmentDetails")) {
+      if (savedStateHandle.contains("departmentDetails")) {
         if (Parcelable::class.java.isAssignableFrom(DepartmentInfo::class.java) ||
             Serializable::class.java.isAssignableFrom(DepartmentInfo::class.java)) {
-          __departmentDetails = savedStateHandle.b("departmentDetails")
+          __departmentDetails = savedStateHandle.get("departmentDetails")
         } else {
           throw UnsupportedOperationException(DepartmentInfo::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
@@ -165,11 +165,11 @@ data class DepartmentDetailsFragmentArgs(
         throw IllegalArgumentException("Required argument \"departmentDetails\" is missing and does not have an android:defaultValue")
       }
       val __searchTransitionModel : DepartmentSearchTransitionModel?
-      if (savedStateHandle.a("searchTransitionModel")) {
+      if (savedStateHandle.contains("searchTransitionModel")) {
         if (Parcelable::class.java.isAssignableFrom(DepartmentSearchTransitionModel::class.java) ||
             Serializable::class.java.isAssignableFrom(DepartmentSearchTransitionModel::class.java)) {
           __searchTransitionModel =
-              savedStateHandle.b("searchTransitionModel")
+              savedStateHandle.get("searchTransitionModel")
         } else {
           throw UnsupportedOperationException(DepartmentSearchTransitionModel::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")

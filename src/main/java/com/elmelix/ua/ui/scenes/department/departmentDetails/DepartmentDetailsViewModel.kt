@@ -16,8 +16,8 @@ class DepartmentDetailsViewModel(
 ) : BaseViewModel() {
 
   var transitionModel: DepartmentSearchTransitionModel? = null
-  private val _department: b0_2<Resource<DepartmentInfo>> = b0_2()
-  val department: W_2<Resource<DepartmentInfo>>
+  private val _department: b0_2<Resource<DepartmentInfo?>> = b0_2()
+  val department: W_2<Resource<DepartmentInfo?>>
     get() = _department
 
   /**

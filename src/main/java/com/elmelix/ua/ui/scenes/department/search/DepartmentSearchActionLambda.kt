@@ -61,7 +61,7 @@ class DepartmentSearchActionLambda(
         // wrong type throws ClassCastException.
         when (selector) {
             0 -> {
-                (target as DepartmentsListFragment).epic().processLoadingState(input as F_2, (argument as DepartmentsListAdapter).itemCount)
+                (target as DepartmentsListFragment).viewModel.processLoadingState(input as F_2, (argument as DepartmentsListAdapter).itemCount)
                 return Unit
             }
             1 -> {
@@ -84,8 +84,8 @@ class DepartmentSearchActionLambda(
                 if (!isReFitInto) editParcelModel.receiver?.branch = null
                 // The flag is true if either branch was cleared. It is sent before the updated
                 // model.
-                editParcelViewModel.branchResetEvent.k(Event((!isIntoFitInto || !isReFitInto)))
-                editParcelViewModel.editParcelModelEvent.k(Event(editParcelModel))
+                editParcelViewModel.branchResetEvent.setValue(Event((!isIntoFitInto || !isReFitInto)))
+                editParcelViewModel.editParcelModelEvent.setValue(Event(editParcelModel))
                 return Unit
             }
             3 -> {

@@ -36,7 +36,7 @@ class DepartmentsListFragment : BaseLoadingFragment(
     val viewBinding: FragmentDepartmentsListBinding by viewBindingFragment(FragmentDepartmentsListBinding::bind)
 
     // Shared with the parent fragment, so the owner is the parent
-    private val viewModel: DepartmentSearchViewModel by viewModels(ownerProducer = ::requireParentFragment) { viewModelFactory }
+    val viewModel: DepartmentSearchViewModel by viewModels(ownerProducer = ::requireParentFragment) { viewModelFactory }
     /**
      * The fragment itself receives row clicks, map taps and department selection from the adapter.
      */

@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 suspend fun FavoriteDepartmentViewModel.DeleteFavoriteDepartmentFlow(deleteFavorite: Boolean?, deleteReserve: Boolean?) {
     _deleteDepartmentEvent.send(Resource.loading())
     performCatchingSuspendCall(
-        { DeleteFavoriteDepartmentHandler(deleteFavorite, deleteReserve) },
+        { DeleteFavoriteDepartmentHandler(this, deleteFavorite, deleteReserve)() },
         { e -> DeleteDepartmentErrorHandler(e) }
     )
 }

@@ -3,6 +3,7 @@ package com.elmelix.ua.ui.scenes.other.favoriteDepartment
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.annotation.StringRes
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -18,6 +19,8 @@ import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.entity.search.FavoriteReserveResult
 import com.elmelix.ua.ui.scenes.base.fragment.BaseLoadingFragment
 import com.elmelix.ua.ui.scenes.department.model.DepartmentSearchTransitionModel
+import com.elmelix.ua.ui.scenes.notification.NotificationIconType
+import kotlinx.coroutines.flow.Flow
 import com.elmelix.ua.ui.utils.extensions.makeGone
 import com.elmelix.ua.ui.utils.extensions.makeVisible
 import com.elmelix.ua.ui.utils.extensions.navigateSafe
@@ -83,11 +86,11 @@ class FavoriteDepartmentFragment :
         }
         viewBinding.incFavoriteSubtitle.also {
             it.tvTitle.text = getString(string.favorite_department)
-            it.ivInfo.setOnClickListener { viewModel.onInfoClicked(false) }
+            it.ivInfo.setOnClickListener(InfoDialogClickListener(this, 0))
         }
         viewBinding.incBackupSubtitle.also {
             it.tvTitle.text = getString(string.backup_department)
-            it.ivInfo.setOnClickListener { viewModel.onInfoClicked(true) }
+            it.ivInfo.setOnClickListener(InfoDialogClickListener(this, 1))
         }
 
         // The key and the parent fragment manager must match the ones the search screen uses to
@@ -111,17 +114,18 @@ class FavoriteDepartmentFragment :
                     // screen.
                     Status.ERROR -> hideLoading()
                     Status.LOADING -> showLoading()
+                    Status.INITIALIZED -> Unit
                 }
             })
         // The second argument is shouldUpdateWithRequest: false for the favorite slot and true for
         // the reserve slot.
         viewModel.startAddEditFavoriteBranch.collectLatestWithLifecycle(
             onEachAction = {
-                openAddEditBranchScreen(it.department, false, it.isCurrentFavorite, it.departmentType)
+                openAddEditBranchScreen(it, false, true, null)
             })
         viewModel.startAddEditReserveBranch.collectLatestWithLifecycle(
             onEachAction = {
-                openAddEditBranchScreen(it.department, true, it.isCurrentFavorite, it.departmentType)
+                openAddEditBranchScreen(it, true, false, null)
             })
 
         viewModel.saveFavoriteBranchResult.collectLatestWithLifecycleV2(
@@ -201,16 +205,36 @@ class FavoriteDepartmentFragment :
         navController.navigateSafe(
             FavoriteDepartmentFragmentDirections.toDepartmentSearchFragment(
                 DepartmentSearchTransitionModel(
-                    isSenderSearch = false,
+                    isHomeScreen = false,
                     city = department?.city,
-                    isFavoriteSearch = true,
-                    shouldUpdateWithRequest = shouldUpdateWithRequest,
-                    isCurrentFavorite = isCurrentFavorite,
-                    initialDepartmentType = initialDepartmentType,
-                    popUpToDestinationId = R.id.favoriteDepartmentFragment
+                    filterFavorite = !shouldUpdateWithRequest,
+                    filterReserve = shouldUpdateWithRequest,
+                    favoriteDepartmentId = department?.branchID.takeIf { isCurrentFavorite },
+                    showOnlyDepartments = initialDepartmentType != null,
+                    backDestination = R.id.favoriteDepartmentFragment
                 )
             )
         )
+    }
+
+    private fun <T> Flow<T>.collectLatestWithLifecycle(onEachAction: suspend (T) -> Unit) =
+        collectLatestWithLifecycle(onCollect = onEachAction)
+
+    private fun <T> Flow<T>.collectLatestWithLifecycleV2(onEachAction: suspend (T) -> Unit) =
+        collectLatestWithLifecycleV2(collector = onEachAction)
+
+    private fun <T> Flow<T>.collectWithLifecycle(onEachAction: suspend (T) -> Unit) =
+        collectWithLifecycle(collector = onEachAction)
+
+    /** Only the notification bell changes: it shows [notificationIconType]. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun initMeestToolbar(
+        @StringRes titleId: Int,
+        navIcon: Boolean,
+        actionIcon: Boolean,
+        notificationIconType: NotificationIconType,
+    ) {
+        viewBinding.incToolbar.ivNotifications.setImageResource(notificationIconType.iconRes)
     }
 
     override fun showLoading() {

@@ -9,6 +9,7 @@ import com.elmelix.ua.domain.usecase.myAddresses.DeleteFavoriteDepartmentUseCase
 import com.elmelix.ua.domain.usecase.myAddresses.GetFavoriteBranchUseCase
 import com.elmelix.ua.domain.usecase.notification.GetNotificationSettingsUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
+import com.elmelix.ua.ui.scenes.notification.NotificationIconType
 import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
 import kotlinx.coroutines.channels.Channel
@@ -33,7 +34,7 @@ class FavoriteDepartmentViewModel(
      * Starts as success with an empty result rather than loading, so an open request made before
      * the first fetch still gets a state.
      */
-    val _favoriteReserveResultState = MutableStateFlow(Resource.success(FavoriteReserveResult()))
+    val _favoriteReserveResultState = MutableStateFlow<Resource<FavoriteReserveResult?>>(Resource.success(FavoriteReserveResult()))
     val favoriteDepartmentState = _favoriteReserveResultState.asStateFlow()
 
     /**
@@ -68,7 +69,7 @@ class FavoriteDepartmentViewModel(
     private val _closedReserveDepartmentEvent = Channel<Unit>()
     val closedReserveDepartmentEvent = _closedReserveDepartmentEvent.receiveAsFlow()
 
-    val _deleteDepartmentEvent = Channel<Unit>()
+    val _deleteDepartmentEvent = Channel<Resource<Any?>>()
     val deleteDepartmentEvent = _deleteDepartmentEvent.receiveAsFlow()
 
     val _isNotificationsEnabled = MutableStateFlow(true)
@@ -79,7 +80,7 @@ class FavoriteDepartmentViewModel(
     val notificationIconType = combine(
         _isNotificationsEnabled,
         model.liveUser
-    ) { isEnabled, _ -> isEnabled }
+    ) { isEnabled, user -> user?.let { NotificationIconMapper(isEnabled, it) } ?: NotificationIconType.INACTIVE }
 
     fun openAddEditFavoriteBranchScreen() {
         scope.launch {
@@ -95,7 +96,7 @@ class FavoriteDepartmentViewModel(
 
     fun saveFavoriteBranch(department: DepartmentInfo) {
         scope.launch {
-            addFavoriteBranchUseCase.setFavoriteBranch(department)
+            addFavoriteBranchUseCase.addFavoriteBranch(department.branchID)
             // The result event is sent before the state changes. Because the channel is
             // rendezvous, the state update waits until the event is collected.
             _saveFavoriteBranchResult.send(Unit)
@@ -105,7 +106,7 @@ class FavoriteDepartmentViewModel(
 
     fun saveReserveBranch(department: DepartmentInfo) {
         scope.launch {
-            addFavoriteBranchUseCase.setReserveBranch(department)
+            addFavoriteBranchUseCase.addReserveBranch(department.branchID)
             _saveReserveBranchResult.send(Unit)
             updateReserveDepartment(department)
         }
@@ -116,8 +117,7 @@ class FavoriteDepartmentViewModel(
      */
     private fun launchDeleteDepartment(favorite: Boolean? = null, reserve: Boolean? = null) {
         scope.launch {
-            deleteDepartmentUseCase.deleteDepartment(favorite, reserve)
-            _deleteDepartmentEvent.send(Unit)
+            DeleteFavoriteDepartmentFlow(favorite, reserve)
         }
     }
 
@@ -133,7 +133,7 @@ class FavoriteDepartmentViewModel(
         getFavoriteBranchUseCase.getFavoriteAndReserveBranches().apply {
             // Only the favorite is dropped; the reserve is kept. The event is sent before the
             // state changes.
-            if (data?.favorite?.isClosed() == true){
+            if (data?.favorite?.isClosed == true){
                 _closedFavoriteDepartmentEvent.send(Unit)
                 // Here data is the fetched resource, not the current state. If it is null, the
                 // state becomes success(null).
@@ -145,13 +145,13 @@ class FavoriteDepartmentViewModel(
 
     }
 
-    fun updateFavoriteDepartment(id: DepartmentInfo) {
+    fun updateFavoriteDepartment(id: DepartmentInfo?) {
         // If the current data is null, the state stays success(null) and the department is not
         // stored.
         _favoriteReserveResultState.update { Resource.success(it.data?.copy(favorite = id))}
     }
 
-    fun updateReserveDepartment(id: DepartmentInfo) {
+    fun updateReserveDepartment(id: DepartmentInfo?) {
         _favoriteReserveResultState.update { Resource.success(it.data?.copy(reserve = id))}
     }
 
@@ -165,9 +165,9 @@ class FavoriteDepartmentViewModel(
 
     fun fetchNotificationsSettings() {
         scope.launch {
-            val response = getNotificationSettingsUseCase.fetchNotificationSettings()
+            val response = getNotificationSettingsUseCase.getSettings()
             // A missing response or any result other than true counts as disabled.
-            _isNotificationsEnabled.emit(response.data?.result == true)
+            _isNotificationsEnabled.emit(response.isAnyNotificationsEnabled)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.core.view.isVisible
 import com.elmelix.ua.R
 import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem
+import com.elmelix.ua.domain.entity.search.Address
 import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.core.Status
@@ -51,6 +52,7 @@ class MyAddressEventHandler(
                         activity.binding.dataLayer.makeGone()
                         activity.binding.loadingContainer.makeVisible()
                     }
+                    Status.INITIALIZED -> Unit
                 }
                 return
             }
@@ -72,6 +74,7 @@ class MyAddressEventHandler(
                         activity.showToastMessage(activity.getString(R.string.save_address_success))
                         activity.finish()
                     }
+                    Status.INITIALIZED -> Unit
                 }
                 return
             }
@@ -87,11 +90,11 @@ class MyAddressEventHandler(
                     CitySearchActivity.start(
                         activity, activity.cityRequestCode,
                         CreateCitySearchTransitionModel(
-                            sourceCountry = CountryMock.ukraine(),
-                            selectedCityText = selectedCityText,
-                            selectedCityId = selectedCityId,
-                            isBound = true,
-                            showMeestPointIndicators = true
+                            country = CountryMock.ukraine(),
+                            previousSearch = selectedCityText,
+                            previousSearchId = selectedCityId,
+                            isMyAddressFlow = true,
+                            isCourierDelivery = true
                         )
                     )
                 }
@@ -127,7 +130,7 @@ class MyAddressEventHandler(
                 return
             }
             6 -> {
-                val addressList = eventData as List<MyAddressCourierItem>
+                val addressList = eventData as List<Address>
                 activity.addressAdapter.updateItems(addressList)
                 return
             }
@@ -150,7 +153,7 @@ class MyAddressEventHandler(
                     activity.viewModel.checkButtonState(
                         sdtvCity.isBotTextFilled(),
                         atvAddressStreet.text.isNotBlank(),
-                        !etAddressBuilding.text.isNullOrBlank() && !etAddressBuilding.text?.toString().startsWithZero()
+                        !etAddressBuilding.text.isNullOrBlank() && !etAddressBuilding.text?.toString().orEmpty().startsWithZero()
                     )
                 }
             }
@@ -174,17 +177,17 @@ class MyAddressEventHandler(
                         // tiAddressStreet is reached through ?., so when it is null no street
                         // error is shown.
                         tiAddressStreet?.showInputLayoutError(
-                            errorMessage = streetValidationResult.errorMessage,
+                            message = streetValidationResult.errorMessage,
                             isError = !streetValidationResult.isValid
                         )
                         // A one-space message puts the layout in error state without its own text;
                         // the combined message goes to tvAddressValidationErrorField.
                         tiAddressBuilding.showInputLayoutError(
-                            errorMessage = " ",
+                            message = " ",
                             isError = !validationResults.buildingValidationResult.isValid
                         )
                         tiAddressApartment.showInputLayoutError(
-                            errorMessage = " ",
+                            message = " ",
                             isError = !validationResults.apartmentValidationResult.isValid
                         )
 

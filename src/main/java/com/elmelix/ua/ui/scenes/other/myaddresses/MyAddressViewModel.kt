@@ -61,10 +61,10 @@ class MyAddressViewModel(
     val validationState: LiveData<MyAddressCourierValidationResult> get() = _validationState
     private val _buttonState = MutableLiveData(false)
     val buttonState: LiveData<Boolean> get() = _buttonState
-    private val _favoriteAddressState = MutableLiveData<Resource<Unit>>()
-    val favoriteAddressState: LiveData<Resource<Unit>> get() = _favoriteAddressState
-    private val _saveAddressState = MutableLiveData<Resource<Unit>>()
-    val saveAddressState: LiveData<Resource<Unit>> get() = _saveAddressState
+    private val _favoriteAddressState = MutableLiveData<Resource<MyAddressCourierItem>>()
+    val favoriteAddressState: LiveData<Resource<MyAddressCourierItem>> get() = _favoriteAddressState
+    private val _saveAddressState = MutableLiveData<Resource<Unit?>>()
+    val saveAddressState: LiveData<Resource<Unit?>> get() = _saveAddressState
     private val openCitySearchTrigger = MutableLiveData<Event<Boolean>>()
     val openCitySearch = openCitySearchTrigger.zipWith(courierItemState)
     val saveSameAddressEvent = MutableLiveData<Boolean>()
@@ -85,7 +85,7 @@ class MyAddressViewModel(
     ) { isEnabled, visitsState ->
         InAppNotificationIconType.getNotificationIconType(
             isEnabled = isEnabled,
-            isGreen = visitsState.isBoxBoxUsed,
+            isGreen = (visitsState?.unreadNotificationQuantity ?: 0) > 0,
         )
     }
 
@@ -94,14 +94,14 @@ class MyAddressViewModel(
      */
     fun updateStreet(address: Address) = updateCourierItem {
         copy(
-            street = address.title,
-            streetRaw = address.titleRaw,
+            streetId = address.addressID,
+            streetDescription = address.addressDescr.description,
             building = "",
         )
     }
 
     fun updateCity(city: City) = updateCourierItem {
-        copy(city = city)
+        copy(cityId = city.cityID, cityDescription = city.cityDescr.description, isDeliveryInCity = city.isDeliveryInCity())
     }
 
     fun updateBuilding(building: String) {
@@ -118,7 +118,7 @@ class MyAddressViewModel(
 
     fun updateCorpus(corpus: String) {
         courierItemState.value?.let {
-            courierItemState.value = it.copy(corpus = corpus)
+            courierItemState.value = it.copy(corps = corpus)
         }
     }
 
@@ -137,7 +137,7 @@ class MyAddressViewModel(
             clearAddressIfNeeded(data)
             try {
                 _addressSearchResult.value =
-                    addressSearchUseCase.search(getSearchFilter(data, courierItemValue()?.city?.id))
+                    addressSearchUseCase.addressSearch(getSearchFilter(data, courierItemValue()?.cityId)).data.orEmpty()
             } catch (exception: Throwable) {
                 // Any failure shows an empty list rather than leaving results from an earlier
                 // query.
@@ -157,7 +157,7 @@ class MyAddressViewModel(
 
     fun getMyAddress() {
         scope.launch {
-            _favoriteAddressState.value = myAddressUseCase.getMyAddresses()
+            _favoriteAddressState.value = myAddressUseCase.getMyAddress()
             // The city is looked up from location only when none is chosen yet and locations are
             // enabled.
             if (courierItemValue()?.city == null && isLocationsEnabled()) {
@@ -218,7 +218,7 @@ class MyAddressViewModel(
 
     suspend fun saveUserAddress() {
         performCatchingSuspendCall(
-            { _saveAddressState.value = saveAddressUseCase.execute(courierItemValue()) },
+            { _saveAddressState.value = Resource.success(saveAddressUseCase.saveFavoriteAddress(courierItemValue() ?: return@performCatchingSuspendCall)) },
             { _saveAddressState.value = Resource.error(exceptionsParser.parse(it)) },
         )
     }
@@ -259,7 +259,7 @@ class MyAddressViewModel(
 
     fun fetchNotificationsSettings() {
         scope.launch {
-            isNotificationsEnabled.value = getNotificationSettingsUseCase.execute()
+            isNotificationsEnabled.value = getNotificationSettingsUseCase.getSettings().isAnyNotificationsEnabled
         }
     }
 

@@ -15,6 +15,8 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.fragment.app.Fragment
+import androidx.annotation.ColorRes
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -43,6 +45,16 @@ import com.elmelix.ua.ui.scenes.editParcel.EditParcelActivity
 import com.elmelix.ua.ui.scenes.other.promocode.OnUsePromoCodeClickListener
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.UsePromoCodeResultDialog
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
+import com.elmelix.ua.ui.scenes.parcel.isAgentEasyReturns
+import com.elmelix.ua.ui.scenes.parcel.isAgentTemuRet
+import com.elmelix.ua.ui.scenes.parcel.isBranchDeliveryType
+import com.elmelix.ua.ui.scenes.parcel.isCourDeliveryType
+import com.elmelix.ua.ui.scenes.parcel.isExport
+import com.elmelix.ua.ui.scenes.parcel.isImport
+import com.elmelix.ua.ui.scenes.parcel.isPostboxDeliveryType
+import com.elmelix.ua.ui.scenes.parcel.isRejected
+import com.elmelix.ua.ui.scenes.parcel.restrictions
+import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchActionLambda
 import com.elmelix.ua.ui.scenes.parcel.details.content.OnContentItemClickListener
 import com.elmelix.ua.ui.scenes.parcel.details.content.ParcelContentItemsDetailedAdapter
 import com.elmelix.ua.ui.scenes.parcel.details.payment.PaymentDetailsData
@@ -93,11 +105,11 @@ class ParcelDetailsFragment :
     @Inject
     lateinit var analytics: Analytics
 
-    private val viewModel: ParcelDetailsViewModel by viewModels { viewModelFactory }
-    private val viewBinding by viewBinding(FragmentParcelDetailsBinding::bind)
+    internal val viewModel: ParcelDetailsViewModel by viewModels { viewModelFactory }
+    internal val viewBinding by viewBinding(FragmentParcelDetailsBinding::bind)
 
     private val contentItemsAdapter: ParcelContentItemsDetailedAdapter by lazy {
-        ParcelContentItemsDetailedAdapter(this)
+        ParcelContentItemsDetailedAdapter(this, true)
     }
 
     /**
@@ -107,7 +119,7 @@ class ParcelDetailsFragment :
      */
     private val editParcelLauncher =
         launchActivityForSuccess { reloadParcel() }
-    private val parcelActivityLauncher =
+    internal val parcelActivityLauncher =
         launchActivityForSuccess { reloadParcel() }
     private val extendStorageLauncher =
         launchActivityForSuccess { reloadParcel() }
@@ -301,6 +313,13 @@ class ParcelDetailsFragment :
         }
         viewModel.openParcelActions.collectLatestWithLifecycle { (parcel, configuration) ->
             showParcelActionsDialog(parcel, configuration)
+        }
+        // Clicks the view model hands back to the screen: return flow, payment or post box, CN23.
+        viewModel.parcelClicks.collectLatestWithLifecycle { (action, parcel) -> ParcelDetailsClickAction(action, parcel, this)() }
+        viewModel.toolbarClicks.collectLatestWithLifecycle { ParcelDetailsClickHandler(this, it)(null) }
+        viewModel.parcelDialogs.collectLatestWithLifecycle { (kind, parcel) -> DepartmentSearchActionLambda(kind, this, parcel)(null) }
+        viewModel.branchDetails.collectLatestWithLifecycle { branchId ->
+            findNavController().navigateSafe(ParcelDetailsFragmentDirections.actionDetailsToDepartmentDetailsFragment(branchId, true))
         }
     }
 
@@ -710,7 +729,7 @@ class ParcelDetailsFragment :
             // Because && binds tighter than ||, a limit of 0.0 means there is no limit. Otherwise
             // both insurance and afterpay must fit under it. For example, with a limit of 5000,
             // insurance 3000 and afterpay 6000, this is false. A null insurance counts as 0.0.
-            if ((postpayLimit == 0.0 || postpayLimit >= insurance && postpayLimit >= afterpay) &&
+            if ((postpayLimit == 0L || postpayLimit >= insurance && postpayLimit >= afterpay) &&
                 when {
                     // Each known delivery type has its own configuration switch. A parcel of any
                     // other delivery type is allowed.
@@ -997,7 +1016,7 @@ class ParcelDetailsFragment :
         ).show()
     }
 
-    private fun reloadParcel() {
+    internal fun reloadParcel() {
         return viewModel.reloadParcel()
     }
 
@@ -1017,7 +1036,7 @@ class ParcelDetailsFragment :
         requireActivity().showToastMessage(getString(R.string.ttn_code_copied))
     }
 
-    private fun showSnackMessage(message: String) {
+    internal fun showSnackMessage(message: String) {
         viewBinding.coordinatorContainer.snack(message)
     }
 
@@ -1046,3 +1065,10 @@ class ParcelDetailsFragment :
         }
     }
 }
+
+private fun Fragment.setFragmentResultListener(requestKey: String, onResult: () -> Unit) =
+    setFragmentResultListener(requestKey) { _, _ -> onResult() }
+
+private fun Fragment.getColorCompat(@ColorRes color: Int): Int = requireContext().getColorCompat(color)
+
+private val FragmentParcelDetailsBinding.nestedScrollView get() = scrollView

@@ -10,7 +10,8 @@ import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.Parcel
 import com.elmelix.ua.domain.entity.parcel.ParcelFeature
-import com.elmelix.ua.domain.entity.parcel.ParcelStatus
+import com.elmelix.ua.domain.entity.parcel.status.ParcelStatus
+import com.elmelix.ua.data.remote.entity.parcel.details.ParcelSenderReceiverDto
 import com.elmelix.ua.data.remote.entity.parcel.details.DetailingBranchForCOD
 import com.elmelix.ua.domain.entity.parcel.details.ContentItemDetailed
 import com.elmelix.ua.domain.entity.parcel.reject.RejectResult
@@ -159,6 +160,59 @@ class ParcelDetailsViewModel(
             NotificationIconMapper(enabled, user)
         }
 
+    private val _parcelClicks = Channel<Pair<Int, AbstractParcel>>(Channel.BUFFERED)
+
+    /** Button clicks the screen carries out: 0 starts the return, 1 pays or opens the post box, 2 gets CN23. */
+    val parcelClicks: Flow<Pair<Int, AbstractParcel>> = _parcelClicks.receiveAsFlow()
+
+    private val _toolbarClicks = Channel<Int>(Channel.BUFFERED)
+
+    /** Toolbar clicks: 1 opens the support options, 2 the notifications. */
+    val toolbarClicks: Flow<Int> = _toolbarClicks.receiveAsFlow()
+
+    private val _parcelDialogs = Channel<Pair<Int, AbstractParcel>>(Channel.BUFFERED)
+
+    /** Dialogs about the parcel: 7 the unpacking terms, 8 the promo code entry. */
+    val parcelDialogs: Flow<Pair<Int, AbstractParcel>> = _parcelDialogs.receiveAsFlow()
+
+    private val _branchDetails = Channel<String>(Channel.BUFFERED)
+
+    /** Branch ids whose details screen opens. */
+    val branchDetails: Flow<String> = _branchDetails.receiveAsFlow()
+
+    fun onContactSupportClicked() {
+        _toolbarClicks.trySend(1)
+    }
+
+    fun onNotificationsClicked() {
+        _toolbarClicks.trySend(2)
+    }
+
+    fun reshipParcel(parcel: AbstractParcel) {
+        _parcelClicks.trySend(0 to parcel)
+    }
+
+    fun onParcelActionButtonClicked(parcel: AbstractParcel) {
+        _parcelClicks.trySend(1 to parcel)
+    }
+
+    fun downloadCN23(parcel: AbstractParcel) {
+        _parcelClicks.trySend(2 to parcel)
+    }
+
+    fun showRestrictions(parcel: ParcelDetails) {
+        _parcelDialogs.trySend(7 to parcel)
+    }
+
+    fun usePromoCode(parcel: AbstractParcel) {
+        _parcelDialogs.trySend(8 to parcel)
+    }
+
+    /** A sender or receiver without a branch has no details to open. */
+    fun openBranchDetails(senderReceiver: ParcelSenderReceiverDto) {
+        senderReceiver.branchID?.let { _branchDetails.trySend(it) }
+    }
+
     /** Set once something on this screen changed a parcel, so the list behind reloads on return. */
     var shouldReloadParcelList: Boolean = false
         private set
@@ -247,7 +301,7 @@ class ParcelDetailsViewModel(
         scope.launch { ShowParcelContentLambda(this@ParcelDetailsViewModel, item)() }
     }
 
-    fun loadAfterpayBranch(branchForCOD: DetailingBranchForCOD, parcel: AbstractParcel) {
+    fun loadAfterpayBranch(parcel: AbstractParcel, branchForCOD: DetailingBranchForCOD) {
         scope.launch { AfterpayInfoLoader(branchForCOD, parcel, this@ParcelDetailsViewModel)() }
     }
 
@@ -275,6 +329,11 @@ class ParcelDetailsViewModel(
     fun saveFileData(uri: Uri?) {
         val filePath = pendingFile ?: return
         scope.launch { copyFileToUriLambda(filePath, uri) }
+    }
+
+    /** The file picked for saving: the downloaded file's path and where the user chose to save it. */
+    fun saveFileData(result: Pair<String, Uri?>) {
+        scope.launch { copyFileToUriLambda(result.first, result.second) }
     }
 
     fun setPendingFile(filePath: String) {

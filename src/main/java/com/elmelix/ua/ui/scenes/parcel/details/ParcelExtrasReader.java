@@ -98,7 +98,7 @@ public abstract class ParcelExtrasReader {
                 DepartmentSearchTransitionModel.class);
     }
 
-    public static Object getExternalParcel(Bundle bundle) {
+    public static ExternalParcel getExternalParcel(Bundle bundle) {
         return bundle.getParcelable("parcel", ExternalParcel.class);
     }
 
@@ -106,7 +106,7 @@ public abstract class ParcelExtrasReader {
      * Upper-case "PARCEL" is a different key from "parcel". The same key is also read as
      * AbstractParcel at the end of this class.
      */
-    public static Object getExternalParcelByKey(Bundle args) {
+    public static ExternalParcel getExternalParcelByKey(Bundle args) {
         return args.getParcelable("PARCEL", ExternalParcel.class);
     }
 

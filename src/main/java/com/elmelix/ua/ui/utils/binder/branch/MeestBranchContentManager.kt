@@ -105,7 +105,7 @@ class MeestBranchContentManager @Inject constructor(
                 )
                 bindBranchTypeDescription(
                     view = detailedInfoLayout.findViewById(R.id.tvBranchTypeDescription),
-                    type = department.branchType
+                    type = department.getBranchType()
                 )
                 bindPayOptions(
                     titleView = detailedInfoLayout.findViewById(R.id.tvPaymentsTitle),

@@ -28,7 +28,7 @@ class FilterDetailsAdapter(
 
     class FilterGroupViewHolder(
         private val binding: ItemFilterGroupBinding,
-        private val listener: OnFilterClickListener
+        val listener: OnFilterClickListener
     ) : BaseViewHolder<FilterDetailsItem>(binding) {
         override fun bind(item: FilterDetailsItem) {
             super.bind(item)

@@ -1,5 +1,12 @@
 package com.elmelix.ua.ui.scenes.parcel.details.external
 
+import com.elmelix.ua.ui.scenes.notification.NotificationIconType
+import com.elmelix.ua.ui.scenes.parcel.details.external.actions.ExternalParcelActionsFragment
+import com.elmelix.ua.ui.scenes.parcel.isExport
+import com.elmelix.ua.ui.scenes.parcel.isImport
+import com.elmelix.ua.ui.scenes.parcel.isRejectedOrReturned
+import com.elmelix.ua.ui.scenes.parcel.isCourierDelivery
+import com.elmelix.ua.ui.scenes.parcel.text
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.graphics.drawable.Drawable
@@ -72,9 +79,9 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
    * Shared with the activity, so actions started outside this fragment deliver their results here
    * too.
    */
-  private val actionsViewModel by activityViewModels<ExternalParcelActionsViewModel> { viewModelFactory }
+  internal val actionsViewModel by activityViewModels<ExternalParcelActionsViewModel> { viewModelFactory }
 
-  private val mainMenuViewModel by activityViewModels<MainMenuViewModel> { viewModelFactory }
+  internal val mainMenuViewModel by activityViewModels<MainMenuViewModel> { viewModelFactory }
 
   private val viewBinding by viewBinding(FragmentExternalParcelDetailsBinding::bind)
 
@@ -82,7 +89,7 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
    * The adapter lives as long as the fragment, so it is reattached to each new view in
    * onViewCreated.
    */
-  private val contentItemsAdapter by lazy { ParcelContentItemsDetailedAdapter(this) }
+  private val contentItemsAdapter by lazy { ParcelContentItemsDetailedAdapter(this, false) }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -107,10 +114,9 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
 
     actionsViewModel.openFeedbackScreen.collectLatestEventWithLifecycle { showFeedbackScreenDialog(it) }
 
-    // A follow result carries the updated parcel, and only the buttons are rebound from it; the
-    // rest of the screen keeps its earlier data.
-    actionsViewModel.followOnParcelResult.collectLatestEventWithLifecycle { bindButtons(it) }
-    actionsViewModel.deleteParcelResult.collectLatestEventWithLifecycle { closeScreen() }
+    // A successful follow or delete tells so and closes the screen; an error keeps it open.
+    actionsViewModel.followOnParcelResult.collectLatestEventWithLifecycle(collector = FollowResultCollector(this))
+    actionsViewModel.deleteParcelResult.collectLatestEventWithLifecycle(collector = DeleteResultCollector(this))
 
     mainMenuViewModel.notificationIconType.collectWithLifecycle { handleNotificationsIcon(it) }
 
@@ -121,7 +127,7 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
         ParcelExtrasReader.getExternalParcel(bundle)
       } else {
         @Suppress("DEPRECATION")
-        bundle.getParcelable("parcel")
+        bundle.getParcelable<ExternalParcel>("parcel")
       }
     })
   }
@@ -164,9 +170,9 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
     bindReceiverData(parcel)
     bindSenderAddress(parcel)
     bindReceiverAddress(parcel)
-    bindDeliveryDate(parcel.deliveryDate)
-    bindContentItems(parcel.contentItems)
-    bindPaymentsInfo(PaymentDetailsData(parcel))
+    bindDeliveryDate(parcel.plannedDeliveryDate)
+    bindContentItems(parcel.detailedContentItems)
+    bindPaymentsInfo(parcel.paymentDetails)
     bindButtons(parcel)
   }
 
@@ -298,7 +304,7 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
   }
 
   private fun bindParcelOptions(parcel: ExternalParcel) {
-    viewBinding.ivParcelActions.setSingleClickListener { actionsViewModel.showActions(parcel) }
+    viewBinding.ivParcelActions.setSingleClickListener { ExternalParcelActionsFragment.showNewInstance(parentFragmentManager, parcel) }
   }
 
   private fun bindParcelStatus(status: ParcelStatus) = with(viewBinding) {
@@ -353,7 +359,7 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
     viewBinding.senderDataView.bindSender(parcel.sender)
   }
 
-  private fun closeScreen() {
+  internal fun closeScreen() {
     // Closing goes through the back dispatcher, so registered back callbacks run just as with a
     // real back press.
     requireActivity().onBackPressedDispatcher.onBackPressed()
@@ -370,7 +376,7 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
             getString(R.string.pay_attention),
             getString(R.string.external_parcel_missing_description),
             ActionButton(getString(R.string.appeal)) {
-              mainMenuViewModel.openFeedback(parcel)
+              ParcelDetailsActionLambda(this@ExternalParcelDetailsFragment, parcel, 1)()
             },
             ActionButton(getString(R.string.withdrawal))
         ),
@@ -393,4 +399,7 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
         lifecycle
     ).show()
   }
+
+  private fun handleNotificationsIcon(type: NotificationIconType) =
+      setNotificationIcon(viewBinding.parcelInfoToolbar.ivNotifications, type)
 }

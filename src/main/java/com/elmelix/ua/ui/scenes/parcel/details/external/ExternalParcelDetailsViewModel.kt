@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcel.details.external
 
+import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.details.ContentItemDetailed
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcel
@@ -36,15 +37,15 @@ class ExternalParcelDetailsViewModel(
      * Each string goes to a single collector once and is not replayed. A send suspends until the
      * string is taken.
      */
-    private val showParcelContentChannel = Channel<String>()
+    private val showParcelContentChannel = Channel<Event<String>>()
     private val showParcelContentFlow = showParcelContentChannel.receiveAsFlow()
 
     val parcel: StateFlow<Resource<ExternalParcel>> get() = parcelFlow
-    val showParcelContent: Flow<String> get() = showParcelContentFlow
+    val showParcelContent: Flow<Event<String>> get() = showParcelContentFlow
     val status: StateFlow<Resource<ParcelStatus?>> get() = statusFlow
 
 
-    private fun fetchStatus(parcel: ExternalParcel) {
+    fun fetchStatus(parcel: ExternalParcel) {
         FetchStatusCall(parcel, this).let {
             scope.launch(block = it::invoke)
         }
@@ -54,7 +55,7 @@ class ExternalParcelDetailsViewModel(
      * Every call launches a new load. Earlier launches are not cancelled, so repeated calls run
      * side by side.
      */
-    fun setParcel(parcel: ExternalParcel) {
+    fun setParcel(parcel: ExternalParcel?) {
         ParcelLoadRunner(parcel, this).let {
             scope.launch(block = it::invoke)
         }
@@ -65,4 +66,10 @@ class ExternalParcelDetailsViewModel(
             scope.launch(block = it::invoke)
         }
     }
+
+    internal val _parcel get() = parcelState
+    internal val _status get() = statusState
+    internal val _showParcelContent get() = showParcelContentChannel
+    internal val statusUseCase get() = getExternalParcelStatusUseCase
+    internal val exceptionParser get() = exceptionsParser
 }

@@ -5,7 +5,7 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 import kotlinx.coroutines.CoroutineScope
 
 class ParcelLoadRunner(
-    private val parcel: ExternalParcel,
+    private val parcel: ExternalParcel?,
     private val model: ExternalParcelDetailsViewModel
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,5 +1,15 @@
 package com.elmelix.ua.ui.scenes.parcel.list.viewHolders
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.view.View
+import com.elmelix.ua.ui.scenes.parcel.getIconColor
+import com.elmelix.ua.ui.scenes.parcel.getStatusDescription
+import com.elmelix.ua.ui.scenes.parcel.isExport
+import com.elmelix.ua.ui.scenes.parcel.isImport
+import com.elmelix.ua.ui.scenes.parcel.isRejected
+import com.elmelix.ua.ui.scenes.parcel.text
+import com.elmelix.ua.ui.utils.extensions.snack
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
@@ -149,3 +159,11 @@ class ExternalParcelViewHolder(
         }
     }
 }
+
+/** Puts [text] on the clipboard: true once set, false when refused, null without a clipboard. */
+private fun ExternalParcelViewHolder.copyToClipboard(text: String): Boolean? =
+    context.getSystemService(ClipboardManager::class.java)?.let { clipboard ->
+        runCatching { clipboard.setPrimaryClip(ClipData.newPlainText(text, text)) }.isSuccess
+    }
+
+private fun View.showMessage(@StringRes message: Int) = snack(message)

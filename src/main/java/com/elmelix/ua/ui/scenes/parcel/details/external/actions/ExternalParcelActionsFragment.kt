@@ -4,8 +4,7 @@ import android.os.Build
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.gms.internal.mlkit_vision_barcode.f7
-import com.google.android.gms.internal.mlkit_vision_barcode.q7
+import androidx.core.os.bundleOf
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcel
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcelAction
 import com.elmelix.ua.ui.scenes.base.bottomsheet.actions.BaseActionsDialogFragment
@@ -18,7 +17,7 @@ class ExternalParcelActionsFragment : BaseActionsDialogFragment<ExternalParcelAc
             return ExternalParcelActionsFragment().apply {
                 // The "PARCEL" key must match the key initAdapter reads on versions below
                 // TIRAMISU.
-                arguments = f7.a(Pair("PARCEL", parcel))
+                arguments = bundleOf(Pair("PARCEL", parcel))
             }
         }
 
@@ -50,14 +49,14 @@ class ExternalParcelActionsFragment : BaseActionsDialogFragment<ExternalParcelAc
 
         // UpdateData always comes first, then exactly one of Delete (already followed) or Follow,
         // never both.
-        val actionsTypesList = q7.a<ExternalParcelAction>().apply {
+        val actionsTypesList = mutableListOf<ExternalParcelAction>().apply {
             add(ExternalParcelAction.UpdateData(parcel))
             if (parcel.isFollowed) {
                 add(ExternalParcelAction.Delete(parcel))
             } else {
                 add(ExternalParcelAction.Follow(parcel))
             }
-        }.j()
+        }.toList()
 
         setActionsAdapter(ParcelActionsAdapter(actionsTypesList, this))
     }

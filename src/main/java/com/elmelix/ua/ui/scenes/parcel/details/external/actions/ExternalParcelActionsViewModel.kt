@@ -2,6 +2,7 @@ package com.elmelix.ua.ui.scenes.parcel.details.external.actions
 
 import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.parcel.external.ExternalParcel
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcelAction
 import com.elmelix.ua.domain.usecase.parcel.external.DeleteExternalParcelUseCase
 import com.elmelix.ua.domain.usecase.parcel.external.FollowOnExternalParcelUseCase
@@ -28,7 +29,7 @@ class ExternalParcelActionsViewModel(
     private val _deleteParcelResult = Channel<Event<Resource<Any?>>>()
     val deleteParcelResult = _deleteParcelResult.receiveAsFlow()
 
-    private val _openFeedbackScreen = Channel<Any?>()
+    private val _openFeedbackScreen = Channel<Event<ExternalParcel>>()
     val openFeedbackScreen = _openFeedbackScreen.receiveAsFlow()
 
     /**
@@ -55,4 +56,6 @@ class ExternalParcelActionsViewModel(
             is ExternalParcelAction.UpdateData -> scope.launch { _openFeedbackScreen.send(Event(action.item)) }
         }
     }
+
+    fun deleteParcel(parcel: ExternalParcel) = handleAction(ExternalParcelAction.Delete(parcel))
 }
