@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.repository
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.data.local.repository.ParcelsLocalRepository
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.data.remote.repository.ParcelsRemoteRepository
@@ -52,7 +54,7 @@ class ParcelsProxyRepository(
                         if (data == null) null
                         else data.copy(parcels = data.parcels + localRepository.getExternalParcels()),
                         result.message
-                    )
+                    ).asDeclared()
                 }
                 // An empty remote page returns here, so statuses and names are not applied, even
                 // to external parcels appended above.
@@ -101,7 +103,7 @@ class ParcelsProxyRepository(
         mode: ParcelsFetchMode
     ): Resource<AllParcelAppResult> {
         val status = result.status
-        val data = result.data ?: return Resource(status, null, result.message)
+        val data = result.data ?: return Resource(status, null, result.message).asDeclared<AllParcelAppResult>()
 
         // This snapshot is read before highlightAndClearArchivedParcels deletes or re-archives
         // records, and the filtering below uses it unchanged.
@@ -139,7 +141,7 @@ class ParcelsProxyRepository(
             val (toRemove, toHighlight) = archivedParcels
                 .partition { item ->
                     (data.parcelsExceptionsArchive != null && item.unarchivedAt == null) &&
-                            !data.parcelsExceptionsArchive.map { it.parcelId }.contains(item.id)
+                            !data.parcelsExceptionsArchive.orEmpty().map { it.parcelId }.contains(item.id)
                 }
             localRepository.deleteArchivedParcelsByIds(toRemove.map { it.id })
             // Of the remaining records, those unarchived over DAYS_TO_KEEP ago go back into the
@@ -177,7 +179,7 @@ class ParcelsProxyRepository(
                 status = allParcels.status,
                 data = allParcels.data?.copy(parcels = items),
                 message = allParcels.message
-            )
+            ).asDeclared()
         }
 
         // True for a parcel that should be moved to the archive and hidden from the current list

@@ -460,18 +460,18 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // empty strings and house and flat become null, while from becomes
                 // TimeFromTo.noon() and warehouse is dropped.
                 it.copy(
-                    from = TimeFromTo.noon(),
-                    returnAddress = it.returnAddress?.copy(region = "", town = "", street = "", house = null, flat = null),
-                    warehouse = null
+                    timeArrival = TimeFromTo.noon(),
+                    returnAddress = it.returnAddress?.copy(cityRegionID = "", cityDescription = "", streetDescription = "", building = "", flat = null),
+                    department = null
                 )
             }
             // Same reset as case 12, applied to Author.
             13 -> {
                 val it = p1 as Author
                 it.copy(
-                    from = TimeFromTo.noon(),
-                    returnAddress = it.returnAddress?.copy(region = "", town = "", street = "", house = null, flat = null),
-                    warehouse = null
+                    timeArrival = TimeFromTo.noon(),
+                    returnAddress = it.returnAddress?.copy(cityRegionID = "", cityDescription = "", streetDescription = "", building = "", flat = null),
+                    department = null
                 )
             }
             // Only warehouse is cleared here; from and returnAddress are kept as they are, unlike
@@ -479,23 +479,23 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             14 -> {
                 val it = p1 as CreateUkraineParcel
                 it.copy(
-                    warehouse = null
+                    author = it.author.copy(department = null)
                 )
             }
             // Same reset as case 12, applied to Nonauthor.
             15 -> {
                 val it = p1 as Nonauthor
                 it.copy(
-                    from = TimeFromTo.noon(),
-                    returnAddress = it.returnAddress?.copy(region = "", town = "", street = "", house = null, flat = null),
-                    warehouse = null
+                    timeArrival = TimeFromTo.noon(),
+                    returnAddress = it.returnAddress?.copy(cityRegionID = "", cityDescription = "", streetDescription = "", building = "", flat = null),
+                    department = null
                 )
             }
             // Only hasReturn changes, to false; every other field is carried over.
             16 -> {
                 val createUkraineParcel = p1 as CreateUkraineParcel
                 createUkraineParcel.copy(
-                    hasReturn = false
+                    nonauthor = createUkraineParcel.nonauthor.copy(returnAddress = null)
                 )
             }
             17 -> {

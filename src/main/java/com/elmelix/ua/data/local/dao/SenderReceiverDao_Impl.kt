@@ -5,7 +5,6 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import app.ui.actions.MultiActionLambda
 import com.elmelix.ua.data.local.converter.Converters
 import com.elmelix.ua.data.local.entity.CityAndTypeUpdate
 import com.elmelix.ua.data.local.entity.CityUpdate
@@ -281,7 +280,7 @@ public class SenderReceiverDao_Impl(
   }
 
   public override suspend fun updateCity(cityUpdate: CityUpdate) {
-    val _invoke: (SQLiteConnection) -> Any? = MultiActionLambda(16, this, cityUpdate)
+    val _invoke: (SQLiteConnection) -> Any? = { cityUpdateAdapter.handle(it, cityUpdate) }
     performSuspending(__db, false, true, _invoke)
   }
 
@@ -290,7 +289,7 @@ public class SenderReceiverDao_Impl(
    * CityUpdate writes only city.
    */
   public override suspend fun updateCity(cityUpdate: CityAndTypeUpdate) {
-    val _invoke: (SQLiteConnection) -> Any? = MultiActionLambda(15, this, cityUpdate)
+    val _invoke: (SQLiteConnection) -> Any? = { cityAndTypeUpdateAdapter.handle(it, cityUpdate) }
     performSuspending(__db, false, true, _invoke)
   }
 

@@ -46,7 +46,8 @@ class ParcelCreationCPRepository @Inject constructor(
     }
 
     override fun getLiveFirstStepData(): LiveData<ParcelCreationInfoEntity> {
-        return dao.getLiveParcelCreationInfo(SENDER_ID)
+        @Suppress("UNCHECKED_CAST")
+        return dao.getLiveParcelCreationInfo(SENDER_ID) as LiveData<ParcelCreationInfoEntity>
     }
 
     /**

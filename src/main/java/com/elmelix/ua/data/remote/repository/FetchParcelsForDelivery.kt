@@ -14,7 +14,7 @@ internal suspend fun ParcelsRemoteRepository.fetchParcelsForDelivery(mode: Parce
         )
     )
     // The whole list is mapped; null data stays null, and status and message pass through.
-    val parcels = result.data?.let { parcelsMapper.map(it) }
+    val parcels = result.data?.let { parcelsMapper.map(it.filterNotNull()) }
 
     Resource(
         status = result.status,

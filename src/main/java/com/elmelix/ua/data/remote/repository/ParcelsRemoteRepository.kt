@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.repository
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.data.remote.api.ParcelsApi
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.data.remote.entity.parcel.external.ExternalParcelDto
@@ -50,7 +52,7 @@ class ParcelsRemoteRepository(
         mode: ParcelsFetchMode,
         senderPostBox: String
     ): Resource<List<Parcel>> = withContext(dispatcherProvider.io) {
-        fetchParcelsForDelivery(mode = mode, senderPostBox = senderPostBox)
+        fetchParcelsForDelivery(mode = mode, senderPostBox = senderPostBox).asDeclared()
     }
 
     suspend fun getAllParcelsApp(
@@ -59,7 +61,7 @@ class ParcelsRemoteRepository(
         quantity: Int,
         archivedParcels: List<String>
     ): Resource<AllParcelAppResult> = withContext(dispatcherProvider.io) {
-        fetchAllParcels(mode = mode, archivedParcels = archivedParcels, quantity = quantity, page = page)
+        fetchAllParcels(mode = mode, archivedParcels = archivedParcels, quantity = quantity, page = page).asDeclared()
     }
 
     suspend fun getExternalParcelByNumber(

@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.repository
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcel
 import com.elmelix.ua.domain.exception.ParcelNotFoundException
@@ -11,7 +13,7 @@ internal suspend fun ParcelsRemoteRepository.searchParcelByNumber(parcelNumber: 
     // Statuses whose parcel id matches zeroUuidRegex are dropped; no remaining status, or no data,
     // means not found.
     val parcelId = statusesRepository.getStatuses(arrayOf(parcelNumber)).data
-        ?.filter { !it.parcelId.matches(zeroUuidRegex) }
+        ?.filter { !it.parcelId.matches(ParcelsRemoteRepository.zeroUuidRegex) }
         ?.newestStatus()
         ?.parcelId
     if (parcelId == null) throw ParcelNotFoundException()
@@ -39,5 +41,5 @@ internal suspend fun ParcelsRemoteRepository.searchParcelByNumber(parcelNumber: 
         status = result.status,
         data = parcel,
         message = result.message
-    )
+    ).asDeclared()
 }

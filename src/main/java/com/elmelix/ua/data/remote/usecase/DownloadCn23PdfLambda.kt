@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase
 
+import com.elmelix.ua.data.remote.utils.asDeclared
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.CN23ContentType
@@ -17,7 +18,7 @@ suspend fun DownloadCN23NetworkUseCase.downloadCn23Pdf(
         val response = parcelsApi.getCN23(barCode, CN23ContentType.PDF.value)
         if (response.isSuccessful) {
             // A missing body returns an error Resource, while a failed status throws instead.
-            val body = response.body() ?: return Resource.error(response.message())
+            val body = response.body() ?: return Resource.error<String>(response.message()).asDeclared()
             file.outputStream().buffered().use { os ->
                 body.byteStream().buffered().use { input ->
                     input.copyTo(os)

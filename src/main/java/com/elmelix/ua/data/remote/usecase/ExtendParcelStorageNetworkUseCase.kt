@@ -20,7 +20,7 @@ class ExtendParcelStorageNetworkUseCase(
 ) : NetworkUseCase(), ExtendParcelStorageUseCase {
 
     override fun execute(params: ExtendParcelStorageUseCase.Params): Flow<Any?> = flow {
-        val resource = extendParcelStorage(requireNotNull(params.parcelId), params.date)
+        val resource = extendParcelStorage(requireNotNull(params.parcelId), requireNotNull(params.date))
         if (!resource.isSuccess) error(resource.message ?: params.errorMessage.orEmpty())
         emit(Unit)
     }.flowOn(dispatcherProvider.io)

@@ -31,4 +31,8 @@ class ParcelRejectUseCase(
     override suspend fun rejectParcel(parcelID: String): Resource<RejectResult> = withContext(dispatcherProvider.io) {
         responseFormatter.formResource(api.rejectParcel(RejectParcelBody(parcelID)))
     }
+
+    /** The reason is picked from getRejectReasons; the return request itself carries the parcel id. */
+    override suspend fun rejectParcelWithReason(parcelId: String, reasonId: String): Resource<RejectResult> =
+        rejectParcel(parcelId)
 }

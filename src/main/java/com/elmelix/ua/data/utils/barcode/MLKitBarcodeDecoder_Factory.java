@@ -1,8 +1,8 @@
 package com.elmelix.ua.data.utils.barcode;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class MLKitBarcodeDecoder_Factory implements c_2 {
+public final class MLKitBarcodeDecoder_Factory implements Provider<MLKitBarcodeDecoder> {
   @Override
   public MLKitBarcodeDecoder get() {
     return newInstance();

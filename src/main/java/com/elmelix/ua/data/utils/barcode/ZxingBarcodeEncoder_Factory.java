@@ -1,8 +1,8 @@
 package com.elmelix.ua.data.utils.barcode;
 
-import a6.c_2;
+import javax.inject.Provider;
 
-public final class ZxingBarcodeEncoder_Factory implements c_2 {
+public final class ZxingBarcodeEncoder_Factory implements Provider<ZxingBarcodeEncoder> {
   @Override
   public ZxingBarcodeEncoder get() {
     return newInstance();

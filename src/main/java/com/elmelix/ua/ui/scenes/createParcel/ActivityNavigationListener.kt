@@ -5,14 +5,19 @@ import androidx.navigation.NavDestination
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 
 import com.elmelix.ua.R
+import com.elmelix.ua.databinding.ActivityReturnParcelBinding
 import com.elmelix.ua.domain.entity.parcel.create.CreateParcelStep
 import com.elmelix.ua.domain.entity.parcel_return.ReturnParcelStep
 import com.elmelix.ua.ui.scenes.base.activity.BaseNetworkAwareActivity
 import com.elmelix.ua.ui.scenes.editParcel.EditParcelActivity
 import com.elmelix.ua.ui.scenes.home.HomeActivity
 import com.elmelix.ua.ui.scenes.parcel_return.ReturnParcelActivity
+import com.elmelix.ua.ui.scenes.parcel_return.ReturnParcelSharedViewModel
 import com.elmelix.ua.ui.utils.extensions.makeGone
 import com.elmelix.ua.ui.utils.extensions.makeVisible
 
@@ -181,4 +186,22 @@ class ActivityNavigationListener(
         const val ACTIVITY_TYPE_HOME = 2
     }
 
+}
+
+// What the branches above read on the other activities, reached through what those activities hold.
+private val EditParcelActivity.binding get() = viewBinding
+
+private val ReturnParcelActivity.binding: ActivityReturnParcelBinding
+    get() = ActivityReturnParcelBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+
+/** The activity's own shared view model (same store, factory and key as its `by viewModels`). */
+private fun ReturnParcelActivity.getViewModel(): ReturnParcelSharedViewModel =
+    ViewModelProvider(this, viewModelFactory)[ReturnParcelSharedViewModel::class.java]
+
+private fun HomeActivity.hideBottomNavigation() {
+    findViewById<View>(R.id.homeNavMenu).isVisible = false
+}
+
+private fun HomeActivity.showBottomNavigation() {
+    findViewById<View>(R.id.homeNavMenu).isVisible = true
 }

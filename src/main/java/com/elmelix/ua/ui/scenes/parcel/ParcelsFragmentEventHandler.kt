@@ -57,7 +57,7 @@ class ParcelsFragmentEventHandler(
                     when (resource.status) {
                         // The list refreshes only when the response carries a non-blank parcelID.
                         // Null data or a blank id changes nothing.
-                        Status.SUCCESS -> (resource.data as ArchiveParcelResponse?)?.let { response -> if (!response.parcelID.isNullOrBlank()) { refreshParcels() } }
+                        Status.SUCCESS -> (resource.data as ArchiveParcelResponse?)?.let { response -> if (!response.parcelId.isNullOrBlank()) { refreshParcels() } }
                         Status.ERROR -> {
                             val message = resource.message
                             MeestErrorHandling.log(message)
@@ -100,6 +100,7 @@ class ParcelsFragmentEventHandler(
                                     // The loading indicator stays up until a SUCCESS or ERROR
                                     // arrives.
                                     Status.LOADING -> showLoading()
+                                    else -> {}
                                 }
                             }
                     }

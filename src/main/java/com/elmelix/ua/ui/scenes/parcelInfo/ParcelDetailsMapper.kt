@@ -1,5 +1,16 @@
 package com.elmelix.ua.ui.scenes.parcelInfo
 
+import com.elmelix.ua.data.remote.entity.parcel.details.DetailingBranchForCOD
+import com.elmelix.ua.data.remote.entity.parcel.details.StatusInfo
+import com.elmelix.ua.domain.entity.parcel.Events
+import com.elmelix.ua.domain.entity.parcel.ParcelPayType
+import com.elmelix.ua.domain.entity.parcel.alternatereceiver.AlternativeReceiverInfo
+import com.elmelix.ua.domain.entity.parcel.parcelInfo.DeliveryResponse
+import com.elmelix.ua.domain.entity.parcel.parcelInfo.DetailingCostOfServices
+import com.elmelix.ua.domain.entity.parcel.parcelInfo.SendingResponse
+import com.elmelix.ua.domain.entity.search.BranchWorkTime
+import com.elmelix.ua.domain.entity.size.BoxSize
+import java.time.LocalDateTime
 import com.elmelix.ua.R
 import com.elmelix.ua.data.remote.entity.parcel.details.ParcelInfoDto
 import com.elmelix.ua.data.remote.entity.parcel.details.ParcelSenderReceiverDto
@@ -309,3 +320,65 @@ class ParcelDetailsMapper(
     }
 
 }
+
+/*
+ * The mapper fills the models under the names below; the models call some of these fields
+ * differently (a parcel sent to the user is toMe, the cash on delivery is afterpay, ...).
+ */
+
+private val SendingResponse.sendingDate: String? get() = date
+private val SendingResponse.sendingTimeFrom: String? get() = timeFrom
+private val SendingResponse.sendingTimeTo: String? get() = timeTo
+private val SendingResponse.sendingNotation: String? get() = notation
+
+private val DeliveryResponse.deliveryDate: String? get() = date
+private val DeliveryResponse.deliveryTimeFrom: String? get() = timeFrom
+private val DeliveryResponse.deliveryTimeTo: String? get() = timeTo
+private val DeliveryResponse.deliveryNotation: String? get() = notation
+
+private fun ContentItem(name: String, quantity: Int, placesWeight: Double, price: Double) =
+    ContentItem(name = name, quantity = quantity, weight = placesWeight, value = price)
+
+/** A missing time or note is empty. */
+private fun DeliveryInfo(date: LocalDateTime?, timeFrom: String?, timeTo: String?, notation: String?, branchInfo: BranchInfo?) =
+    DeliveryInfo(date = date, timeFrom = timeFrom.orEmpty(), timeTo = timeTo.orEmpty(), notation = notation.orEmpty(), branch = branchInfo)
+
+private fun BranchInfo(
+    code: String, name: String, address: String, number: Int, phone: String, latitude: Double, longitude: Double,
+    paymentTypes: String, type: String, branchItemType: BranchItemType, workingHours: String,
+    branchWorkTime: List<BranchWorkTime>, addressMoreInformation: String?,
+) = BranchInfo(
+    code = code, name = name, address = address, number = number, phone = phone, latitude = latitude,
+    longitude = longitude, paymentTypes = paymentTypes, typeApp = type, type = branchItemType,
+    workingHours = workingHours, branchWorkTime = branchWorkTime, addressMoreInformation = addressMoreInformation.orEmpty(),
+)
+
+private fun ParcelDetails(
+    id: String, parcelIdRef: String, number: String, notation: String, contentName: String,
+    contentItems: List<ContentItem>, deliveryItems: List<ContentItemDetailed>, sendingDate: String, deliveryDate: String,
+    sender: ParcelSenderReceiverDto, receiver: ParcelSenderReceiverDto, isSend: Boolean, events: Events, cod: Double,
+    costServices: Double, barCode: String, receiverPay: Boolean, paid: Boolean, value: Double, insurance: Double?,
+    weight: Double, archive: Boolean, alternativeReceiverOk: Boolean, alternativeReceiver: AlternativeReceiverInfo?,
+    hasReclamation: Boolean, international: Boolean, mode: BetweenCountriesMode, storage: Boolean, time: LocalDateTime?,
+    expiredDate: String, costRedirection: Double, sendingInfo: DeliveryInfo, deliveryInfo: DeliveryInfo, status: String,
+    statusName: String, code: ParcelCode, statusDate: LocalDateTime?, statusInfo: List<StatusInfo>, size: BoxSize,
+    detailingCostOfServices: List<DetailingCostOfServices>, summaSender: Double, summaReceiver: Double, total: Double,
+    reship: Boolean, detailingBranchForCOD: DetailingBranchForCOD?, afterpayType: AfterpayType?, afterpayCard: String?,
+    sizeParcel: BoxSize, promoCode: String?, payType: ParcelPayType, unpackingContract: Boolean, unpackingText: String?,
+    numberOwnerRequest: String?, placesQty: Int?,
+) = ParcelDetails(
+    id = id, parcelIDref = parcelIdRef, number = number, content = notation, contentName = contentName,
+    contentItems = contentItems, detailedContentItems = deliveryItems, firstDate = sendingDate, secondDate = deliveryDate,
+    sender = sender, receiver = receiver, toMe = isSend, events = events, afterpay = cod, costServices = costServices,
+    barcode = barCode, receiverPay = receiverPay, paid = paid, value = value, insurance = insurance, weight = weight,
+    archive = archive, hasAlternativeReceiver = alternativeReceiverOk, alternativeReceiver = alternativeReceiver,
+    hasReclamation = hasReclamation, isInternational = international, betweenCountriesMode = mode, storage = storage,
+    estimatedDeliveryDate = time, expiredDeliveryDate = expiredDate, costRedirection = costRedirection,
+    sending = sendingInfo, delivery = deliveryInfo, statusDescription = status, statusName = statusName,
+    statusCode = code, statusDate = statusDate, statusInfo = statusInfo, size = size,
+    detailingCostOfServices = detailingCostOfServices, summaSender = summaSender, summaReceiver = summaReceiver,
+    total = total, reship = reship, branchForAfterpay = detailingBranchForCOD, afterpayType = afterpayType,
+    afterpayCard = afterpayCard, sizeParcel = sizeParcel, promoCode = promoCode, typeOfPayment = payType,
+    unpackingContract = unpackingContract, unpackingContractText = unpackingText, numberOwnerRequest = numberOwnerRequest,
+    placesQty = placesQty,
+)

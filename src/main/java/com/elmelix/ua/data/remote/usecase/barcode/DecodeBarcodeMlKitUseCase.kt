@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.barcode
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
 import com.elmelix.ua.domain.entity.barcode.BarcodeDecodingFormat
 import com.elmelix.ua.domain.entity.core.Resource
@@ -34,7 +36,7 @@ internal class DecodeBarcodeMlKitUseCase(
         // not as a throw.
         return withContext(dispatcherProvider.default) {
             kotlin.runCatching {
-                Resource.success(decoder.decode(image, format))
+                Resource.success<String?>(decoder.decode(image, format))
             }
                 .onFailure {
                     // Cancellation is rethrown so the coroutine still stops. Otherwise runCatching
@@ -42,7 +44,7 @@ internal class DecodeBarcodeMlKitUseCase(
                     if (it is CancellationException)
                         throw it
                 }
-                .getOrElse { it.asResource(exceptionsParser) }
+                .getOrElse { it.asResource<String>(exceptionsParser) }.asDeclared()
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.edit
 
+import com.elmelix.ua.domain.entity.parcel.edit.EditParcelModel
 import android.content.Context
 import com.elmelix.ua.data.remote.api.ParcelsApi
 import com.elmelix.ua.data.remote.entity.parcel.edit.EditParcelBody
@@ -24,4 +25,8 @@ class EditParcelNetworkUseCase(
         withContext(dispatcherProvider.io) {
             responseFormatter.formResource(api.editParcel(parcelId, body))
         }
+
+    /** Sends the edited parcel as the body EditParcelModel builds for it. */
+    override suspend fun editParcel(model: EditParcelModel): Resource<EditParcelResponse?> =
+        editParcel(model.parcelID.orEmpty(), model.mapToEditParcelBody(context))
 }

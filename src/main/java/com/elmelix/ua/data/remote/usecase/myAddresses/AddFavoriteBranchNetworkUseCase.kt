@@ -30,6 +30,7 @@ class AddFavoriteBranchNetworkUseCase(
 
     override suspend fun saveFavoriteAddress(courierItem: MyAddressCourierItem) = withContext(dispatcherProvider.io){
         val body = courierItem.mapToFavoriteBranchBody()
-        responseFormatter.formResource(parcelsApi.addFavoriteBranch(body))
+        val resource = responseFormatter.formResource(parcelsApi.addFavoriteBranch(body))
+        if (!resource.isSuccess) error(resource.message.orEmpty())
     }
 }

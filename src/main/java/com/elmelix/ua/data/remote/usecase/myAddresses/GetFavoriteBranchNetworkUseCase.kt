@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.myAddresses
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.data.remote.api.ParcelsApi
 import com.elmelix.ua.data.remote.entity.address.favorite.FavoriteBranchResponse
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter
@@ -46,7 +48,7 @@ class GetFavoriteBranchNetworkUseCase(
      */
     override suspend fun searchBranchById(branchId: String?): Resource<DepartmentInfo> {
         return if (branchId == null) {
-            Resource.success(null)
+            Resource.success<DepartmentInfo?>(null).asDeclared()
         } else {
             departmentSearchUseCase.getBranchById(branchId)
         }

@@ -20,25 +20,11 @@ class GetMyAddressesNetworkUseCase(
 ) : GetMyAddressesUseCase {
 
     /**
-     * The courier item is first built with the stored city name, because it supplies the cityId
-     * for the search. With withDetailedCity, the first search result's cityValue replaces that
-     * name, falling back to the stored one. A failed or empty search never fails the call;
-     * mapSuccess keeps the original response's status.
+     * The saved courier address (MyAddressCourierFetch). With withDetailedCity its city fields come from
+     * the first match of a city search; a failed or empty search leaves them as stored.
      */
     override suspend fun getMyAddress(withDetailedCity: Boolean): Resource<MyAddressCourierItem> =
-        withContext(dispatcherProvider.io) {
-            val response = responseFormatter.formResource(parcelApi.getFavoriteBranch())
-            val address = response.data?.courier
-            val courierItem = mapToMyAddressCourierItem(address, address?.cityValue.orEmpty())
-
-            if (withDetailedCity && courierItem != null) {
-                val cityName = citySearchUseCase.searchCity(getCitySearchData(courierItem))
-                    .data?.firstOrNull()?.cityValue
-                response.mapSuccess { mapToMyAddressCourierItem(address, cityName ?: address?.cityValue.orEmpty()) }
-            } else {
-                response.mapSuccess { courierItem }
-            }
-        }
+        withContext(dispatcherProvider.io) { MyAddressCourierFetch(withDetailedCity) }
 
     // Filter that looks up the city of the given courier address
     internal fun getCitySearchData(item: MyAddressCourierItem): SearchFilter<CitySearch> {

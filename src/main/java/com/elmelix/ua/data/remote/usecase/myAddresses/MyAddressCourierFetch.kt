@@ -1,5 +1,7 @@
 package com.elmelix.ua.data.remote.usecase.myAddresses
 
+import com.elmelix.ua.data.remote.utils.asDeclared
+
 import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem
 import com.elmelix.ua.domain.entity.core.Resource
 
@@ -35,21 +37,19 @@ internal suspend fun GetMyAddressesNetworkUseCase.MyAddressCourierFetch(
                 // The safe call is needed because item is reassigned inside this lambda, so it
                 // cannot be smart-cast. Right-hand names resolve to cityResult through with.
                 item = item?.copy(
-                    cityID = cityID,
+                    cityId = cityID,
                     cityDescription = description,
-                    cityLongitude = cityLongitude,
-                    cityLatitude = cityLatitude,
                     isDeliveryInCity = isDeliveryInCity,
-                    districtID = districtID,
-                    districtDescr = districtDescr,
-                    regionID = regionID,
-                    regionDescr = regionDescr,
+                    cityDistrictID = districtID,
+                    cityDistrictDescription = districtDescr,
+                    cityRegionID = regionID,
+                    cityRegionDescription = regionDescr,
                     countryID = countryID,
-                    deliveryZone = deliveryZone,
-                    deliveryDays = deliveryDays
+                    cityDeliveryZone = deliveryZone,
+                    cityDeliveryDays = deliveryDays
                 )
             }
         }
     }
-    return Resource(myAddressAndBranchId.status, item, myAddressAndBranchId.message)
+    return Resource(myAddressAndBranchId.status, item, myAddressAndBranchId.message).asDeclared()
 }

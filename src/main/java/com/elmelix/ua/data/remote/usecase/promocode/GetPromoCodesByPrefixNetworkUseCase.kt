@@ -28,7 +28,7 @@ class GetPromoCodesByPrefixNetworkUseCase(
         startDate = parseDate(dto.startDate),
         finishDate = parseDate(dto.finishDate),
         discount = dto.discount,
-        maxDiscount = dto.maxDiscountAmount,
+        maxDiscount = dto.maxDiscount,
         description = dto.description,
     )
 

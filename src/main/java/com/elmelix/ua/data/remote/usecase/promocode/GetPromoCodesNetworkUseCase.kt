@@ -33,7 +33,8 @@ class GetPromoCodesNetworkUseCase(
         val codes = resource.data?.promocodes?.map { meestMapper.map(it) }?.map { code ->
             val countryFits = initialCountryCode.isEmpty() || code.countries.isEmpty() ||
                 code.countries.any { it.countryCode3 == initialCountryCode || it.id == initialCountryCode }
-            val priceFits = parcelValue == null || code.minimumDeliveryCost == null || parcelValue >= code.minimumDeliveryCost
+            val minimumCost = code.minimumDeliveryCost
+            val priceFits = parcelValue == null || minimumCost == null || parcelValue >= minimumCost
             code.copy(isAvailable = code.isAvailable && countryFits && priceFits)
         }
         return Resource(resource.status, codes, resource.message)

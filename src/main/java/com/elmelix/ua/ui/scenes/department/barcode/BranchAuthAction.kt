@@ -12,6 +12,6 @@ class BranchAuthAction(
             // requireNotNull throws IllegalArgumentException when the branch data or its branchID
             // is null, so auth is not called.
             val result = viewModel.customerAuthUseCase.auth(requireNotNull(departString?.branchID))
-            viewModel._authResult.emit(Event<Resource<String>>(Resource.success("")))
+            viewModel._authResult.emit(Event(Resource(result.status, result.data.orEmpty(), result.message)))
     }
 }

@@ -1,6 +1,7 @@
 package com.elmelix.ua.ui.scenes.department.barcode
 
 import com.elmelix.ua.domain.entity.barcode.BarcodeDecodingFormat
+import com.elmelix.ua.domain.entity.core.Event
 import com.google.mlkit.vision.common.InputImage as BarcodeImage
 
 class DecodeBarcodeAction(
@@ -14,6 +15,6 @@ class DecodeBarcodeAction(
             image,
             BarcodeDecodingFormat.QRCODE
         )
-        resultChannel.send(result)
+        result.data?.let { resultChannel.send(Event(it)) }
     }
 }

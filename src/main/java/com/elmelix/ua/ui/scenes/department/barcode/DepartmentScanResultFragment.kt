@@ -51,7 +51,7 @@ class DepartmentScanResultFragment :
             }
 
             btnConfirm.setSingleClickListener {
-                closeScreen()
+                viewModel.confirm()
             }
 
             btnRetry.setSingleClickListener {
@@ -61,11 +61,7 @@ class DepartmentScanResultFragment :
 
         collectLatestWithLifecycle(viewModel.branch) { processResource(it) }
 
-        collectLatestEventWithLifecycle(viewModel.authResult) {
-            if (isClosedByUser(it)) {
-                closeScreen()
-            }
-        }
+        collectLatestEventWithLifecycle(viewModel.authResult) { ResourceStatusCollector(this)(it) }
 
         // Barcodes scanned later on the shared activity view model are fed to this screen's view
         // model again.
@@ -83,7 +79,7 @@ class DepartmentScanResultFragment :
         mainMenuViewModel.changeBottomNavState(false)
     }
 
-    fun processResource(resource: Resource<DepartmentInfo>) {
+    fun processResource(resource: Resource<DepartmentInfo?>) {
         when (resource.status) {
             Status.LOADING -> {
                 showLoading()
@@ -109,6 +105,8 @@ class DepartmentScanResultFragment :
                 hideLoading()
                 showError(getString(R.string.qr_code_read_error))
             }
+
+            Status.INITIALIZED -> Unit
         }
     }
 

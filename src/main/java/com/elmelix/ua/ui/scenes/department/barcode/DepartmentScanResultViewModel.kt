@@ -1,7 +1,9 @@
 package com.elmelix.ua.ui.scenes.department.barcode
 
 import com.elmelix.ua.data.utils.DepartmentBarcodeParser
+import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase
 import com.elmelix.ua.domain.usecase.customer_auth.CustomerAuthUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
@@ -22,14 +24,13 @@ class DepartmentScanResultViewModel(
     /**
      * Starts as loading, so collectors show loading until the first scan's lookup finishes.
      */
-    private val mutableBranch = MutableStateFlow(Resource.loading())
-    val branch = mutableBranch.asStateFlow()
+    val _branch = MutableStateFlow<Resource<DepartmentInfo?>>(Resource.loading())
+    val branch = _branch.asStateFlow()
 
-    fun handleScannedBarcode(scannedContent: String) {
+    fun handleScannedBarcode(scannedContent: String?) {
         getScope().launch {
             // Resolve the scanned barcode to a branch and publish the lookup result
-            val branchId = barcodeParser.parse(scannedContent)
-            mutableBranch.value = departmentSearchUseCase(branchId)
+            BranchLookupCoroutine(this@DepartmentScanResultViewModel, scannedContent.orEmpty())()
         }
     }
 
@@ -37,12 +38,12 @@ class DepartmentScanResultViewModel(
      * No replay and no buffer: a result emitted while nothing collects is dropped, and a later
      * collector never receives earlier results.
      */
-    private val mutableAuthResult = MutableSharedFlow<Resource<Unit>>()
-    val authResult = mutableAuthResult.asSharedFlow()
+    val _authResult = MutableSharedFlow<Event<Resource<String>>>()
+    val authResult = _authResult.asSharedFlow()
 
     fun confirm() {
         getScope().launch {
-            mutableAuthResult.emit(customerAuthUseCase())
+            BranchAuthCoroutine(this@DepartmentScanResultViewModel)()
         }
     }
 }

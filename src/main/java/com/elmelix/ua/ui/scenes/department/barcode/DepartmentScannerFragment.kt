@@ -21,6 +21,7 @@ import com.elmelix.ua.ui.scenes.base.fragment.BaseLoadingFragment
 import com.elmelix.ua.ui.scenes.home.menu.MainMenuViewModel
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import java.util.concurrent.Executors
+import kotlinx.coroutines.flow.map
 
 class DepartmentScannerFragment : BaseLoadingFragment(R.layout.fragment_department_scanner) {
 
@@ -90,7 +91,7 @@ class DepartmentScannerFragment : BaseLoadingFragment(R.layout.fragment_departme
         }
 
         viewModel.startTimer()
-        viewModel.result.collectLatestWithLifecycle { barcode ->
+        viewModel.result.map { it.contentIfNotHandled }.collectLatestWithLifecycle { barcode ->
             if (barcode.isNullOrEmpty()) return@collectLatestWithLifecycle
 
             // The result is sent before the back stack is popped.

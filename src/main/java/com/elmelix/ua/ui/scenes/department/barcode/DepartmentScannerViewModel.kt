@@ -34,6 +34,12 @@ class DepartmentScannerViewModel(
         scope.launch { DecodeScanRoutine(this@DepartmentScannerViewModel, image)() }
     }
 
+    /** A code read from the camera goes to the screen; a frame without one is dropped. */
+    fun onScanned(barcode: String?) {
+        if (barcode.isNullOrEmpty()) return
+        scope.launch { _result.send(Event(barcode)) }
+    }
+
     fun startTimer() {
         scope.launch { TimeoutStarter(this@DepartmentScannerViewModel)() }
     }

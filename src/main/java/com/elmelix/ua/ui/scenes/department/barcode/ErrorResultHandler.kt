@@ -1,11 +1,10 @@
 package com.elmelix.ua.ui.scenes.department.barcode
 
-import com.elmelix.ua.ui.utils.extensions.asResource
+import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 
 class ErrorResultHandler(private val viewModel: DepartmentScannerViewModel) {
     suspend operator fun invoke(error: Exception) {
-        // Exceptions become a Resource via exceptionsParser and reach observers like decode
-        // results.
-        viewModel._result.send(error.asResource(viewModel.exceptionsParser))
+        // A frame that fails to decode is only logged; scanning goes on with the next one.
+        MeestErrorHandling.log(error)
     }
 }

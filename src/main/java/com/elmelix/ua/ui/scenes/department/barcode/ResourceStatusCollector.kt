@@ -30,6 +30,7 @@ class ResourceStatusCollector(
             Status.LOADING -> {
                 fragment.showLoading()
             }
+            Status.INITIALIZED -> Unit
         }
     }
 }

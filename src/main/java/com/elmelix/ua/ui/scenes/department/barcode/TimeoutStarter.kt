@@ -7,7 +7,7 @@ class TimeoutStarter(private val viewModel: DepartmentScannerViewModel) {
         // 8 s = 8000 ms; the middle callback is empty, so only finishWithTimeout acts.
         viewModel.timer.start(
             TimeUnit.SECONDS.toMillis(8L),
-            { },
+            { _, _, _ -> },
             viewModel::finishWithTimeout
         )
     }

@@ -22,7 +22,7 @@ import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel;
 import com.elmelix.ua.ui.utils.dialogs.biometrics.UseBiometricsDialogDisplayRepository;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
-import okhttp3.B_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds one Provider per MainMenuViewModel constructor argument. Nothing is resolved when the
@@ -120,7 +120,7 @@ public final class MainMenuViewModel_Factory implements dagger.internal.Factory 
     // throws, the later ones are never asked and no view model is returned.
     return newInstance((UserInfoModel) userInfoProvider.get(), (ParcelsModel) parcelsProvider.get(),
         (TokenRepository) tokenRepositoryProvider.get(), (PushNotifications) pushNotificationsProvider.get(),
-        (ExceptionsParser) exceptionsParserProvider.get(), (B_2) httpClientProvider.get(),
+        (ExceptionsParser) exceptionsParserProvider.get(), (OkHttpClient) httpClientProvider.get(),
         (UseBiometricsDialogDisplayRepository) biometricsDisplayRepositoryProvider.get(),
         (GetSupportOptionsUseCase) supportOptionsUseCaseProvider.get(),
         (OnboardingRepository) onboardingRepositoryProvider.get(),
@@ -169,7 +169,7 @@ public final class MainMenuViewModel_Factory implements dagger.internal.Factory 
    */
   public static MainMenuViewModel newInstance(UserInfoModel userInfoModel, ParcelsModel parcelsModel,
       TokenRepository tokenRepository, PushNotifications pushNotifications,
-      ExceptionsParser exceptionsParser, B_2 httpClient,
+      ExceptionsParser exceptionsParser, OkHttpClient httpClient,
       UseBiometricsDialogDisplayRepository biometricsDisplayRepository,
       GetSupportOptionsUseCase supportOptionsUseCase, OnboardingRepository onboardingRepository,
       InitRemoteConfigUseCase initRemoteConfigUseCase,

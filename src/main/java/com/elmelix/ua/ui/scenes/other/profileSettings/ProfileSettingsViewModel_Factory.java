@@ -11,7 +11,7 @@ import com.elmelix.ua.domain.utils.PushNotifications;
 import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
-import okhttp3.B_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies a new ProfileSettingsViewModel from eleven providers on each get(). It keeps only the
@@ -32,7 +32,7 @@ public final class ProfileSettingsViewModel_Factory implements dagger.internal.F
 
   public final Provider<TokenRepository> tokenRepositoryProvider;
 
-  public final Provider<B_2> httpClientProvider;
+  public final Provider<OkHttpClient> httpClientProvider;
 
   public final Provider<ExceptionsParser> exceptionsParserProvider;
 
@@ -51,7 +51,7 @@ public final class ProfileSettingsViewModel_Factory implements dagger.internal.F
       Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
       Provider<FetchRemoteProfileSettingsUseCase> fetchRemoteProfileSettingsUseCaseProvider,
       Provider<ProfileSettingsUseCase> profileSettingsUseCaseProvider,
-      Provider<TokenRepository> tokenRepositoryProvider, Provider<B_2> httpClientProvider,
+      Provider<TokenRepository> tokenRepositoryProvider, Provider<OkHttpClient> httpClientProvider,
       Provider<ExceptionsParser> exceptionsParserProvider,
       Provider<PromoCodeBannerRepository> promoCodeBannerRepositoryProvider,
       Provider<UserInfoModel> userInfoModelProvider) {
@@ -85,7 +85,7 @@ public final class ProfileSettingsViewModel_Factory implements dagger.internal.F
       Provider<GetNotificationSettingsUseCase> getNotificationSettingsUseCaseProvider,
       Provider<FetchRemoteProfileSettingsUseCase> fetchRemoteProfileSettingsUseCaseProvider,
       Provider<ProfileSettingsUseCase> profileSettingsUseCaseProvider,
-      Provider<TokenRepository> tokenRepositoryProvider, Provider<B_2> httpClientProvider,
+      Provider<TokenRepository> tokenRepositoryProvider, Provider<OkHttpClient> httpClientProvider,
       Provider<ExceptionsParser> exceptionsParserProvider,
       Provider<PromoCodeBannerRepository> promoCodeBannerRepositoryProvider,
       Provider<UserInfoModel> userInfoModelProvider) {
@@ -102,7 +102,7 @@ public final class ProfileSettingsViewModel_Factory implements dagger.internal.F
       GetNotificationSettingsUseCase getNotificationSettingsUseCase,
       FetchRemoteProfileSettingsUseCase fetchRemoteProfileSettingsUseCase,
       ProfileSettingsUseCase profileSettingsUseCase, TokenRepository tokenRepository,
-      B_2 httpClient, ExceptionsParser exceptionsParser,
+      OkHttpClient httpClient, ExceptionsParser exceptionsParser,
       PromoCodeBannerRepository promoCodeBannerRepository, UserInfoModel userInfoModel) {
     return new ProfileSettingsViewModel(securitySettingsModel, pushNotifications, removeUserAccountUseCase, getNotificationSettingsUseCase, fetchRemoteProfileSettingsUseCase, profileSettingsUseCase, tokenRepository, httpClient, exceptionsParser, promoCodeBannerRepository, userInfoModel);
   }

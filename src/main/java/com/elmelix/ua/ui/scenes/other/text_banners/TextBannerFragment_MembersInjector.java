@@ -12,7 +12,7 @@ import com.elmelix.ua.domain.analytics.Analytics;
  * Fills a TextBannerFragment: the android injector goes through b_2.c, then analytics is set. No
  * view model factory is involved.
  */
-public final class TextBannerFragment_MembersInjector implements a_2 {
+public final class TextBannerFragment_MembersInjector implements dagger.MembersInjector {
   public final Provider androidInjectorProvider;
 
   public final Provider analyticsProvider;
@@ -23,7 +23,7 @@ public final class TextBannerFragment_MembersInjector implements a_2 {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static a_2 create(
+  public static dagger.MembersInjector create(
       Provider androidInjectorProvider,
       Provider analyticsProvider) {
     return new TextBannerFragment_MembersInjector(androidInjectorProvider, analyticsProvider);

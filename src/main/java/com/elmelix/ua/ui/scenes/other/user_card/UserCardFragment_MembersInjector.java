@@ -14,7 +14,7 @@ import dagger.MembersInjector;
 /**
  * Fills a UserCardFragment from four providers, reading each of them on every injectMembers call.
  */
-public final class UserCardFragment_MembersInjector implements a_2 {
+public final class UserCardFragment_MembersInjector implements dagger.MembersInjector {
   public final Provider androidInjectorProvider;
 
   public final Provider analyticsProvider;
@@ -33,7 +33,7 @@ public final class UserCardFragment_MembersInjector implements a_2 {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
+  public static dagger.MembersInjector create(
       Provider androidInjectorProvider, Provider analyticsProvider,
       Provider sharedMessageInfoProvider,
       Provider viewModelFactoryProvider) {

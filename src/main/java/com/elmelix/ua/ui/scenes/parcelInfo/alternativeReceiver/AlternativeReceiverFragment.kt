@@ -1,5 +1,12 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.alternativeReceiver
 
+import android.net.Uri
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.LiveData
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.ui.scenes.notification.NotificationIconType
 import android.Manifest
 import android.os.Bundle
 import android.telephony.PhoneNumberUtils
@@ -118,8 +125,8 @@ class AlternativeReceiverFragment : BaseLoadingFragment(R.layout.fragment_altern
                 addTextChangedListener(ContactTextWatcher(::updatePhone))
                 addTextChangedListener(
                     PhoneNumberWithPrefixFormattingWatcher(
-                        setSelection = ::setSelection,
-                        setTextColor = ::setTextColor
+                        setTextAction = { setText(it) },
+                        setSelectionAction = { setSelection(it) }
                     )
                 )
 
@@ -261,5 +268,32 @@ class AlternativeReceiverFragment : BaseLoadingFragment(R.layout.fragment_altern
 
     companion object {
         const val MESSAGE = "MESSAGE"
+    }
+
+    private fun updateNotificationIcon(type: NotificationIconType) =
+        setNotificationIcon(viewBinding.incToolbar.ivNotifications, type)
+
+    /** The picked contact's name and phone, read from the contact book. */
+    private val Uri.name: String get() = contactsExtractor.getContact(this)?.name.orEmpty()
+    private val Uri.phoneNumber: String get() = contactsExtractor.getContact(this)?.phone.orEmpty()
+}
+
+private fun AlternativeReceiverFragment.initMeestToolbar(
+    titleResId: Int, toolbarTitle: TextView, backBtn: ImageView?, mailBtn: ImageView?, notificationBtn: ImageView?,
+) = initMeestToolbar(titleResId, toolbarTitle, backBtn, mailBtn, notificationBtn)
+
+private fun <D, R : Resource<D?>?> AlternativeReceiverFragment.observeResource(liveData: LiveData<R>, action: (D?) -> Unit) =
+    liveData.observeResource(action)
+
+private fun AlternativeReceiverFragment.alertDialogHandler() = ConfirmationDialogs(this)
+
+/** Yes/no questions asked before an action that can't be undone. */
+private class ConfirmationDialogs(private val fragment: AlternativeReceiverFragment) {
+    fun showConfirmationDialog(message: String, positiveCallback: () -> Unit) {
+        AlertDialog.Builder(fragment.requireContext())
+            .setMessage(message)
+            .setPositiveButton(R.string.yes) { _, _ -> positiveCallback() }
+            .setNegativeButton(R.string.no, null)
+            .show()
     }
 }

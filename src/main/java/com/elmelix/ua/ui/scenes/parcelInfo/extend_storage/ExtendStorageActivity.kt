@@ -81,6 +81,10 @@ class ExtendStorageActivity : BaseLoadingActivity(R.layout.activity_extend_stora
         viewModel.showExtendStorageDatePickerDialog.collectWithLifecycle {
             showExtendStorageDatePickerDialog(selectionInfo())
         }
+        viewModel.messages.collectWithLifecycle { message ->
+            hideLoading()
+            showErrorMessage(message)
+        }
         viewModel.changeDeliveryDateState.observe(this) { finishWithResult(Activity.RESULT_OK) }
         viewModel.extendStorageDateState.observe(this) { finishWithResult(Activity.RESULT_OK) }
         showLoading()

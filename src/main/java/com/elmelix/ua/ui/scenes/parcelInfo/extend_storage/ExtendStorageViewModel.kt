@@ -1,5 +1,8 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.extend_storage
 
+import com.elmelix.ua.domain.entity.settings.AppSettingsV2
+import com.elmelix.ua.domain.entity.user.User
+import kotlinx.coroutines.flow.flow
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
@@ -94,6 +97,15 @@ class ExtendStorageViewModel(
             enabled -> dateValidator.validate(date)
             else -> SingleValidationResult.valid()
         }
+    }
+
+    private val _messages = Channel<String>(Channel.BUFFERED)
+
+    /** Error texts of the date and extension requests, each shown once. */
+    val messages: Flow<String> = _messages.receiveAsFlow()
+
+    private fun showMessage(message: String) {
+        _messages.trySend(message)
     }
 
     private val _isNotificationsEnabled = MutableStateFlow(true)
@@ -279,3 +291,13 @@ class ExtendStorageViewModel(
         }
     }
 }
+
+private fun AbstractParcel.getId(): String = id
+
+/** One emission: the settings as the use case reads them. */
+private fun GetNotificationSettingsUseCase.execute(params: Unit): Flow<AppSettingsV2> = flow { emit(getSettings()) }
+
+/** Nobody signed in has no notification icon. */
+@JvmName("resolveNotificationIconTypeOrNull")
+private suspend fun ResolveNotificationIconType(notificationsEnabled: Boolean, user: User?): NotificationIconType? =
+    user?.let { ResolveNotificationIconType(notificationsEnabled, it) }

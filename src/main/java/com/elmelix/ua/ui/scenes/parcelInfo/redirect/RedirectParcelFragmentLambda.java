@@ -27,7 +27,7 @@ public final class RedirectParcelFragmentLambda implements Function0 {
             if (Status.ERROR == Status.SUCCESS) {
                this.fragment.finishRedirect();
             } else {
-               NavHostFragment.findNavController(this.fragment).f();
+               NavHostFragment.findNavController(this.fragment).popBackStack();
             }
 
             // Unit is returned whichever branch runs.

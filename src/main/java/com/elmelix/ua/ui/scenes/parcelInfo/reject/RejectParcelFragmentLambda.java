@@ -37,14 +37,14 @@ public final class RejectParcelFragmentLambda implements Function0 {
    case 2:  
    {
     RejectParcelFragment.Companion companion = RejectParcelFragment.Companion;
-    NavHostFragment.findNavController((RejectParcelFragment)object).f();
+    NavHostFragment.findNavController((RejectParcelFragment)object).popBackStack();
     return Unit.INSTANCE;
    }
    // Every index other than 0 and 1 runs the same call and returns Unit.
    default:  
    {
       RejectParcelFragment.Companion companion = RejectParcelFragment.Companion;
-    NavHostFragment.findNavController((RejectParcelFragment)object).f();
+    NavHostFragment.findNavController((RejectParcelFragment)object).popBackStack();
     return Unit.INSTANCE;
    }
   }

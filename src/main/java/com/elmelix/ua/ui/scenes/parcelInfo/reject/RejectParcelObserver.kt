@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.reject
 
+import com.elmelix.ua.ui.customViews.ParcelResultView
 import com.elmelix.ua.R
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.entity.core.Resource
@@ -95,4 +96,13 @@ class RejectParcelObserver(
             }
         }
     }
+}
+
+/* The fragment's shared Java lambda returns a value; the result view's buttons run it for its effect. */
+private fun ParcelResultView.bindSuccessResult(message: String?, onOkClick: RejectParcelFragmentLambda) =
+    bindSuccessResult(message) { onOkClick() }
+
+private fun ParcelResultView.bindErrorResult(message: String?, onButtonClick: RejectParcelFragmentLambda) {
+    val action = onButtonClick
+    bindErrorResult(message = message, onButtonClick = { action() })
 }

@@ -115,7 +115,7 @@ class AuthorCourierOptionFragment :
 
             // The result bundle is passed on without being read here; the view model extracts the
             // chosen time.
-            setFragmentResultListener("chooseTimeResult") { _, bundle ->
+            setFragmentResultListener("chooseTimeResult", childFragmentManager) { _, bundle ->
                 viewModel.onTimeChosen(bundle)
             }
 

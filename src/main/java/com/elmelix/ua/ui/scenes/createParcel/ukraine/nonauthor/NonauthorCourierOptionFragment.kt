@@ -120,7 +120,7 @@ class NonauthorCourierOptionFragment: BaseLoadingFragment(R.layout.fragment_nona
 
         // The key must match the one PickCourierTimeDialog uses to post its result, or the chosen
         // time is lost.
-        setFragmentResultListener("chooseTimeResult") { _, bundle ->
+        setFragmentResultListener("chooseTimeResult", childFragmentManager) { _, bundle ->
             viewModel.onTimeChosen(bundle)
         }
 

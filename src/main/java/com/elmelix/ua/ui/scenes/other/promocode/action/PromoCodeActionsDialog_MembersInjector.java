@@ -12,7 +12,7 @@ import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment_M
  * Fills the injected fields of a PromoCodeActionsDialog. Each injectMembers call reads both
  * providers again, so the values come from the providers at that moment, not at construction.
  */
-public final class PromoCodeActionsDialog_MembersInjector implements a_2 {
+public final class PromoCodeActionsDialog_MembersInjector implements dagger.MembersInjector {
   public final Provider androidInjectorProvider;
 
   public final Provider viewModelFactoryProvider;
@@ -23,7 +23,7 @@ public final class PromoCodeActionsDialog_MembersInjector implements a_2 {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
+  public static dagger.MembersInjector create(
       Provider androidInjectorProvider,
       Provider viewModelFactoryProvider) {
     return new PromoCodeActionsDialog_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);

@@ -13,7 +13,7 @@ import dagger.MembersInjector;
  * Fills a PromoCodeAddDialog in a fixed order: the base bottom-sheet injector first, then
  * analytics, then the view model factory.
  */
-public final class PromoCodeAddDialog_MembersInjector implements a_2 {
+public final class PromoCodeAddDialog_MembersInjector implements dagger.MembersInjector {
   public final Provider androidInjectorProvider;
 
   public final Provider analyticsProvider;
@@ -27,7 +27,7 @@ public final class PromoCodeAddDialog_MembersInjector implements a_2 {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
+  public static dagger.MembersInjector create(
       Provider androidInjectorProvider, Provider analyticsProvider,
       Provider viewModelFactoryProvider) {
     return new PromoCodeAddDialog_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);

@@ -13,7 +13,7 @@ import dagger.MembersInjector;
  * Fills a PromoCodeEnterDialog. Every injectMembers call reads all three providers again rather
  * than reusing earlier values.
  */
-public final class PromoCodeEnterDialog_MembersInjector implements a_2 {
+public final class PromoCodeEnterDialog_MembersInjector implements dagger.MembersInjector {
   public final Provider androidInjectorProvider;
 
   public final Provider analyticsProvider;
@@ -27,7 +27,7 @@ public final class PromoCodeEnterDialog_MembersInjector implements a_2 {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
+  public static dagger.MembersInjector create(
       Provider androidInjectorProvider, Provider analyticsProvider,
       Provider viewModelFactoryProvider) {
     return new PromoCodeEnterDialog_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);

@@ -13,7 +13,7 @@ import dagger.MembersInjector;
  * Fills a UsePromoCodeResultDialog: the base bottom-sheet injector first, then analytics, then the
  * view model factory. All three providers are read on each call.
  */
-public final class UsePromoCodeResultDialog_MembersInjector implements a_2 {
+public final class UsePromoCodeResultDialog_MembersInjector implements dagger.MembersInjector {
   public final Provider androidInjectorProvider;
 
   public final Provider analyticsProvider;
@@ -28,7 +28,7 @@ public final class UsePromoCodeResultDialog_MembersInjector implements a_2 {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
+  public static dagger.MembersInjector create(
       Provider androidInjectorProvider, Provider analyticsProvider,
       Provider viewModelFactoryProvider) {
     return new UsePromoCodeResultDialog_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelFactoryProvider);

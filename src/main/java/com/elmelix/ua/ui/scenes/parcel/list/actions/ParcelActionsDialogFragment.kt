@@ -1,5 +1,9 @@
 package com.elmelix.ua.ui.scenes.parcel.list.actions
 
+import com.elmelix.ua.ui.scenes.parcel.isAgentEasyReturns
+import com.elmelix.ua.ui.scenes.parcel.isAgentTemuRet
+import com.elmelix.ua.ui.scenes.parcel.isCourDeliveryType
+import com.elmelix.ua.ui.scenes.parcel.isCreated
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable

@@ -10,7 +10,7 @@ internal class ApplySenderDtoAddressAction(
 
     suspend fun run() =
         viewModel.receiver.value?.let { source ->
-            source.city = dto.city
+            source.city = dto.asCity
             source.department = null
             source.postBox = null
             // A null courierAddress in the DTO keeps the existing one, while city, department and

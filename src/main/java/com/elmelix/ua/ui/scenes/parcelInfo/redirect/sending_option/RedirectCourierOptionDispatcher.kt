@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option
 
+import androidx.annotation.ColorRes
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.os.Build
 import android.view.View
@@ -320,3 +322,12 @@ class RedirectCourierOptionDispatcher(
     }
 
 }
+
+private val RSenderReceiver.cityId: String? get() = getCityId()
+private val RSenderReceiver.cityDescription: String? get() = getCityDescription()
+private val RSenderReceiver.isBuildingValid: Boolean get() = isBuildingValid()
+
+/** The street of the courier address as typed or picked. */
+private val RSenderReceiver.courierAddressDescription: String? get() = courierAddress.address?.addressDescr?.description
+
+private fun Fragment.getColorCompat(@ColorRes color: Int): Int = requireContext().getColorCompat(color)

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option
 
+import com.elmelix.ua.data.remote.entity.parcel.details.ParcelSenderReceiverDto
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elmelix.ua.data.local.entity.RSenderReceiver
@@ -124,6 +125,11 @@ class RedirectCourierOptionViewModel(
     /** Starts the other address from the parcel's current receiver address. */
     fun updateOtherAddress(source: RSenderReceiver) {
         if (otherAddress == null) otherAddress = source
+    }
+
+    /** Starts the other address from the parcel's receiver as the server has it. */
+    fun updateOtherAddress(receiver: ParcelSenderReceiverDto) {
+        scope.launch { ApplySenderDtoAddressAction(this@RedirectCourierOptionViewModel, receiver).run() }
     }
 
     /** Puts the selected address (favourite or other) into the receiver. */

@@ -1,0 +1,93 @@
+package com.elmelix.ua.ui.scenes.department.barcode
+
+import android.os.Looper
+import com.elmelix.ua.data.utils.DepartmentBarcodeParser
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.core.Status
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
+import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase
+import com.elmelix.ua.domain.usecase.customer_auth.CustomerAuthUseCase
+import com.elmelix.ua.fake
+import com.elmelix.ua.ui.utils.parser.ExceptionsParser
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A branch's QR code: which branch it names, and the identification at that branch. */
+@RunWith(RobolectricTestRunner::class)
+class DepartmentScanResultViewModelTest {
+
+    private val branchId = "0f3c2a4e-1b2d-4c5e-8f90-a1b2c3d4e5f6"
+    private val branch = Gson().fromJson("""{"branchID":"$branchId"}""", DepartmentInfo::class.java)
+    private val lookedUp = mutableListOf<String>()
+    private val authorized = mutableListOf<String>()
+    private var lookup: (String) -> Resource<DepartmentInfo> = { Resource.success(branch) }
+    private var auth: Resource<String?> = Resource.success("auth-1")
+
+    private val viewModel = DepartmentScanResultViewModel(
+        fake<DepartmentSearchUseCase> { name, args ->
+            if (name == "getBranchById") lookup((args[0] as String).also { lookedUp += it }) else null
+        },
+        fake<CustomerAuthUseCase> { name, args -> if (name == "auth") auth.also { authorized += args[0] as String } else null },
+        DepartmentBarcodeParser(),
+        fake<ExceptionsParser> { _, args -> "failed: " + (args[0] as Throwable).message },
+    )
+
+    private fun scan(content: String?) {
+        viewModel.handleScannedBarcode(content)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun confirm(): Resource<String> = runBlocking {
+        coroutineScope {
+            val result = async(start = CoroutineStart.UNDISPATCHED) { viewModel.authResult.first() }
+            viewModel.confirm()
+            shadowOf(Looper.getMainLooper()).idle()
+            result.await().peekContent()
+        }
+    }
+
+    @Test
+    fun theBranchOfAScannedCodeIsLoadedAndConfirmingIdentifiesTheCustomerThere() {
+        scan("https://branches.example/qr/$branchId/open")
+        assertEquals(listOf(branchId), lookedUp)
+        assertSame(branch, viewModel.branch.value.data)
+
+        val result = confirm()
+        assertEquals(listOf(branchId), authorized)
+        assertEquals(Status.SUCCESS, result.status)
+        assertEquals("auth-1", result.data)
+    }
+
+    @Test
+    fun aCodeNamingNoBranchShowsNoneAndFailuresReachTheScreenAsErrors() {
+        for (content in listOf("hello", "https://branches.example/qr/12345", null)) {
+            scan(content)
+            assertEquals(Status.SUCCESS, viewModel.branch.value.status)
+            assertNull(viewModel.branch.value.data)
+        }
+        assertEquals(emptyList<String>(), lookedUp)
+
+        lookup = { throw IllegalStateException("no network") }
+        scan(branchId)
+        assertEquals(Status.ERROR, viewModel.branch.value.status)
+        assertEquals("failed: no network", viewModel.branch.value.message)
+
+        lookup = { Resource.success(branch) }
+        scan(branchId)
+        auth = Resource(Status.ERROR, null, "already identified")
+        val result = confirm()
+        assertEquals(Status.ERROR, result.status)
+        assertEquals("already identified", result.message)
+    }
+}
