@@ -8,7 +8,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.SearchType
  * Shared actions delegate to CreateParcelGraphDirections, so both subgraphs resolve to the same
  * action ids.
  */
-internal class SubgraphExportDirections private constructor() {
+class SubgraphExportDirections private constructor() {
   companion object {
     fun toExport(): C_2 = CreateParcelGraphDirections.toExport()
 

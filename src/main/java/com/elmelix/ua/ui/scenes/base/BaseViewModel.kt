@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.plus
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -24,6 +28,9 @@ abstract class BaseViewModel : ViewModel() {
     fun getScope(): CoroutineScope = scope
 
     fun getScopeDefault(): CoroutineScope = scopeDefault
+
+    /** This flow as a state held in [scope], started at once, [initialValue] until the first value. */
+    fun <T> Flow<T>.stateIn(initialValue: T): StateFlow<T> = stateIn(scope, SharingStarted.Eagerly, initialValue)
 
     /**
      * Runs [block] and hands back what it threw instead of throwing it; null when it ran through.

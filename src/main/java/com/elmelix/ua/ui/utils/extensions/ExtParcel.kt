@@ -4,4 +4,4 @@ import android.content.Context
 import com.elmelix.ua.R
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
 
-fun Context.shareTTN(item: AbstractParcel) = shareText(getString(R.string.your_ttn, item.parcelNumber))
+fun Context.shareTTN(item: AbstractParcel) = shareText(getString(R.string.your_ttn, item.number))

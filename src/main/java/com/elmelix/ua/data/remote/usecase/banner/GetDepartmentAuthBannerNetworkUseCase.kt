@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase.banner
 
+import com.elmelix.ua.domain.utils.provider.ResourceProvider
 import com.elmelix.ua.data.remote.api.BannersApi
 import com.elmelix.ua.data.remote.entity.banner.DepartmentAuthBannerDto
 import com.elmelix.ua.data.remote.entity.banner.GetDepartmentAuthBannerBody
@@ -25,6 +26,7 @@ class GetDepartmentAuthBannerNetworkUseCase(
     private val responseFormatter: ResponseFormatter,
     private val userRepository: UserRepository,
     private val authCheckRepository: AuthCheckRepository,
+    private val resourceProvider: ResourceProvider? = null,
 ) : GetDepartmentAuthBannerUseCase {
 
     override suspend fun getBanner(): Resource<DepartmentAuthBanner?> = withContext(dispatcherProvider.io) {

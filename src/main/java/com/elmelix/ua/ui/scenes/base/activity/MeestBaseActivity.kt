@@ -95,6 +95,9 @@ abstract class MeestBaseActivity : DaggerAppCompatActivity, DynamicLinkDestinati
         event.getContentIfNotHandled()?.let { collector(it) }
     }
 
+    fun <T> collectWithLifecycle(flow: Flow<T>, collector: suspend (value: T) -> Unit): Job =
+        flow.collectWithLifecycle(collector = collector)
+
     @CallSuper
     open fun initOnBackListener() {
         // Bound to this activity's lifecycle, so it is removed on destroy.

@@ -103,6 +103,18 @@ abstract class BaseFragment : DaggerFragment {
         }
     }
 
+    fun <T> collectWithLifecycle(flow: Flow<T>, collector: suspend (T) -> Unit): Job =
+        flow.collectWithLifecycle(collector = collector)
+
+    fun <T> collectLatestWithLifecycle(flow: Flow<T>, collector: suspend (T) -> Unit): Job =
+        flow.collectLatestWithLifecycle(onCollect = collector)
+
+    fun <T> collectLatestWithLifecycleV2(flow: Flow<T>, collector: suspend (T) -> Unit): Job =
+        flow.collectLatestWithLifecycleV2(collector = collector)
+
+    fun <T, E : Event<out T>> collectLatestEventWithLifecycle(flow: Flow<E>, collector: suspend (T) -> Unit): Job =
+        flow.collectLatestEventWithLifecycle(collector = collector)
+
     fun initMeestToolbar(
         @StringRes toolbarTitleId: Int,
         title: TextView,

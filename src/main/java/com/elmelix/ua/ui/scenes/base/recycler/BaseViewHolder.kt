@@ -18,11 +18,14 @@ abstract class BaseViewHolder<T>(binding: ViewBinding) : RecyclerView.ViewHolder
 
     private var boundItem: T? = null
 
+    /** The item of the latest bind; read only after [bind]. */
+    @Suppress("UNCHECKED_CAST")
     @get:JvmName("item")
-    val item: T?
-        get() = boundItem
+    val item: T
+        get() = boundItem as T
 
-    fun getItem(): T? = boundItem
+    @Suppress("UNCHECKED_CAST")
+    fun getItem(): T = boundItem as T
 
     /** Subclasses call super first, so clicks read the item of the latest bind. */
     open fun bind(item: T) {

@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.scenes.map.LatLngZum
  * The branch search request as the search screen names its parts: the sort field and order, the
  * applied filter ids (joined, empty for none), and a map position with the radius around it.
  */
-internal fun DepartmentSearchDataModel(
+fun DepartmentSearchDataModel(
     cityId: String? = null,
     address: String? = null,
     sortFiled: String? = null,
@@ -29,7 +29,7 @@ internal fun DepartmentSearchDataModel(
 )
 
 /** The radius the map shows around its centre. */
-internal fun LatLngZum.maxDistance() = radius
+fun LatLngZum.maxDistance() = radius
 
 /** The data of a successful load; a failed one throws, so a paged list can offer a retry. */
-internal fun <T> Resource<T>.safeData(): T = if (isError) throw IllegalStateException(message) else data
+fun <T> Resource<T>.safeData(): T = if (isError) throw IllegalStateException(message) else data

@@ -61,10 +61,6 @@ class PrivacyPolicyActivity : MeestBaseActivity(R.layout.activity_privacy_policy
         }
     }
 
-    /** Collects [flow] while this screen is at least started. */
-    private fun <T> collectWithLifecycle(flow: kotlinx.coroutines.flow.Flow<T>, collector: suspend (T) -> Unit) =
-        flow.collectWithLifecycle(collector = collector)
-
     override fun onCreate(savedInstanceState: Bundle?) {
         try {
             // super.onCreate inflates the layout, including the WebView, so it sits inside the try

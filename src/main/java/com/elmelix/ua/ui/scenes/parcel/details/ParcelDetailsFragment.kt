@@ -525,6 +525,7 @@ class ParcelDetailsFragment :
                 }
             }
             Status.LOADING -> showLoading()
+            else -> {}
         }
     }
 

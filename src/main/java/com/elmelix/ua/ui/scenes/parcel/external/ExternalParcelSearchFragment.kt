@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.parcel.external
 
+import com.google.android.material.textfield.TextInputLayout
+import kotlinx.coroutines.flow.Flow
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -136,3 +138,9 @@ class ExternalParcelSearchFragment : BaseBottomSheetDialogFragment(
         )
     }
 }
+
+private fun <T> ExternalParcelSearchFragment.collectLatestWithLifecycle(flow: Flow<T>, collector: suspend (T) -> Unit) =
+    flow.collectLatestWithLifecycle(collector = collector)
+
+private fun TextInputLayout.showInputLayoutError(message: String?, shouldApplyError: Boolean) =
+    showInputLayoutError(message, isError = shouldApplyError)

@@ -39,8 +39,8 @@ class ExternalParcelSearchViewModel(
     /**
      * Channel() is rendezvous, so each send suspends until the collector takes the item.
      */
-    internal val _searchResult = Channel<Resource<ExternalParcel>>()
-    val searchResult: Flow<Resource<ExternalParcel>> =
+    internal val _searchResult = Channel<Resource<ExternalParcel?>>()
+    val searchResult: Flow<Resource<ExternalParcel?>> =
         _searchResult.receiveAsFlow()
 
     fun updateParcelNumber(number: String) {

@@ -38,6 +38,7 @@ class ParcelSearchResultHandler(
                 }
             }
             Status.LOADING -> fragment.showLoading()
+            else -> {}
         }
     }
 

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcel.list
 
+import com.elmelix.ua.data.remote.entity.parcel.archive.ArchiveParcelResponse
 import androidx.lifecycle.MutableLiveData
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.Parcel
@@ -18,7 +19,7 @@ class ParcelsListsSharedViewModel(
      * Archive, unarchive and delete-to-archive all share this one status: loading first, then the
      * result or a parsed error.
      */
-    val archiveParcelStatus: MutableLiveData<Resource<Unit>> = MutableLiveData()
+    val archiveParcelStatus: MutableLiveData<Resource<ArchiveParcelResponse?>> = MutableLiveData()
 
     fun addParcelToArchive(parcel: AbstractParcel) {
         scope.launch {

@@ -100,6 +100,7 @@ class RedirectParcelFragment :
                     showErrorView(it.message.orEmpty())
                 }
                 Status.LOADING -> showLoading()
+                else -> {}
             }
         }
 
@@ -112,6 +113,7 @@ class RedirectParcelFragment :
                 Status.SUCCESS -> showRedirectCost()
                 Status.ERROR -> showErrorView(it.message.orEmpty())
                 Status.LOADING -> Unit
+                else -> {}
             }
         }
 
@@ -126,6 +128,7 @@ class RedirectParcelFragment :
                     hideLoading()
                     showErrorView(it.message.orEmpty())
                 }
+                else -> {}
             }
         }
 

@@ -42,6 +42,7 @@ class RejectParcelObserver(
                     }
 
                     Status.LOADING -> fragment.showLoading()
+                    else -> {}
                 }
             } else if (branch == 2) {
                 (value as RejectReasonResource).let {
@@ -85,6 +86,7 @@ class RejectParcelObserver(
                     }
 
                     Status.LOADING -> fragment.showLoading()
+                    else -> {}
                 }
             }
         } else {

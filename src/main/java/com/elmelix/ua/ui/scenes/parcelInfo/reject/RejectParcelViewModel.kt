@@ -24,8 +24,8 @@ class RejectParcelViewModel(
     userInfoModel: UserInfoModel
 ) : BaseViewModel() {
 
-    val rejectReasonsLiveData = MutableLiveData<Resource<List<RejectReasonItem>>>()
-    val resultLiveData = MutableLiveData<Resource<RejectResult>>()
+    val rejectReasonsLiveData = MutableLiveData<Resource<List<RejectReasonItem>?>>()
+    val resultLiveData = MutableLiveData<Resource<RejectResult?>>()
     val rejectReasons = MutableLiveData<RejectReasonResource>()
 
     /** The selected reason; null while none is selected, and then the reject does nothing. */

@@ -32,6 +32,7 @@ class DeleteResultCollector(
             }
 
             Status.LOADING -> showLoading()
+            else -> {}
         }
     }
 }

@@ -32,6 +32,7 @@ class FollowResultCollector(
             }
 
             Status.LOADING -> showLoading()
+            else -> {}
         }
     }
 }

@@ -240,6 +240,7 @@ class RedirectCourierOptionDispatcher(
                         fragment.hideLoading()
                         fragment.onFavoriteAddressUnavailable()
                     }
+                    else -> {}
                 }
             }
             15 -> {
