@@ -284,7 +284,7 @@ final class Extras {
             double kg = Math.max(weight, volumetric);
             JsonArray out = new JsonArray();
             for (String service : new String[]{"Branch", "Door"}) {
-                if (str(body, "service") != null && !service.equals(str(body, "service"))) continue;
+                if (str(body, "service") != null && !service.equalsIgnoreCase(str(body, "service"))) continue;
                 double cost = exportCost(c, kg, service, str(body, "promocode"));
                 out.add(o("sendingFrom", "UA", "receiverCountry", str(c, "id"), "service", service, "costServices", String.valueOf(cost), "weight_kg", kg));
             }
@@ -321,7 +321,7 @@ final class Extras {
     }
 
     private double exportCost(JsonObject c, double kg, String service, String promo) {
-        double cost = c.get("perKg").getAsDouble() * Math.ceil(kg * 2) / 2 + ("Door".equals(service) ? 150 : 0);
+        double cost = c.get("perKg").getAsDouble() * Math.ceil(kg * 2) / 2 + ("Door".equalsIgnoreCase(service) ? 150 : 0);
         JsonObject p = promo == null ? null : catalogue(promo);
         if (p != null && list(p, "countries").contains(c.get("id"))) cost -= Math.min(cost * p.get("discount").getAsDouble() / 100, p.get("maxDiscountAmount").getAsDouble());
         return Math.round(cost * 100) / 100.0;

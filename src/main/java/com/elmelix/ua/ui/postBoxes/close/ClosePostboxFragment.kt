@@ -173,13 +173,12 @@ class ClosePostboxFragment : BaseLoadingFragment(R.layout.fragment_close_postbox
 	private fun clearBackStackActionAfterInsertState() {
 		findNavController().let { navController ->
 			analytics.logEvent(
-				name = getString(R.string.parcel_has_inserted_event_name),
-				value = ""
+				event = getString(R.string.parcel_has_inserted_event_name),
 			)
 
 			// Posts an empty result to the post boxes screen before leaving it behind.
 			navController.sendResult(R.id.postBoxesFragment, Bundle())
-			val isNavigate = navController.navigate(
+			val isNavigate = navController.tryNavigate(
 				ClosePostboxFragmentDirections.toInsertConfirmBottomSheetFragment(
 					message = getString(R.string.parcel_inserted_in_cell)
 				)

@@ -31,7 +31,7 @@ class ClosePostboxFragmentDirections private constructor() {
 }
 
 /** Navigates to the insert-confirm sheet; false when the current destination has no such action. */
-fun NavController.navigate(directions: ClosePostboxFragmentDirections.ToInsertConfirmBottomSheetFragment): Boolean =
+fun NavController.tryNavigate(directions: ClosePostboxFragmentDirections.ToInsertConfirmBottomSheetFragment): Boolean =
     try {
         navigate(directions.actionId, directions.arguments)
         true

@@ -7,7 +7,7 @@ internal class CalculationErrorLambda(
 ) : suspend (Exception) -> Unit {
     override suspend fun invoke(p1: Exception) {
         { exception: Exception ->
-            val result = Resource.error(viewModel.errorParser.parseException(exception))
+            val result = Resource.error<Double>(viewModel.errorParser.parseException(exception))
             // An exception from the calculation becomes an error Resource built by errorParser.
             viewModel.costServicesLiveData.value = result
         }(p1)

@@ -98,8 +98,8 @@ class EditParcelViewModel @Inject constructor(
     internal val _openCitySearchScreen = Channel<City?>()
     val openCitySearchScreen: Flow<City?> = _openCitySearchScreen.receiveAsFlow()
 
-    internal val _remoteConfig = MutableStateFlow<Resource<AppRemoteConfiguration>?>(null)
-    val remoteConfig: Flow<Resource<AppRemoteConfiguration>> = _remoteConfig.filterNotNull()
+    internal val _remoteConfig = MutableStateFlow<Resource<AppRemoteConfiguration?>?>(null)
+    val remoteConfig: Flow<Resource<AppRemoteConfiguration?>> = _remoteConfig.filterNotNull()
 
     internal val _isNotificationsEnabled = MutableStateFlow(true)
     val notificationIconType: Flow<NotificationIconType> =
@@ -136,7 +136,7 @@ class EditParcelViewModel @Inject constructor(
                     cardNumber = parcel.afterpayCard.orEmpty()
                 ),
                 payer = if (parcel.receiverPay) Payer.RECEIVER else Payer.SENDER,
-                price = parcel.insurance
+                insurance = parcel.insurance
             ),
             sender = sender,
             receiver = receiver,
@@ -164,7 +164,7 @@ class EditParcelViewModel @Inject constructor(
 
     fun updateReceiverPhone(phone: String) = update { receiver?.phone = phone }
 
-    fun updateParcelInsurance(insurance: String) = update { payment = payment.copy(price = insurance.toDoubleOrNull()) }
+    fun updateParcelInsurance(insurance: String) = update { payment = payment.copy(insurance = insurance.toDoubleOrNull()) }
 
     fun updatePayer(payer: Payer) = update { payment = payment.copy(payer = payer) }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.LoadState
-import androidx.paging.LoadStates
+import androidx.paging.CombinedLoadStates
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -44,11 +44,8 @@ import com.elmelix.ua.ui.utils.permission.PermissionRequestResult
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -747,7 +744,7 @@ class DepartmentSearchViewModel(
         }
     }
 
-    fun processLoadingState(state: LoadStates, itemCount: Int) {
+    fun processLoadingState(state: CombinedLoadStates, itemCount: Int) {
         // The list counts as loading while either refresh or append is loading. Once both are
         // idle, emptiness means fewer than one item.
         if (state.refresh != LoadState.Loading && state.append != LoadState.Loading) {
@@ -927,8 +924,6 @@ class DepartmentSearchViewModel(
         _filterDetailsState.value = Resource.success(filters)
         onApplyFiltersClick()
     }
-
-    private fun <T> Flow<T>.stateIn(initial: T) = stateIn(scope, SharingStarted.Lazily, initial)
 
     private operator fun DepartmentSearchUseCase.invoke(params: DepartmentSearchDataModel) = flow<Resource<List<DepartmentInfo>?>> {
         emit(Resource.loading())

@@ -63,6 +63,7 @@ class DepartmentsListFragment : BaseLoadingFragment(
             itemAnimator = null
             adapter = departmentsAdapter
         }
+        departmentsAdapter.addLoadStateListener { viewModel.processLoadingState(it, departmentsAdapter.itemCount) }
 
         // Sorting options come from the shared view model. A tap on a chip is sent back through
         // selectSortingType.

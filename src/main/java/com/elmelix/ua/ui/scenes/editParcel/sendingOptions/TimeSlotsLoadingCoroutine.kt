@@ -7,7 +7,7 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
  */
 suspend fun EditParcelCourierAddressViewModel.timeSlotsLoadingCoroutine() {
     performCatchingSuspendCall(
-        block = { courierTimeSlotsLoader() },
+        onAction = { courierTimeSlotsLoader() },
         onError = {
             errorLogger(it)
         }

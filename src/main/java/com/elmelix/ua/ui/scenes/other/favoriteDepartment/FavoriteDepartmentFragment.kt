@@ -179,7 +179,7 @@ class FavoriteDepartmentFragment :
                 return
             }
             if (result.reserve != null) {
-                binding.dcvtBackupDepartment.bind(result.reserve, viewModel::openAddEditReserveBranchScreen) {
+                binding.dcvtBackupDepartment.bind(result.reserve!!, viewModel::openAddEditReserveBranchScreen) {
                     viewModel.deleteReserveDepartment()
                 }
                 binding.gBackupDepartment.makeVisible()

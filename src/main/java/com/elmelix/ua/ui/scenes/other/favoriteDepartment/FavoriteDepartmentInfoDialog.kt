@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import by.kirich1409.viewbindingdelegate.viewBinding
+import com.elmelix.ua.ui.utils.extensions.viewBindingFragment
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -32,9 +32,7 @@ class FavoriteDepartmentInfoDialog : BaseBottomSheetDialogFragment(R.layout.dial
         }
     }
 
-    private val viewBinding: DialogFavoriteBranchInfoBinding by viewBinding { fragment: Fragment ->
-        DialogFavoriteBranchInfoBinding.bind(fragment.requireView())
-    }
+    private val viewBinding: DialogFavoriteBranchInfoBinding by viewBindingFragment(DialogFavoriteBranchInfoBinding::bind)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // If the base class returns a dialog that is not a BottomSheetDialog, it is returned

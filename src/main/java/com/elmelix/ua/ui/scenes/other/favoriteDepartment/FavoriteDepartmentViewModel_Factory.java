@@ -11,26 +11,26 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
  * Builds a FavoriteDepartmentViewModel, taking each of its six dependencies from its own provider
  * field.
  */
-public final class FavoriteDepartmentViewModel_Factory implements a6.c_2 {
-  public final a6.c_2 getFavoriteBranchUseCaseProvider;
+public final class FavoriteDepartmentViewModel_Factory implements javax.inject.Provider {
+  public final javax.inject.Provider getFavoriteBranchUseCaseProvider;
 
-  public final a6.c_2 addFavoriteBranchUseCaseProvider;
+  public final javax.inject.Provider addFavoriteBranchUseCaseProvider;
 
-  public final a6.c_2 getNotificationSettingsUseCaseProvider;
+  public final javax.inject.Provider getNotificationSettingsUseCaseProvider;
 
-  public final a6.c_2 deleteFavoriteDepartmentUseCaseProvider;
+  public final javax.inject.Provider deleteFavoriteDepartmentUseCaseProvider;
 
-  public final a6.c_2 exceptionsParserProvider;
+  public final javax.inject.Provider exceptionsParserProvider;
 
-  public final a6.c_2 userInfoModelProvider;
+  public final javax.inject.Provider userInfoModelProvider;
 
   public FavoriteDepartmentViewModel_Factory(
-      a6.c_2 getFavoriteBranchUseCaseProvider,
-      a6.c_2 addFavoriteBranchUseCaseProvider,
-      a6.c_2 getNotificationSettingsUseCaseProvider,
-      a6.c_2 deleteFavoriteDepartmentUseCaseProvider,
-      a6.c_2 exceptionsParserProvider,
-      a6.c_2 userInfoModelProvider) {
+      javax.inject.Provider getFavoriteBranchUseCaseProvider,
+      javax.inject.Provider addFavoriteBranchUseCaseProvider,
+      javax.inject.Provider getNotificationSettingsUseCaseProvider,
+      javax.inject.Provider deleteFavoriteDepartmentUseCaseProvider,
+      javax.inject.Provider exceptionsParserProvider,
+      javax.inject.Provider userInfoModelProvider) {
     this.getFavoriteBranchUseCaseProvider = getFavoriteBranchUseCaseProvider;
     this.addFavoriteBranchUseCaseProvider = addFavoriteBranchUseCaseProvider;
     this.getNotificationSettingsUseCaseProvider = getNotificationSettingsUseCaseProvider;
@@ -52,12 +52,12 @@ public final class FavoriteDepartmentViewModel_Factory implements a6.c_2 {
    * nothing is built until get().
    */
   public static FavoriteDepartmentViewModel_Factory create(
-      a6.c_2 getFavoriteBranchUseCaseProvider,
-      a6.c_2 addFavoriteBranchUseCaseProvider,
-      a6.c_2 getNotificationSettingsUseCaseProvider,
-      a6.c_2 deleteFavoriteDepartmentUseCaseProvider,
-      a6.c_2 exceptionsParserProvider,
-      a6.c_2 userInfoModelProvider) {
+      javax.inject.Provider getFavoriteBranchUseCaseProvider,
+      javax.inject.Provider addFavoriteBranchUseCaseProvider,
+      javax.inject.Provider getNotificationSettingsUseCaseProvider,
+      javax.inject.Provider deleteFavoriteDepartmentUseCaseProvider,
+      javax.inject.Provider exceptionsParserProvider,
+      javax.inject.Provider userInfoModelProvider) {
     return new FavoriteDepartmentViewModel_Factory(getFavoriteBranchUseCaseProvider, addFavoriteBranchUseCaseProvider, getNotificationSettingsUseCaseProvider, deleteFavoriteDepartmentUseCaseProvider, exceptionsParserProvider, userInfoModelProvider);
   }
 

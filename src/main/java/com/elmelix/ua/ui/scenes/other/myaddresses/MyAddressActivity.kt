@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
@@ -14,7 +13,6 @@ import com.elmelix.ua.databinding.ActivityMyAddressBinding
 import com.elmelix.ua.domain.entity.address.myaddress.MyAddressCourierItem
 import com.elmelix.ua.domain.entity.search.Address
 import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
-import com.elmelix.ua.ui.scenes.notification.NotificationIconType
 import com.elmelix.ua.ui.scenes.createParcel.shipment.AddressAdapter
 import com.elmelix.ua.ui.utils.extensions.launchActivityForSuccess
 import com.elmelix.ua.ui.utils.extensions.makeGone
@@ -90,11 +88,6 @@ class MyAddressActivity : BaseLoadingActivity() {
     }
 
     fun requestListOfStreet(query: String) = viewModel.searchAddress(query)
-
-    /** Shows the toolbar bell that matches [type]. */
-    fun setNotificationIcon(view: ImageView, type: NotificationIconType) {
-        view.setImageResource(type.iconRes)
-    }
 
     fun updateButtonState(isEnabled: Boolean) {
         binding.btnAddMyAddress.isEnabled = isEnabled

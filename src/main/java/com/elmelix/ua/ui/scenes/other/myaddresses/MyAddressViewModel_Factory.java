@@ -16,40 +16,40 @@ import com.elmelix.ua.ui.validation.myAddress.MyAddressCourierValidationResult;
 /**
  * Builds a MyAddressViewModel from ten provider fields, one for each constructor argument.
  */
-public final class MyAddressViewModel_Factory implements a6.c_2 {
-  public final a6.c_2 addressSearchUseCaseProvider;
+public final class MyAddressViewModel_Factory implements javax.inject.Provider {
+  public final javax.inject.Provider addressSearchUseCaseProvider;
 
-  public final a6.c_2 getMyAddressesUseCaseProvider;
+  public final javax.inject.Provider getMyAddressesUseCaseProvider;
 
-  public final a6.c_2 addFavoriteBranchUseCaseProvider;
+  public final javax.inject.Provider addFavoriteBranchUseCaseProvider;
 
-  public final a6.c_2 getCityByLocationUseCaseProvider;
+  public final javax.inject.Provider getCityByLocationUseCaseProvider;
 
-  public final a6.c_2 getNotificationSettingsUseCaseProvider;
+  public final javax.inject.Provider getNotificationSettingsUseCaseProvider;
 
   /**
    * locationsProvider supplies Locations and locationProviderProvider supplies LocationProvider.
    * The names are close, so keep them apart when reordering.
    */
-  public final a6.c_2 locationsProvider;
+  public final javax.inject.Provider locationsProvider;
 
-  public final a6.c_2 locationProviderProvider;
+  public final javax.inject.Provider locationProviderProvider;
 
-  public final a6.c_2 exceptionsParserProvider;
+  public final javax.inject.Provider exceptionsParserProvider;
 
-  public final a6.c_2 validatorProvider;
+  public final javax.inject.Provider validatorProvider;
 
-  public final a6.c_2 userInfoModelProvider;
+  public final javax.inject.Provider userInfoModelProvider;
 
-  public MyAddressViewModel_Factory(a6.c_2 addressSearchUseCaseProvider,
-      a6.c_2 getMyAddressesUseCaseProvider,
-      a6.c_2 addFavoriteBranchUseCaseProvider,
-      a6.c_2 getCityByLocationUseCaseProvider,
-      a6.c_2 getNotificationSettingsUseCaseProvider,
-      a6.c_2 locationsProvider, a6.c_2 locationProviderProvider,
-      a6.c_2 exceptionsParserProvider,
-      a6.c_2 validatorProvider,
-      a6.c_2 userInfoModelProvider) {
+  public MyAddressViewModel_Factory(javax.inject.Provider addressSearchUseCaseProvider,
+      javax.inject.Provider getMyAddressesUseCaseProvider,
+      javax.inject.Provider addFavoriteBranchUseCaseProvider,
+      javax.inject.Provider getCityByLocationUseCaseProvider,
+      javax.inject.Provider getNotificationSettingsUseCaseProvider,
+      javax.inject.Provider locationsProvider, javax.inject.Provider locationProviderProvider,
+      javax.inject.Provider exceptionsParserProvider,
+      javax.inject.Provider validatorProvider,
+      javax.inject.Provider userInfoModelProvider) {
     this.addressSearchUseCaseProvider = addressSearchUseCaseProvider;
     this.getMyAddressesUseCaseProvider = getMyAddressesUseCaseProvider;
     this.addFavoriteBranchUseCaseProvider = addFavoriteBranchUseCaseProvider;
@@ -76,15 +76,15 @@ public final class MyAddressViewModel_Factory implements a6.c_2 {
    * Static form of the constructor. The providers are only stored and none is called.
    */
   public static MyAddressViewModel_Factory create(
-      a6.c_2 addressSearchUseCaseProvider,
-      a6.c_2 getMyAddressesUseCaseProvider,
-      a6.c_2 addFavoriteBranchUseCaseProvider,
-      a6.c_2 getCityByLocationUseCaseProvider,
-      a6.c_2 getNotificationSettingsUseCaseProvider,
-      a6.c_2 locationsProvider, a6.c_2 locationProviderProvider,
-      a6.c_2 exceptionsParserProvider,
-      a6.c_2 validatorProvider,
-      a6.c_2 userInfoModelProvider) {
+      javax.inject.Provider addressSearchUseCaseProvider,
+      javax.inject.Provider getMyAddressesUseCaseProvider,
+      javax.inject.Provider addFavoriteBranchUseCaseProvider,
+      javax.inject.Provider getCityByLocationUseCaseProvider,
+      javax.inject.Provider getNotificationSettingsUseCaseProvider,
+      javax.inject.Provider locationsProvider, javax.inject.Provider locationProviderProvider,
+      javax.inject.Provider exceptionsParserProvider,
+      javax.inject.Provider validatorProvider,
+      javax.inject.Provider userInfoModelProvider) {
     return new MyAddressViewModel_Factory(addressSearchUseCaseProvider, getMyAddressesUseCaseProvider, addFavoriteBranchUseCaseProvider, getCityByLocationUseCaseProvider, getNotificationSettingsUseCaseProvider, locationsProvider, locationProviderProvider, exceptionsParserProvider, validatorProvider, userInfoModelProvider);
   }
 

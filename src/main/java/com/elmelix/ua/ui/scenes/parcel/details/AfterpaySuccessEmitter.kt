@@ -20,3 +20,7 @@ class AfterpaySuccessEmitter(
         viewModel._afterpayInfo.emit(Resource.success(afterpayDetails))
     }
 }
+
+/** Details without a branch: the cash-on-delivery data alone. */
+private fun AfterpayDetails(parcel: AbstractParcel, branchForCOD: DetailingBranchForCOD) =
+    AfterpayDetails(parcel = parcel, codDetails = branchForCOD)

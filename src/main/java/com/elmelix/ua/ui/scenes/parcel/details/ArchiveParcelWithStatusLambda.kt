@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ArchiveParcelWithStatusLambda(private val viewModel: ParcelDetailsViewModel,
                                     private val parcel: AbstractParcel) :
-    suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel._archiveParcelStatus.emit(Resource.loading())
         performCatchingSuspendCall(
             ArchiveParcelLambda(viewModel, parcel),
@@ -21,3 +21,6 @@ class ArchiveParcelWithStatusLambda(private val viewModel: ParcelDetailsViewMode
     }
 
 }
+
+private suspend fun performCatchingSuspendCall(onAction: ArchiveParcelLambda, onError: ArchiveErrorLambda) =
+    performCatchingSuspendCall({ onAction() }, { onError(it) })

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class DeleteParcelWithStateLambda(private val viewModel: ParcelDetailsViewModel,
                                   private val parcel: AbstractParcel) :
-    suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loading is emitted first, and a failed delete is not reported on this state but handed
         // to the archive fallback.
         viewModel._deleteParcelState.emit(Resource.loading())

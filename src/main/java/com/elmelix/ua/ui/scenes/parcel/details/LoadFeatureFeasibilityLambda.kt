@@ -11,8 +11,8 @@ class LoadFeatureFeasibilityLambda(private val parcelFeature: ParcelFeature,
                                    private val parcel: AbstractParcel,
                                    private val viewModel: ParcelDetailsViewModel,
                                    private val toDepartment: Boolean) :
-    suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loading is emitted before the check with the same request fields, so the pending state
         // matches the later result or error.
         viewModel._parcelFeatureFeasibility.emit(

@@ -94,12 +94,12 @@ class ParcelDetailsViewModel(
     val parcelInfo: Flow<AbstractParcel?> = _parcel.map { it.data }
 
     /** The parcel with the configuration; nothing is emitted until the configuration is known. */
-    val parcel: Flow<Resource<Pair<AbstractParcel, AppRemoteConfiguration>>> =
+    val parcel: Flow<Resource<Pair<AbstractParcel, AppRemoteConfiguration>?>> =
         _parcel.combine(_config.filterNotNull(), ResourceConfigurationMapper())
 
-    val phoneValidation: Flow<Resource<Pair<AbstractParcel, Boolean>>> =
+    val phoneValidation: Flow<Resource<Pair<AbstractParcel, Boolean>?>> =
         _parcel.combine(_config.filterNotNull(), ParcelPhoneValidationMapper(this))
-            .map { resource -> resource.map { (parcel, validation) -> parcel to validation.isValid } }
+            .map { resource -> resource.map { it?.let { (parcel, validation) -> parcel to validation.isValid() } } }
 
     val parcelStatus: Flow<Resource<ParcelStatus>> = parcelInfo.flatMapLatest { parcel ->
         if (parcel is ParcelDetails) getParcelDetailsStatusUseCase.getStatus(parcel) else emptyFlow()

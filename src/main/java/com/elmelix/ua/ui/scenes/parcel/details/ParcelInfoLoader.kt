@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.map
 
 class ParcelInfoLoader(
     private val model: ParcelDetailsViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Waits for a non-null parcel and non-null config data. collectLatest cancels a still-running
      * send when a newer pair arrives.
      */
-    override suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val parcelActionSender = ParcelActionsSender(model)
         model.parcelInfo
             .filterNotNull()
-            .combine(model._config.map { it.data }.filterNotNull(), ParcelConfigPairer())
+            .combine(model._config.filterNotNull(), ParcelConfigPairer())
             .collectLatest(parcelActionSender)
     }
 }

@@ -25,3 +25,6 @@ class ParcelNameUpdater(
         }
     }
 }
+
+/** An error without a message of its own. */
+private fun <T> Resource.Companion.error(): Resource<T?> = Resource.error("")

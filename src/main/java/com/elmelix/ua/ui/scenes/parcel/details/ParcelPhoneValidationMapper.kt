@@ -6,12 +6,12 @@ import com.elmelix.ua.ui.validation.SingleValidationResult
 
 class ParcelPhoneValidationMapper(
     private val model: ParcelDetailsViewModel
-) : suspend (Resource<*>, com.elmelix.ua.domain.entity.config.AppRemoteConfiguration) -> Resource<Pair<AbstractParcel, SingleValidationResult>> {
+) : suspend (Resource<*>, com.elmelix.ua.domain.entity.config.AppRemoteConfiguration) -> Resource<Pair<AbstractParcel, SingleValidationResult>?> {
 
     override suspend fun invoke(
         res: Resource<*>,
         config: com.elmelix.ua.domain.entity.config.AppRemoteConfiguration
-    ): Resource<Pair<AbstractParcel, SingleValidationResult>> {
+    ): Resource<Pair<AbstractParcel, SingleValidationResult>?> {
         // Non-null data that is not an AbstractParcel throws ClassCastException.
         val parcel = res.data?.let { it as AbstractParcel }
         // Status and message pass through unchanged. Data is null when the resource carries no

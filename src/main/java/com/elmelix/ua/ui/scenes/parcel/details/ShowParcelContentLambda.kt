@@ -23,3 +23,7 @@ class ShowParcelContentLambda(
         model._showParcelContent.send(itemWithData)
     }
 }
+
+/** The shared list-text operation turns each content name into its line. */
+private fun List<String>.joinToString(separator: String, transform: DaoOperation) =
+    joinToString(separator) { transform(it) as CharSequence }

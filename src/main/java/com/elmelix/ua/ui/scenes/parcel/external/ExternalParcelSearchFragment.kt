@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcel.external
 
+import com.elmelix.ua.ui.validation.SingleValidationResult
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.flow.Flow
 import android.app.Dialog
@@ -144,3 +145,7 @@ private fun <T> ExternalParcelSearchFragment.collectLatestWithLifecycle(flow: Fl
 
 private fun TextInputLayout.showInputLayoutError(message: String?, shouldApplyError: Boolean) =
     showInputLayoutError(message, isError = shouldApplyError)
+
+/** No result yet shows no error. */
+private fun TextInputLayout.showInputLayoutError(result: SingleValidationResult?) =
+    showInputLayoutError(result?.errorMessage, result?.isValid() == false)

@@ -39,8 +39,8 @@ class ExternalParcelSearchViewModel(
     /**
      * Channel() is rendezvous, so each send suspends until the collector takes the item.
      */
-    internal val _searchResult = Channel<Resource<ExternalParcel?>>()
-    val searchResult: Flow<Resource<ExternalParcel?>> =
+    internal val _searchResult = Channel<Resource<ExternalParcel>>()
+    val searchResult: Flow<Resource<ExternalParcel>> =
         _searchResult.receiveAsFlow()
 
     fun updateParcelNumber(number: String) {
@@ -53,7 +53,7 @@ class ExternalParcelSearchViewModel(
 
     internal suspend fun search(parcelNumber: String) {
         // Loading is sent first, then exactly one success or error per search.
-        _searchResult.send(Resource.loading())
+        _searchResult.send(Resource.loading<ExternalParcel>() as Resource<ExternalParcel>)
         performCatchingSuspendCall(
             SearchParcelByNumberLambda(this, parcelNumber),
             SearchErrorHandler(this)

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcel.external
 
+import com.elmelix.ua.ui.validation.ModelValidator
 import com.elmelix.ua.ui.validation.SingleValidationResult
 
 /**
@@ -17,3 +18,6 @@ class ValidationResultLambda(
         SingleValidationResult.valid()
     }
 }
+
+/** No number typed yet is checked as an empty one. */
+private fun ModelValidator<String, SingleValidationResult>.validate(parcelNumber: String?) = validate(parcelNumber.orEmpty())

@@ -12,9 +12,11 @@ import com.elmelix.ua.domain.entity.parcel.export.search.RegionExport
 import com.elmelix.ua.domain.entity.validation.ExportGeneralInfoValidationResult
 import com.elmelix.ua.domain.usecase.parcel.export.CalculateExportParcelCostUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
+import com.elmelix.ua.ui.utils.extensions.asResource
 import com.elmelix.ua.ui.utils.locations.Locations
 import com.elmelix.ua.ui.validation.ModelValidator
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -36,10 +38,22 @@ import kotlinx.coroutines.launch
  * box size, with the delivery cost recalculated whenever they change and are valid.
  */
 class ExportParcelInfoViewModel @Inject constructor(
-    internal val calculateExportParcelCostUseCase: CalculateExportParcelCostUseCase,
+    costUseCase: CalculateExportParcelCostUseCase,
     internal val locationPermissionChecker: Locations,
     internal val validator: ModelValidator<ExportGeneralInfo, ExportGeneralInfoValidationResult>
 ) : BaseViewModel() {
+
+    /** The quote; a refused or failed request comes back as an error, so later changes are quoted again. */
+    internal val calculateExportParcelCostUseCase = object : CalculateExportParcelCostUseCase {
+        override suspend fun calculateExportParcelCost(generalInfo: ExportGeneralInfo): Resource<DeliveryCost> =
+            try {
+                costUseCase.calculateExportParcelCost(generalInfo)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.asResource("")
+            }
+    }
 
     internal val _generalInfo = MutableStateFlow(ExportGeneralInfo())
     val generalInfo: StateFlow<ExportGeneralInfo> = _generalInfo.asStateFlow()

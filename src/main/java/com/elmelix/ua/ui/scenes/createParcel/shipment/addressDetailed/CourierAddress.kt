@@ -22,6 +22,9 @@ data class CourierAddress(
     var comment: String? = null,
 ) : Serializable {
 
+    /** Whether the courier offers time slots on [dateArrival]; the edit screen sets it with the date. */
+    var timeSlotsAllowed: Boolean = true
+
     fun addressIsNull(): Boolean = address == null
 
     fun showBuildingError(): Boolean = building.isNullOrBlank()

@@ -11,7 +11,7 @@ import com.elmelix.ua.ui.scenes.other.profileSettings.ProfileSettingsOnClickList
 
 class ProfileSettingsViewHolder(
     private val binding: ItemProfileSettingsBinding,
-    private val listener: ProfileSettingsOnClickListener
+    val listener: ProfileSettingsOnClickListener
 ) : BaseViewHolder<ProfileSettings>(binding) {
 
     override fun bind(item: ProfileSettings) {

@@ -26,8 +26,8 @@ class ExternalParcelDetailsViewModel(
     /**
      * Starts as loading, so observers show progress until setParcel delivers a parcel.
      */
-    private val parcelState : MutableStateFlow<Resource<ExternalParcel?>> = MutableStateFlow(Resource.loading())
-    private val parcelFlow : StateFlow<Resource<ExternalParcel?>> = parcelState.asStateFlow()
+    private val parcelState : MutableStateFlow<Resource<ExternalParcel>> = MutableStateFlow(Resource.loading<ExternalParcel>() as Resource<ExternalParcel>)
+    private val parcelFlow : StateFlow<Resource<ExternalParcel>> = parcelState.asStateFlow()
     /**
      * Success with null means no status is known yet, which is not an error.
      */
@@ -40,7 +40,7 @@ class ExternalParcelDetailsViewModel(
     private val showParcelContentChannel = Channel<Event<String>>()
     private val showParcelContentFlow = showParcelContentChannel.receiveAsFlow()
 
-    val parcel: StateFlow<Resource<ExternalParcel?>> get() = parcelFlow
+    val parcel: StateFlow<Resource<ExternalParcel>> get() = parcelFlow
     val showParcelContent: Flow<Event<String>> get() = showParcelContentFlow
     val status: StateFlow<Resource<ParcelStatus?>> get() = statusFlow
 

@@ -83,7 +83,7 @@ class MultiBoxAdapter(
     /**
      * The header text is built from HTML and shows the current size of selectedParcels.
      */
-    override fun updateHeaderCount(textView: TextView?) {
+    override fun updateHeaderCount(textView: TextView) {
         textView?.text = context.getString(
             R.string.multi_box_bottom_sheet_info,
             selectedParcels.size.toString()

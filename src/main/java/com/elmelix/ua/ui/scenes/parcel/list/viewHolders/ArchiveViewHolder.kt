@@ -14,12 +14,12 @@ class ArchiveViewHolder(
 ) : ParcelItemViewHolder<ArchiveItem>(binding) {
 
     /**
-     * The click only sends OnArchiveButtonClicked; whoever receives it picks the direction from
+     * The click only sends OnOpenArchiveScreen; whoever receives it picks the direction from
      * its own state.
      */
     init {
         binding.root.setSingleClickListener {
-            parcelArchivateInteractor.invoke(HomeEvent.OnArchiveButtonClicked)
+            parcelArchivateInteractor.invoke(HomeEvent.OnOpenArchiveScreen)
         }
     }
 

@@ -58,6 +58,10 @@ public abstract class ExtrasReader {
         return intent.getSerializableExtra("changeShipmentOption", ShipmentType.class);
     }
 
+    public static Serializable readChangeShipmentOption(Intent intent) {
+        return readChangeShipmentOptionExtra(intent);
+    }
+
     /**
      * Keys are case-sensitive. "TYPE" and "addressType" are separate entries even though both hold
      * an AddressType.
