@@ -14,3 +14,6 @@ private fun canProceed(
         model.selectedItems.isNotEmpty()
     }
 }
+
+/** Whether the flow may leave [step]: something is selected, and on the summary the conditions are accepted. */
+fun ReturnParcelModel.canProceedToStep(step: ReturnParcelStep): Boolean = canProceed(this, step)

@@ -1,5 +1,10 @@
 package com.elmelix.ua.ui.scenes.parcel_return
 
+import com.elmelix.ua.domain.entity.parcel_return.ReturnParcelModel
+import com.elmelix.ua.domain.entity.size.BoxSize
+import com.elmelix.ua.ui.scenes.createParcel.ActivityNavigationListener
+import com.elmelix.ua.ui.utils.extensions.toDisplayableValue
+import com.elmelix.ua.ui.utils.permission.PermissionRequestResult
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -168,7 +173,7 @@ class ReturnParcelActivity : BaseLoadingActivity(
             setupReturnBackPrice(returnModel?.backPrice)
         }
         viewModel.selectedItemsTotalSum.collectWithLifecycle { totalSum ->
-            viewBinding.tvTotalSumValue.text = totalSum
+            viewBinding.tvSelectedItemsSum.text = formatValue(totalSum.first, totalSum.second)
         }
         // The event carries the step just completed, and each branch opens the following screen.
         // SUMMARY has no next screen: it ends the flow only when the return is by partner, and
@@ -344,4 +349,44 @@ class ReturnParcelActivity : BaseLoadingActivity(
             launcher.launch(intent)
         }
     }
+
+    /** The step bar and back labels follow the screen shown. */
+    val binding: ActivityReturnParcelBinding get() = viewBinding
+
+    @JvmName("sharedViewModel")
+    fun getViewModel(): ReturnParcelSharedViewModel = viewModel
+
+    /** The step, its number and the back labels follow the destination the flow shows. */
+    private fun ReturnParcelSharedViewModel.onDestinationChanged(destinationId: Int) {
+        navController.currentDestination?.takeIf { it.id == destinationId }?.let { destination ->
+            ActivityNavigationListener(this@ReturnParcelActivity, RETURN_PARCEL_SCREENS)
+                .onDestinationChanged(navController, destination, null)
+        }
+    }
 }
+
+/** The return flow's screens, as ActivityNavigationListener tells them from the other hosts'. */
+private const val RETURN_PARCEL_SCREENS = 3
+
+private fun ReturnParcelSharedViewModel.onLocationPermissionResult(result: Map<String, PermissionRequestResult>) =
+    processPermissionResult(result)
+
+private fun ReturnParcelSharedViewModel.onPressPayment() = tryPaymentAgain()
+
+private fun ReturnParcelSharedViewModel.onClickNextStepButton() = onNextClick()
+
+private val ReturnParcelSharedViewModel.boxSize: BoxSize? get() = getBoxSize()
+
+/** The carrier's price for the way back with its currency; null until a carrier is known. */
+private val ReturnParcelModel?.backPrice: String?
+    get() = this?.carrierPrice?.let { "${it.toDisplayableValue()} $carrierCurrency" }
+
+/** The branch search opened to look at branches only: the map, without the actions, for the box size. */
+private fun DepartmentSearchTransitionModel(
+    isOpenByIcon: Boolean, city: String? = null, forViewOnly: Boolean, boxSize: BoxSize?, isAddressTypeSelected: Boolean,
+) = DepartmentSearchTransitionModel(
+    isHomeScreen = isOpenByIcon,
+    shouldOpenMapScreen = isAddressTypeSelected,
+    size = boxSize,
+    hideActions = forViewOnly,
+)

@@ -464,3 +464,9 @@ class ReturnParcelSharedViewModel(
         const val MEEST_CARRIER_ID = "meest_poshta"
     }
 }
+
+private fun ReturnParcelModel.copy(isConditionsChecked: Boolean) = copy(isConditionsAccepted = isConditionsChecked)
+
+/** The carrier's price and currency for the way back. */
+private fun ReturnParcelModel.copy(deliveryPrice: Double, currency: String) =
+    copy(carrierPrice = deliveryPrice, carrierCurrency = currency)
