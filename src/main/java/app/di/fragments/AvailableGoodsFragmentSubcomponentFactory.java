@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment;
@@ -21,6 +23,10 @@ public final class AvailableGoodsFragmentSubcomponentFactory implements CreatePa
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((AvailableGoodsFragment) instance);
+  }
+
   public final CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment.AvailableGoodsFragmentSubcomponent create(
       AvailableGoodsFragment arg0) {
     // A null fragment throws NullPointerException. Otherwise the fragment is not used, and the

@@ -31,6 +31,10 @@ public final class CreateAndPayInjectorFactory
      * a new CreateAndPaySubcomponent sharing this factory's component and module.
      */
     @Override
+    public AndroidInjector create(Object instance) {
+        return create((CreateAndPayFragment) instance);
+    }
+
     public AndroidInjector create(
             CreateAndPayFragment instance) {
         Objects.requireNonNull(instance);

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment;
@@ -21,6 +23,10 @@ public final class DepartmentShortInfoFragmentSubcomponentFactory implements Dep
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((DepartmentShortInfoFragment) instance);
+  }
+
   public final DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent create(
       DepartmentShortInfoFragment arg0) {
     // The fragment is only null-checked, so a null throws NullPointerException. The returned

@@ -31,6 +31,10 @@ public final class DepartmentsListInjectorFactory
      * new injector over this factory's component and module.
      */
     @Override
+    public AndroidInjector create(Object instance) {
+        return create((DepartmentsListFragment) instance);
+    }
+
     public AndroidInjector create(
             DepartmentsListFragment instance) {
         Objects.requireNonNull(instance);

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportFirstStepFragment;
@@ -21,6 +23,10 @@ public final class ExportFirstStepFragmentSubcomponentFactory2 implements Create
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((ExportFirstStepFragment) instance);
+  }
+
   public final CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent create(
       ExportFirstStepFragment arg0) {
     // A null fragment throws NullPointerException. The fragment is not passed on to the new

@@ -31,6 +31,10 @@ public final class ExportParcelInfoInjectorFactory
      * new ExportParcelInfoSubcomponent from the same component and module.
      */
     @Override
+    public AndroidInjector create(Object instance) {
+        return create((ExportParcelInfoFragment) instance);
+    }
+
     public AndroidInjector create(
             ExportParcelInfoFragment instance) {
         Objects.requireNonNull(instance);

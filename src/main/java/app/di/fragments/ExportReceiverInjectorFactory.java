@@ -31,6 +31,10 @@ public final class ExportReceiverInjectorFactory
      * new ExportReceiverSubcomponent from the same component and module.
      */
     @Override
+    public AndroidInjector create(Object instance) {
+        return create((ExportReceiverFragment) instance);
+    }
+
     public AndroidInjector create(
             ExportReceiverFragment instance) {
         Objects.requireNonNull(instance);

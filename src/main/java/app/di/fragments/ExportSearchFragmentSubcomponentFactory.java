@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSearchFragment;
@@ -21,6 +23,10 @@ public final class ExportSearchFragmentSubcomponentFactory implements CreateParc
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((ExportSearchFragment) instance);
+  }
+
   public final CreateParcelFragmentsProvider_ProvideExportSearchFragment.ExportSearchFragmentSubcomponent create(
       ExportSearchFragment arg0) {
     // Fails fast on a null fragment. Each call returns a new subcomponent built from component and

@@ -32,6 +32,10 @@ public final class
      * new injector sharing this factory's component and module.
      */
     @Override
+    public AndroidInjector create(Object instance) {
+        return create((ExternalParcelDetailsFragment) instance);
+    }
+
     public AndroidInjector create(
             ExternalParcelDetailsFragment instance) {
         Objects.requireNonNull(instance);

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.FavoriteDepartmentFragmentsProvider_ProvideFavoriteDepartmentInfoDialog;
@@ -19,6 +21,10 @@ public final class FavoriteDepartmentInfoDialogSubcomponentFactory implements Fa
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((FavoriteDepartmentInfoDialog) instance);
+  }
+
   public final FavoriteDepartmentFragmentsProvider_ProvideFavoriteDepartmentInfoDialog.FavoriteDepartmentInfoDialogSubcomponent create(
       FavoriteDepartmentInfoDialog arg0) {
     // A null dialog throws NullPointerException. The dialog is not passed into the subcomponent.

@@ -33,6 +33,10 @@ public final class NonauthorBranchOptionInjectorFactory
      * module.
      */
     @Override
+    public AndroidInjector create(Object instance) {
+        return create((NonauthorBranchOptionFragment) instance);
+    }
+
     public AndroidInjector create(
             NonauthorBranchOptionFragment instance) {
         Objects.requireNonNull(instance);

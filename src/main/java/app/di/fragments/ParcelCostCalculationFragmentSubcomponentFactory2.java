@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment;
@@ -22,6 +24,10 @@ public final class ParcelCostCalculationFragmentSubcomponentFactory2 implements 
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((ParcelCostCalculationFragment) instance);
+  }
+
   public final CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment.ParcelCostCalculationFragmentSubcomponent create(
       ParcelCostCalculationFragment arg0) {
     // A null fragment throws NullPointerException. The subcomponent keeps no reference to the

@@ -28,6 +28,10 @@ public final class ParcelExportActionsInjectorFactory
      * ParcelExportActionsInjector built from the activity subcomponent alone.
      */
     @Override
+    public AndroidInjector create(Object instance) {
+        return create((ParcelExportActionsDialogFragment) instance);
+    }
+
     public AndroidInjector create(
             ParcelExportActionsDialogFragment instance) {
         Objects.requireNonNull(instance);

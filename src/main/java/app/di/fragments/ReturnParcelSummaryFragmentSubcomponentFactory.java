@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.ReturnParcelFragmentProvider_ProvideReturnParcelSummaryFragment;
@@ -21,6 +23,10 @@ public final class ReturnParcelSummaryFragmentSubcomponentFactory implements Ret
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((ReturnParcelSummaryFragment) instance);
+  }
+
   public final ReturnParcelFragmentProvider_ProvideReturnParcelSummaryFragment.ReturnParcelSummaryFragmentSubcomponent create(
       ReturnParcelSummaryFragment arg0) {
     // A null fragment throws NullPointerException. The subcomponent is built from component and

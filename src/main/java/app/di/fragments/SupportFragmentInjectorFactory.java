@@ -30,6 +30,10 @@ public final class SupportFragmentInjectorFactory
      * new SupportFragmentInjector over the same component and module.
      */
     @Override
+    public AndroidInjector create(Object instance) {
+        return create((SupportFragment) instance);
+    }
+
     public AndroidInjector create(
             SupportFragment instance) {
         Objects.requireNonNull(instance);

@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.SupportActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportFragment;
@@ -21,6 +23,10 @@ public final class SupportFragmentSubcomponentFactory3 implements SupportOptions
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((SupportFragment) instance);
+  }
+
   public final SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent create(
       SupportFragment arg0) {
     // Rejects a null fragment. Each call returns a new subcomponent that holds no fragment

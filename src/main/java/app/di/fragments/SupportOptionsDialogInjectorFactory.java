@@ -33,6 +33,10 @@ public final class SupportOptionsDialogInjectorFactory
      * component and module.
      */
     @Override
+    public AndroidInjector create(Object instance) {
+        return create((SupportOptionsDialogFragment) instance);
+    }
+
     public AndroidInjector create(
             SupportOptionsDialogFragment instance) {
         Objects.requireNonNull(instance);

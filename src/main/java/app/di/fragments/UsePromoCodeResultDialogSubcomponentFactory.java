@@ -1,5 +1,7 @@
 package app.di.fragments;
 
+import dagger.android.AndroidInjector;
+
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog;
@@ -21,6 +23,10 @@ public final class UsePromoCodeResultDialogSubcomponentFactory implements PromoC
   }
 
   @Override
+  public AndroidInjector create(Object instance) {
+    return create((UsePromoCodeResultDialog) instance);
+  }
+
   public final PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog.UsePromoCodeResultDialogSubcomponent create(
       UsePromoCodeResultDialog arg0) {
     // Fails fast on a null dialog. The dialog itself is not stored, and each call returns a new

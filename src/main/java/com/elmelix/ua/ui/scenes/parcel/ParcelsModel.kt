@@ -32,15 +32,15 @@ class ParcelsModel(
 
     /**
      * Keeps status and message but drops parcels that are in storage or for which
-     * showSendPostBox() is false. Null data stays null. A success can come back with an empty list
-     * if every parcel is filtered out.
+     * showSendPostBox() is false. Null data gives an empty list, as does a success
+     * where every parcel is filtered out.
      */
     suspend fun getParcelsForMultiBox(mode: ParcelsFetchMode, postBoxID: String): Resource<List<Parcel>> {
         return parcelsForDeliveryUseCase.getParcelsForMultiBox(mode, postBoxID)
             .let { resource ->
                 Resource(
                     resource.status,
-                    resource.data?.filter { !it.storage && it.showSendPostBox() },
+                    resource.data?.filter { !it.storage && it.showSendPostBox() }.orEmpty(),
                     resource.message
                 )
             }

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcel_return
 
+import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.parcel_return.ReturnParcelModel
 import com.elmelix.ua.domain.entity.size.BoxSize
 import com.elmelix.ua.ui.scenes.createParcel.ActivityNavigationListener
@@ -383,9 +384,10 @@ private val ReturnParcelModel?.backPrice: String?
 
 /** The branch search opened to look at branches only: the map, without the actions, for the box size. */
 private fun DepartmentSearchTransitionModel(
-    isOpenByIcon: Boolean, city: String? = null, forViewOnly: Boolean, boxSize: BoxSize?, isAddressTypeSelected: Boolean,
+    isOpenByIcon: Boolean, city: City? = null, forViewOnly: Boolean, boxSize: BoxSize?, isAddressTypeSelected: Boolean,
 ) = DepartmentSearchTransitionModel(
     isHomeScreen = isOpenByIcon,
+    city = city,
     shouldOpenMapScreen = isAddressTypeSelected,
     size = boxSize,
     hideActions = forViewOnly,

@@ -47,6 +47,10 @@ class RateAppActivity : BaseLoadingActivity(AppResources.layout.activity_rate_ap
             context.startActivity(intent)
         }
 
+        /** The form the dynamic-link navigator calls: a link-opened screen falls back to home. */
+        fun start(context: Context, theme: FeedbackTheme.Type?, fromDeepLink: Boolean) =
+            start(context, theme = theme, fallbackToHome = fromDeepLink)
+
         /**
          * Uses the same "theme" and "fallbackToHome" keys as start. No star count is preselected
          * here.

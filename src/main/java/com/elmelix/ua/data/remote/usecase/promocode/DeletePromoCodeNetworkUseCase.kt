@@ -6,6 +6,7 @@ import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.repository.UserRepository
+import com.elmelix.ua.domain.utils.provider.ResourceProvider
 import com.elmelix.ua.domain.usecase.promocode.DeletePromoCodeUseCase
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
 
@@ -13,6 +14,7 @@ import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
  * Removes a promo code from the customer's codes, or from a parcel.
  */
 class DeletePromoCodeNetworkUseCase(
+    private val resourceProvider: ResourceProvider,
     userRepository: UserRepository,
     promoCodesApi: PromoCodesApi,
     dispatcherProvider: DispatcherProvider,

@@ -6,22 +6,22 @@ import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.promocode.PromoCodeWithPrefix
-import com.elmelix.ua.domain.repository.UserRepository
+import com.elmelix.ua.data.remote.usecase.NetworkUseCase
 import com.elmelix.ua.domain.usecase.promocode.GetPromoCodesByPrefixUseCase
 import java.time.LocalDate
+import kotlinx.coroutines.withContext
 
 /**
  * The promotion a promo-code prefix stands for (the onboarding banner offers it).
  */
 class GetPromoCodesByPrefixNetworkUseCase(
-    userRepository: UserRepository,
-    promoCodesApi: PromoCodesApi,
-    dispatcherProvider: DispatcherProvider,
-    responseFormatter: ResponseFormatter,
-) : UserPromoCodeNetworkUseCase(userRepository, promoCodesApi, responseFormatter, dispatcherProvider), GetPromoCodesByPrefixUseCase {
+    internal val promoCodesApi: PromoCodesApi,
+    private val dispatcherProvider: DispatcherProvider,
+    internal val responseFormatter: ResponseFormatter,
+) : NetworkUseCase(), GetPromoCodesByPrefixUseCase {
 
     override suspend fun getPromoCodesByPrefix(prefix: String): Resource<PromoCodeWithPrefix?> =
-        GetPromoCodesByPrefixCoroutine(this, prefix)()
+        withContext(dispatcherProvider.io) { GetPromoCodesByPrefixCoroutine(this@GetPromoCodesByPrefixNetworkUseCase, prefix)() }
 
     fun mapToDomain(dto: PromoCodeWithPrefixDto): PromoCodeWithPrefix = PromoCodeWithPrefix(
         promocode = dto.promocode,

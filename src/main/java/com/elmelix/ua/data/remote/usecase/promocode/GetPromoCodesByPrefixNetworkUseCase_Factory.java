@@ -4,17 +4,14 @@ import javax.inject.Provider;
 import com.elmelix.ua.data.remote.api.PromoCodesApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
-import com.elmelix.ua.domain.repository.UserRepository;
 
 @SuppressWarnings("unchecked")
 public final class GetPromoCodesByPrefixNetworkUseCase_Factory implements Provider<GetPromoCodesByPrefixNetworkUseCase> {
-  public final Provider userRepositoryProvider;
   public final Provider promoCodesApiProvider;
   public final Provider dispatcherProviderProvider;
   public final Provider responseFormatterProvider;
 
-  public GetPromoCodesByPrefixNetworkUseCase_Factory(Provider userRepositoryProvider, Provider promoCodesApiProvider, Provider dispatcherProviderProvider, Provider responseFormatterProvider) {
-    this.userRepositoryProvider = userRepositoryProvider;
+  public GetPromoCodesByPrefixNetworkUseCase_Factory(Provider promoCodesApiProvider, Provider dispatcherProviderProvider, Provider responseFormatterProvider) {
     this.promoCodesApiProvider = promoCodesApiProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.responseFormatterProvider = responseFormatterProvider;
@@ -22,14 +19,14 @@ public final class GetPromoCodesByPrefixNetworkUseCase_Factory implements Provid
 
   @Override
   public GetPromoCodesByPrefixNetworkUseCase get() {
-    return newInstance((UserRepository) userRepositoryProvider.get(), (PromoCodesApi) promoCodesApiProvider.get(), (DispatcherProvider) dispatcherProviderProvider.get(), (ResponseFormatter) responseFormatterProvider.get());
+    return newInstance((PromoCodesApi) promoCodesApiProvider.get(), (DispatcherProvider) dispatcherProviderProvider.get(), (ResponseFormatter) responseFormatterProvider.get());
   }
 
-  public static GetPromoCodesByPrefixNetworkUseCase_Factory create(Provider userRepositoryProvider, Provider promoCodesApiProvider, Provider dispatcherProviderProvider, Provider responseFormatterProvider) {
-    return new GetPromoCodesByPrefixNetworkUseCase_Factory(userRepositoryProvider, promoCodesApiProvider, dispatcherProviderProvider, responseFormatterProvider);
+  public static GetPromoCodesByPrefixNetworkUseCase_Factory create(Provider promoCodesApiProvider, Provider dispatcherProviderProvider, Provider responseFormatterProvider) {
+    return new GetPromoCodesByPrefixNetworkUseCase_Factory(promoCodesApiProvider, dispatcherProviderProvider, responseFormatterProvider);
   }
 
-  public static GetPromoCodesByPrefixNetworkUseCase newInstance(UserRepository userRepository, PromoCodesApi promoCodesApi, DispatcherProvider dispatcherProvider, ResponseFormatter responseFormatter) {
-    return new GetPromoCodesByPrefixNetworkUseCase(userRepository, promoCodesApi, dispatcherProvider, responseFormatter);
+  public static GetPromoCodesByPrefixNetworkUseCase newInstance(PromoCodesApi promoCodesApi, DispatcherProvider dispatcherProvider, ResponseFormatter responseFormatter) {
+    return new GetPromoCodesByPrefixNetworkUseCase(promoCodesApi, dispatcherProvider, responseFormatter);
   }
 }

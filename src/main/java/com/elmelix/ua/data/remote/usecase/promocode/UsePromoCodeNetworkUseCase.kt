@@ -5,6 +5,7 @@ import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.repository.UserRepository
+import com.elmelix.ua.domain.utils.provider.ResourceProvider
 import com.elmelix.ua.domain.usecase.promocode.UsePromoCodeUseCase
 import kotlinx.coroutines.coroutineScope
 
@@ -12,6 +13,7 @@ import kotlinx.coroutines.coroutineScope
  * Applies a promo code to a created parcel.
  */
 class UsePromoCodeNetworkUseCase(
+    private val resourceProvider: ResourceProvider,
     userRepository: UserRepository,
     promoCodesApi: PromoCodesApi,
     dispatcherProvider: DispatcherProvider,

@@ -5,15 +5,18 @@ import com.elmelix.ua.data.remote.api.PromoCodesApi;
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 import com.elmelix.ua.domain.repository.UserRepository;
+import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
 @SuppressWarnings("unchecked")
 public final class UsePromoCodeNetworkUseCase_Factory implements Provider<UsePromoCodeNetworkUseCase> {
+  public final Provider resourceProviderProvider;
   public final Provider userRepositoryProvider;
   public final Provider promoCodesApiProvider;
   public final Provider dispatcherProviderProvider;
   public final Provider responseFormatterProvider;
 
-  public UsePromoCodeNetworkUseCase_Factory(Provider userRepositoryProvider, Provider promoCodesApiProvider, Provider dispatcherProviderProvider, Provider responseFormatterProvider) {
+  public UsePromoCodeNetworkUseCase_Factory(Provider resourceProviderProvider, Provider userRepositoryProvider, Provider promoCodesApiProvider, Provider dispatcherProviderProvider, Provider responseFormatterProvider) {
+    this.resourceProviderProvider = resourceProviderProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.promoCodesApiProvider = promoCodesApiProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -22,14 +25,14 @@ public final class UsePromoCodeNetworkUseCase_Factory implements Provider<UsePro
 
   @Override
   public UsePromoCodeNetworkUseCase get() {
-    return newInstance((UserRepository) userRepositoryProvider.get(), (PromoCodesApi) promoCodesApiProvider.get(), (DispatcherProvider) dispatcherProviderProvider.get(), (ResponseFormatter) responseFormatterProvider.get());
+    return newInstance((ResourceProvider) resourceProviderProvider.get(), (UserRepository) userRepositoryProvider.get(), (PromoCodesApi) promoCodesApiProvider.get(), (DispatcherProvider) dispatcherProviderProvider.get(), (ResponseFormatter) responseFormatterProvider.get());
   }
 
-  public static UsePromoCodeNetworkUseCase_Factory create(Provider userRepositoryProvider, Provider promoCodesApiProvider, Provider dispatcherProviderProvider, Provider responseFormatterProvider) {
-    return new UsePromoCodeNetworkUseCase_Factory(userRepositoryProvider, promoCodesApiProvider, dispatcherProviderProvider, responseFormatterProvider);
+  public static UsePromoCodeNetworkUseCase_Factory create(Provider resourceProviderProvider, Provider userRepositoryProvider, Provider promoCodesApiProvider, Provider dispatcherProviderProvider, Provider responseFormatterProvider) {
+    return new UsePromoCodeNetworkUseCase_Factory(resourceProviderProvider, userRepositoryProvider, promoCodesApiProvider, dispatcherProviderProvider, responseFormatterProvider);
   }
 
-  public static UsePromoCodeNetworkUseCase newInstance(UserRepository userRepository, PromoCodesApi promoCodesApi, DispatcherProvider dispatcherProvider, ResponseFormatter responseFormatter) {
-    return new UsePromoCodeNetworkUseCase(userRepository, promoCodesApi, dispatcherProvider, responseFormatter);
+  public static UsePromoCodeNetworkUseCase newInstance(ResourceProvider resourceProvider, UserRepository userRepository, PromoCodesApi promoCodesApi, DispatcherProvider dispatcherProvider, ResponseFormatter responseFormatter) {
+    return new UsePromoCodeNetworkUseCase(resourceProvider, userRepository, promoCodesApi, dispatcherProvider, responseFormatter);
   }
 }

@@ -61,7 +61,7 @@ public abstract class ParcelExtrasReader {
         return bundle.getParcelable("parcel", Parcel.class);
     }
 
-    public static ArrayList getReturnReasons(Bundle savedInstanceState) {
+    public static ArrayList<ReturnReason> getReturnReasons(Bundle savedInstanceState) {
         return savedInstanceState.getParcelableArrayList("returnReasons", ReturnReason.class);
     }
 

@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.parcel_return.choose_reason
 
+import android.content.Intent
+import android.os.Parcelable
 import android.app.Activity
 import com.elmelix.ua.domain.entity.parcel_return.ReturnReason
 import com.elmelix.ua.ui.utils.extensions.finishWithResult
@@ -20,3 +22,6 @@ class ChooseReasonActionListener(
         }
     }
 }
+
+/** Result extras go on the result intent. */
+private fun Intent.putParcelable(key: String, value: Parcelable) = putExtra(key, value)

@@ -1,5 +1,9 @@
 package com.elmelix.ua.ui.scenes.parcel_return.choose_reason
 
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.EmptyAvailableGoodsTitle
+import android.os.Parcelable
+import kotlinx.coroutines.flow.Flow
+import androidx.core.os.BundleCompat
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -39,6 +43,10 @@ class ChooseReturnReasonActivity : BaseLoadingActivity(R.layout.fragment_return_
         const val KEY_SELECTED_ITEM = "selectedItem"
         const val SELECTED_ITEM_RESULT = "selectedItemResult"
         private const val EXTRAS_RETURN_REASONS = "returnReasons"
+
+        /** The reason picked on this screen, from the result it finished with; null when none came back. */
+        fun getResultOrNull(data: Intent?): ReturnReason? =
+            data?.extras?.let { BundleCompat.getParcelable(it, SELECTED_ITEM_RESULT, ReturnReason::class.java) }
 
         fun start(context: Activity, launcher: ActivityResultLauncher<Intent>, reasons: List<ReturnReason>) {
             val intent = Intent(context, ChooseReturnReasonActivity::class.java).apply {
@@ -86,4 +94,12 @@ class ChooseReturnReasonActivity : BaseLoadingActivity(R.layout.fragment_return_
         viewModel.items.collectLatestWithLifecycle { itemsAdapter.submitList(it) }
         viewModel.title.collectLatestWithLifecycle(consumer = EmptyGoodsTitleUpdater(this))
     }
+
+    private fun EmptyGoodsTitleUpdater(activity: ChooseReturnReasonActivity) = EmptyGoodsTitleUpdater(activity, viewBinding)
+
+    private fun Flow<EmptyAvailableGoodsTitle>.collectLatestWithLifecycle(consumer: EmptyGoodsTitleUpdater) =
+        collectLatestWithLifecycle { consumer.update(it) }
 }
+
+/** Result extras go on the result intent. */
+private fun Intent.putParcelable(key: String, value: Parcelable) = putExtra(key, value)

@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.parcel_return.returnParcel
 
+import com.elmelix.ua.domain.entity.parcel_return.ReturnParcelInfo
+import com.elmelix.ua.domain.entity.parcel_return.ReturnReason
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -37,19 +39,18 @@ class ReturnParcelFragment : BaseLoadingFragment(R.layout.fragment_parcel_return
     /**
      * Scoped to the activity, so values set here stay shared with its other screens.
      */
-    private val sharedViewModel: ReturnParcelSharedViewModel by activityViewModels {
+    internal val sharedViewModel: ReturnParcelSharedViewModel by activityViewModels {
         viewModelFactory
     }
 
     private val contentItemsAdapter: ReturnParcelItemAdapter by lazy {
-        ReturnParcelItemAdapter().apply {
-            returnContentItemClickListener = this@ReturnParcelFragment
+        ReturnParcelItemAdapter(this@ReturnParcelFragment).apply {
         }
     }
 
     private val activityResultLauncher = launchActivityForSuccess {
         // The reason may be null and is passed on as is.
-        viewModel.setReturnReason(ChooseReturnReasonActivity.getResultOrNull(it.data))
+        viewModel.setReturnReason(ChooseReturnReasonActivity.getResultOrNull(it))
     }
 
     /**
@@ -62,7 +63,7 @@ class ReturnParcelFragment : BaseLoadingFragment(R.layout.fragment_parcel_return
             // Without arguments the view model gets a null parcel.
             val args = arguments ?: return null
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                ExtrasReader.readAbstractParcel(args)
+                ExtrasReader.readAbstractParcel(args) as AbstractParcel?
             } else {
                 args.getParcelable<AbstractParcel>("parcel")
             }
@@ -156,4 +157,19 @@ class ReturnParcelFragment : BaseLoadingFragment(R.layout.fragment_parcel_return
             { requireActivity().finish() }
         )
     }
+
+    /** Server failures of the parcel's return info. */
+    private fun showErrorMessage(hasError: Boolean) {
+        if (hasError) showErrorMessage(getString(R.string.server_error_exception))
+    }
+
+    private suspend fun ReturnParcelSharedViewModel.setReturnParcelInfo(info: ReturnParcelInfo) =
+        ReturnParcelInfoApplier(this@ReturnParcelFragment)(info)
+}
+
+private fun ReturnParcelSharedViewModel.setSumCurrency(currency: String) = onCurrencyUpdated(currency)
+
+/** No reason picked leaves the item as it was. */
+private fun ReturnParcelViewModel.setReturnReason(reason: ReturnReason?) {
+    reason?.let { onReasonSelected(it) }
 }

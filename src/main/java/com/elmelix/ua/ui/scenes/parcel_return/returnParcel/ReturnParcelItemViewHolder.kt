@@ -73,4 +73,15 @@ class ReturnParcelItemViewHolder(
       return ReturnParcelItemViewHolder(binding, listener)
     }
   }
+
+  private fun OnReturnContentItemClickListener.onItemSelectStateChanged(item: ReturnParcelItem) =
+      onItemSelectStateChanged(item, bindingAdapterPosition)
+
+  private fun OnReturnContentItemClickListener.onChooseRetReasonClick(item: ReturnParcelItem) = onReturnReasonClick(item)
+
+  private fun OnReturnContentItemClickListener.onQuantityMinesClick(newQuantity: Int, item: ReturnParcelItem) =
+      onQuantityChanged(item, newQuantity)
+
+  private fun OnReturnContentItemClickListener.onQuantityPluesClick(newQuantity: Int, item: ReturnParcelItem) =
+      onQuantityChanged(item, newQuantity)
 }

@@ -175,3 +175,9 @@ class ReturnParcelViewModel(
     }
   }
 }
+
+private val ReturnParcelInfo.calculatedReturnItems: List<ReturnParcelItem> get() = items
+
+/** The picked reason: its id goes with the return, its name is shown on the item. */
+private fun ReturnParcelItem.copy(selectedReason: ReturnReason) =
+    copy(selectedReason = selectedReason.id.toString(), selectedReasonText = selectedReason.name)
