@@ -5,13 +5,7 @@
  */
 package stub.backend;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,12 +18,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.*;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,21 +29,20 @@ public final class StubBackend {
     /** The system property that points every Retrofit client at this machine. */
     public static final String PROPERTY = "app.backend.url";
 
-    // Path prefixes: the path of each original base URL. RetrofitFactory keeps the path and swaps scheme,
-    // host and port, so the ten backends share one port; their paths do not clash.
-    static final String MAIN = "v3.0/";
-    static final String GEO = "api/v1/";
-    static final String STATION = "";
-    static final String FLASH = "call_api/";
-    static final String MICROSOFT = "";
-    static final String CLAIM = "";
-    static final String PUSH = "services/push/";
-    static final String RETURNS = "";
-    static final String MWL = "mwl/";
-    static final String FILES = "services/S3/";
+    // Path prefixes: the path of each original base URL. RetrofitFactory keeps the path and swaps scheme, host and port,
+    // so the ten backends share one port; their paths do not clash (post stations, token, claims and returns have none).
+    static final String MAIN = "v3.0/", GEO = "api/v1/", FLASH = "call_api/", PUSH = "services/push/", MWL = "mwl/", FILES = "services/S3/",
+            STATION = "", MICROSOFT = "", CLAIM = "", RETURNS = "";
+
+    /** Ukraine's id in the directory (the app names it too). */
+    static final String UKRAINE = "c35b6195-4ea3-11de-8591-001d600938f8";
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
     static final long TOKEN_SECONDS = 3600;
+    static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+
+    /** Route kinds: a signed-in customer by session token, a customer by service login (Basic), no envelope, plain errors. */
+    static final int USER = 1, SERVICE = 2, RAW = 4, PLAIN_ERRORS = 8;
 
     private static StubBackend running;
 
@@ -63,8 +53,8 @@ public final class StubBackend {
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, Session> refreshTokens = new HashMap<>();
     final JsonObject data;
-    final Parcels parcels;
     final Directory directory;
+    final Parcels parcels;
     final Extras extras;
     long clock;
 
@@ -103,12 +93,13 @@ public final class StubBackend {
     public static synchronized void stop() {
         if (running != null) {
             running.server.stop(0);
+            ((java.util.concurrent.ExecutorService) running.server.getExecutor()).shutdownNow();
             running = null;
             System.clearProperty(PROPERTY);
         }
     }
 
-    /** The code that a sign-up, phone confirmation or password reset for this phone accepts (no SMS is sent). */
+    /** The code that confirms a sign-up or a password reset for this phone (no SMS or call is made). */
     public static String phoneCode(String phone) {
         return instance().codeFor(phone);
     }
@@ -118,12 +109,12 @@ public final class StubBackend {
         instance().clock += seconds;
     }
 
-    /** Moves a parcel on as the carrier would (created, sent, received, delivered, rejected, returned). */
-    public static synchronized void setParcelStatus(String parcelNumber, String status) {
+    /** Moves a parcel on as the carrier would (created, sent, courier, customs, received, delivered, rejected, returned). */
+    public static void setParcelStatus(String parcelNumber, String status) {
         StubBackend b = instance();
-        Parcels.Parcel p = b.parcels.byNumber(parcelNumber);
-        if (p == null) throw new IllegalArgumentException("No parcel " + parcelNumber);
         synchronized (b) {
+            Parcels.Parcel p = b.parcels.byNumber(parcelNumber);
+            if (p == null) throw new IllegalArgumentException("No parcel " + parcelNumber);
             b.parcels.setStatus(p, status);
         }
     }
@@ -148,14 +139,12 @@ public final class StubBackend {
         final String method;
         final Pattern pattern;
         final List<String> names = new ArrayList<>();
-        final boolean user;
-        final boolean enveloped;
+        final int kind;
         final Handler handler;
 
-        Route(String method, String path, boolean user, boolean enveloped, Handler handler) {
+        Route(String method, String path, int kind, Handler handler) {
             this.method = method;
-            this.user = user;
-            this.enveloped = enveloped;
+            this.kind = kind;
             this.handler = handler;
             Matcher m = Pattern.compile("\\{(\\w+)}").matcher(path);
             StringBuilder re = new StringBuilder();
@@ -165,35 +154,38 @@ public final class StubBackend {
                 names.add(m.group(1));
                 at = m.end();
             }
-            re.append(Pattern.quote(path.substring(at)));
-            pattern = Pattern.compile(re.toString());
+            pattern = Pattern.compile(re.append(Pattern.quote(path.substring(at))).toString());
         }
+    }
+
+    void route(String method, String path, int kind, Handler h) {
+        routes.add(new Route(method, path, kind, h));
     }
 
     /** An enveloped route that needs a signed-in customer. */
     void user(String method, String path, Handler h) {
-        routes.add(new Route(method, path, true, true, h));
+        route(method, path, USER, h);
     }
 
     /** An enveloped route open to the app before sign-in. */
     void open(String method, String path, Handler h) {
-        routes.add(new Route(method, path, false, true, h));
+        route(method, path, 0, h);
     }
 
     /** A route whose answer is not wrapped in the status envelope. */
     void raw(String method, String path, Handler h) {
-        routes.add(new Route(method, path, false, false, h));
+        route(method, path, RAW, h);
     }
 
     static final class Req {
         String method;
-        String path;
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> query = new HashMap<>();
+        final Map<String, String> headers = new HashMap<>();
         JsonElement body = JsonNull.INSTANCE;
         String text = "";
         Customer user;
-        String token;
+        Session session;
 
         String p(String name) {
             return params.get(name);
@@ -240,12 +232,20 @@ public final class StubBackend {
         return new Refusal(code, "", message);
     }
 
+    static Refusal refuse(String code, String field, String message) {
+        return new Refusal(code, field, message);
+    }
+
+    static Reply error(int status, String code, String message) {
+        return Reply.json(status, o("status", "Error", "info", info(code, "", message), "result", null));
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         Reply reply;
         try {
             reply = dispatch(ex);
         } catch (Exception e) {
-            reply = Reply.json(500, o("status", "Error", "info", info("500", "", String.valueOf(e)), "result", null));
+            reply = error(500, "500", String.valueOf(e));
         }
         ex.getResponseHeaders().set("Content-Type", reply.type);
         ex.sendResponseHeaders(reply.code, reply.bytes.length == 0 ? -1 : reply.bytes.length);
@@ -254,32 +254,30 @@ public final class StubBackend {
         }
     }
 
+    private static void form(String text, java.util.function.BiConsumer<String, String> to) {
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) to.accept(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+        }
+    }
+
     private Reply dispatch(HttpExchange ex) throws Exception {
         String path = ex.getRequestURI().getRawPath().substring(1);
         Req r = new Req();
         r.method = ex.getRequestMethod();
-        r.path = path;
-        String rawQuery = ex.getRequestURI().getRawQuery();
-        if (rawQuery != null) {
-            for (String pair : rawQuery.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) r.query.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
-            }
-        }
-        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (ex.getRequestURI().getRawQuery() != null) form(ex.getRequestURI().getRawQuery(), r.query::put);
+        ex.getRequestHeaders().forEach((k, v) -> r.headers.put(k.toLowerCase(java.util.Locale.ROOT), v.get(0)));
+        String type = String.valueOf(r.headers.get("content-type"));
         r.text = new String(ex.getRequestBody().readAllBytes(), type.contains("multipart") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
         if (type.contains("json") && !r.text.isBlank()) r.body = JsonParser.parseString(r.text);
         if (type.contains("x-www-form-urlencoded")) {
-            JsonObject form = new JsonObject();
-            for (String pair : r.text.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) form.addProperty(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
-            }
-            r.body = form;
+            JsonObject fields = new JsonObject();
+            form(r.text, fields::addProperty);
+            r.body = fields;
         }
-        Route route = null;
-        boolean pathKnown = false;
         synchronized (this) {
+            Route route = null;
+            boolean pathKnown = false;
             for (Route candidate : routes) {
                 Matcher m = candidate.pattern.matcher(path);
                 if (!m.matches()) continue;
@@ -289,36 +287,43 @@ public final class StubBackend {
                 for (int i = 0; i < candidate.names.size(); i++) r.params.put(candidate.names.get(i), decode(m.group(i + 1)));
                 break;
             }
-            if (route == null) {
-                return Reply.json(pathKnown ? 405 : 404, o("status", "Error", "info", info("404", "", "No route " + r.method + " " + path), "result", null));
-            }
-            // The customer is found from whichever header carries one of the issued tokens.
-            for (List<String> values : ex.getRequestHeaders().values()) {
-                for (String v : values) {
-                    String token = v.startsWith("Bearer ") ? v.substring(7) : v;
-                    Session s = sessions.get(token);
-                    if (s != null && r.user == null) {
-                        if (s.expires <= now()) continue;
-                        r.user = s.customer;
-                        r.token = token;
-                    }
-                }
-            }
-            if (route.user && r.user == null) {
-                return Reply.json(401, o("status", "Error", "info", info("401", "", "Unauthorized"), "result", null));
+            if (route == null) return error(pathKnown ? 405 : 404, "404", "No route " + r.method + " " + path);
+            authenticate(r);
+            if ((route.kind & USER) != 0 && r.user == null || (route.kind & SERVICE) != 0 && (r.user = serviceUser(r)) == null) {
+                return error(401, "401", "Unauthorized");
             }
             try {
                 Object result = route.handler.handle(r);
                 if (result instanceof Reply) return (Reply) result;
                 JsonElement json = result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result);
-                if (!route.enveloped) return Reply.json(200, json);
-                return Reply.json(200, o("status", "OK", "info", info(null, "", ""), "result", json));
+                return Reply.json(200, (route.kind & RAW) != 0 ? json : o("status", "OK", "info", info(null, "", ""), "result", json));
             } catch (Refusal e) {
-                JsonObject info = info(e.code, e.field, e.getMessage());
-                if (!route.enveloped) return Reply.json(400, o("error", e.code, "message", e.getMessage()));
-                return Reply.json(200, o("status", "Error", "info", info, "result", null));
+                if ((route.kind & (RAW | PLAIN_ERRORS)) != 0) return Reply.json(400, o("error", e.getMessage(), "message", e.getMessage(), "code", e.code));
+                return Reply.json(200, o("status", "Error", "info", info(e.code, e.field, e.getMessage()), "result", null));
             }
         }
+    }
+
+    /** The session of the request's token header (or bearer token); only a confirmed, unexpired one signs a customer in. */
+    private void authenticate(Req r) {
+        String token = r.headers.get("token");
+        String bearer = r.headers.getOrDefault("authorization", "");
+        Session s = sessions.get(token != null ? token : bearer.startsWith("Bearer ") ? bearer.substring(7) : "");
+        if (s == null || s.expires <= now()) return;
+        r.session = s;
+        if (s.kind.equals(Session.FULL)) r.user = s.customer;
+    }
+
+    /** The customer whose service login (one of the credentials handed over at sign-in) the request carries as Basic auth. */
+    private Customer serviceUser(Req r) {
+        String auth = r.headers.getOrDefault("authorization", "");
+        if (!auth.startsWith("Basic ")) return null;
+        String pair = new String(Base64.getDecoder().decode(auth.substring(6)), StandardCharsets.UTF_8);
+        for (Customer c : customers.values()) {
+            if (!c.confirmed) continue;
+            for (String[] login : Customer.LOGINS) if (pair.equals(str(c.creds, login[0]) + ":" + str(c.creds, login[1]))) return c;
+        }
+        return null;
     }
 
     static JsonObject info(String code, String field, String message) {
@@ -354,7 +359,7 @@ public final class StubBackend {
 
     static String need(JsonObject o, String key) {
         String v = str(o, key);
-        if (v == null || v.isBlank()) throw new Refusal("400", key, key + " is required");
+        if (v == null || v.isBlank()) throw refuse("400", key, key + " is required");
         return v;
     }
 
@@ -381,10 +386,22 @@ public final class StubBackend {
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
+    static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
     /** Phones compare by their last nine digits, so +380..., 380... and 0... name the same customer. */
     static String phoneKey(String phone) {
         String digits = phone == null ? "" : phone.replaceAll("\\D", "");
         return digits.length() > 9 ? digits.substring(digits.length() - 9) : digits;
+    }
+
+    static boolean samePhone(String a, String b) {
+        return a != null && b != null && phoneKey(a).equals(phoneKey(b));
     }
 
     static String newId() {
@@ -395,24 +412,51 @@ public final class StubBackend {
         return System.currentTimeMillis() / 1000 + clock;
     }
 
+    LocalDateTime nowTime() {
+        return LocalDateTime.ofEpochSecond(now(), 0, ZoneOffset.UTC);
+    }
+
     LocalDate today() {
-        return LocalDate.ofEpochDay(now() / 86400);
+        return nowTime().toLocalDate();
+    }
+
+    /** Date and time as the backends send them ("2025-06-01T14:30:00"). */
+    static String at(LocalDateTime t) {
+        return t.format(DATE_TIME);
+    }
+
+    static String at(LocalDate d) {
+        return at(d.atStartOfDay());
     }
 
     String stamp() {
-        return LocalDateTime.ofEpochSecond(now(), 0, java.time.ZoneOffset.UTC).toString();
+        return at(nowTime());
+    }
+
+    /** A date the app sends: "01.06.2025" (its calculation format) or "2025-06-01", either with a time after it. */
+    static LocalDate date(String s) {
+        if (s != null) {
+            Matcher m = Pattern.compile("(\\d{2})\\.(\\d{2})\\.(\\d{4})|(\\d{4})-(\\d{2})-(\\d{2})").matcher(s.trim());
+            if (m.lookingAt()) {
+                return m.group(1) != null ? LocalDate.of(Integer.parseInt(m.group(3)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(1)))
+                        : LocalDate.of(Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5)), Integer.parseInt(m.group(6)));
+            }
+        }
+        throw refuse("400", "date", "Not a date: " + s);
     }
 
     /** The phone code: four digits that only this server run gives for this phone. */
     String codeFor(String phone) {
-        return digits("phone|" + phoneKey(phone));
+        return digits("phone|" + phoneKey(phone), 4);
     }
 
-    /** Four digits derived from the text and this run's secret. */
-    String digits(String text) {
+    /** Digits derived from the text and this run's secret. */
+    String digits(String text, int length) {
         try {
             byte[] h = MessageDigest.getInstance("SHA-256").digest((secret + text).getBytes(StandardCharsets.UTF_8));
-            return String.format("%04d", ((h[0] & 0xff) << 8 | (h[1] & 0xff)) % 10000);
+            StringBuilder out = new StringBuilder();
+            for (int i = 0; out.length() < length; i++) out.append((h[i] & 0xff) % 10);
+            return out.toString();
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
@@ -425,6 +469,9 @@ public final class StubBackend {
     // ---------------------------------------------------------------- customers and sessions
 
     static final class Customer {
+        /** The service logins handed over at sign-in, as pairs of credential names. */
+        static final String[][] LOGINS = {{"apiPostLogin", "apiPostPass"}, {"servPushLogin", "servPushPass"},
+                {"servS3Login", "servS3Pass"}, {"mwlLogin", "mwlPass"}};
         final String id = newId();
         String phone;
         String password;
@@ -436,183 +483,153 @@ public final class StubBackend {
         String favoriteBranch;
         String reserveBranch;
         JsonObject favoriteAddress;
-        final JsonArray addresses = new JsonArray();
+        JsonArray addressOrder = new JsonArray();
         final JsonArray promoCodes = new JsonArray();
         final JsonArray notifications = new JsonArray();
-        final JsonArray alternateReceivers = new JsonArray();
         final List<String> devices = new ArrayList<>();
-        JsonObject settings = new JsonObject();
-        JsonObject extra = new JsonObject();
+        JsonObject profile = new JsonObject();
+        final JsonObject creds = new JsonObject();
     }
 
     static final class Session {
+        static final String FULL = "full", SIGN_UP = "signUp", RESET = "reset";
         final Customer customer;
         final String token = newId();
         final String refresh = newId();
         final long expires;
+        String kind;
 
-        Session(Customer customer, long expires) {
+        Session(Customer customer, String kind, long expires) {
             this.customer = customer;
+            this.kind = kind;
             this.expires = expires;
         }
     }
 
-    JsonObject newSession(Customer c) {
-        Session s = new Session(c, now() + TOKEN_SECONDS);
+    /** A new session; a sign-up or a password reset gets one that only the phone code confirms. */
+    Session newSession(Customer c, String kind) {
+        Session s = new Session(c, kind, now() + TOKEN_SECONDS);
         sessions.put(s.token, s);
         refreshTokens.put(s.refresh, s);
-        JsonObject creds = o("iv64", "", "apiPostLogin", c.phone, "apiPostPass", "", "servPushLogin", c.phone,
-                "servPushPass", "", "servS3Login", c.phone, "servS3Pass", "", "mwlLogin", c.phone, "mwlPass", "", "mwlToken", s.token);
-        return o("token", s.token, "refreshToken", s.refresh, "expiresIn", TOKEN_SECONDS, "globalUserId", c.id, "creds", creds);
+        return s;
+    }
+
+    /** The session as AuthResult; the service credentials go only with a confirmed one. */
+    JsonObject authResult(Session s) {
+        boolean full = s.kind.equals(Session.FULL);
+        return o("token", s.token, "refreshToken", s.refresh, "expiresIn", TOKEN_SECONDS, "globalUserId", s.customer.id,
+                "creds", full ? s.customer.creds : null);
     }
 
     JsonObject userJson(Customer c) {
         int unread = 0;
-        for (JsonElement n : c.notifications) if (!flag(n.getAsJsonObject(), "isRead")) unread++;
+        for (JsonElement n : c.notifications) if ("unread".equals(str(n.getAsJsonObject(), "status"))) unread++;
         return o("email", c.email, "phone", c.phone, "name", c.name, "middleName", c.middleName, "surname", c.surname,
-                "code", digits("card|" + c.id), "unreadNotificationQuantity", unread);
+                "code", digits("card|" + c.id, 8), "unreadNotificationQuantity", unread);
     }
 
-    /** Sign-up and password reset wait for the phone code under a confirmation token. */
-    final Map<String, String> pending = new HashMap<>();
-
-    private String sendCode(String phone) {
-        String token = newId();
-        pending.values().remove(phoneKey(phone));
-        pending.put(token, phoneKey(phone));
-        return token;
-    }
-
-    /**
-     * Confirmation carries the token that signUp/resetPassword gave and the code in pass; a code in
-     * token with the (new) password in pass is taken too.
-     */
-    private Customer confirm(JsonObject b) {
-        String token = need(b, "token"), pass = str(b, "pass");
-        String key = pending.get(token);
-        if (key != null) {
-            if (!codeFor(key).equals(pass)) throw new Refusal("10010", "pass", "Wrong confirmation code");
-        } else {
-            for (String k : pending.values()) if (codeFor(k).equals(token)) key = k;
-            if (key == null) throw new Refusal("10010", "token", "Wrong confirmation code");
-            if (pass != null && !pass.isBlank()) customers.get(key).password = pass;
-        }
-        pending.values().remove(key);
-        Customer c = customers.get(key);
-        c.confirmed = true;
-        return c;
+    void dropSessions(Customer c) {
+        sessions.values().removeIf(s -> s.customer == c);
+        refreshTokens.values().removeIf(s -> s.customer == c);
     }
 
     private void registerAuth() {
         open("POST", MAIN + "app/signUp", r -> {
             JsonObject b = r.b();
             String phone = need(b, "phone");
-            if (phoneKey(phone).length() < 9) throw new Refusal("10004", "phone", "Wrong phone number");
+            if (phoneKey(phone).length() < 9) throw refuse("10004", "phone", "Wrong phone number");
+            if (need(b, "pass").length() < 6) throw refuse("10005", "pass", "The password is too short");
             Customer c = customer(phone);
-            if (c != null && c.confirmed) throw new Refusal("10001", "phone", "This phone is already registered");
+            if (c != null && c.confirmed) throw refuse("10001", "phone", "This phone is already registered");
             if (c == null) {
                 c = new Customer();
                 customers.put(phoneKey(phone), c);
+                String login = phoneKey(phone);
+                for (String[] pair : Customer.LOGINS) {
+                    c.creds.addProperty(pair[0], pair[0].substring(0, 3) + login);
+                    c.creds.addProperty(pair[1], digits(pair[1] + c.id, 12));
+                }
+                c.creds.addProperty("iv64", Base64.getEncoder().encodeToString(digits("iv" + c.id, 16).getBytes(StandardCharsets.US_ASCII)));
+                c.creds.addProperty("mwlToken", digits("mwl" + c.id, 20));
             }
             c.phone = phone;
-            c.password = need(b, "pass");
-            return sendCode(phone);
+            c.password = str(b, "pass");
+            dropSessions(c);
+            return authResult(newSession(c, Session.SIGN_UP));
         });
-        open("POST", MAIN + "app/confirmPhone", r -> newSession(confirm(r.b())));
         open("POST", MAIN + "app/resetPassword", r -> {
-            String login = need(r.b(), "login");
-            Customer c = customer(login);
-            if (c == null || !c.confirmed) throw new Refusal("10002", "login", "Unknown phone");
-            return sendCode(login);
+            Customer c = customer(need(r.b(), "login"));
+            if (c == null || !c.confirmed) throw refuse("10002", "login", "Unknown phone");
+            return authResult(newSession(c, Session.RESET));
+        });
+        // The code (in token) confirms the session that signUp or resetPassword gave; a sign-up also repeats its password (in pass).
+        open("POST", MAIN + "app/confirmPhone", r -> {
+            Session s = r.session;
+            if (s == null || s.kind.equals(Session.FULL)) throw refuse("10011", "token", "Nothing to confirm: sign up or reset the password first");
+            if (!codeFor(s.customer.phone).equals(need(r.b(), "token"))) throw refuse("10010", "token", "Wrong confirmation code");
+            if (s.kind.equals(Session.SIGN_UP) && !s.customer.password.equals(str(r.b(), "pass"))) throw refuse("10003", "pass", "Wrong password");
+            s.customer.confirmed = true;
+            s.kind = Session.FULL;
+            return authResult(s);
         });
         open("POST", MAIN + "app/login", r -> {
             JsonObject b = r.b();
             Customer c = customer(need(b, "login"));
-            if (c == null || !c.confirmed || !need(b, "password").equals(c.password)) throw new Refusal("10003", "password", "Wrong login or password");
-            return newSession(c);
+            if (c == null || !c.confirmed || !need(b, "password").equals(c.password)) throw refuse("10003", "password", "Wrong login or password");
+            return authResult(newSession(c, Session.FULL));
         });
         open("POST", MAIN + "app/refreshToken", r -> {
             Session s = refreshTokens.remove(need(r.b(), "refreshToken"));
-            if (s == null || !customers.containsValue(s.customer)) {
-                return Reply.json(401, o("status", "Error", "info", info("401", "", "Refresh token unknown"), "result", null));
-            }
+            if (s == null || !customers.containsValue(s.customer)) return error(401, "401", "Refresh token unknown");
             sessions.remove(s.token);
-            return newSession(s.customer);
+            return authResult(newSession(s.customer, s.kind));
         });
         user("PUT", MAIN + "app/changePassword", r -> {
             String pass = need(r.b(), "password");
-            if (pass.length() < 6) throw new Refusal("10005", "password", "The password is too short");
+            if (pass.length() < 6) throw refuse("10005", "password", "The password is too short");
             r.user.password = pass;
             return null;
         });
         user("GET", MAIN + "app/user", r -> userJson(r.user));
         user("PUT", MAIN + "app/user", r -> {
             JsonObject b = r.b();
-            Customer c = r.user;
-            c.name = need(b, "name");
-            c.surname = need(b, "surname");
-            c.middleName = orEmpty(str(b, "name2"));
-            c.extra = b;
+            r.user.name = need(b, "name");
+            r.user.surname = need(b, "surname");
+            r.user.middleName = orEmpty(str(b, "name2"));
+            String email = orEmpty(str(b, "email"));
+            if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw refuse("10006", "email", "Wrong e-mail");
+            r.user.email = email;
+            return null;
+        });
+        user("POST", MAIN + "app/userData", r -> {
+            JsonObject b = r.b();
+            r.user.name = need(b, "name");
+            r.user.surname = need(b, "surname");
+            r.user.middleName = orEmpty(str(b, "name2"));
+            r.user.profile = b;
             return null;
         });
         user("DELETE", MAIN + "app/user", r -> {
             customers.remove(phoneKey(r.user.phone));
-            sessions.values().removeIf(s -> s.customer == r.user);
-            refreshTokens.values().removeIf(s -> s.customer == r.user);
+            dropSessions(r.user);
             return null;
         });
-        // The personal code shown at a branch changes every minute.
+        // The personal code shown at a branch changes every minute; it is given for the customer's own phone
+        // and for a phone that may pick up one of the customer's parcels.
         user("GET", MAIN + "app/barcodeToken", r -> {
             String phone = r.q("phone") == null ? r.user.phone : r.q("phone");
-            boolean mine = phoneKey(phone).equals(phoneKey(r.user.phone)) || hasAlternate(r.user, phone);
-            return arr(List.of(o("Phone", phone, "result_token", mine ? phoneKey(phone) + digits("barcode|" + phoneKey(phone) + "|" + now() / 60) : "",
-                    "err", !mine, "err_text", mine ? "" : "Not your phone")));
-        });
-        user("POST", MAIN + "app/alternateReceiver", r -> {
-            for (JsonElement e : list(r.b(), "alternateReceiver")) {
-                JsonObject a = e.getAsJsonObject();
-                if (hasAlternate(r.user, need(a, "phone"))) throw new Refusal("10020", "phone", "This receiver is already added");
-                if (phoneKey(need(a, "phone")).equals(phoneKey(r.user.phone))) throw new Refusal("10021", "phone", "That is your own phone");
-                r.user.alternateReceivers.add(o("phone", str(a, "phone"), "name", orEmpty(str(a, "name"))));
-            }
-            return null;
-        });
-        user("POST", MAIN + "app/alternateReceiverList", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : r.user.alternateReceivers) {
-                String phone = str(e.getAsJsonObject(), "phone");
-                out.add(o("Phone", phone, "result_token", str(e.getAsJsonObject(), "name"), "err", false, "err_text", ""));
-            }
-            return out;
-        });
-        user("PUT", MAIN + "app/alternateReceiver", r -> {
-            JsonObject a = alternate(r.user, need(r.b(), "Phone"));
-            a.addProperty("name", orEmpty(str(r.b(), "AlternateReceiverName")));
-            return null;
-        });
-        user("DELETE", MAIN + "app/alternateReceiver", r -> {
-            r.user.alternateReceivers.remove(alternate(r.user, need(r.b(), "phone")));
-            return null;
+            boolean mine = samePhone(phone, r.user.phone) || parcels.alternateOf(r.user, phone) != null;
+            return arr(List.of(o("Phone", phone, "result_token", mine ? barcode(phone) : "", "err", !mine,
+                    "err_text", mine ? "" : "Not your phone")));
         });
         open("GET", MAIN + "app/supportOptions", r -> {
             JsonArray out = new JsonArray();
-            out.add(o("title", "Call", "icon", "phone", "data", List.of("0800000000"), "phone", true, "direct", true));
-            out.add(o("title", "E-mail", "icon", "mail", "data", List.of("support@shipping.example"), "phone", false, "direct", true));
+            for (JsonElement e : data.getAsJsonArray("support")) out.add(e);
             return out;
         });
     }
 
-    boolean hasAlternate(Customer c, String phone) {
-        for (JsonElement e : c.alternateReceivers) if (phoneKey(str(e.getAsJsonObject(), "phone")).equals(phoneKey(phone))) return true;
-        return false;
-    }
-
-    JsonObject alternate(Customer c, String phone) {
-        for (JsonElement e : c.alternateReceivers) if (phoneKey(str(e.getAsJsonObject(), "phone")).equals(phoneKey(phone))) return e.getAsJsonObject();
-        throw new Refusal("10022", "phone", "No such receiver");
-    }
-
-    static String orEmpty(String s) {
-        return s == null ? "" : s;
+    String barcode(String phone) {
+        return phoneKey(phone) + digits("barcode|" + phoneKey(phone) + "|" + now() / 60, 6);
     }
 }

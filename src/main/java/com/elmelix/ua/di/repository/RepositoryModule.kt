@@ -5,12 +5,8 @@ import android.content.SharedPreferences
 
 import com.google.gson.Gson
 import com.elmelix.ua.data.local.dao.CouriersDao
-import com.elmelix.ua.data.local.dao.ParcelCreationDao
-import com.elmelix.ua.data.local.dao.SenderReceiverDao
 import com.elmelix.ua.data.local.dao.UserDao
-import com.elmelix.ua.data.local.repository.FirstStepParcelDataCollectionRepository
 import com.elmelix.ua.data.local.repository.LocationAllowanceRepositoryImpl
-import com.elmelix.ua.data.local.repository.ParcelDataCollectionsRepository
 import com.elmelix.ua.data.local.repository.ParcelsLocalRepository
 import com.elmelix.ua.data.local.repository.settings.AppSettingsMigrationManager
 import com.elmelix.ua.data.local.repository.settings.SimpleSettingsRepository
@@ -27,23 +23,18 @@ import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
 import com.elmelix.ua.di.qualifires.mapper.ParcelStatusMapper
 import com.elmelix.ua.domain.entity.parcel.status.ParcelStatusItem
 import com.elmelix.ua.domain.repository.AppLanguageRepository
-import com.elmelix.ua.domain.repository.InfoUpdateRepository
 import com.elmelix.ua.domain.repository.LocationAllowanceRepository
 import com.elmelix.ua.domain.repository.OnboardingRepository
 import com.elmelix.ua.domain.repository.SettingsRepository
 import com.elmelix.ua.domain.repository.UserRepository
 import com.elmelix.ua.domain.repository.token.ApiCredentialsRepository
 import com.elmelix.ua.domain.repository.token.TokenRepository
-import com.elmelix.ua.ui.scenes.createParcel.roomStorage.SenderReceiverInfoUpdateRepository
-import com.elmelix.ua.ui.scenes.createParcel.roomStorage.StorageRoomInfoUpdateRepository
 import com.elmelix.ua.ui.scenes.rateApp.RateAppDialogDisplayRepository
 import com.elmelix.ua.ui.utils.dialogs.biometrics.MeestUseBiometricsDialogDisplayRepository
 import com.elmelix.ua.ui.utils.dialogs.biometrics.UseBiometricsDialogDisplayRepository
 import com.elmelix.ua.ui.utils.language.MeestAppLocaleManager
 import com.elmelix.ua.ui.utils.locations.SimpleLocations
 import com.elmelix.ua.ui.utils.mappers.MeestMapper
-import com.elmelix.ua.ui.validation.PhoneNumberValidator
-import com.elmelix.ua.ui.validation.TextValidator
 
 import dagger.Module
 import dagger.Provides
@@ -102,10 +93,6 @@ abstract class RepositoryModule {
             LocationAllowanceRepositoryImpl(sharedPreferences, SimpleLocations(context))
 
         @Provides
-        fun provideFirstStepParcelDataCollectionRepository(parcelCreationDao: ParcelCreationDao): ParcelDataCollectionsRepository =
-            FirstStepParcelDataCollectionRepository(parcelCreationDao)
-
-        @Provides
         fun provideParcelStatusesRepository(
             parcelsApi: ParcelsApi,
             responseFormatter: ResponseFormatter,
@@ -119,25 +106,6 @@ abstract class RepositoryModule {
             localRepository: ParcelsLocalRepository,
             statusesRepository: ParcelStatusesRepository,
         ): ParcelsProxyRepository = ParcelsProxyRepository(remoteRepository, localRepository, statusesRepository)
-
-        @Provides
-        fun provideSenderReceiverInfoUpdateRepository(
-            phoneNumberValidator: PhoneNumberValidator,
-            firstTextValidator: TextValidator,
-            secondTextValidator: TextValidator,
-            dao: SenderReceiverDao,
-        ): InfoUpdateRepository =
-            SenderReceiverInfoUpdateRepository(dao, phoneNumberValidator, firstTextValidator, secondTextValidator)
-
-        @Provides
-        fun provideStorageRoomInfoUpdateRepository(
-            phoneValidator: PhoneNumberValidator,
-            nameValidator: TextValidator,
-            latinValidator: TextValidator,
-            emailValidator: TextValidator,
-            senderReceiverDao: SenderReceiverDao,
-        ): InfoUpdateRepository =
-            StorageRoomInfoUpdateRepository(senderReceiverDao, phoneValidator, nameValidator, latinValidator, emailValidator)
 
         private const val KEY_SHOULD_BE_SHOWN = "shouldBeShown"
     }

@@ -61,7 +61,6 @@ import com.elmelix.ua.domain.entity.settings.profile.ProfileSettings
 import com.elmelix.ua.domain.utils.provider.ResourceProvider
 import com.elmelix.ua.ui.scenes.callCourier.CallCourierInfo
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.MatchedGoods
-import com.elmelix.ua.ui.scenes.createParcel.secondStep.CalculationMapper
 import com.elmelix.ua.ui.scenes.parcel.ParcelsMapper
 import com.elmelix.ua.ui.scenes.parcel.SimpleParcelsMapper
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetails
@@ -84,7 +83,6 @@ import com.elmelix.ua.ui.utils.mappers.DepartmentMapper
 import com.elmelix.ua.ui.utils.mappers.MeestMapper
 import com.elmelix.ua.ui.utils.mappers.NotificationsMapper
 import com.elmelix.ua.ui.utils.mappers.NotificationsMeestMapper
-import com.elmelix.ua.ui.utils.mappers.ParcelDataMapper
 import com.elmelix.ua.ui.utils.mappers.flashcalls.FlashCallResultDataMapper
 import com.elmelix.ua.ui.utils.mappers.flashcalls.FlashCallResultMapper
 import com.elmelix.ua.ui.utils.mappers.pagination.AllParcelAppDataMapper
@@ -108,9 +106,6 @@ class MappersModule {
 
     @Provides
     fun provideCreateUkraineParcelMapper(): CreateUkraineParcelMapper = CreateUkraineParcelDataMapper()
-
-    @Provides
-    fun provideCalculationParcelMapper(): ParcelDataMapper<CalculateBody> = CalculationMapper()
 
     @Provides
     fun provideDepartmentMapper(): DepartmentMapper = DepartmentDataMapper()

@@ -58,7 +58,7 @@ class MeestWebViewActivity : BaseLoadingActivity(R.layout.activity_meest_web_vie
             webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    makeGone(viewBinding.pbWebViewLoading)
+                    viewBinding.pbWebViewLoading.makeGone()
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {

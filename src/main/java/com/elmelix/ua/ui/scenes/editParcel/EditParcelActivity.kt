@@ -25,6 +25,8 @@ class EditParcelActivity : BaseNetworkAwareActivity(R.layout.activity_edit_parce
 
     private val viewModel: EditParcelViewModel by viewModels { viewModelFactory }
     internal val viewBinding: ActivityEditParcelBinding by viewBinding(ActivityEditParcelBinding::bind)
+    /** The binding as ActivityNavigationListener reads it. */
+    internal val binding: ActivityEditParcelBinding get() = viewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.parcel
 
+import com.elmelix.ua.domain.usecase.parcel.name.SetParcelNameUseCase
+
 class ParcelNameUpdateJob(
     private val parcelId: String?,
     private val viewModel: ParcelsViewModel,
@@ -17,3 +19,6 @@ class ParcelNameUpdateJob(
         }
     }
 }
+
+/** No name given clears the name. */
+private suspend fun SetParcelNameUseCase.setParcelName(parcelId: String, name: String?) = setParcelName(parcelId, name.orEmpty())

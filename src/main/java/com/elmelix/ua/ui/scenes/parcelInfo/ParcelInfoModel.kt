@@ -16,7 +16,7 @@ class ParcelInfoModel(
     private val rejectParcel: RejectUseCase,
 ) {
 
-    suspend fun deleteParcel(parcelId: String): Resource<Any> {
+    suspend fun deleteParcel(parcelId: String): Resource<Any?> {
         return deleteParcelUseCase.deleteParcel(parcelId)
     }
 

@@ -98,10 +98,9 @@ class DepartmentSearchViewModel(
     private val pagingConfig = PagingConfig(48)
 
     /**
-     * Each new query replaces the running Pager. Every page load writes its page index into the
-     * same params object before calling the use case, so page 0, 1, 2… reuse one
-     * DepartmentSearchDataModel. A page holds 48 items. cachedIn keeps loaded pages across
-     * collectors, and the state starts empty.
+     * Each new query replaces the running Pager. Every page load copies the params with its page
+     * number; the paging keys count from 0 and the branches endpoint's pages from 1. A page holds
+     * 48 items. cachedIn keeps loaded pages across collectors, and the state starts empty.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val branchesList = queryFlow.flatMapLatest { event ->
@@ -110,7 +109,7 @@ class DepartmentSearchViewModel(
             pagingSourceFactory = {
                 val requestParams = event.peekContent()
                 BranchesListPagingSource(
-                    { index: Int, _: Int -> departmentSearchUseCase.searchList(requestParams.copy(page = index)).safeData() },
+                    { index: Int, _: Int -> departmentSearchUseCase.searchList(requestParams.copy(page = index + 1)).safeData() },
                     this@DepartmentSearchViewModel::updateRetryStateFlow
                 )
             }

@@ -41,7 +41,7 @@ public final class SetParcelNameDialog_MembersInjector implements MembersInjecto
      * are fetched anew on each call.
      */
     public void injectMembers(SetParcelNameDialog setParcelNameDialog) {
-        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(setParcelNameDialog, (Z5.Provider) this.androidInjectorProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(setParcelNameDialog, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectViewModelFactory(setParcelNameDialog, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 }

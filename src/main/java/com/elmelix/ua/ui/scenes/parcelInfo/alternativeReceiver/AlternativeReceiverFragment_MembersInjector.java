@@ -54,7 +54,7 @@ public final class AlternativeReceiverFragment_MembersInjector implements Member
      * and the permission mapper. Each source is asked once per call.
      */
     public void injectMembers(AlternativeReceiverFragment alternativeReceiverFragment) {
-        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(alternativeReceiverFragment, (Z5.Provider) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(alternativeReceiverFragment, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectContactsExtractor(alternativeReceiverFragment, (ContactsExtractor) this.contactsExtractorProvider.get());
         injectViewModelFactory(alternativeReceiverFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
         injectPermissionRequestMapper(alternativeReceiverFragment, (PermissionRequestResultMapper) this.permissionRequestMapperProvider.get());

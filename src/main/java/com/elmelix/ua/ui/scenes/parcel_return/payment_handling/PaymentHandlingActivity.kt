@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.ActivityPaymentHandlingBinding
 import androidx.appcompat.app.AppCompatActivity
-import app.delegates.viewBindingActivity
+import by.kirich1409.viewbindingdelegate.viewBinding as viewBindingActivity
 
 class PaymentHandlingActivity : AppCompatActivity(R.layout.activity_payment_handling) {
 

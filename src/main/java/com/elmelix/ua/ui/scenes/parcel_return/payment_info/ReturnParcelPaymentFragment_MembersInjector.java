@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
     "unchecked",
     "rawtypes"
 })
-public final class ReturnParcelPaymentFragment_MembersInjector implements MembersInjector11<ReturnParcelPaymentFragment> {
-  public final Provider<AndroidInjectorMap> injectorProvider;
+public final class ReturnParcelPaymentFragment_MembersInjector implements MembersInjector<ReturnParcelPaymentFragment> {
+  public final Provider<DispatchingAndroidInjector> injectorProvider;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public ReturnParcelPaymentFragment_MembersInjector(Provider<AndroidInjectorMap> injectorProvider,
+  public ReturnParcelPaymentFragment_MembersInjector(Provider<DispatchingAndroidInjector> injectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.injectorProvider = injectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector11<ReturnParcelPaymentFragment> create(
-      Provider<AndroidInjectorMap> injectorProvider,
+  public static MembersInjector<ReturnParcelPaymentFragment> create(
+      Provider<DispatchingAndroidInjector> injectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ReturnParcelPaymentFragment_MembersInjector(injectorProvider, viewModelFactoryProvider);
   }

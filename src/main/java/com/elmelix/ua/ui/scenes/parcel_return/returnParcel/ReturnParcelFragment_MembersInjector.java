@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
     "unchecked",
     "rawtypes"
 })
-public final class ReturnParcelFragment_MembersInjector implements MembersInjector11<ReturnParcelFragment> {
-  public final Provider<AndroidInjectorMap> injectorProvider;
+public final class ReturnParcelFragment_MembersInjector implements MembersInjector<ReturnParcelFragment> {
+  public final Provider<DispatchingAndroidInjector> injectorProvider;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public ReturnParcelFragment_MembersInjector(Provider<AndroidInjectorMap> injectorProvider,
+  public ReturnParcelFragment_MembersInjector(Provider<DispatchingAndroidInjector> injectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.injectorProvider = injectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector11<ReturnParcelFragment> create(
-      Provider<AndroidInjectorMap> injectorProvider,
+  public static MembersInjector<ReturnParcelFragment> create(
+      Provider<DispatchingAndroidInjector> injectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ReturnParcelFragment_MembersInjector(injectorProvider, viewModelFactoryProvider);
   }

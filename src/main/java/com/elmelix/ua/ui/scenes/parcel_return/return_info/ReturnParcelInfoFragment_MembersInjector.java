@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
     "unchecked",
     "rawtypes"
 })
-public final class ReturnParcelInfoFragment_MembersInjector implements MembersInjector11<ReturnParcelInfoFragment> {
-  public final Provider<AndroidInjectorMap> injectorProvider;
+public final class ReturnParcelInfoFragment_MembersInjector implements MembersInjector<ReturnParcelInfoFragment> {
+  public final Provider<DispatchingAndroidInjector> injectorProvider;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public final Provider<ClosestBranchContentBinder> closestBranchesContentBinderProvider;
 
-  public ReturnParcelInfoFragment_MembersInjector(Provider<AndroidInjectorMap> injectorProvider,
+  public ReturnParcelInfoFragment_MembersInjector(Provider<DispatchingAndroidInjector> injectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ClosestBranchContentBinder> closestBranchesContentBinderProvider) {
     this.injectorProvider = injectorProvider;
@@ -27,8 +27,8 @@ public final class ReturnParcelInfoFragment_MembersInjector implements MembersIn
     this.closestBranchesContentBinderProvider = closestBranchesContentBinderProvider;
   }
 
-  public static MembersInjector11<ReturnParcelInfoFragment> create(
-      Provider<AndroidInjectorMap> injectorProvider,
+  public static MembersInjector<ReturnParcelInfoFragment> create(
+      Provider<DispatchingAndroidInjector> injectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ClosestBranchContentBinder> closestBranchesContentBinderProvider) {
     return new ReturnParcelInfoFragment_MembersInjector(injectorProvider, viewModelFactoryProvider, closestBranchesContentBinderProvider);

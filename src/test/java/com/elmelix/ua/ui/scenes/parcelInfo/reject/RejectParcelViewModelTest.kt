@@ -32,14 +32,14 @@ class RejectParcelViewModelTest {
     private var failure: Exception? = null
 
     private val viewModel = RejectParcelViewModel(
-        fake { name, args ->
+        fake<RejectUseCase> { name, args ->
             if (name != "rejectParcelWithReason") null
             else {
                 failure?.let { throw it }
                 sent += args[0] as String to args[1] as String
                 Resource.success(RejectResult("d1", "ref", "R-1"))
             }
-        } as RejectUseCase,
+        },
         fake(),
         UserInfoModel(fake<UserRepository> { name, _ -> if (name == "getLiveUser") emptyFlow<User>() else null }, fake()),
     )

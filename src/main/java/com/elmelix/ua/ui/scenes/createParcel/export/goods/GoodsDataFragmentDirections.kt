@@ -10,7 +10,7 @@ import androidx.navigation.NavDirections
 /**
  * Most routes delegate to SubgraphExportDirections; only the agreement route is built here.
  */
-internal class GoodsDataFragmentDirections {
+class GoodsDataFragmentDirections {
     companion object {
         fun toExportSearch(
             searchItems: Array<ExportSearchItem>, searchType: SearchType

@@ -43,7 +43,7 @@ class ExportSearchFragment : BaseLoadingFragment(R.layout.fragment_export_search
 
     private val navController by lazy { findNavController() }
 
-    private val navArgs: ExportSearchFragmentArgs by navArgs()
+    internal val navArgs: ExportSearchFragmentArgs by navArgs()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

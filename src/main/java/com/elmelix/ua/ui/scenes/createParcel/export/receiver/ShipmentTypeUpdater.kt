@@ -11,13 +11,13 @@ import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
  * Shipment-type setter for state updates. The input must be the type its variant expects,
  * otherwise the cast throws ClassCastException.
  */
-class ShipmentTypeUpdater(
+class ShipmentTypeUpdater<T>(
   @JvmField val shipmentType: ShipmentType,
   @JvmField val variant: Int,
-) : Function1<Any?,Any?> {
+) : Function1<T, T> {
   // The variant selects the entity that receives the shipment type; variant 4 and any
   // higher variant write it to opposite sides of a Ukrainian parcel.
-  public override operator fun invoke(senderParcelExport: Any?): Any {
+  public override operator fun invoke(senderParcelExport: T): T {
     val result: Any;
     if (variant == 0) {
       result = (senderParcelExport as ReceiverExport).copy(shipmentType = shipmentType);
@@ -46,6 +46,7 @@ class ShipmentTypeUpdater(
       }
     }
 
-    return result;
+    @Suppress("UNCHECKED_CAST")
+    return result as T;
   }
 }

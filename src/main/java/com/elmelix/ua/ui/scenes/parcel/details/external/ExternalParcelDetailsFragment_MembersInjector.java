@@ -9,7 +9,7 @@ import dagger.MembersInjector;
  * Sets the external details fragment's injected fields. Each injectMembers call asks both
  * providers again, so a new value is used whenever a provider returns one.
  */
-public final class ExternalParcelDetailsFragment_MembersInjector implements a_2 {
+public final class ExternalParcelDetailsFragment_MembersInjector implements MembersInjector {
     public final Provider androidInjectorProvider;
     public final Provider viewModelFactoryProvider;
 
@@ -18,7 +18,7 @@ public final class ExternalParcelDetailsFragment_MembersInjector implements a_2 
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2 create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new ExternalParcelDetailsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -31,7 +31,7 @@ public final class ExternalParcelDetailsFragment_MembersInjector implements a_2 
     }
 
     public void injectMembers(ExternalParcelDetailsFragment externalParcelDetailsFragment) {
-        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(externalParcelDetailsFragment, (Z5.Provider) this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(externalParcelDetailsFragment, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectViewModelFactory(externalParcelDetailsFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 

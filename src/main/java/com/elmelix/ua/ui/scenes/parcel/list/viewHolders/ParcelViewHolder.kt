@@ -22,7 +22,7 @@ class ParcelViewHolder(
     private val onEvent: (HomeEvent) -> Unit,
     private val multiBoxListener: ParcelForMultiBoxClickListener?,
     private val timer: MeestDeliveryTimer,
-) : com.elmelix.ua.ui.scenes.base.recycler.BaseViewHolder<Parcel>(binding) {
+) : ParcelItemViewHolder<Parcel>(binding) {
 
     /** Told when the user picks or drops a parcel of the multi-box sheet. */
     interface ParcelForMultiBoxClickListener {

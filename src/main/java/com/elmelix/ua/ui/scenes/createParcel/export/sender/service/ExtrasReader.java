@@ -164,6 +164,10 @@ public abstract class ExtrasReader {
         return bundle.getSerializable("displayableUser", DisplayableUser.class);
     }
 
+    public static Serializable readDisplayableUser(Intent intent) {
+        return readDisplayableUserExtra(intent);
+    }
+
     public static Object readConfigurationExtra(Intent intent) {
         return intent.getParcelableExtra("configuration", AppRemoteConfiguration.class);
     }

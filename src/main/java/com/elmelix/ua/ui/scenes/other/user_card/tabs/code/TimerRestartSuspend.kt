@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.other.user_card.tabs.code
 
-import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ViewModelFactoryProvider
+import com.elmelix.ua.ui.utils.timer.TimerEvent
 
 object TimerRestartSuspend {
     suspend operator fun invoke(
@@ -12,7 +12,7 @@ object TimerRestartSuspend {
         viewModel.timer.start(
             time,
             UserCardCodeTimerListener(viewModel),
-            ViewModelFactoryProvider(viewModel, 25)
+            { viewModel.timerEvent.postValue(TimerEvent.OnFinish) }
         )
     }
 }

@@ -11,7 +11,7 @@ import dagger.MembersInjector;
  * Sets the actions bottom sheet's injected fields from two providers, which are asked again on
  * every call.
  */
-public final class ExternalParcelActionsFragment_MembersInjector implements a_2 {
+public final class ExternalParcelActionsFragment_MembersInjector implements MembersInjector {
     public final Provider androidInjectorProvider;
     public final Provider viewModelFactoryProvider;
 
@@ -20,7 +20,7 @@ public final class ExternalParcelActionsFragment_MembersInjector implements a_2 
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2 create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new ExternalParcelActionsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -35,7 +35,7 @@ public final class ExternalParcelActionsFragment_MembersInjector implements a_2 
     public void injectMembers(ExternalParcelActionsFragment externalParcelActionsFragment) {
         // The Android injector goes through the base bottom-sheet injector and is set before this
         // class's own factory field.
-        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(externalParcelActionsFragment, (Z5.Provider) this.androidInjectorProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(externalParcelActionsFragment, (dagger.android.DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectViewModelFactory(externalParcelActionsFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 

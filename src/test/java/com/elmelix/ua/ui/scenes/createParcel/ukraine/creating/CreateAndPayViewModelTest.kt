@@ -1,0 +1,70 @@
+package com.elmelix.ua.ui.scenes.createParcel.ukraine.creating
+
+import android.os.Looper
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
+import com.elmelix.ua.domain.usecase.parcel.CreateParcelUseCase
+import com.elmelix.ua.domain.usecase.parcel.name.SetParcelNameUseCase
+import com.elmelix.ua.fake
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The last step: the parcel is created, its name kept, and the payer is sent to pay now or later. */
+@RunWith(RobolectricTestRunner::class)
+class CreateAndPayViewModelTest {
+
+    private val created = mutableListOf<CreateUkraineParcel>()
+    private val named = mutableListOf<Pair<String, String>>()
+    private val routes = mutableListOf<String>()
+
+    private val viewModel = CreateAndPayViewModel(
+        fake(),
+        object : SetParcelNameUseCase {
+            override suspend fun setParcelName(parcelId: String, name: String): Resource<Any> {
+                named += parcelId to name
+                return Resource.success(Unit)
+            }
+        },
+        fake(),
+        object : CreateParcelUseCase {
+            override suspend fun createParcel(parcel: CreateUkraineParcel): String {
+                created += parcel
+                return "20451234567890"
+            }
+        },
+        fake(),
+    ).also { viewModel ->
+        viewModel.scope.launch { viewModel.saveState.collect {} }
+        viewModel.scope.launch { viewModel.payParcel.collect { routes += "pay $it" } }
+        viewModel.scope.launch { viewModel.createParcel.collect { routes += "later $it" } }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun createdParcelKeepsItsNameAndGoesToPayment() {
+        val parcel = CreateUkraineParcel(name = "  Gift ")
+        viewModel.restoreOrFetchDefault(parcel)
+        idle()
+        viewModel.createParcel()
+        idle()
+        assertEquals(listOf(parcel), created)
+        assertEquals(listOf("20451234567890" to "Gift"), named)
+        assertEquals(listOf("pay 20451234567890"), routes)
+    }
+
+    @Test
+    fun payLaterCreatesWithoutPaymentAndBlankNameIsNotStored() {
+        viewModel.restoreOrFetchDefault(CreateUkraineParcel(name = " "))
+        viewModel.shouldPayAfter(true)
+        idle()
+        viewModel.createParcel()
+        idle()
+        assertEquals(emptyList<Pair<String, String>>(), named)
+        assertEquals(listOf("later 20451234567890"), routes)
+    }
+}
