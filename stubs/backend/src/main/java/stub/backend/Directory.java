@@ -9,7 +9,6 @@ import static stub.backend.StubBackend.*;
 import com.google.gson.*;
 
 import java.util.*;
-import java.util.function.Predicate;
 
 final class Directory {
     static final String[] DAYS = {"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Нд"};
@@ -41,18 +40,6 @@ final class Directory {
         return null;
     }
 
-    /** Items of data.json's list kind whose name (any language) contains text and whose field key equals value, each if given. */
-    List<JsonObject> search(String kind, String text, String key, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : b.data.getAsJsonArray(kind)) {
-            JsonObject item = e.getAsJsonObject();
-            if (text != null && !text.isBlank() && !lower(str(item, "name") + " " + str(item, "nameEN")).contains(lower(text.trim()))) continue;
-            if (value != null && !value.isBlank() && !value.equals(str(item, key))) continue;
-            out.add(item);
-        }
-        return out;
-    }
-
     static String lower(String s) {
         return orEmpty(s).toLowerCase(Locale.ROOT);
     }
@@ -82,7 +69,7 @@ final class Directory {
     }
 
     static boolean has(JsonObject br, String service) {
-        return br.getAsJsonArray("services").contains(new com.google.gson.JsonPrimitive(Integer.parseInt(service)));
+        return br.getAsJsonArray("services").contains(new JsonPrimitive(Integer.parseInt(service)));
     }
 
     static double[] dims(JsonObject br) {
@@ -268,7 +255,7 @@ final class Directory {
     }
 
     /** A list search over data.json: the items the test keeps, each put in the answer's shape. */
-    private void list(String path, String kind, Predicate2 keep, java.util.function.Function<JsonObject, JsonObject> shape) {
+    private void listing(String path, String kind, Predicate2 keep, java.util.function.Function<JsonObject, JsonObject> shape) {
         b.open("POST", MAIN + path, r -> {
             JsonObject f = filters(r);
             JsonArray out = new JsonArray();
@@ -291,13 +278,13 @@ final class Directory {
     }
 
     private void searches() {
-        list("app/citySearch", "cities", (c, f) -> named(c, str(f, "cityNameSearchUA"), str(f, "cityNameSearchRU"), str(f, "cityNameSearchEN"))
+        listing("app/citySearch", "cities", (c, f) -> named(c, str(f, "cityNameSearchUA"), str(f, "cityNameSearchRU"), str(f, "cityNameSearchEN"))
                 && matches(str(c, "id"), str(f, "cityID")) && matches(str(c, "region"), str(f, "regionID"))
                 && matches(str(c, "id"), str(f, "districtID")) && matches(str(find("regions", str(c, "region")), "country"), str(f, "countryID")), this::city);
-        list("app/addressSearch", "streets", (s, f) -> named(s, str(f, "addressDescr")) && matches(str(s, "city"), str(f, "cityID")),
+        listing("app/addressSearch", "streets", (s, f) -> named(s, str(f, "addressDescr")) && matches(str(s, "city"), str(f, "cityID")),
                 s -> o("addressID", str(s, "id"), "addressDescr", descr(str(s, "name")), "cityID", str(s, "city"),
                         "cityDescr", descr(cityName(str(s, "city"))), "latitude", s.get("lat"), "longitude", s.get("lon")));
-        list("app/regionSearch", "regions", (reg, f) -> named(reg, str(f, "regionDescr")) && matches(str(reg, "id"), str(f, "regionID"))
+        listing("app/regionSearch", "regions", (reg, f) -> named(reg, str(f, "regionDescr")) && matches(str(reg, "id"), str(f, "regionID"))
                 && matches(str(reg, "country"), str(f, "countryID")) && (str(f, "countryDescr") == null
                 || named(find("countries", str(reg, "country")), str(f, "countryDescr"))), reg -> {
             JsonObject country = find("countries", str(reg, "country"));
@@ -306,7 +293,7 @@ final class Directory {
                     "ServiceTypeDoor", true, "ServiceTypeBranch", !UKRAINE.equals(str(reg, "country")) && reg.has("branch"),
                     "ExportBranchAddress", str(reg, "branch"));
         });
-        list("app/countrySearch", "countries", (c, f) -> named(c, str(f, "countryDescr")),
+        listing("app/countrySearch", "countries", (c, f) -> named(c, str(f, "countryDescr")),
                 c -> o("countryID", str(c, "id"), "countryDescr", descr(str(c, "name")), "alfaCode2", str(c, "code2")));
         // Branches of the filter; each marked available when it takes the parcel described by the sizes beside the filter.
         b.open("POST", MAIN + "app/branchSearchApp", r -> {
@@ -317,7 +304,6 @@ final class Directory {
             for (JsonObject br : branches) {
                 if (!matches(str(br, "number"), str(f, "branchNo")) || !matches(str(br, "uuid"), str(f, "branchID"))
                         || !matches(str(br, "city"), str(f, "cityID")) || !matches(String.valueOf(type(br)), str(f, "branchTypeID"))) continue;
-                if (str(body, "checked") != null && !("," + str(body, "checked") + ",").contains("," + type(br) + ",")) continue;
                 if (text != null && !lower(title(br) + " " + addressLine(br)).contains(lower(text))) continue;
                 if (str(f, "cityDescr") != null && !lower(cityName(str(br, "city"))).contains(lower(str(f, "cityDescr")))) continue;
                 out.add(department(br, takes(br, body)));
@@ -370,7 +356,8 @@ final class Directory {
         b.raw("GET", "places/autocomplete", r -> {
             String[] parts = orEmpty(r.q("input")).split(",");
             JsonArray out = new JsonArray();
-            for (JsonObject s : search("streets", null, null, null)) {
+            for (JsonElement e : b.data.getAsJsonArray("streets")) {
+                JsonObject s = e.getAsJsonObject();
                 String text = lower(str(s, "name") + " " + cityName(str(s, "city")));
                 if (Arrays.stream(parts).allMatch(part -> text.contains(lower(part.replaceAll("\\d+", "").trim()))))
                     out.add(o("place_id", str(s, "id"), "main_text", str(s, "name"), "secondary_text", cityName(str(s, "city"))));

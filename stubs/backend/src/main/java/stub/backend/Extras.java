@@ -182,7 +182,7 @@ final class Extras {
         JsonObject v = parcel == null ? new JsonObject() : parcel.info;
         double cost = num(v, "costServices", 0) + num(v, "_discount", 0);
         String country = str(v, "receiver_countries");
-        boolean forCountry = list(p, "countries").size() == 0 ? country == null || "UA".equals(country) : list(p, "countries").contains(new com.google.gson.JsonPrimitive(orEmpty(country)));
+        boolean forCountry = list(p, "countries").size() == 0 ? country == null || "UA".equals(country) : list(p, "countries").contains(new JsonPrimitive(orEmpty(country)));
         String[] status = status(mine);
         double discount = "ACTIVE".equals(status[0]) && forCountry ? discount(p, cost) : 0;
         boolean available = discount > 0 || "ACTIVE".equals(status[0]) && forCountry && parcel == null;
@@ -364,7 +364,7 @@ final class Extras {
 
     /** The country's price a kilo, by half kilos, and 150 more to the door; less the promo code's discount for the country. */
     double exportCost(JsonObject c, double kg, String service, String promo) {
-        double cost = c.get("perKg").getAsDouble() * Math.ceil(kg * 2) / 2 + ("Door".equals(service) ? 150 : 0);
+        double cost = c.get("perKg").getAsDouble() * Math.ceil(kg * 2) / 2 + ("Door".equalsIgnoreCase(service) ? 150 : 0);
         JsonObject p = promo == null ? null : catalogue(promo);
         if (p != null && list(p, "countries").contains(c.get("id"))) cost -= discount(p, cost);
         return round(cost);
@@ -407,7 +407,7 @@ final class Extras {
             if (kg > 30) throw refuse("40002", "weight", "Too heavy: at most 30 kg");
             JsonArray out = new JsonArray();
             for (String service : new String[]{"Branch", "Door"}) {
-                if (str(body, "service") != null && !service.equals(str(body, "service"))) continue;
+                if (str(body, "service") != null && !service.equalsIgnoreCase(str(body, "service"))) continue;
                 out.add(o("sendingFrom", "UA", "receiverCountry", str(c, "id"), "service", service,
                         "costServices", String.valueOf(exportCost(c, kg, service, str(body, "promocode"))), "weight_kg", kg));
             }

@@ -346,12 +346,6 @@ public final class StubBackend {
         return obj;
     }
 
-    static JsonArray arr(Iterable<? extends JsonElement> items) {
-        JsonArray a = new JsonArray();
-        for (JsonElement e : items) a.add(e);
-        return a;
-    }
-
     static String str(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
@@ -565,7 +559,8 @@ public final class StubBackend {
         // The code (in token) confirms the session that signUp or resetPassword gave; a sign-up also repeats its password (in pass).
         open("POST", MAIN + "app/confirmPhone", r -> {
             Session s = r.session;
-            if (s == null || s.kind.equals(Session.FULL)) throw refuse("10011", "token", "Nothing to confirm: sign up or reset the password first");
+            if (s == null) return error(401, "401", "Unauthorized");
+            if (s.kind.equals(Session.FULL)) throw refuse("10011", "token", "Nothing to confirm: sign up or reset the password first");
             if (!codeFor(s.customer.phone).equals(need(r.b(), "token"))) throw refuse("10010", "token", "Wrong confirmation code");
             if (s.kind.equals(Session.SIGN_UP) && !s.customer.password.equals(str(r.b(), "pass"))) throw refuse("10003", "pass", "Wrong password");
             s.customer.confirmed = true;
@@ -619,8 +614,8 @@ public final class StubBackend {
         user("GET", MAIN + "app/barcodeToken", r -> {
             String phone = r.q("phone") == null ? r.user.phone : r.q("phone");
             boolean mine = samePhone(phone, r.user.phone) || parcels.alternateOf(r.user, phone) != null;
-            return arr(List.of(o("Phone", phone, "result_token", mine ? barcode(phone) : "", "err", !mine,
-                    "err_text", mine ? "" : "Not your phone")));
+            return Parcels.one(o("Phone", phone, "result_token", mine ? barcode(phone) : "", "err", !mine,
+                    "err_text", mine ? "" : "Not your phone"));
         });
         open("GET", MAIN + "app/supportOptions", r -> {
             JsonArray out = new JsonArray();

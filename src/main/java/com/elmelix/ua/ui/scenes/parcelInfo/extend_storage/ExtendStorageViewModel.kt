@@ -18,7 +18,6 @@ import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
 import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel
 import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormats
 import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormatter
-import com.elmelix.ua.ui.utils.extensions.rangeTo
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
 import com.elmelix.ua.ui.validation.ModelValidator
 import com.elmelix.ua.ui.validation.SingleValidationResult
@@ -301,3 +300,7 @@ private fun GetNotificationSettingsUseCase.execute(params: Unit): Flow<AppSettin
 @JvmName("resolveNotificationIconTypeOrNull")
 private suspend fun ResolveNotificationIconType(notificationsEnabled: Boolean, user: User?): NotificationIconType? =
     user?.let { ResolveNotificationIconType(notificationsEnabled, it) }
+
+/** Every day from this one to [endInclusive]; none when that is earlier. */
+private operator fun LocalDate.rangeTo(endInclusive: LocalDate): List<LocalDate> =
+    generateSequence(this) { it.plusDays(1) }.takeWhile { !it.isAfter(endInclusive) }.toList()
