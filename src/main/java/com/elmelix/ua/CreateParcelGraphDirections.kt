@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections as C_2
 /**
  * Holds only companion factories, and the private constructor prevents instances.
  */
-internal class CreateParcelGraphDirections private constructor() {
+class CreateParcelGraphDirections private constructor() {
   companion object {
 
     fun toExport(): C_2 = a_2(AppResources.id.toExport)

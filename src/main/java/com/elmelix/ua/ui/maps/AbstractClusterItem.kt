@@ -9,4 +9,7 @@ interface AbstractClusterItem {
     fun getTitle(): String?
 
     fun getZIndex(): Float?
+
+    /** Where the item stands on the map. */
+    fun getLocation(): MeestLocation
 }

@@ -161,6 +161,10 @@ data class Department(
                 return City(cityID, cityDescr, districtID, districtDescr, regionID, regionDescr, "", true, true, "", null, latitude.toString(), longitude.toString())
         }
 
+        /** The branch's city, as getCity() builds it. */
+        val city: City
+                @JvmName("cityOfBranch") get() = getCity()
+
         /**
          * This is null when the branch type has no entry in the marker map.
          */

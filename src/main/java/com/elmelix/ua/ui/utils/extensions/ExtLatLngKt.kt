@@ -13,3 +13,5 @@ fun MeestLocation.toLatLng(): LatLng {
 fun LatLng.toLocation(): MeestLocation {
     return MeestLocation(latitude, longitude)
 }
+
+fun LatLng.toMeestLocation(): MeestLocation = toLocation()

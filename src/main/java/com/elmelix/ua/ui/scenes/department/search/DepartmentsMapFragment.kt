@@ -242,7 +242,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
         }
     }
 
-    private fun selectItem(item: BaseClusterItem) {
+    fun selectItem(item: BaseClusterItem) {
         clearSelection()
 
         // Only department and terminal items are expected; any other type throws.

@@ -297,3 +297,7 @@ private class ConfirmationDialogs(private val fragment: AlternativeReceiverFragm
             .show()
     }
 }
+
+/** Without a callback the action button only closes the message. */
+private fun View.showSnackbar(message: String, style: SnackbarStyle, actionMessage: String?, callback: (() -> Unit)?) =
+    showSnackbar(message, style, actionMessage, callback ?: {})

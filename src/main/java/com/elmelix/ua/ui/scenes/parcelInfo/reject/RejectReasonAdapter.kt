@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.reject
 
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,7 +10,6 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.ItemRejectReasonBinding
-import com.elmelix.ua.ui.utils.extensions.getColor
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 
 /**
@@ -91,3 +92,5 @@ class RejectReasonAdapter(
         }
     }
 }
+
+private fun RecyclerView.ViewHolder.getColor(@ColorRes color: Int): Int = ContextCompat.getColor(itemView.context, color)

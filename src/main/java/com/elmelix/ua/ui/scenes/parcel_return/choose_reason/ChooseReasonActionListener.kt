@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Parcelable
 import android.app.Activity
 import com.elmelix.ua.domain.entity.parcel_return.ReturnReason
-import com.elmelix.ua.ui.utils.extensions.finishWithResult
 
 /**
  * Handles a tap on a return reason; [kind] 1 (the only one the adapter is built with) finishes

@@ -19,7 +19,6 @@ import com.elmelix.ua.domain.entity.parcel_return.ReturnReason
 import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelExtrasReader
 import com.elmelix.ua.ui.scenes.support.adapter.DividerItemDecorationVertical
-import com.elmelix.ua.ui.utils.extensions.finishWithResult
 import com.elmelix.ua.ui.utils.extensions.getDrawableCompat
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import javax.inject.Inject
