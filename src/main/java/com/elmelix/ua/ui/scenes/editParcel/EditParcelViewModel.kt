@@ -29,6 +29,7 @@ import com.elmelix.ua.domain.usecase.promocode.DeletePromoCodeUseCase
 import com.elmelix.ua.domain.entity.parcel.Calculations
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.scenes.createParcel.size.ParcelSizesProvider
+import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchActionLambda
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.model.ShipmentOptionModel
 import com.elmelix.ua.ui.scenes.notification.NotificationIconType
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetails
@@ -78,6 +79,9 @@ class EditParcelViewModel @Inject constructor(
     internal val editParcelModelEvent = MutableLiveData<Event<EditParcelModel>>()
     val editParcelModel: LiveData<Event<EditParcelModel>> get() = editParcelModelEvent
     internal val eventLiveData get() = editParcelModelEvent
+
+    /** True when a new size no longer fits a chosen branch, which is then cleared. */
+    internal val branchResetEvent = MutableLiveData<Event<Boolean>>()
 
     val topTitleTextEvent = MutableLiveData<Event<String>>()
 
@@ -182,8 +186,9 @@ class EditParcelViewModel @Inject constructor(
         update { payment = payment.copy(afterpay = payment.afterpay.copy(type = type)) }
     }
 
+    /** The new size; a sender's or receiver's branch it does not fit into is cleared. */
     fun updateParcelSize(size: BoxSize) {
-        update { updateSize(size); addPlacesItems() }
+        getEditParcelModel()?.let { DepartmentSearchActionLambda(2, size, this)(it) }
         selectSize(size)
     }
 

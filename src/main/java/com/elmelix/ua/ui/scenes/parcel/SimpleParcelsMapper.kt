@@ -1,5 +1,12 @@
 package com.elmelix.ua.ui.scenes.parcel
 
+import com.elmelix.ua.data.remote.entity.parcel.details.DetailingBranchForCOD
+import com.elmelix.ua.domain.entity.parcel.Events
+import com.elmelix.ua.domain.entity.parcel.ParcelPayType
+import com.elmelix.ua.domain.entity.parcel.alternatereceiver.AlternativeReceiverInfo
+import com.elmelix.ua.domain.entity.parcel.parcelInfo.DetailingCostOfServices
+import com.elmelix.ua.domain.entity.size.BoxSize
+import java.time.LocalDateTime
 import com.elmelix.ua.data.remote.entity.parcel.ParcelModel
 import com.elmelix.ua.data.remote.entity.parcel.details.ParcelSenderReceiverDto
 import com.elmelix.ua.domain.entity.parcel.BetweenCountriesMode
@@ -131,3 +138,43 @@ class SimpleParcelsMapper : ParcelsMapper {
         )
     }.orEmpty()
 }
+
+/*
+ * The mapper fills the models under the names below; the models call these fields differently
+ * (a parcel received by the user is toMe, the cash on delivery is afterpay, ...).
+ */
+
+/** The house number goes in the building and the apartment in the flat. */
+private fun ParcelSenderReceiverDto.copy(housing: String?, apartment: String?) = copy(building = housing, flat = apartment)
+
+private fun ContentItem(name: String, quantity: Int, weight: Double, price: Double) =
+    ContentItem(name = name, quantity = quantity, weight = weight, value = price)
+
+private fun ContentItemDetailed(
+    name: String?, dimensions: BoxSize, weight: Double, price: Double, code: String, description: List<String>, hasExcise: Boolean,
+) = ContentItemDetailed(
+    type = name, size = dimensions, weight = weight, price = price, currentValue = code, contentNames = description, ending = hasExcise,
+)
+
+private fun Parcel(
+    parcelID: String, parcelIDref: String, parcelNumber: String, barCode: String, notation: String, contentName: String,
+    content: List<ContentItem>, contentDetailed: List<ContentItemDetailed>, dateSender: String, dateReceiver: String,
+    senderDetails: ParcelSenderReceiverDto, receiverDetails: ParcelSenderReceiverDto, isReceived: Boolean, events: Events,
+    cod: Double, costServices: Double, receiverPay: Boolean, paid: Boolean, value: Double, insurance: Double?,
+    placesWeight: Double, archive: Boolean, alternativeReceiverOk: Boolean, alternativeReceiver: AlternativeReceiverInfo?,
+    isInternational: Boolean, betweenCountries: BetweenCountriesMode, storage: Boolean, estimatedDeliveryDate: LocalDateTime?,
+    expiredDeliveryDate: String, status: String, statusName: String, statusCode: ParcelCode, statusDate: LocalDateTime?,
+    size: BoxSize, detailingCostOfServices: List<DetailingCostOfServices>, summaSender: Double, summaReceiver: Double,
+    total: Double, promoCode: String?, pack: ParcelPayType, numberOwnerRequest: String?, reship: Boolean,
+) = Parcel(
+    id = parcelID, parcelIDref = parcelIDref, number = parcelNumber, barcode = barCode, content = notation,
+    contentName = contentName, contentItems = content, detailedContentItems = contentDetailed, firstDate = dateSender,
+    secondDate = dateReceiver, sender = senderDetails, receiver = receiverDetails, toMe = isReceived, events = events,
+    afterpay = cod, costServices = costServices, receiverPay = receiverPay, paid = paid, value = value, insurance = insurance,
+    weight = placesWeight, archive = archive, hasAlternativeReceiver = alternativeReceiverOk,
+    alternativeReceiver = alternativeReceiver, isInternational = isInternational, betweenCountriesMode = betweenCountries,
+    storage = storage, estimatedDeliveryDate = estimatedDeliveryDate, expiredDeliveryDate = expiredDeliveryDate,
+    statusDescription = status, statusName = statusName, statusCode = statusCode, statusDate = statusDate, size = size,
+    detailingCostOfServices = detailingCostOfServices, summaSender = summaSender, summaReceiver = summaReceiver,
+    total = total, promoCode = promoCode, typeOfPayment = pack, numberOwnerRequest = numberOwnerRequest, reship = reship,
+)

@@ -382,3 +382,12 @@ private fun ParcelDetails(
     unpackingContract = unpackingContract, unpackingContractText = unpackingText, numberOwnerRequest = numberOwnerRequest,
     placesQty = placesQty,
 )
+
+/*
+ * The response classes hold no branch of their own and the DTO no separate house number yet: until
+ * they do, the sending and delivery carry no branch card and the house number stays in the building.
+ */
+private val SendingResponse.branch: BranchResponse? get() = null
+private val DeliveryResponse.branch: BranchResponse? get() = null
+
+private fun ParcelSenderReceiverDto.copy(building: String?, houseNumber: String?) = copy(building = building)

@@ -1,5 +1,10 @@
 package com.elmelix.ua.ui.scenes.parcel_return.summary
 
+import androidx.annotation.ColorRes
+import androidx.fragment.app.Fragment
+import com.elmelix.ua.databinding.LayoutClosestBranchBinding
+import com.elmelix.ua.domain.entity.core.Event
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -31,8 +36,9 @@ class ReturnParcelSummaryFragment : BaseLoadingFragment(R.layout.fragment_parcel
      * Scoped to the activity, so every step of the return flow shares one model, including the
      * terms-checked state set below.
      */
-    private val sharedViewModel: ReturnParcelSharedViewModel by activityViewModels { viewModelFactory }
+    internal val sharedViewModel: ReturnParcelSharedViewModel by activityViewModels { viewModelFactory }
     private val viewBinding: FragmentParcelReturnSummaryBinding by viewBinding(FragmentParcelReturnSummaryBinding::bind)
+    internal val binding: FragmentParcelReturnSummaryBinding get() = viewBinding
 
     private val adapter by lazy {
         ReturnParcelItemSummaryAdapter()
@@ -143,4 +149,23 @@ class ReturnParcelSummaryFragment : BaseLoadingFragment(R.layout.fragment_parcel
         const val RETURN_CONDITIONS_LINK = "https://docs.example/privacy/en/contract_re_ship_shop.pdf"
         const val RETURN_TERMS_LINK = "https://docs.example/privacy/en/cyc_re_ship_shop.pdf"
     }
+
+    /** A failed request of the flow; each one is told once. */
+    private fun notifyErrorHappen(event: Event<Unit>) {
+        event.contentIfNotHandled?.let { showErrorMessage(getString(R.string.server_error_exception)) }
+    }
+
+    /** The summary's one-branch card shows the nearest branch; a tap on it opens the branch on the map. */
+    private fun ClosestBranchContentBinder.setupBranchesNearme(branches: Event<List<DepartmentInfo>>, binding: LayoutClosestBranchBinding) {
+        val branch = branches.peekContent().firstOrNull() ?: return
+        bind(binding, branch, false, true) { sharedViewModel.showMapActivity(branch) }
+        viewBinding.incRequestPermission.root.makeGone()
+    }
 }
+
+private fun Fragment.getColorCompat(@ColorRes color: Int): Int = requireContext().getColorCompat(color)
+
+private fun ReturnParcelSharedViewModel.setTermsCheckedState(isChecked: Boolean) = updateConditionsChecked(isChecked)
+
+/** The summary's layout holds one card for the nearest branch. */
+private val FragmentParcelReturnSummaryBinding.incOfficesNearMe: LayoutClosestBranchBinding get() = incNearestDepartment

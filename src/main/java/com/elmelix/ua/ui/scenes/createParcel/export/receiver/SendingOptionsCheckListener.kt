@@ -1,6 +1,7 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.receiver
 
 import android.widget.RadioGroup
+import com.elmelix.ua.R
 import com.elmelix.ua.R.drawable
 import com.elmelix.ua.R.id
 import com.elmelix.ua.domain.entity.parcel_return.RefundMethod
@@ -44,13 +45,13 @@ class SendingOptionsCheckListener(
                 // the visible form always agrees with the stored type. Any other checked id
                 // changes neither.
                 when (selectedId) {
-                    id.rbDepartment -> {
+                    R.id.rbDepartment -> {
                         viewModel.updateType(ShipmentType.DEPARTMENT)
                         viewBinding.fPostMachineAddress.makeGone()
                         viewBinding.fDepartAddress.makeVisible()
                         viewBinding.fHomeAddress.makeGone()
                     }
-                    id.rbHome -> {
+                    R.id.rbHome -> {
                         viewModel.updateType(ShipmentType.COURIER)
                         viewBinding.fPostMachineAddress.makeGone()
                         viewBinding.fDepartAddress.makeGone()
@@ -63,20 +64,20 @@ class SendingOptionsCheckListener(
             // machine address stays visible.
             2 -> (fragment as AuthorInfoFragment).apply {
                 when (selectedId) {
-                    id.rbDepartment -> {
+                    R.id.rbDepartment -> {
                         viewModel.updateType(ShipmentType.DEPARTMENT)
 
                         viewBinding.incSendingOptions.fDepartAddress.makeVisible()
                         viewBinding.incSendingOptions.fHomeAddress.makeGone()
                         viewBinding.incSendingOptions.fPostMachineAddress.makeGone()
                     }
-                    id.rbHome -> {
+                    R.id.rbHome -> {
                         viewModel.updateType(ShipmentType.COURIER)
                         viewBinding.incSendingOptions.fDepartAddress.makeGone()
                         viewBinding.incSendingOptions.fHomeAddress.makeVisible()
                         viewBinding.incSendingOptions.fPostMachineAddress.makeGone()
                     }
-                    id.rbPostMachine -> {
+                    R.id.rbPostMachine -> {
                         viewModel.updateType(ShipmentType.POST_BOX)
                         viewBinding.incSendingOptions.fPostMachineAddress.makeVisible()
                         viewBinding.incSendingOptions.fDepartAddress.makeGone()
@@ -88,19 +89,19 @@ class SendingOptionsCheckListener(
             // Same mapping as the author screen, but the type goes to nonauthorViewModel.
             3 -> (fragment as NonauthorInfoFragment).apply {
                 when (selectedId) {
-                    id.rbDepartment -> {
+                    R.id.rbDepartment -> {
                         nonauthorViewModel.updateType(ShipmentType.DEPARTMENT)
                         viewBinding.incSendingOptions.fDepartAddress.makeVisible()
                         viewBinding.incSendingOptions.fHomeAddress.makeGone()
                         viewBinding.incSendingOptions.fPostMachineAddress.makeGone()
                     }
-                    id.rbHome -> {
+                    R.id.rbHome -> {
                         nonauthorViewModel.updateType(ShipmentType.COURIER)
                         viewBinding.incSendingOptions.fDepartAddress.makeGone()
                         viewBinding.incSendingOptions.fHomeAddress.makeVisible()
                         viewBinding.incSendingOptions.fPostMachineAddress.makeGone()
                     }
-                    id.rbPostMachine -> {
+                    R.id.rbPostMachine -> {
                         nonauthorViewModel.updateType(ShipmentType.POST_BOX)
                         viewBinding.incSendingOptions.fPostMachineAddress.makeVisible()
                         viewBinding.incSendingOptions.fDepartAddress.makeGone()
@@ -113,9 +114,9 @@ class SendingOptionsCheckListener(
                 when (selectedId) {
                     // Only the type is set here; this fragment's own updateType owns any view
                     // changes.
-                    id.rbBranch -> updateType(ShipmentType.DEPARTMENT)
-                    id.rbCourier -> updateType(ShipmentType.COURIER)
-                    id.rbPostBox -> updateType(ShipmentType.POST_BOX)
+                    R.id.rbBranch -> updateType(ShipmentType.DEPARTMENT)
+                    R.id.rbCourier -> updateType(ShipmentType.COURIER)
+                    R.id.rbPostBox -> updateType(ShipmentType.POST_BOX)
                 }
             }
 
@@ -123,12 +124,12 @@ class SendingOptionsCheckListener(
                 when (selectedId) {
                     // Department and postbox share one address block, and both are stored as
                     // DEPARTMENT.
-                    id.rbDepartmentPostbox -> {
+                    R.id.rbDepartmentPostbox -> {
                         viewModel.updateType(ShipmentType.DEPARTMENT)
                         viewBinding.fDepartmentPostboxAddress.makeVisible()
                         viewBinding.fHomeAddress.makeGone()
                     }
-                    id.rbHome -> {
+                    R.id.rbHome -> {
                         viewModel.updateType(ShipmentType.COURIER)
                         viewBinding.fDepartmentPostboxAddress.makeGone()
                         viewBinding.fHomeAddress.makeVisible()
@@ -137,7 +138,7 @@ class SendingOptionsCheckListener(
             }
                 else -> (fragment as ReturnParcelPaymentFragment).run {
                 // Ids other than card or IBAN change nothing, so the current refund method stays.
-                if (selectedId == id.rbCard) {
+                if (selectedId == R.id.rbCard) {
                     viewBinding.etCardNumber.setBackgroundResource(drawable.bg_select_light_gray_with_border)
                     viewBinding.etName.setBackgroundResource(drawable.bg_select_light_gray_with_border)
                     // Unchecked by hand so the payer card option doesn't stay selected next to the
@@ -147,7 +148,7 @@ class SendingOptionsCheckListener(
                     // other stale.
                     sharedViewModel.updateReturnMethod(RefundMethod.CARD)
                     paymentViewModel.updateReturnMethod(RefundMethod.CARD)
-                } else if (selectedId == id.rbIban) {
+                } else if (selectedId == R.id.rbIban) {
                     viewBinding.etIban.setBackgroundResource(drawable.bg_select_light_gray_with_border)
                     viewBinding.etName.setBackgroundResource(drawable.bg_select_light_gray_with_border)
                     viewBinding.payerCardView.payerCardRadioButton.isChecked = false

@@ -14,6 +14,7 @@ import com.elmelix.ua.R
 import com.elmelix.ua.databinding.DialogAddPromocodeBinding
 import com.elmelix.ua.domain.analytics.Analytics
 import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment
+import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchActionLambda
 import com.elmelix.ua.ui.scenes.other.promocode.PromoCodesViewModel
 import com.elmelix.ua.ui.validation.SingleValidationResult
 import javax.inject.Inject
@@ -31,7 +32,9 @@ class PromoCodeAddDialog : BaseBottomSheetDialogFragment(R.layout.dialog_add_pro
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    val viewModel: AddPromoCodeViewModel by viewModels { viewModelFactory }
+    val viewModelLazy = viewModels<AddPromoCodeViewModel> { viewModelFactory }
+
+    val viewModel: AddPromoCodeViewModel by viewModelLazy
 
     private val promoCodesViewModel: PromoCodesViewModel by activityViewModels { viewModelFactory }
 
@@ -45,7 +48,7 @@ class PromoCodeAddDialog : BaseBottomSheetDialogFragment(R.layout.dialog_add_pro
             viewModel.updatePromoCode(it)
         }
         binding.etEnterPromoCode.doAfterTextChanged { viewModel.updatePromoCode(it?.toString().orEmpty()) }
-        binding.btnSave.setOnClickListener { viewModel.checkPromoCode(binding.etEnterPromoCode.text.toString()) }
+        binding.btnSave.setOnClickListener { DepartmentSearchActionLambda(4, this, binding)(it) }
         binding.btnCancel.setOnClickListener { dismiss() }
         viewLifecycleOwner.lifecycleScope.launch { PromoCodeAddSendCollector(this@PromoCodeAddDialog)() }
         viewLifecycleOwner.lifecycleScope.launch { PromoCodeAddValidationCollector(this@PromoCodeAddDialog)() }
