@@ -22,7 +22,7 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       this.callback.invoke();
       if (this.dismissOnClick) {
-         Dialog currentDialog = this.dialog.currentDialog;
+         Dialog currentDialog = this.dialog.getCurrentDialog();
          if (currentDialog != null) {
             currentDialog.dismiss();
          }

@@ -44,7 +44,7 @@ implements DialogInterface.OnClickListener {
                 return;
             }
             case 3: {
-                KProperty[] properties = ParcelDetailsFragment.delegatedProperties;
+                Class<?> properties = ParcelDetailsFragment.class;
                 dialogInterface.dismiss();
                 return;
             }

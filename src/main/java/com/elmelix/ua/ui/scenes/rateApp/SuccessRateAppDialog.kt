@@ -12,8 +12,8 @@ import com.elmelix.ua.ui.utils.dialogs.DialogContentCreator
  */
 class SuccessRateAppDialog(
     private val dialogContentCreator: DialogContentCreator,
-    val userRepository: RateAppDialogDisplayRepository,
-    val analytics: Analytics,
+    @JvmField val userRepository: RateAppDialogDisplayRepository,
+    @JvmField val analytics: Analytics,
 ) {
     fun show(context: Context, lifecycle: Lifecycle, shouldRedirect: Boolean, onDismiss: () -> Unit) {
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return

@@ -150,6 +150,7 @@ abstract class BaseFragment : DaggerFragment {
         observe(viewLifecycleOwner, action)
     }
 
+    @JvmName("observeLiveData")
     fun <T> observe(liveData: LiveData<T>, action: (value: T) -> Unit) = liveData.observe(action)
 
     @CallSuper

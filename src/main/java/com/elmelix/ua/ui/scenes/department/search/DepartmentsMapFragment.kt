@@ -373,7 +373,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
                     branchMarkerItems[branchId] = item
                 }
             } else {
-                if (it is BranchItem && branchMarkerItems[branchId]?.location?.latitude != it.location.latitude && branchMarkerItems[branchId]?.location?.longitude != it.location.longitude) {
+                if (it is BranchItem && branchMarkerItems[branchId]?.getLocation()?.latitude != it.location.latitude && branchMarkerItems[branchId]?.getLocation()?.longitude != it.location.longitude) {
                     if (it is DepartmentInfo) {
                         clusterItem = DepartmentInfoClusterItem(it)
                     } else if (it is PayTerminal) {

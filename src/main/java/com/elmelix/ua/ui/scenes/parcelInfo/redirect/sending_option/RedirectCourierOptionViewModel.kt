@@ -59,6 +59,7 @@ class RedirectCourierOptionViewModel(
         applyAddress(type)
     }
 
+    @JvmName("keepOtherAddress")
     fun setOtherAddress(source: RSenderReceiver) {
         otherAddress = source
     }
