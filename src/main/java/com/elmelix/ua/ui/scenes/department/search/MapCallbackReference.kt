@@ -1,31 +1,32 @@
 package com.elmelix.ua.ui.scenes.department.search
 
 import com.google.maps.android.clustering.Cluster
+import com.elmelix.ua.domain.entity.branch.BranchItem
+import com.elmelix.ua.ui.scenes.map.cluster.BaseClusterItem
 import com.elmelix.ua.ui.scenes.parcelInfo.reject.RejectParcelFragment
-
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Ссылка на функцию: при kind == 0 вызывает checkCluster у DepartmentsMapFragment,
  * иначе onSwitchClick у RejectParcelFragment
  */
+@Suppress("UNUSED_PARAMETER")
 class MapCallbackReference(
     arity: Int,
-    receiver: Any?,
+    private val receiver: Any?,
     owner: Class<*>,
     name: String,
     signature: String,
     flags: Int,
     val kind: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Unit> {
+) : Function2<Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?) {
         // kind 0 expects a cluster and its item list, any other kind a String and a Boolean. A
         // wrong argument type throws ClassCastException.
         when (kind) {
             0 -> {
                 // Generic element types are unchecked; only Cluster and List are verified.
-                val cluster = p1 as Cluster<MeestClusterItem>
-                val list = p2 as List<MeestClusterItem>
+                val cluster = p1 as Cluster<BaseClusterItem>
+                val list = p2 as List<BranchItem>
                 (receiver as DepartmentsMapFragment).checkCluster(cluster, list)
             }
             else -> {

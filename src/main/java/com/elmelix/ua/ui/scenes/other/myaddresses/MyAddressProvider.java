@@ -32,7 +32,7 @@ public final class MyAddressProvider implements Function0 {
         MyAddressActivity target = activity;
         // Each invoke with a non-zero id returns a separate adapter backed by a fresh empty list,
         // so it starts with no addresses.
-        return new AddressAdapter(target, list, 0, 4, null);
+        return new AddressAdapter(target, list, com.elmelix.ua.R.layout.item_street_list);
       }
     }
   }
