@@ -44,6 +44,7 @@ class CreateParcelActivity : BaseLoadingActivity(R.layout.activity_create_parcel
     @Inject lateinit var permissionRequestMapper: PermissionRequestResultMapper
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel: CreateParcelSharedViewModel by viewModels { viewModelFactory }
 
     val binding: ActivityCreateParcelBinding by lazy {

@@ -8,10 +8,11 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentSendingOptionRedirectBinding
 import com.elmelix.ua.ui.scenes.base.fragment.BaseFragment
-import com.elmelix.ua.ui.scenes.createParcel.export.receiver.SendingOptionsCheckListener
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionFragment
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCourierOptionFragment
+import com.elmelix.ua.ui.utils.extensions.makeGone
+import com.elmelix.ua.ui.utils.extensions.makeVisible
 import javax.inject.Inject
 
 /**
@@ -41,8 +42,27 @@ class RedirectSendingOptionFragment : BaseFragment(R.layout.fragment_sending_opt
                 .replace(R.id.fHomeAddress, RedirectCourierOptionFragment())
                 .commitNow()
         }
-        viewBinding.rgParcelType.setOnCheckedChangeListener(SendingOptionsCheckListener(this, 5))
+        viewBinding.rgParcelType.setOnCheckedChangeListener { _, checkedId -> onOptionChecked(checkedId) }
         bind(ShipmentType.DEPARTMENT)
+    }
+
+    /**
+     * What the shared SendingOptionsCheckListener does for this screen (its kind 5): department and
+     * postbox share one address block and are both stored as DEPARTMENT; home is COURIER.
+     */
+    private fun onOptionChecked(checkedId: Int) {
+        when (checkedId) {
+            R.id.rbDepartmentPostbox -> {
+                viewModel.updateType(ShipmentType.DEPARTMENT)
+                viewBinding.fDepartmentPostboxAddress.makeVisible()
+                viewBinding.fHomeAddress.makeGone()
+            }
+            R.id.rbHome -> {
+                viewModel.updateType(ShipmentType.COURIER)
+                viewBinding.fDepartmentPostboxAddress.makeGone()
+                viewBinding.fHomeAddress.makeVisible()
+            }
+        }
     }
 
     /** Checks the option for [type]; the check listener shows its screen. */

@@ -90,9 +90,9 @@ class NonauthorInfoFragment :
      * registerForActivityResult has to run before the fragment reaches STARTED. Initialising the
      * launchers as properties satisfies that.
      */
-    internal val pickContactLauncher =
+    val pickContactLauncher =
         registerForActivityResult(PickContact()) { ContactAndPermissionCallback(this, 0).onActivityResult(it) }
-    internal val contactsPermissionLauncher = registerForActivityResult(
+    val contactsPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) {
         // Granted opens the picker. Plain denial shows a dialog with a no-op callback. A
