@@ -273,8 +273,15 @@ final class Directory {
     }
 
     static boolean named(JsonObject item, String... texts) {
-        for (String t : texts) if (t != null && !t.isBlank()) return lower(str(item, "name") + " " + str(item, "nameEN")).contains(lower(t.trim()));
+        for (String t : texts) if (t != null && !t.isBlank()) return like(lower(str(item, "name") + " " + str(item, "nameEN")), lower(t.trim()));
         return true;
+    }
+
+    /** Whether the text holds the search, where '%' in the search (as in SQL LIKE, which the app sends) stands for any run of characters. */
+    static boolean like(String text, String search) {
+        StringBuilder regex = new StringBuilder();
+        for (String part : search.split("%", -1)) regex.append(regex.length() > 0 ? ".*" : "").append(java.util.regex.Pattern.quote(part));
+        return java.util.regex.Pattern.compile(regex.toString(), java.util.regex.Pattern.DOTALL).matcher(text).find();
     }
 
     private void searches() {

@@ -636,16 +636,23 @@ final class Parcels {
         return v;
     }
 
-    private JsonArray statuses(String number) {
-        Parcel p = byNumber(number);
-        if (p == null) throw refuse("20001", "Parcel not found");
+    /** The track of each parcel of the comma-joined numbers (the list asks for all of a page at once). */
+    private JsonArray statuses(String numbers) {
         JsonArray out = new JsonArray();
+        for (String number : numbers.split(",")) {
+            Parcel p = byNumber(number.trim());
+            if (p != null) track(p, out);
+        }
+        if (out.size() == 0) throw refuse("20001", "Parcel not found");
+        return out;
+    }
+
+    private void track(Parcel p, JsonArray out) {
         for (JsonObject e : p.history) {
             out.add(o("parcelID", p.id(), "parcelNumber", str(p.info, "parcelNumber"), "statusName", str(e, "name"),
                     "statusDetails", str(e, "name") + (str(e, "city") == null ? "" : ", " + str(e, "city")),
                     "statusDate", str(e, "date").replace('T', ' '), "city", str(e, "city"), "places", str(p.info, "placesQty"), "statusCode", str(e, "code")));
         }
-        return out;
     }
 
     private JsonObject external(Parcel p) {

@@ -512,7 +512,24 @@ public final class StubBackend {
     JsonObject authResult(Session s) {
         boolean full = s.kind.equals(Session.FULL);
         return o("token", s.token, "refreshToken", s.refresh, "expiresIn", TOKEN_SECONDS, "globalUserId", s.customer.id,
-                "creds", full ? s.customer.creds : null);
+                "creds", full ? sealed(s.customer.creds) : null);
+    }
+
+    /** The credentials as the app stores them: each login and password AES/CBC-encrypted under the app's key and the iv64 given with them. */
+    static JsonObject sealed(JsonObject creds) {
+        JsonObject out = creds.deepCopy();
+        try {
+            byte[] k = "AES_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8), key = new byte[32];
+            for (int i = 0; i < 32; i++) key[i] = k[i % k.length];
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                    new javax.crypto.spec.IvParameterSpec(Base64.getDecoder().decode(str(creds, "iv64"))));
+            for (String[] pair : Customer.LOGINS) for (String name : pair)
+                out.addProperty(name, Base64.getEncoder().encodeToString(cipher.doFinal(str(creds, name).getBytes(StandardCharsets.UTF_8))));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        return out;
     }
 
     JsonObject userJson(Customer c) {

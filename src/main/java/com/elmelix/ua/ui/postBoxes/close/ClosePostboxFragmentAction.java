@@ -20,7 +20,7 @@ public final class ClosePostboxFragmentAction implements Function0 {
       // a value injected after construction is seen.
       switch (actionId) {
          case 0:
-            fragment.requireActivity().getOnBackPressedDispatcher().c();
+            fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             return Unit.INSTANCE;
          case 1:
             return fragment.getViewModelFactory();

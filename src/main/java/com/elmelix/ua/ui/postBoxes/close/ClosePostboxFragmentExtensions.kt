@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
 import androidx.navigation.NavController
+import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentClosePostboxBinding
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import kotlin.reflect.KFunction0
@@ -23,6 +24,10 @@ fun NavController.sendResult(destinationId: Int, result: Bundle) {
 fun TextView.removeHtml() {
     text = HtmlCompat.fromHtml(text.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
 }
+
+/** The cell-timeout line of the close-postbox layout. */
+val FragmentClosePostboxBinding.tvTimeoutText: TextView
+    get() = root.findViewById(R.id.tvTimeoutText)
 
 /** Whether the timeout line under the title shows. */
 var FragmentClosePostboxBinding.haveSubtitle: Boolean

@@ -20,7 +20,7 @@ class FragmentAction(private val fragment: SendFromPostBoxFragment, private val 
             }
             2 -> {
                 // The camera permission launch result is returned as is.
-                fragment.activityResultLauncher.launch(Manifest.permission.CAMERA)
+                fragment.cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
             }
             3 -> {
                 fragment.findNavController().navigateUp()

@@ -46,6 +46,11 @@ class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox
         if (it.resultCode == Activity.RESULT_OK) requireActivity().finish()
     }
 
+    /** Asked before the postbox scanner when the camera is not allowed yet; once granted, the postboxes open. */
+    val cameraPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) openPostBoxes()
+    }
+
 
     var map: AbstractMeestMap<*>? = null
 

@@ -118,6 +118,7 @@ class EditParcelViewModel @Inject constructor(
         this.parcel = parcel
         scope.launch {
             SafeEditParcelLoader(this@EditParcelViewModel, parcel).load()
+            loadBranches(parcel)
             getEditParcelModel()?.size?.let(::selectSize)
             loadRemoteConfig()
         }
@@ -125,10 +126,21 @@ class EditParcelViewModel @Inject constructor(
 
     fun getEditParcelModel(): EditParcelModel? = editParcelModelEvent.value?.peekContent()
 
+    /** The branches the parcel is handed in and collected at, as the branch search knows them. */
+    private suspend fun loadBranches(parcel: ParcelDetails) {
+        val model = getEditParcelModel() ?: return
+        listOf(model.sender to parcel.sender.branchID, model.receiver to parcel.receiver.branchID).forEach { (side, id) ->
+            if (side != null && id != null) {
+                performCatchingSuspendCall({ departmentSearchUseCase.getBranchById(id).data?.let(side::updateBranch) })
+            }
+        }
+        editParcelModelEvent.value = Event(model)
+    }
+
     /** The edit form of [parcel]: its receiver, both sides' delivery, payer, size and cash on delivery. */
     fun mapToEditParcelModel(parcel: ParcelDetails): EditParcelModel {
-        val sender = parcel.sender.map().apply { courierAddress = parcel.sender.courierAddress }
-        val receiver = parcel.receiver.map().apply { courierAddress = parcel.receiver.courierAddress }
+        val sender = parcel.sender.map().apply { courierAddress = parcel.sender.courierAddress; city = parcel.sender.asCity }
+        val receiver = parcel.receiver.map().apply { courierAddress = parcel.receiver.courierAddress; city = parcel.receiver.asCity }
         return EditParcelModel(
             parcelNumber = parcel.number,
             parcelID = parcel.id,

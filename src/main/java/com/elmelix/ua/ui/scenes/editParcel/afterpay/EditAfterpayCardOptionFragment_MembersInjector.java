@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Each injectMembers call asks both held sources for a value again through get(), so a second call
@@ -36,7 +36,7 @@ public final class EditAfterpayCardOptionFragment_MembersInjector implements dag
 
     public void injectMembers(EditAfterpayCardOptionFragment editAfterpayCardOptionFragment) {
         // This step always runs before viewModelFactory is assigned.
-        b_2.c(editAfterpayCardOptionFragment, (dagger.android.DispatchingAndroidInjector) this.androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(editAfterpayCardOptionFragment, (dagger.android.DispatchingAndroidInjector) this.androidInjector.get());
         injectViewModelFactory(editAfterpayCardOptionFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 }

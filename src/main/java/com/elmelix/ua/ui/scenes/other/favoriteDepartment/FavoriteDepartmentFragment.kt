@@ -217,12 +217,15 @@ class FavoriteDepartmentFragment :
         )
     }
 
+    @JvmName("collectLatestWithLifecycleOnEach")
     private fun <T> Flow<T>.collectLatestWithLifecycle(onEachAction: suspend (T) -> Unit) =
         collectLatestWithLifecycle(onCollect = onEachAction)
 
+    @JvmName("collectLatestWithLifecycleV2OnEach")
     private fun <T> Flow<T>.collectLatestWithLifecycleV2(onEachAction: suspend (T) -> Unit) =
         collectLatestWithLifecycleV2(collector = onEachAction)
 
+    @JvmName("collectWithLifecycleOnEach")
     private fun <T> Flow<T>.collectWithLifecycle(onEachAction: suspend (T) -> Unit) =
         collectWithLifecycle(collector = onEachAction)
 

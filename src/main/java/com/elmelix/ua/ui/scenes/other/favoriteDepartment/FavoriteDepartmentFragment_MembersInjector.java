@@ -1,26 +1,28 @@
 package com.elmelix.ua.ui.scenes.other.favoriteDepartment;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a FavoriteDepartmentFragment from the two provider fields given at
  * construction.
  */
-public final class FavoriteDepartmentFragment_MembersInjector implements Y5.MembersInjector {
-  public final a6.Provider androidInjectorProvider;
+public final class FavoriteDepartmentFragment_MembersInjector implements MembersInjector {
+  public final Provider androidInjectorProvider;
 
-  public final a6.Provider viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
   public FavoriteDepartmentFragment_MembersInjector(
-      a6.Provider androidInjectorProvider,
-      a6.Provider viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static Y5.MembersInjector create(
-      a6.Provider androidInjectorProvider,
-      a6.Provider viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new FavoriteDepartmentFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 

@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.utils.extensions.makeVisible
  * Shows the form for the chosen method. The String half goes into the card-number field for CARD
  * and the IBAN field for IBAN. PAYER_CARD does not use it.
  */
-internal fun ReturnParcelPaymentFragment.updatePaymentMethodUi(selectedMethod: Pair<RefundMethod, String>) {
+internal fun ReturnParcelPaymentFragment.updatePaymentMethodUi(selectedMethod: Pair<RefundMethod, String?>) {
     val (refundMethod,iban) = selectedMethod
 
     with(viewBinding) {

@@ -5,13 +5,10 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
-import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.google.android.gms.internal.mlkit_vision_barcode.q7
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentParcelReturnPaymentBinding
 import com.elmelix.ua.domain.entity.parcel_return.RefundMethod
@@ -32,24 +29,20 @@ class ReturnParcelPaymentFragment : BaseLoadingFragment(R.layout.fragment_parcel
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewBinding: FragmentParcelReturnPaymentBinding by viewBinding(FragmentParcelReturnPaymentBinding::bind)
+    val viewBinding: FragmentParcelReturnPaymentBinding by viewBinding(FragmentParcelReturnPaymentBinding::bind)
 
-    private val paymentViewModel: ReturnParcelPaymentViewModel by viewModels {
-        viewModelFactory
-    }
+    val paymentViewModel: ReturnParcelPaymentViewModel by viewModels(factoryProducer = PaymentViewModelFactoryProvider(this, 0))
 
     /**
      * Scoped to the activity, so the return data entered here is still there for the other screens
      * of the flow.
      */
-    private val sharedViewModel: ReturnParcelSharedViewModel by activityViewModels {
-        viewModelFactory
-    }
+    val sharedViewModel: ReturnParcelSharedViewModel by activityViewModels(factoryProducer = PaymentViewModelFactoryProvider(this, 1))
 
     /**
      * The watchers are fragment fields and outlive the view, so onDestroyView detaches them.
      */
-    private val cardWatcher = CreditCardWatcher(::updateCardNumber, q7.b('*'))
+    private val cardWatcher = CreditCardWatcher(::updateCardNumber, listOf('*'))
     private val ibanWatcher = IBANWatcher(::updateIban)
     private val nameWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -65,7 +58,7 @@ class ReturnParcelPaymentFragment : BaseLoadingFragment(R.layout.fragment_parcel
      * Reassigning layoutParams, not just changing its fields, makes the container request a new
      * layout.
      */
-    private fun setPayerCardDescriptionContainerMatchParent() {
+    fun setPayerCardDescriptionContainerMatchParent() {
         val layoutParams = viewBinding.payerCardMainContainer.layoutParams
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -87,28 +80,15 @@ class ReturnParcelPaymentFragment : BaseLoadingFragment(R.layout.fragment_parcel
     }
 
     private fun setupOnDoneListeners(binding: FragmentParcelReturnPaymentBinding) {
-        binding.etCardNumber.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                binding.etCardNumber.clearFocus()
-                updateCardNumber()
-            }
-            // Returning false leaves the action unconsumed, so the default Done handling still
-            // runs.
-            false
-        }
-        binding.etIban.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                binding.etIban.clearFocus()
-                updateIban()
-            }
-            false
-        }
-        binding.etName.setOnEditorActionListener { textView, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                sharedViewModel.updateReturnCardName(textView.text.toString())
-            }
-            false
-        }
+        binding.etCardNumber.setOnEditorActionListener(PaymentEditorActionListener(this, binding, 0))
+        binding.etIban.setOnEditorActionListener(PaymentEditorActionListener(this, binding, 1))
+        binding.etName.setOnEditorActionListener(NextEditorActionListener(this))
+    }
+
+    /** A tap on a method's radio button selects that method in both view models. */
+    private fun onMethodChecked(method: RefundMethod) {
+        sharedViewModel.updateReturnMethod(method)
+        paymentViewModel.updateReturnMethod(method)
     }
 
     /**
@@ -127,6 +107,8 @@ class ReturnParcelPaymentFragment : BaseLoadingFragment(R.layout.fragment_parcel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // What was entered before (back from a later step) is shown again before the watchers start.
+        ReturnParcelModelBinder(this).bind(sharedViewModel.returnModel.value)
         viewBinding.run {
             etName.addTextChangedListener(nameWatcher)
             etCardNumber.addTextChangedListener(cardWatcher)
@@ -134,72 +116,24 @@ class ReturnParcelPaymentFragment : BaseLoadingFragment(R.layout.fragment_parcel
         }
         setupOnDoneListeners(viewBinding)
 
-        // Checking the IBAN button also triggers the rgParcelPayer listener below.
-        viewBinding.etIban.setOnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) {
-                viewBinding.paymentMethodIban.isChecked = true
-            }
-        }
-        viewBinding.etCardNumber.setOnFocusChangeListener { view, hasFocus ->
-            viewBinding.paymentMethodCard.isChecked = true
-        }
+        viewBinding.etIban.onFocusChangeListener = RefundMethodFocusListener(this, 0)
+        viewBinding.etCardNumber.onFocusChangeListener = RefundMethodFocusListener(this, 1)
 
-        viewBinding.rgParcelPayer.setOnCheckedChangeListener { group, checkedId ->
-            paymentViewModel.onMethodChanged(group, checkedId)
-        }
-
-        viewBinding.payerCardView.payerCardRadioButton.setOnCheckedChangeListener { compoundButton, isChecked ->
-            paymentViewModel.onCardUsedChanged(isChecked)
-        }
-        // With no data or an empty card list, the payer-card option is hidden. Otherwise the first
-        // card is shown and the current card input is pushed again.
-        sharedViewModel.returnModel.collectLatestWithLifecycleV2 { returnData ->
-            if (returnData.data == null || returnData.data?.returnCards?.isEmpty() == true) {
-                viewBinding.payerCardView.payerCardRadioButton.visibility = View.GONE
-            } else {
-                with(returnData.data?.returnCards?.first()!!) {
-                    viewBinding.payerCardView.cardNumber.text = cardNumber
-                }
-                viewBinding.payerCardView.payerCardRadioButton.visibility = View.VISIBLE
-                viewBinding.paymentMethodCard.visibility = View.VISIBLE
-                setPayerCardDescriptionContainerMatchParent()
-                updateCardNumber()
-            }
-        }
-        // When both methods are offered, IBAN is checked last.
-        sharedViewModel.availableRefundMethods.collectWithLifecycle { refundPaymentMethods ->
-            if (refundPaymentMethods.contains(RefundMethod.CARD)){
-                viewBinding.paymentMethodCard.isChecked = true
-                viewBinding.paymentMethodCard.visibility = View.VISIBLE
-                viewBinding.cardLayout.visibility = View.VISIBLE
-            }
-            if (refundPaymentMethods.contains(RefundMethod.IBAN)){
-                viewBinding.paymentMethodIban.isChecked = true
-                viewBinding.paymentMethodIban.visibility = View.VISIBLE
-                viewBinding.ibanLayout.visibility = View.VISIBLE
+        viewBinding.rgParcelPayer.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
+                R.id.rbCard -> onMethodChecked(RefundMethod.CARD)
+                R.id.rbIban -> onMethodChecked(RefundMethod.IBAN)
             }
         }
 
-        paymentViewModel.selectedReturnMethod.collectWithLifecycle { selectedMethod ->
-            viewBinding.run {
-                // Any other value leaves both layouts as they are.
-                when (selectedMethod) {
-                    RefundMethod.CARD -> {
-                        cardLayout.isVisible = true
-                        ibanLayout.isVisible = false
-                    }
-                    RefundMethod.IBAN -> {
-                        cardLayout.isVisible = false
-                        ibanLayout.isVisible = true
-                    }
-                    RefundMethod.PAYER_CARD -> {
-                        cardLayout.isVisible = false
-                        ibanLayout.isVisible = false
-                    }
-                    else -> Unit
-                }
-            }
+        viewBinding.payerCardView.payerCardRadioButton.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) onMethodChecked(RefundMethod.PAYER_CARD)
         }
+        // The refund methods the return offers decide which options show.
+        val refundMethodVisibilityUpdater = RefundMethodVisibilityUpdater(this)
+        sharedViewModel.availableRefundMethods.collectWithLifecycle { refundMethodVisibilityUpdater.update(it) }
+
+        paymentViewModel.selectedReturnMethod.collectWithLifecycle { updatePaymentMethodUi(it) }
 
         // Validation runs in the shared model, and the result is handed to this screen's model to
         // fill the per-field results below.
@@ -207,26 +141,8 @@ class ReturnParcelPaymentFragment : BaseLoadingFragment(R.layout.fragment_parcel
             paymentViewModel.onValidation(validation)
         }
 
-        paymentViewModel.ibanValidationResult.observe({ isValid ->
-            with(viewBinding) {
-                // Null clears the error on the field.
-                val errorMsg = if (isValid) null else getString(R.string.iban)
-                tilIban.error = errorMsg
-            }
-        })
-
-        paymentViewModel.nameValidationResult.observe({ isValid ->
-            with(viewBinding) {
-                val errorMsg = if (isValid) null else getString(R.string.receiver)
-                tilName.error = errorMsg
-            }
-        })
-
-        paymentViewModel.cardValidationResult.observe({ isValid ->
-            with(viewBinding) {
-                val errorMsg = if (isValid) null else getString(R.string.card)
-                tilCardNumber.error = errorMsg
-            }
-        })
+        paymentViewModel.ibanValidationResult.observe(FieldErrorDisplay(this, 0))
+        paymentViewModel.nameValidationResult.observe(FieldErrorDisplay(this, 1))
+        paymentViewModel.cardValidationResult.observe(FieldErrorDisplay(this, 2))
     }
 }

@@ -2,7 +2,6 @@ package com.elmelix.ua.ui.scenes.parcel_return.return_info
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -21,6 +20,7 @@ import com.elmelix.ua.ui.utils.extensions.showErrorState
 import com.elmelix.ua.ui.utils.textwatcher.PhoneInputFilter
 import com.elmelix.ua.ui.utils.textwatcher.PhoneNumberWithPrefixFormattingWatcher
 import com.elmelix.ua.ui.utils.textwatcher.SimpleTextWatcher
+import com.elmelix.ua.ui.validation.SingleValidationResult
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -28,15 +28,16 @@ class ReturnParcelInfoFragment :
     BaseLoadingFragment(AppResources.layout.fragment_parcel_return_info),
     OnParcelBoxSizeSelectedListener<BoxSize> {
 
-    private val sharedViewModel by activityViewModels<ReturnParcelSharedViewModel> { viewModelFactory }
-    private val viewModel by viewModels<ReturnParcelInfoViewModel> { viewModelFactory }
+    val sharedViewModel by activityViewModels<ReturnParcelSharedViewModel> { viewModelFactory }
+    internal val viewModel by viewModels<ReturnParcelInfoViewModel> { viewModelFactory }
 
-    private val viewBinding by viewBinding(FragmentParcelReturnInfoBinding::bind)
+    val viewBinding by viewBinding(FragmentParcelReturnInfoBinding::bind)
+    internal val binding: FragmentParcelReturnInfoBinding get() = viewBinding
     /**
      * Lazy, so the adapter is created once per fragment and reports selections back through
      * onSizeSelected.
      */
-    private val sizeAdapter by lazy { ParcelReturnBoxSizeAdapter(this@ReturnParcelInfoFragment) }
+    internal val sizeAdapter by lazy { ParcelReturnBoxSizeAdapter(this@ReturnParcelInfoFragment) }
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -44,13 +45,14 @@ class ReturnParcelInfoFragment :
     @Inject
     lateinit var closestBranchesContentBinder: ClosestBranchContentBinder
 
-    private val nameWatcher = SimpleTextWatcher { viewModel.onNameChanged(it) }
+    // The sender's name, phone and e-mail go to the shared model as they are typed.
+    private val nameWatcher = SimpleTextWatcher { ReturnInfoFunction(this, 3).invoke() }
     private val phoneWatcher = PhoneNumberWithPrefixFormattingWatcher(
-        setTextAction = { viewBinding.etPhoneNumber.setText(it) },
-        setSelectionAction = { viewBinding.etPhoneNumber.setSelection(it) },
-        onTextChangeAction = { viewModel.onPhoneChanged(it) }
+        setTextAction = PhoneFieldCallback(this, 0),
+        setSelectionAction = PhoneFieldCallback(this, 1),
+        onTextChangeAction = PhoneFieldCallback(this, 2)
     )
-    private val emailWatcher = SimpleTextWatcher { viewModel.onEmailChanged(it) }
+    private val emailWatcher = SimpleTextWatcher { ReturnInfoFunction(this, 4).invoke() }
 
     /**
      * The watchers are fragment fields that outlive the view, so they are detached here to keep a
@@ -80,6 +82,8 @@ class ReturnParcelInfoFragment :
             isNestedScrollingEnabled = false
         }
 
+        // What was entered before (back from the summary) is shown again before the watchers start.
+        ReturnModelBindCoroutine(this).bind(sharedViewModel.returnModel.value)
         with(viewBinding) {
             with(viewModel) {
                 etName.addTextChangedListener(nameWatcher)
@@ -89,15 +93,11 @@ class ReturnParcelInfoFragment :
             }
         }
 
-        lifecycleScope.launch {
-            sharedViewModel.isCarrierFlow().collect {
-                closestBranchesContentBinder.bindNotCarrierContent(it)
-            }
-        }
+        // The return's delivery price is asked for the size shown.
+        lifecycleScope.launch { CarrierLoadCoroutine(this@ReturnParcelInfoFragment).run() }
 
-        viewModel.sizes.collectLatestWithLifecycle {
-            sizeAdapter.submitList(it)
-        }
+        val sizeListSubmitter = SizeListSubmitCoroutine(this)
+        viewModel.sizes.collectLatestWithLifecycle { sizeListSubmitter.submit(it) }
 
         // Validation is a one-shot event from the shared model. getContentIfNotHandled keeps it
         // from being re-run when the observer is attached again after the view is recreated.
@@ -110,76 +110,25 @@ class ReturnParcelInfoFragment :
 
         viewModel.nameValidationResult.observe(viewLifecycleOwner) {
             it?.getContentIfNotHandled()?.let {
-                viewBinding.tvNameError.showError(it)
+                viewBinding.tvNameError.showError(it as SingleValidationResult)
                 viewBinding.etName.showErrorState(it)
             }
         }
         viewModel.phoneValidationResult.observe(viewLifecycleOwner) {
             it?.getContentIfNotHandled()?.let {
-                viewBinding.tvPhoneError.showError(it)
+                viewBinding.tvPhoneError.showError(it as SingleValidationResult)
                 viewBinding.etPhoneNumber.showErrorState(it)
             }
         }
         viewModel.emailValidationResult.observe(viewLifecycleOwner) {
             it?.getContentIfNotHandled()?.let {
-                viewBinding.tvEmailError.showError(it)
+                viewBinding.tvEmailError.showError(it as SingleValidationResult)
                 viewBinding.etEmail.showErrorState(it)
             }
         }
         viewModel.boxSizeValidationResult.observe(viewLifecycleOwner) {
             it?.getContentIfNotHandled()?.let {
-                viewBinding.tvBoxSizeError.showError(it)
-            }
-        }
-
-        sharedViewModel.returnModel.collectLatestWithLifecycleV2 { returnParcelModel ->
-
-            with(viewBinding) {
-
-                tvName.text = returnParcelModel.returnRecipientModel?.senderModel?.getFullName()
-
-                // Street text stays null when there is no address. Address "Main St 1" with
-                // apartment "5" gives "Main St 1 кв. 5".
-                val streetNumber =
-                    returnParcelModel.returnRecipientModel?.getAddress()?.let { address ->
-                        "$address кв. ${returnParcelModel.returnRecipientModel?.getApartment()}"
-                    }
-
-                tvStreetNumber.text = streetNumber
-                tvCity.text = returnParcelModel.cityItem?.areaDescription
-
-                val warehouseModel = returnParcelModel.addressModel
-                // Branch order sets priority: a warehouse wins over a receiver place, and a place
-                // with a block shows the block label even if it also has a box id.
-                tvOffice.text = when {
-                    warehouseModel == null &&
-                        returnParcelModel.receiverPlaceItem == null -> getString(AppResources.string.label_select_office)
-
-                    warehouseModel != null -> "${warehouseModel.getWarehouseType()} ${warehouseModel.number}"
-
-                    returnParcelModel.receiverPlaceItem != null &&
-                        returnParcelModel.block != null -> getString(AppResources.string.label_block)
-
-                    returnParcelModel.receiverPlaceItem != null &&
-                        returnParcelModel.boxId != null -> getString(AppResources.string.label_postamate)
-
-                    returnParcelModel.receiverPlaceItem != null -> getString(AppResources.string.label_select_office)
-                    else -> ""
-                }
-                // Mirrors the office label priority. A warehouse address wins, then the block
-                // description, then the place address.
-                tvOfficeAddress.text = when {
-                    warehouseModel != null -> warehouseModel.actualAddress
-
-                    returnParcelModel.receiverPlaceItem != null &&
-                        returnParcelModel.block != null ->
-                        returnParcelModel.block?.description
-                    returnParcelModel.receiverPlaceItem != null -> returnParcelModel.receiverPlaceItem?.actualAddress
-                    else -> ""
-                }
-                // The address row is hidden whenever no branch gave text, including when a null
-                // description or address was set.
-                tvOfficeAddress.isVisible = tvOfficeAddress.text.isNotEmpty()
+                viewBinding.tvBoxSizeError.showError(it as SingleValidationResult)
             }
         }
     }
@@ -191,6 +140,7 @@ class ReturnParcelInfoFragment :
     override fun onSizeSelected(size: BoxSize) {
         sharedViewModel.updateSelectedBoxSize(size)
         viewModel.updateSelectedBoxSize(size)
+        lifecycleScope.launch { CarrierLoadCoroutine(this@ReturnParcelInfoFragment).run() }
     }
 
 }

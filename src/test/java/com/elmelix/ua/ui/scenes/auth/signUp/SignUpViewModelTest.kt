@@ -3,8 +3,21 @@ package com.elmelix.ua.ui.scenes.auth.signUp
 import android.os.Looper
 import com.elmelix.ua.data.remote.entity.auth.UserAuth
 import com.elmelix.ua.domain.entity.auth.AuthResult
-import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.core.Resource as CoreResource
 import com.elmelix.ua.domain.entity.core.Status
+import com.elmelix.ua.StubApp
+import com.elmelix.ua.StubApp.Companion.PASSWORD
+import com.elmelix.ua.StubApp.Companion.PHONE
+import com.elmelix.ua.data.Resource
+import com.elmelix.ua.data.local.repository.user.SimpleAuthUserRepository
+import com.elmelix.ua.data.remote.api.AuthApi
+import com.elmelix.ua.data.remote.usecase.ConfirmPhoneNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.SignUpUserNetworkUseCase
+import com.elmelix.ua.fake
+import com.elmelix.ua.ui.scenes.auth.confirm.ConfirmPhoneModel
+import com.elmelix.ua.ui.scenes.auth.confirm.ConfirmPhoneViewModel
+import kotlinx.coroutines.runBlocking
+import stub.backend.StubBackend
 import com.elmelix.ua.domain.repository.token.TokenRepository
 import com.elmelix.ua.domain.usecase.auth.SignUpUseCase
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
@@ -38,9 +51,9 @@ class SignUpViewModelTest {
         override fun deleteToken() { savedToken = null }
     }
     private val signUp = object : SignUpUseCase {
-        override suspend fun signUp(userAuth: UserAuth): Resource<AuthResult?> {
+        override suspend fun signUp(userAuth: UserAuth): CoreResource<AuthResult?> {
             sent += userAuth
-            return Resource.success(AuthResult("temp", "refresh", 600, "user-1", null))
+            return CoreResource.success(AuthResult("temp", "refresh", 600, "user-1", null))
         }
     }
     private val parser = object : ExceptionsParser {
@@ -68,16 +81,36 @@ class SignUpViewModelTest {
         assertNull(viewModel.signUpResult.value)
     }
 
+    /** Through the server: the form signs up, a wrong phone code is refused, the right one signs the user in. */
     @Test
-    fun validFormSignsUpAndKeepsTheTemporaryToken() {
-        val viewModel = viewModel()
-        viewModel.validate("+380501234567", "secret1", "secret1")
-        shadowOf(Looper.getMainLooper()).idle()
+    fun validFormSignsUpAndThePhoneCodeConfirmsIt() {
+        StubBackend.start()
+        try {
+            val app = StubApp()
+            val context = app.context
+            val validator = MeestCredentialsValidator(
+                PhoneValidator(context), ConfirmPasswordValidator(context), PasswordValidator(context), PasswordValidator(context)
+            )
+            val auth = app.api<AuthApi>()
+            val signUpModel = SignUpModel(app.tokens, SignUpUserNetworkUseCase(auth, app.formatter))
+            val signUp = SignUpViewModel(signUpModel, validator, app.errors)
+            signUp.validate(PHONE, PASSWORD, PASSWORD)
+            val result = app.await { signUp.signUpResult.value?.peekContent()?.takeIf { it.status != Status.LOADING } }
+            val signedUp = result.data!!
 
-        assertEquals(listOf(UserAuth("+380501234567", "secret1")), sent)
-        assertEquals("temp", savedToken)
-        val result = viewModel.signUpResult.value!!.getContentIfNotHandled()!!
-        assertEquals(Status.SUCCESS, result.status)
-        assertEquals("user-1", result.data!!.authResult!!.globalUserId)
+            val authUsers = SimpleAuthUserRepository(context)
+            val confirmModel = ConfirmPhoneModel(ConfirmPhoneNetworkUseCase(auth, app.formatter), app.getUser, app.tokens, authUsers, app.credentials, app.users)
+            val confirm = ConfirmPhoneViewModel(confirmModel, app.errors, fake(), signUpModel)
+            confirm.confirmPhone("0000", signedUp.authResult!!, signedUp.user)
+            val refused = app.await { confirm.phoneConfirmation.value as? Resource.Error }
+            assertEquals("Wrong confirmation code", refused.errorData.error)
+
+            confirm.confirmPhone(StubBackend.phoneCode(PHONE), signedUp.authResult!!, signedUp.user)
+            app.await { confirm.phoneConfirmation.value as? Resource.Success }
+            assertEquals(PHONE, runBlocking { app.users.getUser() }!!.phone)
+            assertTrue(app.credentials.getPushLogin().isNotEmpty())
+        } finally {
+            StubBackend.stop()
+        }
     }
 }

@@ -1,72 +1,86 @@
 package com.elmelix.ua.ui.scenes.recoverPassword.forgotPassword
 
-import android.os.Looper
-import com.elmelix.ua.domain.entity.auth.AuthResult
-import com.elmelix.ua.domain.entity.auth.ChangePassword
-import com.elmelix.ua.domain.entity.auth.ResetPassword
-import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.StubApp
+import com.elmelix.ua.StubApp.Companion.PHONE
+import com.elmelix.ua.data.Resource
+import com.elmelix.ua.data.remote.api.AuthApi
+import com.elmelix.ua.data.remote.usecase.ConfirmPhoneNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.auth.ChangePasswordNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.auth.ResetPasswordNetworkUseCase
 import com.elmelix.ua.domain.entity.core.Status
-import com.elmelix.ua.domain.repository.token.TokenRepository
-import com.elmelix.ua.domain.usecase.auth.ChangePasswordUseCase
-import com.elmelix.ua.domain.usecase.auth.ResetPasswordUseCase
+import com.elmelix.ua.fake
+import com.elmelix.ua.ui.scenes.auth.confirm.ConfirmPhoneModel
+import com.elmelix.ua.ui.scenes.auth.confirm.ConfirmPhoneViewModel
+import com.elmelix.ua.ui.scenes.auth.signUp.SignUpModel
+import com.elmelix.ua.ui.scenes.recoverPassword.passRecovery.PasswordRecoveryViewModel
+import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel
 import com.elmelix.ua.ui.validation.ConfirmPasswordValidator
 import com.elmelix.ua.ui.validation.MeestCredentialsValidator
 import com.elmelix.ua.ui.validation.PasswordValidator
 import com.elmelix.ua.ui.validation.PhoneValidator
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import stub.backend.StubBackend
 
-/** Password recovery, first step: only a valid phone is sent, and the temporary authorisation it returns is kept. */
+/** Password recovery: phone, the code sent to it, a new password, and signing in with that password. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordViewModelTest {
 
-    private val sent = mutableListOf<ResetPassword>()
-    private val saved = mutableListOf<Pair<String, String>>()
-
-    private val tokens = object : TokenRepository {
-        override fun getToken(): String? = null
-        override fun getRefreshToken(): String? = null
-        override fun saveToken(token: String) = Unit
-        override fun saveAuthRefreshToken(token: String, refreshToken: String) { saved += token to refreshToken }
-        override fun tokenExists() = false
-        override fun deleteToken() = Unit
-    }
-    private val reset = object : ResetPasswordUseCase {
-        override suspend fun resetPassword(resetPassword: ResetPassword): Resource<AuthResult?> {
-            sent += resetPassword
-            return Resource.success(AuthResult("temp", "refresh", 60, "user-1", null))
-        }
-    }
-    private val change = object : ChangePasswordUseCase {
-        override suspend fun changePassword(changePassword: ChangePassword): Resource<Unit> = Resource.success(Unit)
+    @Before
+    fun start() {
+        StubBackend.start()
     }
 
-    private fun viewModel(): ForgotPasswordViewModel {
-        val context = RuntimeEnvironment.getApplication()
-        val validator = MeestCredentialsValidator(
-            PhoneValidator(context), ConfirmPasswordValidator(context), PasswordValidator(context), PasswordValidator(context)
-        )
-        return ForgotPasswordViewModel(validator, ForgotPasswordModel(tokens, reset, change))
+    @After
+    fun stop() = StubBackend.stop()
+
+    private val app by lazy { StubApp() }
+    private val validator by lazy {
+        val context = app.context
+        MeestCredentialsValidator(PhoneValidator(context), ConfirmPasswordValidator(context), PasswordValidator(context), PasswordValidator(context))
+    }
+    private val auth by lazy { app.api<AuthApi>() }
+    private val model by lazy {
+        ForgotPasswordModel(app.tokens, ResetPasswordNetworkUseCase(auth, app.formatter), ChangePasswordNetworkUseCase(auth, app.formatter))
     }
 
     @Test
-    fun onlyAValidPhoneIsSentAndItsAuthorisationIsKept() {
-        val viewModel = viewModel()
+    fun anInvalidPhoneIsNotSentAndAnUnknownOneIsRefused() {
+        val viewModel = ForgotPasswordViewModel(validator, model)
         viewModel.resetPassword("12")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(sent.isEmpty())
         assertFalse(viewModel.phoneValidationState.value!!.isValid())
+        assertNull(viewModel.resetResponse.value)
 
-        viewModel.resetPassword("+380501234567")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("+380501234567" to "call"), sent.map { it.login to it.method })
-        assertEquals(listOf("temp" to "refresh"), saved)
-        assertEquals(Status.SUCCESS, viewModel.resetResponse.value!!.status)
+        viewModel.resetPassword(PHONE)
+        assertEquals("Unknown phone", app.await { viewModel.resetResponse.value?.takeIf { it.status == Status.ERROR } }.message)
+    }
+
+    @Test
+    fun theCodeSentToThePhoneLetsANewPasswordBeSetAndUsed() {
+        app.register()
+        val forgot = ForgotPasswordViewModel(validator, model)
+        forgot.resetPassword(PHONE)
+        val reset = app.await { forgot.resetResponse.value?.data }
+
+        val confirmModel = ConfirmPhoneModel(ConfirmPhoneNetworkUseCase(auth, app.formatter), app.getUser, app.tokens, fake(), app.credentials, app.users)
+        val confirm = ConfirmPhoneViewModel(confirmModel, app.errors, fake(), SignUpModel(app.tokens, fake()))
+        confirm.confirmPhone(StubBackend.phoneCode(PHONE), reset)
+        app.await { confirm.phoneConfirmation.value as? Resource.Success }
+
+        val recovery = PasswordRecoveryViewModel(fake(), validator, model, app.loginModel(), app.tokens, app.errors, UserInfoModel(app.users, app.getUser))
+        recovery.validate("newpass1", "newpass2")
+        assertFalse(recovery.passwordConfirmationValidationState.value!!.isValid())
+        recovery.validate("newpass1", "newpass1")
+        assertEquals(Status.SUCCESS, app.await { recovery.changePasswordResource.value?.takeIf { it.status != Status.LOADING } }.status)
+        assertNull(app.tokens.getToken())
+
+        assertTrue(app.first(recovery.authResultFlow) { recovery.doLogin(PHONE, "newpass1") }.isSuccess)
     }
 }

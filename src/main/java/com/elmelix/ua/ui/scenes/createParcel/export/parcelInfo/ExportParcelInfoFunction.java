@@ -24,7 +24,7 @@ public final class ExportParcelInfoFunction implements Function0 {
         // Fine and coarse location are requested together, in one launch of permissionLauncher.
         String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION"};
-        fragment.permissionLauncher.launch(permissions);
+        fragment.getPermissionLauncher().launch(permissions);
         return Unit.INSTANCE;
       // Indices 2 and above all return the same factory. Only 0 and 1 have side effects, and those
       // return Unit.

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.G0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class ExportSearchFragmentFunction implements Function0 {
       case 1: return new ExportSearchAdapter(fragment);
       // Any index other than 0 or 1 lands here, so an unexpected value still runs this call rather
       // than failing.
-      default: return G0_2.a(fragment);
+      default: return NavHostFragment.findNavController(fragment);
     }
   }
 }

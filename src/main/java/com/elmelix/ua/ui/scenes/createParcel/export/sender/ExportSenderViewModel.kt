@@ -157,11 +157,7 @@ class ExportSenderViewModel @Inject constructor(
     internal suspend fun updateCity(city: City) {
         val isCityChanged = city.cityID != sender.returnAddress?.cityId
         updateStateAndSave {
-            it.copy(
-                returnAddress = (it.returnAddress ?: MyAddressCourierItem())
-                    .let { address -> if (isCityChanged) MyAddressCourierItem() else address }
-                    .copy(cityId = city.cityID, cityDescription = city.cityDescr.description)
-            )
+            it.copy(returnAddress = (it.returnAddress ?: MyAddressCourierItem()).withCity(city, isCityChanged))
         }
     }
 

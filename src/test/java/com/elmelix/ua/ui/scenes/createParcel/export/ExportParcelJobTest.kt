@@ -1,0 +1,172 @@
+package com.elmelix.ua.ui.scenes.createParcel.export
+
+import android.os.Looper
+import com.elmelix.ua.StubApp
+import com.elmelix.ua.data.local.repository.ParcelsLocalRepository
+import com.elmelix.ua.data.local.repository.export.MeestCountryRepository
+import com.elmelix.ua.data.mapper.courier.PickTimeMapper
+import com.elmelix.ua.data.mapper.parcel.export.CalculateExportParcelWithDutyMapper
+import com.elmelix.ua.data.mapper.parcel.export.CountryExportMapper
+import com.elmelix.ua.data.mapper.parcel.export.ExportParcelCreatedMapper
+import com.elmelix.ua.data.remote.usecase.ParcelInfoNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.courier.GetCourierTimeSlotsNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.export.CalculateExportParcelWithDutyCostNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.export.CreateExportParcelNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.export.GetExportCountriesNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.parcel.name.SetParcelNameLocalUseCase
+import com.elmelix.ua.di.utils.ValidationModule
+import com.elmelix.ua.domain.entity.core.Status
+import com.elmelix.ua.domain.entity.parcel.BetweenCountriesMode
+import com.elmelix.ua.domain.entity.parcel.export.PackagingExport
+import com.elmelix.ua.domain.entity.parcel.export.ServiceExport
+import com.elmelix.ua.domain.entity.search.Address
+import com.elmelix.ua.domain.entity.search.City
+import com.elmelix.ua.domain.entity.search.Description
+import com.elmelix.ua.domain.entity.size.BoxSizeExport
+import com.elmelix.ua.fake
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.MatchedGoods
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.adapter.GoodsItem
+import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverViewModel
+import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderViewModel
+import com.elmelix.ua.ui.scenes.createParcel.export.summary.SummaryInfoViewModel
+import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
+import com.elmelix.ua.ui.scenes.pickCourierTime.PickCourierTimeViewModel
+import com.elmelix.ua.ui.scenes.pickCourierTime.TimeFromTo
+import java.time.ZoneId
+import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.StubBackend
+
+/** Job 17: an export parcel put together screen by screen (courier pickup at home), priced with its duty and created. */
+@RunWith(RobolectricTestRunner::class)
+class ExportParcelJobTest {
+
+    private val ui = CoroutineScope(Dispatchers.Main.immediate)
+
+    @Before
+    fun start() {
+        StubBackend.start()
+    }
+
+    @After
+    fun stop() {
+        ui.cancel()
+        StubBackend.stop()
+    }
+
+    /** Runs the main looper, giving the network threads time, until [check] answers. */
+    private fun <T> waitFor(check: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("timed out")
+    }
+
+    @Test
+    fun anExportParcelIsFilledInPricedWithItsDutyAndCreated() {
+        val app = StubApp().apply { signIn() }
+        val strings = app.strings
+        val validation = ValidationModule()
+        val flow = ExportViewModel(app.errors, fake())
+        val countries = GetExportCountriesNetworkUseCase(app.api(), app.dispatchers, app.formatter,
+            MeestCountryRepository(app.db.countryDao()), CountryExportMapper())
+        val poland = runBlocking { countries.getCountries(false, emptyList()) }.data!!.first { it.id == "PL" }
+        flow.updateCountry(poland)
+        waitFor { flow.currentCountry }
+        val info = flow._exportParcel.value.generalInfo!!
+        flow.updateGeneralInfo(info.copy(city = poland.cities.first(), serviceType = ServiceExport.Type.DOOR,
+            packagingType = PackagingExport.Type.BOX, boxSize = BoxSizeExport(30.0, 20.0, 10.0, 2.0)))
+
+        // The sender: the signed-in user, picked up by a courier at home on a date and time slot the server offers.
+        val sender = ExportSenderViewModel(app.getUser, fake(), fake(), fake(), fake(),
+            GetCourierTimeSlotsNetworkUseCase(app.api(), app.dispatchers, app.formatter, PickTimeMapper()),
+            validation.provideExportSenderValidator(strings, validation.provideExportReturnAddressValidator(strings), validation.provideNameValidator(strings)),
+            app.errors, fake(), fake())
+        ui.launch { sender.saveState.collect(flow::updateSender) }
+        sender.fetchUser()
+        waitFor { sender.currentSender().user }
+        sender.updateName("Іван")
+        sender.updateSurname("Петренко")
+        sender.updateType(ShipmentType.COURIER)
+        val kyiv = Description.from("Київ")
+        sender.updateCityFromSearch(City("c-kyiv", kyiv, "", kyiv, "r-kyiv", kyiv, "UA", true, true, "Зона1", null, "", ""))
+        sender.selectStreet(Address("s-khreshchatyk", Description.from("вул. Хрещатик"), "c-kyiv", kyiv, 0.0, 0.0))
+        sender.updateBuilding("22")
+        sender.updateApartment("5")
+        var dates: List<java.time.LocalDate>? = null
+        ui.launch { sender.availableDates.collect { dates = it.selectableDates } }
+        sender.pickDate()
+        val day = waitFor { dates?.firstOrNull() }
+        sender.updateDate(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()))
+        var offered: List<com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival>? = null
+        ui.launch { sender.openPickTimeView.collect { offered = it.second } }
+        waitFor { sender.currentSender().dateArrival }
+        sender.pickTime()
+        val slots = PickCourierTimeViewModel()
+        slots.fetchPickTimeItems(sender.currentSender().dateArrival, sender.currentSender().timeArrival, waitFor { offered })
+        ui.launch { slots.finishWithResult.collect { it?.let(sender::updateTime) } }
+        slots.updateCheckedTimeSlot(slots.pickTimeItems.value.last { it.isActive })
+        slots.finishWithSelectedTime()
+        var senderDone = false
+        ui.launch { sender.shouldNavigateForward.collect { senderDone = it.peekContent() } }
+        waitFor { sender.currentSender().timeArrival.takeIf { it != TimeFromTo.noon() } }
+        sender.validate()
+        waitFor { senderDone.takeIf { it } }
+
+        // The receiver abroad, at the door.
+        val receiver = ExportReceiverViewModel(validation.provideExportReceiverValidator(strings,
+            validation.providePhoneValidator(app.context), validation.provideNameSurnameLatinValidator(strings),
+            validation.provideEmailValidator(app.context),
+            validation.provideExportReceiverCourierAddressValidator(strings, validation.provideNameSurnameLatinValidator(strings))))
+        ui.launch { receiver.saveState.collect { it.receiver?.let(flow::updateReceiver) } }
+        var receiverDone = false
+        ui.launch { receiver.navigateForward.collect { receiverDone = it.peekContent() } }
+        receiver.initReceiver(flow._exportParcel.value)
+        listOf(receiver::updateName to "Jan", receiver::updateSurname to "Kowalski", receiver::updatePhone to "501234567", receiver::updateEmail to "jan@example.com",
+            receiver::updateStreet to "Marszalkowska", receiver::updateBuilding to "10", receiver::updatePostalCode to "00-001",
+            receiver::updateCity to "Warsaw").forEach { (update, value) -> update(value) }
+        receiver.validate()
+        waitFor { receiverDone.takeIf { it } }
+        flow.updateGoods(listOf(GoodsItem(amount = 2, cost = 40.0, selectedItem = MatchedGoods("6109", "T-shirt"))))
+
+        // The summary prices the parcel with the duty, then creates it under the chosen name.
+        val parcels = ParcelsLocalRepository(app.db.archiverParcelsDao(), app.db.externalParcelsDao(), app.db.namedParcelsDao(), app.users)
+        val summary = SummaryInfoViewModel(
+            CreateExportParcelNetworkUseCase(app.api(), app.dispatchers, app.formatter, ExportParcelCreatedMapper(), strings),
+            CalculateExportParcelWithDutyCostNetworkUseCase(app.dispatchers, app.api(), app.formatter, CalculateExportParcelWithDutyMapper(), strings),
+            SetParcelNameLocalUseCase(app.dispatchers, parcels), fake(), app.errors)
+        var created: com.elmelix.ua.domain.entity.parcel.export.ExportParcelCreated? = null
+        ui.launch { summary.createParcelResult.collect { if (it.status == Status.SUCCESS) created = it.data } }
+        waitFor { flow._exportParcel.value.goods.takeIf { it.isNotEmpty() } }
+        summary.initParcel(flow._exportParcel.value)
+        val price = waitFor { summary.price.value.takeIf { it.status != Status.LOADING } }
+        assertEquals(price.message, Status.SUCCESS, price.status)
+        summary.setParcelName("Gift")
+        summary.shouldPayAfter(true)
+        summary.createParcel()
+        val id = waitFor { created }.id
+
+        val parcel = runBlocking {
+            ParcelInfoNetworkUseCase(app.api(), com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetailsMapper(strings), app.dispatchers, app.formatter, parcels).getParcel(id)
+        }.data!!
+        assertEquals("Gift", parcel.name)
+        assertTrue(parcel.isInternational)
+        assertEquals(BetweenCountriesMode.EXPORT, parcel.betweenCountriesMode)
+        assertEquals(sender.currentSender().timeArrival.from, parcel.sending.timeFrom)
+        assertEquals(listOf("T-shirt"), parcel.contentItems.map { it.name })
+    }
+}

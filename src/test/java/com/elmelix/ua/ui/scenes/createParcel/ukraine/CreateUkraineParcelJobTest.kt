@@ -1,0 +1,154 @@
+package com.elmelix.ua.ui.scenes.createParcel.ukraine
+
+import android.os.Looper
+import com.elmelix.ua.StubApp
+import com.elmelix.ua.data.remote.api.DepartmentsApi
+import com.elmelix.ua.data.remote.api.ParcelsApi
+import com.elmelix.ua.data.remote.usecase.CreateParcelNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.DepartmentSearchNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.ParcelCalculationNetworkUseCase
+import com.elmelix.ua.di.network.RetrofitModule
+import com.elmelix.ua.domain.entity.core.Status
+import com.elmelix.ua.domain.entity.parcel.ukraine.Author
+import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase
+import com.elmelix.ua.domain.entity.parcel.Calculations
+import com.elmelix.ua.domain.entity.search.City
+import com.elmelix.ua.domain.entity.search.Description
+import com.elmelix.ua.domain.entity.size.BoxSize
+import com.elmelix.ua.fake
+import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
+import com.elmelix.ua.ui.scenes.createParcel.size.ParcelSizesProvider
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.creating.CreateAndPayViewModel
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculationViewModel
+import com.elmelix.ua.ui.utils.locations.Locations
+import com.elmelix.ua.ui.utils.mappers.CalculateAllVarResponseMapper
+import com.elmelix.ua.ui.utils.mappers.CalculateUkraineBodyDataMapper
+import com.elmelix.ua.ui.utils.mappers.CreateUkraineParcelDataMapper
+import com.elmelix.ua.ui.utils.mappers.DepartmentDataMapper
+import com.elmelix.ua.ui.validation.ukraine.ParcelDeliveryCostValidator
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.StubBackend
+
+/**
+ * Job 16: a parcel within the country is priced on the cost screen, gets its branches, sender and
+ * receiver, and is created on the create-and-pay screen at the price shown there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CreateUkraineParcelJobTest {
+
+    @Before fun start() { StubBackend.start() }
+
+    @After fun stop() { StubBackend.stop() }
+
+    private fun city(id: String, name: String) = City(
+        id, Description.from(name), "d", Description.from(name), "r", Description.from("Region"),
+        "UA", true, true, "1", null, "0", "0",
+    )
+
+    private val app by lazy { StubApp().apply { signIn() } }
+    private val parcels by lazy { app.api<ParcelsApi>() }
+    private val calculation by lazy {
+        ParcelCalculationNetworkUseCase(parcels, CalculateUkraineBodyDataMapper(), CalculateAllVarResponseMapper(), app.dispatchers, app.formatter)
+    }
+    // No location: the nearest branch is the first of the city.
+    private val noLocation = fake<Locations> { name, _ -> if (name.startsWith("get")) null else false }
+    private val branches by lazy {
+        val geo = RetrofitModule().run { provideDevRetrofit(app.gson, provideDevRetrofitInterceptor(devRetrofitHeaderStorage()), app.client) }
+        DepartmentSearchNetworkUseCase(geo.create(DepartmentsApi::class.java), DepartmentDataMapper(), app.formatter, noLocation, fake())
+    }
+    private val kyiv = city("c-kyiv", "Kyiv")
+    private val lviv = city("c-lviv", "Lviv")
+
+    private fun costViewModel(search: DepartmentSearchUseCase = branches) = ParcelCostCalculationViewModel(
+        ParcelSizesProvider(), noLocation, search, fake(), calculation,
+        fake(), fake(), fake(), ParcelDeliveryCostValidator(),
+    )
+
+    @Test
+    fun parcelIsPricedThenCreatedAtThatPrice() {
+        val flow = ParcelUkraineViewModel()
+        val cost = costViewModel()
+        cost.scope.launch { cost.saveState.collect(flow::updateState) }
+
+        // The cost screen: cities, declared value and size; the server's prices open the sending options.
+        cost.updateSenderCity(kyiv)
+        cost.updateReceiverCity(lviv)
+        cost.updateParcelPrice("500")
+        cost.setSelectedSize(BoxSize.M)
+        val prices = app.await { cost.cost.value.takeIf { it.status == Status.SUCCESS && it.data != null }?.data }
+        cost.updateSendingOptions(prices)
+        cost.fetchClosestBranch(BoxSize.M, 500.0, ShipmentType.DEPARTMENT)
+        val senderBranch = app.await { flow.parcel.author.department }
+        assertEquals("c-kyiv", senderBranch.cityID)
+
+        // The author is the signed-in customer; the receiver is named, with a branch in Lviv.
+        val user = runBlocking { app.getUser.execute() }!!
+        val receiverBranch = runBlocking { branches.getClosestDepartment(lviv, ShipmentType.DEPARTMENT) }.data!!
+        flow.updateAuthor(flow.parcel.author.copy(user = user))
+        flow.updateNonauthor(
+            flow.parcel.nonauthor.copy(name = "Olena", surname = "Koval", phoneNumber = "+380671112233", department = receiverBranch)
+        )
+        app.await { flow.parcel.nonauthor.department }
+
+        // Create and pay: the price is asked for the whole parcel, then the parcel is created.
+        val createAndPay = CreateAndPayViewModel(
+            app.errors, fake(), calculation,
+            CreateParcelNetworkUseCase(parcels, CreateUkraineParcelDataMapper(), app.dispatchers, app.formatter), fake(),
+        )
+        var shown: Calculations? = null
+        var toPay: String? = null
+        createAndPay.scope.launch { createAndPay.saveState.collect {} }
+        createAndPay.scope.launch { createAndPay.calculations.collect { shown = it } }
+        createAndPay.scope.launch { createAndPay.payParcel.collect { toPay = it } }
+        createAndPay.restoreOrFetchDefault(flow.parcel)
+        app.await { createAndPay.parcel.nonauthor.department }
+        createAndPay.calculate()
+        val price = app.await { shown }.costServices.toDouble()
+        createAndPay.createParcel()
+        val parcelId = app.await { toPay }
+
+        val created = runBlocking { parcels.parcelInfo(parcelId) }.body()!!.result!!.single()!!
+        assertEquals(price, created.costServices, 0.001)
+        assertEquals(senderBranch.branchID, created.sender.branchID)
+        assertEquals(user.phone, created.sender.phone)
+        assertEquals(receiverBranch.branchID, created.receiver.branchID)
+        assertEquals("+380671112233", created.receiver.phone)
+    }
+
+    /** The nearest branch becomes the sender's only when the declared value and the size fit it. */
+    @Test
+    fun nearestBranchIsTakenOnlyWhenValueAndSizeFit() {
+        var answers = 0
+        val cost = costViewModel(object : DepartmentSearchUseCase by branches {
+            override suspend fun getClosestDepartment(city: City?, shipmentType: ShipmentType) =
+                branches.getClosestDepartment(city, shipmentType).also { answers++ }
+        })
+        cost.scope.launch { cost.saveState.collect {} }
+        cost.updateSenderCity(kyiv)
+        fun nearest(size: BoxSize, price: Double, type: ShipmentType): Author {
+            val asked = answers
+            cost.fetchClosestBranch(size, price, type)
+            app.await { (answers > asked).takeIf { it } }
+            shadowOf(Looper.getMainLooper()).idle()
+            return cost.parcel.author
+        }
+        // Above the branch's insurance limit (100000); too heavy for the parcel locker (20 kg).
+        assertEquals(null, nearest(BoxSize.S, 100001.0, ShipmentType.DEPARTMENT).department)
+        assertEquals(null, nearest(BoxSize.XL, 100.0, ShipmentType.POST_BOX).postbox)
+        // A locker and a branch exclude each other.
+        val locker = nearest(BoxSize.S, 100.0, ShipmentType.POST_BOX)
+        assertEquals(4, locker.postbox?.branchTypeAPP)
+        assertEquals(null, locker.department)
+        val branch = nearest(BoxSize.XL, 100000.0, ShipmentType.DEPARTMENT)
+        assertEquals("c-kyiv", branch.department?.cityID)
+        assertEquals(null, branch.postbox)
+    }
+}

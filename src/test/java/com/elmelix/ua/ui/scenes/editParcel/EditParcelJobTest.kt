@@ -1,0 +1,149 @@
+package com.elmelix.ua.ui.scenes.editParcel
+
+import android.os.Looper
+import com.elmelix.ua.R
+import com.elmelix.ua.StubApp
+import com.elmelix.ua.data.local.repository.ParcelsLocalRepository
+import com.elmelix.ua.data.remote.api.DepartmentsApi
+import com.elmelix.ua.data.remote.api.ParcelsApi
+import com.elmelix.ua.data.remote.entity.parcel.create.CreateParcelDto
+import com.elmelix.ua.data.remote.entity.parcel.create.ParcelPlaceItemDto
+import com.elmelix.ua.data.remote.entity.parcel.create.SenderDto
+import com.elmelix.ua.data.remote.usecase.DepartmentSearchNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.ParcelCalculationNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.ParcelInfoNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.edit.EditParcelNetworkUseCase
+import com.elmelix.ua.di.network.RetrofitModule
+import com.elmelix.ua.di.utils.MappersModule
+import com.elmelix.ua.di.utils.ValidationModule
+import com.elmelix.ua.domain.entity.core.Status
+import com.elmelix.ua.domain.entity.parcel.create.Payer
+import com.elmelix.ua.fake
+import com.elmelix.ua.ui.scenes.createParcel.size.ParcelSizesProvider
+import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetails
+import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetailsMapper
+import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel
+import com.elmelix.ua.ui.utils.mappers.CalculateAllVarResponseMapper
+import com.elmelix.ua.ui.utils.mappers.CalculateUkraineBodyDataMapper
+import com.elmelix.ua.ui.utils.mappers.DepartmentDataMapper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.StubBackend
+
+/** Job 13: a created parcel is edited (receiver, payer, declared value), priced anew and saved on the server. */
+@RunWith(RobolectricTestRunner::class)
+class EditParcelJobTest {
+
+    @Before
+    fun start() {
+        StubBackend.start()
+    }
+
+    @After
+    fun stop() = StubBackend.stop()
+
+    private val app by lazy { StubApp().apply { signIn() } }
+    private val details by lazy {
+        ParcelInfoNetworkUseCase(app.api(), ParcelDetailsMapper(app.strings), app.dispatchers, app.formatter,
+            ParcelsLocalRepository(app.db.archiverParcelsDao(), app.db.externalParcelsDao(), app.db.namedParcelsDao(), app.users))
+    }
+
+    private val branches by lazy {
+        val geo = RetrofitModule().run { provideDevRetrofit(app.gson, provideDevRetrofitInterceptor(devRetrofitHeaderStorage()), app.client) }
+        DepartmentSearchNetworkUseCase(geo.create(DepartmentsApi::class.java), DepartmentDataMapper(), app.formatter, fake(), fake())
+    }
+
+    private fun <T> waitFor(check: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(20)
+        }
+        error("timed out")
+    }
+
+    /** A parcel the signed-in user sends from a Kyiv branch to a Lviv branch. */
+    private fun createdParcel(): ParcelDetails = runBlocking {
+        val dto = CreateParcelDto(payType = "cash", receiverPay = false,
+            sender = SenderDto(name = "Іван Петренко", phone = StubApp.PHONE, branchId = "b-kyiv-1", service = "Branch"),
+            receiver = SenderDto(name = "Олена Коваль", phone = "+380671112233", branchId = "b-lviv-1", service = "Branch"),
+            placesItems = listOf(ParcelPlaceItemDto(quantity = 1, insurance = 500.0, size = "S", weight = 1.0)), contentsItems = null)
+        val id = app.formatter.formResource(app.api<ParcelsApi>().createParcel(dto)).data!!.parcelID
+        details.getParcel(id).data!!
+    }
+
+    private fun viewModel(): EditParcelViewModel {
+        val validation = ValidationModule()
+        val card = validation.provideCreditCardValidator(app.context)
+        val payment = validation.providePaymentParamsValidatorV1(app.context,
+            validation.provideAfterpayValidator(app.strings, card, validation.provideNameSurnameCyrillicValidator(app.strings)))
+        return EditParcelViewModel(EditParcelNetworkUseCase(app.context, app.api(), app.dispatchers, app.formatter),
+            ParcelCalculationNetworkUseCase(app.api(), CalculateUkraineBodyDataMapper(), CalculateAllVarResponseMapper(), app.dispatchers, app.formatter),
+            branches, fake(), fake(), app.errors, fake(), fake(), fake(),
+            validation.provideEditParcelModelValidator(app.context, validation.providePhoneValidator(app.context),
+                validation.provideNameValidator(app.strings), payment),
+            MappersModule().provideEditParcelToCalculationMapper(), fake(), ParcelSizesProvider(), UserInfoModel(app.users, app.getUser))
+    }
+
+    @Test
+    fun theReceiverPayerAndValueAreChangedRepricedAndSaved() {
+        val parcel = createdParcel()
+        val viewModel = viewModel()
+        viewModel.initParcelData(parcel)
+        waitFor { viewModel.getEditParcelModel()?.receiver?.branch }
+        viewModel.updateReceiverName("Марія")
+        viewModel.updateReceiverMiddleName("Іванівна")
+        viewModel.updatePayer(Payer.RECEIVER)
+        viewModel.updateParcelInsurance("1500")
+
+        viewModel.editParcel()
+        assertTrue(viewModel.validationResult.value.toString(), viewModel.validationResult.value!!.isValid())
+        val price = waitFor { viewModel.calculationsStatus.value?.takeIf { it.status != Status.LOADING } }
+        assertEquals(price.message, Status.SUCCESS, price.status)
+        assertNotNull(price.data)
+
+        viewModel.updateParcel()
+        val saved = waitFor { viewModel.editParcelStatus.value?.takeIf { it.status != Status.LOADING } }
+        assertEquals(saved.message, Status.SUCCESS, saved.status)
+        val edited = runBlocking { details.getParcel(parcel.id) }.data!!
+        assertTrue(edited.receiverPay)
+        assertTrue(edited.receiver.name.orEmpty().startsWith("Марія"))
+    }
+
+    @Test
+    fun anInvalidFormIsNeitherPricedNorSaved() {
+        val viewModel = viewModel()
+        viewModel.initParcelData(createdParcel())
+        waitFor { viewModel.getEditParcelModel()?.receiver?.branch }
+        val strings = app.context
+        viewModel.updateReceiverName("")
+        viewModel.updateReceiverPhone("12")
+        viewModel.updateParcelInsurance("0")
+        viewModel.editParcel()
+        val result = viewModel.validationResult.value!!
+        assertFalse(result.isValid())
+        assertEquals(strings.getString(R.string.parcel_price_min_error), result.paymentValidationResult.insuranceValidationResult.errorMessage)
+        assertFalse(result.nameValidationResult.isValid())
+        assertFalse(result.phoneValidationResult.isValid())
+        assertEquals(null, viewModel.calculationsStatus.value)
+
+        // Cash on delivery above the declared value is refused too.
+        viewModel.updateReceiverName("Марія")
+        viewModel.updateReceiverPhone("+380671112233")
+        viewModel.updateParcelInsurance("100")
+        viewModel.updateIsAfterpayEnabled(true)
+        viewModel.updateAfterpayAmount("300")
+        viewModel.editParcel()
+        assertEquals(strings.getString(R.string.parcel_price_under_afterpay_error),
+            viewModel.validationResult.value!!.paymentValidationResult.insuranceValidationResult.errorMessage)
+    }
+}
