@@ -1,6 +1,9 @@
 package com.elmelix.ua
 
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -17,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubBackend
 import java.io.File
 import java.time.Duration
+import java.util.WeakHashMap
 
 /**
  * The start of the program (README): runs the stub backend, launches the launcher activity of the manifest under
@@ -46,6 +50,7 @@ class StartProgram {
         /** Starts the launcher activity and follows every activity it starts until none follows; returns the last. */
         fun launch(): Activity {
             val app = RuntimeEnvironment.getApplication()
+            startProviders(app)
             var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             var activity: Activity
             while (true) {
@@ -56,6 +61,20 @@ class StartProgram {
                 intent = next
             }
         }
+
+        /**
+         * Creates the content providers the manifest declares (FirebaseInitProvider starts Firebase), as Android does
+         * before the first screen; Robolectric leaves them out (robolectric issue 8461).
+         */
+        fun startProviders(app: Application) {
+            if (started.put(app, true) != null) return
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
+        }
+
+        private val started = WeakHashMap<Application, Boolean>()
 
         /** Runs the main looper, giving the background threads (network, database) time, until [check] answers. */
         fun <T> settle(rounds: Int = 40, check: () -> T?): T? {

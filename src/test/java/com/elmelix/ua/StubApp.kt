@@ -23,6 +23,10 @@ import com.elmelix.ua.ui.scenes.auth.login.LoginModel
 import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
 import com.google.gson.Gson
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import android.os.Looper
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.MainScope
@@ -92,6 +96,16 @@ class StubApp {
     fun signIn(phone: String = PHONE, password: String = PASSWORD) {
         register(phone, password)
         runBlocking { assertTrue(loginModel().loginAsync(LoginData(phone, password)).isSuccess) }
+    }
+
+    /** The signed-in user ([from]) sends a parcel from branch to branch to [to], as any app would; gives its id. */
+    fun sendParcel(from: String, to: String): String {
+        val parcel = """{"sender":{"phone":"$from","service":"Branch","branchID":"b-kyiv-1"},
+            "receiver":{"phone":"$to","name":"Olena","service":"Branch","branchID":"b-kyiv-1"},"placesItems":[{"quantity":1,"weight":1}]}"""
+        val request = Request.Builder().url(System.getProperty(StubBackend.PROPERTY) + "v3.0/app/parcel").header("token", tokens.getToken()!!)
+            .post(parcel.toRequestBody("application/json".toMediaType())).build()
+        return client.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()) }
+            .asJsonObject.getAsJsonObject("result").get("parcelID").asString
     }
 
     /** Runs the main looper until [check] answers (the network calls run on other threads). */

@@ -13,7 +13,7 @@ import java.util.*;
 final class Directory {
     static final String[] DAYS = {"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Нд"};
     static final String[] TYPE_NAMES = {"", "Cargo", "Branch", "Mini", "Postbox"};
-    /** Branch services: the filter ids of the branch filters; card payment and cash on delivery. */
+    /** Branch services (the services block of a branch): card payment and cash on delivery. */
     static final String CARD = "1", COD = "2";
     static final int PAGE = 20;
 
@@ -160,7 +160,7 @@ final class Directory {
             if (number != null && !number.equals(str(br, "number"))) continue;
             if (!fits(br, number(r.q("length")), number(r.q("width")), number(r.q("height")), number(r.q("weight")))) continue;
             if (volume != null && volume > br.get("weight").getAsDouble() / 100 || insurance != null && insurance > 100000) continue;
-            if (filters != null && !Arrays.stream(filters.split(",")).map(String::trim).allMatch(f -> f.isEmpty() || has(br, f))) continue;
+            if (filters != null && !filtered(br, filters)) continue;
             if (address != null && !address.isBlank() && !lower(title(br) + " " + addressLine(br)).contains(lower(address))) continue;
             if ("1".equals(r.q("favourite")) && (r.user == null || !str(br, "uuid").equals(r.user.favoriteBranch))) continue;
             if ("1".equals(r.q("reserve")) && (r.user == null || !str(br, "uuid").equals(r.user.reserveBranch))) continue;
@@ -173,6 +173,30 @@ final class Directory {
         else if (lat != null && lon != null) found.sort(Comparator.comparingDouble(br -> km(Double.parseDouble(lat), Double.parseDouble(lon), br)));
         if ("desc".equalsIgnoreCase(r.q("order"))) java.util.Collections.reverse(found);
         return found;
+    }
+
+    /** The branch kind that each of the app's kind filters (5 partner, 6 department, 7 cargo department, 8 postbox) names, by type. */
+    private static final int[] KIND_FILTERS = {0, 7, 6, 5, 8};
+
+    /**
+     * The app's branch filters (ids as FilterDetailsItem numbers them): 1, 2, 3 a parcel of up to 2, 10, 30 kg and 4 cargo
+     * over 30 kg, which the branch must take (any one of those checked); 5-8 the branch's kind (any one of those checked).
+     */
+    static boolean filtered(JsonObject br, String filters) {
+        double limit = br.get("weight").getAsDouble();
+        boolean weights = false, weightOk = false, kinds = false, kindOk = false;
+        for (String f : filters.split(",")) {
+            if (f.isBlank()) continue;
+            int id = Integer.parseInt(f.trim());
+            if (id >= 1 && id <= 4) {
+                weights = true;
+                weightOk |= id == 4 ? limit > 30 : limit >= new int[]{0, 2, 10, 30}[id];
+            } else {
+                kinds = true;
+                kindOk |= KIND_FILTERS[type(br)] == id;
+            }
+        }
+        return (!weights || weightOk) && (!kinds || kindOk);
     }
 
     private JsonArray dtos(List<JsonObject> list, Customer user) {
@@ -362,7 +386,10 @@ final class Directory {
     private void places() {
         b.raw("GET", "places/autocomplete", r -> {
             String[] parts = orEmpty(r.q("input")).split(",");
+            // The streets are all in Ukraine: a search limited to other countries finds none.
+            String countries = orEmpty(r.q("components"));
             JsonArray out = new JsonArray();
+            if (!countries.isEmpty() && !Arrays.asList(countries.split("\\|")).contains(str(find("countries", UKRAINE), "code2"))) return o("predictions", out);
             for (JsonElement e : b.data.getAsJsonArray("streets")) {
                 JsonObject s = e.getAsJsonObject();
                 String text = lower(str(s, "name") + " " + cityName(str(s, "city")));

@@ -34,10 +34,6 @@ public class StfalconImageViewer<T> {
         dialog.setContentView(root);
     }
 
-    public void show() {
-        dialog.show();
-    }
-
     public void close() {
         dialog.dismiss();
     }
@@ -59,13 +55,9 @@ public class StfalconImageViewer<T> {
             return this;
         }
 
-        public StfalconImageViewer<T> build() {
-            return new StfalconImageViewer<>(this);
-        }
-
         public StfalconImageViewer<T> show() {
-            StfalconImageViewer<T> viewer = build();
-            viewer.show();
+            StfalconImageViewer<T> viewer = new StfalconImageViewer<>(this);
+            viewer.dialog.show();
             return viewer;
         }
     }

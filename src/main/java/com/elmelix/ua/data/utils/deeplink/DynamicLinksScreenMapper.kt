@@ -15,7 +15,7 @@ import com.elmelix.ua.domain.entity.parcel.export.CountryFlag
 class DynamicLinksScreenMapper {
 
     /**
-     * The screen a dynamic link opens: its "screen" query parameter (else its last path segment)
+     * The screen a dynamic link opens: its "screenId" query parameter (else its last path segment)
      * names the screen, the other query parameters are the screen's values. Null when the link
      * names no known screen.
      */
@@ -109,6 +109,6 @@ class DynamicLinksScreenMapper {
          * others.
          */
         const val PARAM_PARCEL_NUMBER = "parcel_number"
-        const val PARAM_SCREEN = "screen"
+        const val PARAM_SCREEN = "screenId"
     }
 }

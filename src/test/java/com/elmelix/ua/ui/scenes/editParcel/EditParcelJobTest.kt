@@ -74,8 +74,8 @@ class EditParcelJobTest {
     /** A parcel the signed-in user sends from a Kyiv branch to a Lviv branch. */
     private fun createdParcel(): ParcelDetails = runBlocking {
         val dto = CreateParcelDto(payType = "cash", receiverPay = false,
-            sender = SenderDto(name = "Іван Петренко", phone = StubApp.PHONE, branchId = "b-kyiv-1", service = "Branch"),
-            receiver = SenderDto(name = "Олена Коваль", phone = "+380671112233", branchId = "b-lviv-1", service = "Branch"),
+            sender = SenderDto(name = "Петренко Іван", phone = StubApp.PHONE, branchId = "b-kyiv-1", service = "Branch"),
+            receiver = SenderDto(name = "Коваль Олена", phone = "+380671112233", branchId = "b-lviv-1", service = "Branch"),
             placesItems = listOf(ParcelPlaceItemDto(quantity = 1, insurance = 500.0, size = "S", weight = 1.0)), contentsItems = null)
         val id = app.formatter.formResource(app.api<ParcelsApi>().createParcel(dto)).data!!.parcelID
         details.getParcel(id).data!!
@@ -116,7 +116,7 @@ class EditParcelJobTest {
         assertEquals(saved.message, Status.SUCCESS, saved.status)
         val edited = runBlocking { details.getParcel(parcel.id) }.data!!
         assertTrue(edited.receiverPay)
-        assertTrue(edited.receiver.name.orEmpty().startsWith("Марія"))
+        assertEquals("Коваль Марія Іванівна", edited.receiver.name)
     }
 
     @Test

@@ -12,9 +12,6 @@ import com.elmelix.ua.di.utils.ExtractorModule
 import com.elmelix.ua.di.utils.MappersModule
 import com.elmelix.ua.domain.entity.notification.user.UserNotification
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,10 +39,7 @@ class UserNotificationsViewModelTest {
         app.register()
         val sender = "+380671112233"
         app.signIn(sender)
-        val parcel = """{"sender":{"phone":"$sender","service":"Branch","branchID":"b-kyiv-1"},
-            "receiver":{"phone":"$PHONE","name":"Olena","service":"Branch","branchID":"b-kyiv-1"},"placesItems":[{"quantity":1,"weight":1}]}"""
-        app.client.newCall(Request.Builder().url(System.getProperty(StubBackend.PROPERTY) + "v3.0/app/parcel").header("token", app.tokens.getToken()!!)
-            .post(parcel.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        app.sendParcel(sender, PHONE)
         runBlocking { assertTrue(app.loginModel().loginAsync(LoginData(PHONE, PASSWORD)).isSuccess) }
 
         val api = app.push.create(PushRegisterApi::class.java)

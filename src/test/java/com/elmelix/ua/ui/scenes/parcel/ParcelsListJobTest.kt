@@ -59,7 +59,7 @@ class ParcelsListJobTest {
         assertEquals(listOf(outgoing to ParcelCode.CREATED), parcels.list(ParcelsFetchMode.Out()).map { it.number to it.statusCode })
 
         val shared = ParcelsListsSharedViewModel(parcels.model, parcels.app.errors)
-        shared.addParcelToArchive(arrived)
+        shared.addParcelToArchive(arrived as AbstractParcel)
         assertEquals(Status.SUCCESS, parcels.app.await { shared.archiveParcelStatus.value?.takeIf { it.status != Status.LOADING } }.status)
         assertEquals(emptyList<String>(), parcels.list(ParcelsFetchMode.In()).map { it.number })
         assertEquals(listOf(incoming), parcels.list(ParcelsFetchMode.Archive()).map { it.number })
@@ -89,10 +89,10 @@ class StubParcels(val app: StubApp) {
     )
 
     /** The first page of the list in [mode], as the list's paging source loads it. */
-    fun list(mode: ParcelsFetchMode): List<AbstractParcel> = runBlocking {
+    fun list(mode: ParcelsFetchMode): List<ParcelItem> = runBlocking {
         val page = ParcelsSource(proxy, 20, mode).load(PagingSource.LoadParams.Refresh(null, 20, false))
         if (page is PagingSource.LoadResult.Error) throw page.throwable
-        (page as PagingSource.LoadResult.Page).data.filterIsInstance<AbstractParcel>()
+        (page as PagingSource.LoadResult.Page).data.filterIsInstance<ParcelItem>()
     }
 
     /** A parcel from branch to branch that someone's app created on the server; its number. */

@@ -23,6 +23,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.elmelix.ua.data.utils.deeplink.DynamicLinksNavigator
+import com.elmelix.ua.data.utils.deeplink.DynamicLinksScreenMapper
+import com.elmelix.ua.ui.scenes.support.SupportActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -95,5 +100,23 @@ class SplashViewModelTest {
         repeat(5) { idle(); kotlinx.coroutines.yield() }
         job.join()
         assertTrue(home)
+    }
+
+    @Test
+    fun linksOpenTheirScreens() {
+        val app = RuntimeEnvironment.getApplication()
+        fun opened(link: String): String? {
+            val direction = DynamicLinksScreenMapper().parseUrl("https://link.example/app?$link")!!
+            var parcel: String? = null
+            DynamicLinksNavigator(Robolectric.buildActivity(SupportActivity::class.java).get()).navigate(direction) { parcel = it.id }
+            return parcel ?: shadowOf(app).nextStartedActivity.component!!.shortClassName.substringAfterLast('.')
+        }
+        assertEquals("PromoCodesActivity", opened("screenId=promokod&value=WELCOME10"))
+        assertEquals("NotificationsActivity", opened("screenId=notifications"))
+        assertEquals("ProfileSettingsActivity", opened("screenId=security_settings"))
+        assertEquals("PersonalDataActivity", opened("screenId=personal_data"))
+        assertEquals("RateAppActivity", opened("screenId=feedback"))
+        assertEquals("HomeActivity", opened("screenId=parcels"))
+        assertEquals("42", opened("screenId=parcel_details&parcelId=42"))
     }
 }

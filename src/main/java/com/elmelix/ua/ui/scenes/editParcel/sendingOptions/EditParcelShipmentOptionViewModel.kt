@@ -7,6 +7,7 @@ import com.elmelix.ua.domain.entity.search.Address
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.entity.size.BoxSize
+import com.elmelix.ua.ui.scenes.editParcel.EditParcelOptionsHandler
 import com.elmelix.ua.ui.scenes.base.BaseAddressValidationViewModel
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.scenes.createParcel.shipment.addressDetailed.CourierAddress
@@ -107,9 +108,10 @@ class EditParcelShipmentOptionViewModel @Inject constructor(
         scope.launch { isPrivateBuildFlow.emit(isPrivate) }
     }
 
-    fun updateCourierArrivalDate(date: Date, isTimeSlotsAllowed: Boolean) = address {
-        dateArrival = date
-        if (!isTimeSlotsAllowed) timeArrival = TimeFromTo.noon()
+    /** The courier's day; a slot already past on it falls back to noon (EditParcelOptionsHandler, kind 2). */
+    fun updateCourierArrivalDate(date: Date, isTimeSlotsAllowed: Boolean) = address {}.also {
+        model?.let { EditParcelOptionsHandler(2, date, this, isTimeSlotsAllowed)(it) }
+        publish()
     }
 
     fun updateTime(time: TimeFromTo) = address { timeArrival = time }

@@ -341,7 +341,7 @@ class MainMenuViewModel(
         biometricsDisplayRepository.neverShowAgain()
     }
 
-    /** Ends the session here: push token, stored token and user go, then the sign-in opens. */
+    /** Ends the session here: push token and stored token go, then the sign-in opens. */
     fun logout() {
         scope.launch {
             performCatchingSuspendCall({ pushNotifications.deletePushToken() })

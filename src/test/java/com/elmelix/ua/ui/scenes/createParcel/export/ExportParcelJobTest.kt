@@ -17,6 +17,9 @@ import com.elmelix.ua.data.remote.usecase.parcel.name.SetParcelNameLocalUseCase
 import com.elmelix.ua.di.utils.ValidationModule
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.BetweenCountriesMode
+import com.elmelix.ua.domain.entity.parcel.export.CreateExportParcel
+import com.elmelix.ua.domain.entity.parcel.export.ExportGeneralInfo
+import com.elmelix.ua.domain.entity.parcel.export.ExportParcelCreated
 import com.elmelix.ua.domain.entity.parcel.export.PackagingExport
 import com.elmelix.ua.domain.entity.parcel.export.ServiceExport
 import com.elmelix.ua.domain.entity.search.Address
@@ -30,8 +33,11 @@ import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverViewM
 import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderViewModel
 import com.elmelix.ua.ui.scenes.createParcel.export.summary.SummaryInfoViewModel
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
+import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetailsMapper
 import com.elmelix.ua.ui.scenes.pickCourierTime.PickCourierTimeViewModel
+import com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival
 import com.elmelix.ua.ui.scenes.pickCourierTime.TimeFromTo
+import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -76,6 +82,25 @@ class ExportParcelJobTest {
         error("timed out")
     }
 
+    private fun parcels(app: StubApp) =
+        ParcelsLocalRepository(app.db.archiverParcelsDao(), app.db.externalParcelsDao(), app.db.namedParcelsDao(), app.users)
+
+    private fun summary(app: StubApp) = SummaryInfoViewModel(
+        CreateExportParcelNetworkUseCase(app.api(), app.dispatchers, app.formatter, ExportParcelCreatedMapper(), app.strings),
+        CalculateExportParcelWithDutyCostNetworkUseCase(app.dispatchers, app.api(), app.formatter, CalculateExportParcelWithDutyMapper(), app.strings),
+        SetParcelNameLocalUseCase(app.dispatchers, parcels(app)), fake(), app.errors)
+
+    @Test
+    fun aParcelTheServerRefusesIsReportedAndCanBeSentAgain() {
+        val summary = summary(StubApp().apply { signIn() })
+        var refused: String? = null
+        ui.launch { summary.createParcelResult.collect { if (it.status == Status.ERROR) refused = it.message } }
+        summary.initParcel(CreateExportParcel(generalInfo = ExportGeneralInfo(country = exportCountry("PL"))))
+        summary.createParcel()
+        assertEquals("phone is required", waitFor { refused })
+        assertTrue(summary.isButtonNextEnabled.value)
+    }
+
     @Test
     fun anExportParcelIsFilledInPricedWithItsDutyAndCreated() {
         val app = StubApp().apply { signIn() }
@@ -107,12 +132,12 @@ class ExportParcelJobTest {
         sender.selectStreet(Address("s-khreshchatyk", Description.from("вул. Хрещатик"), "c-kyiv", kyiv, 0.0, 0.0))
         sender.updateBuilding("22")
         sender.updateApartment("5")
-        var dates: List<java.time.LocalDate>? = null
+        var dates: List<LocalDate>? = null
         ui.launch { sender.availableDates.collect { dates = it.selectableDates } }
         sender.pickDate()
         val day = waitFor { dates?.firstOrNull() }
         sender.updateDate(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()))
-        var offered: List<com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival>? = null
+        var offered: List<TimeArrival>? = null
         ui.launch { sender.openPickTimeView.collect { offered = it.second } }
         waitFor { sender.currentSender().dateArrival }
         sender.pickTime()
@@ -144,12 +169,9 @@ class ExportParcelJobTest {
         flow.updateGoods(listOf(GoodsItem(amount = 2, cost = 40.0, selectedItem = MatchedGoods("6109", "T-shirt"))))
 
         // The summary prices the parcel with the duty, then creates it under the chosen name.
-        val parcels = ParcelsLocalRepository(app.db.archiverParcelsDao(), app.db.externalParcelsDao(), app.db.namedParcelsDao(), app.users)
-        val summary = SummaryInfoViewModel(
-            CreateExportParcelNetworkUseCase(app.api(), app.dispatchers, app.formatter, ExportParcelCreatedMapper(), strings),
-            CalculateExportParcelWithDutyCostNetworkUseCase(app.dispatchers, app.api(), app.formatter, CalculateExportParcelWithDutyMapper(), strings),
-            SetParcelNameLocalUseCase(app.dispatchers, parcels), fake(), app.errors)
-        var created: com.elmelix.ua.domain.entity.parcel.export.ExportParcelCreated? = null
+        val parcels = parcels(app)
+        val summary = summary(app)
+        var created: ExportParcelCreated? = null
         ui.launch { summary.createParcelResult.collect { if (it.status == Status.SUCCESS) created = it.data } }
         waitFor { flow._exportParcel.value.goods.takeIf { it.isNotEmpty() } }
         summary.initParcel(flow._exportParcel.value)
@@ -161,7 +183,7 @@ class ExportParcelJobTest {
         val id = waitFor { created }.id
 
         val parcel = runBlocking {
-            ParcelInfoNetworkUseCase(app.api(), com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetailsMapper(strings), app.dispatchers, app.formatter, parcels).getParcel(id)
+            ParcelInfoNetworkUseCase(app.api(), ParcelDetailsMapper(strings), app.dispatchers, app.formatter, parcels).getParcel(id)
         }.data!!
         assertEquals("Gift", parcel.name)
         assertTrue(parcel.isInternational)

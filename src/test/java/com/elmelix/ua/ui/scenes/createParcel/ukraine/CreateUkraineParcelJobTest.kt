@@ -1,20 +1,22 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine
 
-import android.os.Looper
 import com.elmelix.ua.StubApp
 import com.elmelix.ua.data.remote.api.DepartmentsApi
 import com.elmelix.ua.data.remote.api.ParcelsApi
+import com.elmelix.ua.data.remote.entity.address.favorite.FavoriteBranchBody
 import com.elmelix.ua.data.remote.usecase.CreateParcelNetworkUseCase
 import com.elmelix.ua.data.remote.usecase.DepartmentSearchNetworkUseCase
 import com.elmelix.ua.data.remote.usecase.ParcelCalculationNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.myAddresses.GetFavoriteBranchNetworkUseCase
 import com.elmelix.ua.di.network.RetrofitModule
+import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.core.Status
-import com.elmelix.ua.domain.entity.parcel.ukraine.Author
-import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase
 import com.elmelix.ua.domain.entity.parcel.Calculations
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.Description
 import com.elmelix.ua.domain.entity.size.BoxSize
+import com.elmelix.ua.domain.usecase.city.GetCityByLocationUseCase
+import com.elmelix.ua.domain.usecase.myAddresses.GetFavoriteBranchUseCase
 import com.elmelix.ua.fake
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.scenes.createParcel.size.ParcelSizesProvider
@@ -25,6 +27,8 @@ import com.elmelix.ua.ui.utils.mappers.CalculateAllVarResponseMapper
 import com.elmelix.ua.ui.utils.mappers.CalculateUkraineBodyDataMapper
 import com.elmelix.ua.ui.utils.mappers.CreateUkraineParcelDataMapper
 import com.elmelix.ua.ui.utils.mappers.DepartmentDataMapper
+import com.elmelix.ua.ui.validation.result.PaymentParamsValidationResult
+import com.elmelix.ua.ui.validation.ukraine.ParcelCostCalculationValidator
 import com.elmelix.ua.ui.validation.ukraine.ParcelDeliveryCostValidator
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -34,7 +38,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stub.backend.StubBackend
 
 /**
@@ -67,10 +70,12 @@ class CreateUkraineParcelJobTest {
     private val kyiv = city("c-kyiv", "Kyiv")
     private val lviv = city("c-lviv", "Lviv")
 
-    private fun costViewModel(search: DepartmentSearchUseCase = branches) = ParcelCostCalculationViewModel(
-        ParcelSizesProvider(), noLocation, search, fake(), calculation,
-        fake(), fake(), fake(), ParcelDeliveryCostValidator(),
-    )
+    private fun costViewModel(favourites: GetFavoriteBranchUseCase = fake(), cities: GetCityByLocationUseCase = fake()) =
+        ParcelCostCalculationViewModel(
+            ParcelSizesProvider(), noLocation, branches, favourites, calculation, cities, fake(),
+            ParcelCostCalculationValidator(app.context, app.strings, fake { _, _ -> PaymentParamsValidationResult.valid() }),
+            ParcelDeliveryCostValidator(),
+        )
 
     @Test
     fun parcelIsPricedThenCreatedAtThatPrice() {
@@ -85,14 +90,12 @@ class CreateUkraineParcelJobTest {
         cost.setSelectedSize(BoxSize.M)
         val prices = app.await { cost.cost.value.takeIf { it.status == Status.SUCCESS && it.data != null }?.data }
         cost.updateSendingOptions(prices)
-        cost.fetchClosestBranch(BoxSize.M, 500.0, ShipmentType.DEPARTMENT)
-        val senderBranch = app.await { flow.parcel.author.department }
-        assertEquals("c-kyiv", senderBranch.cityID)
 
-        // The author is the signed-in customer; the receiver is named, with a branch in Lviv.
+        // The author is the signed-in customer at a Kyiv branch; the receiver is named, with a branch in Lviv.
         val user = runBlocking { app.getUser.execute() }!!
+        val senderBranch = runBlocking { branches.getClosestDepartment(kyiv, ShipmentType.DEPARTMENT) }.data!!
         val receiverBranch = runBlocking { branches.getClosestDepartment(lviv, ShipmentType.DEPARTMENT) }.data!!
-        flow.updateAuthor(flow.parcel.author.copy(user = user))
+        flow.updateAuthor(flow.parcel.author.copy(user = user, department = senderBranch))
         flow.updateNonauthor(
             flow.parcel.nonauthor.copy(name = "Olena", surname = "Koval", phoneNumber = "+380671112233", department = receiverBranch)
         )
@@ -109,7 +112,7 @@ class CreateUkraineParcelJobTest {
         createAndPay.scope.launch { createAndPay.calculations.collect { shown = it } }
         createAndPay.scope.launch { createAndPay.payParcel.collect { toPay = it } }
         createAndPay.restoreOrFetchDefault(flow.parcel)
-        app.await { createAndPay.parcel.nonauthor.department }
+        app.await { createAndPay.ukraineParcel.value.nonauthor.department }
         createAndPay.calculate()
         val price = app.await { shown }.costServices.toDouble()
         createAndPay.createParcel()
@@ -123,32 +126,27 @@ class CreateUkraineParcelJobTest {
         assertEquals("+380671112233", created.receiver.phone)
     }
 
-    /** The nearest branch becomes the sender's only when the declared value and the size fit it. */
+    /**
+     * Without location the sender's city comes from the customer's favourite branches, the main one first, each only
+     * when the chosen size fits into it; the main one is then preset as the sender's branch.
+     */
     @Test
-    fun nearestBranchIsTakenOnlyWhenValueAndSizeFit() {
-        var answers = 0
-        val cost = costViewModel(object : DepartmentSearchUseCase by branches {
-            override suspend fun getClosestDepartment(city: City?, shipmentType: ShipmentType) =
-                branches.getClosestDepartment(city, shipmentType).also { answers++ }
-        })
-        cost.scope.launch { cost.saveState.collect {} }
-        cost.updateSenderCity(kyiv)
-        fun nearest(size: BoxSize, price: Double, type: ShipmentType): Author {
-            val asked = answers
-            cost.fetchClosestBranch(size, price, type)
-            app.await { (answers > asked).takeIf { it } }
-            shadowOf(Looper.getMainLooper()).idle()
-            return cost.parcel.author
+    fun favouriteBranchThatTakesTheSizeGivesTheSenderCityAndBranch() {
+        runBlocking { parcels.addFavoriteBranch(FavoriteBranchBody(branchId = "p-kyiv-11", reserveBranchId = "b-lviv-1")) }
+        fun viewModel(size: BoxSize) = costViewModel(
+            favourites = GetFavoriteBranchNetworkUseCase(parcels, branches, app.dispatchers, app.formatter),
+            cities = fake { name, args -> if (name == "getCityId") Resource.success(city(args[0] as String, "")) else null },
+        ).apply {
+            scope.launch { saveState.collect {} }
+            setSelectedSize(size)
+            fetchInitialCity()
         }
-        // Above the branch's insurance limit (100000); too heavy for the parcel locker (20 kg).
-        assertEquals(null, nearest(BoxSize.S, 100001.0, ShipmentType.DEPARTMENT).department)
-        assertEquals(null, nearest(BoxSize.XL, 100.0, ShipmentType.POST_BOX).postbox)
-        // A locker and a branch exclude each other.
-        val locker = nearest(BoxSize.S, 100.0, ShipmentType.POST_BOX)
-        assertEquals(4, locker.postbox?.branchTypeAPP)
-        assertEquals(null, locker.department)
-        val branch = nearest(BoxSize.XL, 100000.0, ShipmentType.DEPARTMENT)
-        assertEquals("c-kyiv", branch.department?.cityID)
-        assertEquals(null, branch.postbox)
+        // The parcel locker takes 20 kg: an XL box goes by the reserve branch in Lviv.
+        val large = viewModel(BoxSize.XL)
+        assertEquals("c-lviv", app.await { large.creationInfo.value.author.city }.cityID)
+        val small = viewModel(BoxSize.S)
+        app.await { small.creationInfo.value.author.city?.cityID?.takeIf { it == "c-kyiv" } }
+        small.presetAuthorDepartment()
+        assertEquals("p-kyiv-11", app.await { small.creationInfo.value.author.postbox }.branchID)
     }
 }

@@ -56,7 +56,7 @@ class BranchSearchJobTest {
         assertEquals(listOf("p-kyiv-11"), shown { viewModel.search("11") })
 
         app.first(viewModel.filterDetailsState.filter { it.status == Status.SUCCESS && !it.data.isNullOrEmpty() }) { viewModel.loadFilterDetails() }
-        viewModel.onFilterClick(viewModel.filterDetailsState.value.data!!.flatMap { it.items }.first { it.id == 2 })
+        viewModel.onFilterClick(viewModel.filterDetailsState.value.data!!.flatMap { it.items }.first { it.id == 3 })
         assertEquals(listOf("b-kyiv-1", "b-kyiv-3"), shown { viewModel.onApplyFiltersClick() })
     }
 }

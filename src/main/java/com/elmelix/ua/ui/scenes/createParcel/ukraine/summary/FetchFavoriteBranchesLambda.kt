@@ -12,7 +12,7 @@ internal class FetchFavoriteBranchesLambda(
         val useCase = viewModel.getFavoriteBranchUseCase
         val resource = useCase.getBranchAndAddress()
         // A failed or empty result returns early and leaves every favourite field untouched.
-        val data = resource.takeIf(Resource<FavoriteBranchResponse>::isSuccess)?.data ?: return
+        val data = resource.takeIf { it.isSuccess }?.data ?: return
         // The address may be absent; when present, it is tied to the main branch id.
         viewModel.favoriteAddress = data
             .address

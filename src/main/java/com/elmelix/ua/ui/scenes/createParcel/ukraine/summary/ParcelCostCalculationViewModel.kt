@@ -70,6 +70,10 @@ class ParcelCostCalculationViewModel(
 
     internal var favoriteAddress: MyAddressCourierItem? = null
 
+    // The names under which LoadInitialAddressesLambda and FetchFavoriteBranchesLambda keep the favourites.
+    internal var favoriteBranch: DepartmentInfo? by this::authorDepartment
+    internal var favoriteReserveBranch: DepartmentInfo? by this::nonauthorDepartment
+
     val creationInfo = _creationInfo.asStateFlow()
 
     private val generalInfoFlow = _creationInfo.map { it.generalInfo }
@@ -157,7 +161,7 @@ class ParcelCostCalculationViewModel(
 
     internal fun fetchCityByFavoriteBranchOrAddress(size: BaseBoxSize) {
         scope.launch {
-            processFavoriteAddresses(size)
+            LoadInitialAddressesLambda(this@ParcelCostCalculationViewModel, size)()
         }
     }
 
@@ -166,7 +170,7 @@ class ParcelCostCalculationViewModel(
             val city = getCityByLocationUseCase.getCityByLocation(locationProvider.getLocation()).data
             // If no city is found for the location, the favorites are used instead.
             if (city == null) {
-                processFavoriteAddresses(size)
+                LoadInitialAddressesLambda(this@ParcelCostCalculationViewModel, size)()
                 return@launch
             }
             // The city is written only when it differs, which avoids an extra save for the same

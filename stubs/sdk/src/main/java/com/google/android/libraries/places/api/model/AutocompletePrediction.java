@@ -24,8 +24,4 @@ public final class AutocompletePrediction {
     public SpannableString getSecondaryText(CharacterStyle style) {
         return new SpannableString(secondary);
     }
-
-    public SpannableString getFullText(CharacterStyle style) {
-        return new SpannableString(secondary.isEmpty() ? primary : primary + ", " + secondary);
-    }
 }

@@ -1,31 +1,15 @@
-/* Stand-in for the Places SDK's Place (no 4.x version is served here): the fields the app requests. */
+/* Stand-in for the Places SDK's Place (no 4.x version is served here): the fields the app asks for and the position it reads. */
 package com.google.android.libraries.places.api.model;
 
 import com.google.android.gms.maps.model.LatLng;
 
 public final class Place {
-    public enum Field { ID, NAME, LAT_LNG, ADDRESS }
+    public enum Field { ID, NAME, LAT_LNG }
 
-    private final String id, name, address;
     private final LatLng latLng;
 
-    public Place(String id, String name, String address, LatLng latLng) {
-        this.id = id;
-        this.name = name;
-        this.address = address;
+    public Place(LatLng latLng) {
         this.latLng = latLng;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getAddress() {
-        return address;
     }
 
     public LatLng getLatLng() {

@@ -1,4 +1,4 @@
-/* Stand-in for the Places SDK's FetchPlaceRequest (no 4.x version is served here). */
+/* Stand-in for the Places SDK's FetchPlaceRequest (no 4.x version is served here): the place's id; all its fields come back. */
 package com.google.android.libraries.places.api.net;
 
 import com.google.android.libraries.places.api.model.Place;
@@ -7,22 +7,16 @@ import java.util.List;
 
 public final class FetchPlaceRequest {
     private final String placeId;
-    private final List<Place.Field> placeFields;
 
-    private FetchPlaceRequest(String placeId, List<Place.Field> placeFields) {
+    private FetchPlaceRequest(String placeId) {
         this.placeId = placeId;
-        this.placeFields = placeFields;
     }
 
     public static FetchPlaceRequest newInstance(String placeId, List<Place.Field> placeFields) {
-        return new FetchPlaceRequest(placeId, placeFields);
+        return new FetchPlaceRequest(placeId);
     }
 
     public String getPlaceId() {
         return placeId;
-    }
-
-    public List<Place.Field> getPlaceFields() {
-        return placeFields;
     }
 }

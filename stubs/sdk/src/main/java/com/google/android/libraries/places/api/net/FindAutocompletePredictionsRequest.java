@@ -1,9 +1,6 @@
 /* Stand-in for the Places SDK's FindAutocompletePredictionsRequest (no 4.x version is served here). */
 package com.google.android.libraries.places.api.net;
 
-import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
-
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,10 +11,6 @@ public final class FindAutocompletePredictionsRequest {
     private FindAutocompletePredictionsRequest(Builder builder) {
         query = builder.query;
         countries = builder.countries;
-    }
-
-    public static FindAutocompletePredictionsRequest newInstance(String query) {
-        return builder().setQuery(query).build();
     }
 
     public static Builder builder() {
@@ -34,27 +27,15 @@ public final class FindAutocompletePredictionsRequest {
 
     public static final class Builder {
         private String query = "";
-        private List<String> countries = new ArrayList<>();
+        private List<String> countries = List.of();
 
         public Builder setQuery(String query) {
             this.query = query;
             return this;
         }
 
-        public Builder setCountries(List<String> countries) {
-            this.countries = countries;
-            return this;
-        }
-
         public Builder setCountries(String... countries) {
-            return setCountries(Arrays.asList(countries));
-        }
-
-        public Builder setSessionToken(AutocompleteSessionToken token) {
-            return this;
-        }
-
-        public Builder setTypesFilter(List<String> types) {
+            this.countries = Arrays.asList(countries);
             return this;
         }
 

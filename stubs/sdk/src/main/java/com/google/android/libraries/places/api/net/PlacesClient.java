@@ -45,7 +45,8 @@ public interface PlacesClient {
         @Override
         public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(FindAutocompletePredictionsRequest request) {
             return Tasks.call(EXECUTOR, () -> {
-                JSONArray found = get("places/autocomplete?input=" + URLEncoder.encode(request.getQuery(), "UTF-8")).getJSONArray("predictions");
+                JSONArray found = get("places/autocomplete?input=" + URLEncoder.encode(request.getQuery(), "UTF-8")
+                        + "&components=" + URLEncoder.encode(String.join("|", request.getCountries()), "UTF-8")).getJSONArray("predictions");
                 List<AutocompletePrediction> out = new ArrayList<>();
                 for (int i = 0; i < found.length(); i++) {
                     JSONObject p = found.getJSONObject(i);
@@ -59,8 +60,7 @@ public interface PlacesClient {
         public Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request) {
             return Tasks.call(EXECUTOR, () -> {
                 JSONObject p = get("places/details/" + URLEncoder.encode(request.getPlaceId(), "UTF-8")).getJSONObject("result");
-                return new FetchPlaceResponse(new Place(p.getString("place_id"), p.getString("name"), p.getString("address"),
-                        new LatLng(p.getDouble("lat"), p.getDouble("lng"))));
+                return new FetchPlaceResponse(new Place(new LatLng(p.getDouble("lat"), p.getDouble("lng"))));
             });
         }
     }

@@ -1,0 +1,83 @@
+package com.elmelix.ua.ui.scenes.other.profileSettings
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.elmelix.ua.R
+import com.elmelix.ua.StubApp
+import com.elmelix.ua.fake
+import com.scottyab.rootbeer.RootBeer
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Profile settings: switching biometric sign-in on is refused on a rooted device and asked for on a sound one. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileSettingsFragmentTest {
+
+    /** Hosts the fragment; its injector leaves the fields this test sets, as the DI graph would set them. */
+    class Host : AppCompatActivity(), HasAndroidInjector {
+        override fun androidInjector() = AndroidInjector<Any> { }
+    }
+
+    private val app = StubApp()
+
+    private fun open(rooted: Boolean): ProfileSettingsFragment {
+        val viewModel = ProfileSettingsViewModel(
+            SecuritySettingsModel(app.settings), fake(), fake(), app.notificationSettings, fake(), fake(),
+            app.tokens, app.client, app.errors, fake(), app.userInfo,
+        )
+        val fragment = ProfileSettingsFragment().apply {
+            viewModelFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>) = viewModel as T
+            }
+            rootBeer = object : RootBeer(app.context) {
+                override fun isRooted() = rooted
+            }
+            analytics = fake()
+        }
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fragment.viewBinding.scTouchId.isChecked = true
+        app.await { ShadowDialog.getLatestDialog() }
+        return fragment
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    @Test
+    fun aRootedDeviceIsRefusedBiometricSignIn() {
+        val fragment = open(rooted = true)
+        assertTrue(dialogTexts().toString(), app.context.getString(R.string.root_message) in dialogTexts())
+        val button = app.context.getString(R.string.meest_info_dialog_button)
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == button) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        app.await { fragment.viewModel.touchId.value?.takeIf { !it } }
+        assertFalse(app.settings.settings.fingerPrint)
+    }
+
+    @Test
+    fun aSoundDeviceIsAskedToConfirm() {
+        open(rooted = false)
+        assertTrue(app.context.getString(R.string.touch_id_request) in dialogTexts())
+        assertEquals(false, app.settings.settings.fingerPrint)
+    }
+}
