@@ -18,6 +18,7 @@ import com.elmelix.ua.di.utils.MappersModule
 import com.elmelix.ua.di.utils.ValidationModule
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.create.Payer
+import com.elmelix.ua.domain.entity.size.BoxSize
 import com.elmelix.ua.fake
 import com.elmelix.ua.ui.scenes.createParcel.size.ParcelSizesProvider
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetails
@@ -71,11 +72,11 @@ class EditParcelJobTest {
         error("timed out")
     }
 
-    /** A parcel the signed-in user sends from a Kyiv branch to a Lviv branch. */
-    private fun createdParcel(): ParcelDetails = runBlocking {
+    /** A parcel the signed-in user sends from a Lviv branch to a Kyiv one. */
+    private fun createdParcel(receiverBranch: String = "b-kyiv-1"): ParcelDetails = runBlocking {
         val dto = CreateParcelDto(payType = "cash", receiverPay = false,
-            sender = SenderDto(name = "Петренко Іван", phone = StubApp.PHONE, branchId = "b-kyiv-1", service = "Branch"),
-            receiver = SenderDto(name = "Коваль Олена", phone = "+380671112233", branchId = "b-lviv-1", service = "Branch"),
+            sender = SenderDto(name = "Петренко Іван", phone = StubApp.PHONE, branchId = "b-lviv-1", service = "Branch"),
+            receiver = SenderDto(name = "Коваль Олена", phone = "+380671112233", branchId = receiverBranch, service = "Branch"),
             placesItems = listOf(ParcelPlaceItemDto(quantity = 1, insurance = 500.0, size = "S", weight = 1.0)), contentsItems = null)
         val id = app.formatter.formResource(app.api<ParcelsApi>().createParcel(dto)).data!!.parcelID
         details.getParcel(id).data!!
@@ -145,5 +146,19 @@ class EditParcelJobTest {
         viewModel.editParcel()
         assertEquals(strings.getString(R.string.parcel_price_under_afterpay_error),
             viewModel.validationResult.value!!.paymentValidationResult.insuranceValidationResult.errorMessage)
+    }
+
+    @Test
+    fun aLargerBoxDropsTheBranchItNoLongerFitsInto() {
+        val viewModel = viewModel()
+        // The Kyiv mini branch takes parcels up to 15 kg; the Lviv branch up to 30 kg.
+        viewModel.initParcelData(createdParcel(receiverBranch = "b-kyiv-2"))
+        waitFor { viewModel.getEditParcelModel()?.receiver?.branch }
+        viewModel.updateParcelSize(BoxSize.XL)
+        assertTrue(viewModel.branchResetEvent.value!!.peekContent())
+        val model = viewModel.getEditParcelModel()!!
+        assertEquals("b-lviv-1" to null, model.sender?.branchID to model.receiver?.branch)
+        viewModel.editParcel()
+        assertFalse(viewModel.validationResult.value!!.receiverOptionValidationResult.isValid())
     }
 }

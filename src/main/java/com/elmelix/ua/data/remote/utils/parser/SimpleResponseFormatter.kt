@@ -27,6 +27,10 @@ class SimpleResponseFormatter(private val gson: Gson) : ResponseFormatter {
         if (response.isSuccessful && body != null && !body.isError()) {
             return Resource(Status.SUCCESS, body.result as T, null)
         }
+        // A request that carried no session (nobody signed in) had none to lose: it gets an error resource.
+        if (response.code() == 401 && response.raw().request.let { it.header("token") == null && it.header("Authorization") == null }) {
+            return Resource(Status.ERROR, null as T, "HTTP 401")
+        }
         if (response.code() == 401) throw AuthException()
         val info = body?.info
         val serverMessage = info?.let { it.messageDetails.ifBlank { it.message } }?.takeIf { it.isNotBlank() }

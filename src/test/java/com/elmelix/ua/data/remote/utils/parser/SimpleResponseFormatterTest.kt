@@ -8,6 +8,8 @@ import com.elmelix.ua.domain.exception.AuthException
 import com.elmelix.ua.domain.exception.CommonException
 import com.elmelix.ua.domain.exception.ServerErrorException
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Protocol
+import okhttp3.Request
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -17,8 +19,9 @@ import retrofit2.Response
 class SimpleResponseFormatterTest {
     private val formatter = SimpleResponseFormatter(Gson())
 
-    private fun error(code: Int, json: String): Response<GeneralMeestStatusResponse<String?>> =
-        Response.error(code, json.toResponseBody("application/json".toMediaType()))
+    private fun error(code: Int, json: String, token: String? = null): Response<GeneralMeestStatusResponse<String?>> =
+        Response.error(json.toResponseBody("application/json".toMediaType()), okhttp3.Response.Builder().code(code).message("x")
+            .protocol(Protocol.HTTP_1_1).request(Request.Builder().url("http://localhost/").apply { token?.let { header("token", it) } }.build()).build())
 
     @Test
     fun successAndEnvelopeErrors() {
@@ -38,7 +41,9 @@ class SimpleResponseFormatterTest {
 
     @Test
     fun errorsThatAreThrown() {
-        assertThrows(AuthException::class.java) { formatter.formResource(error(401, "{}")) }
+        // a 401 to a signed-in request drops the session; one sent with no session (nobody signed in) is an error resource
+        assertThrows(AuthException::class.java) { formatter.formResource(error(401, "{}", token = "t0")) }
+        assertEquals(Status.ERROR, formatter.formResource(error(401, "{}")).status)
         assertThrows(ServerErrorException::class.java) { formatter.formResource(error(503, "<html>down</html>")) }
         val coded = assertThrows(CommonException::class.java) {
             formatter.formResource(error(404, """{"status":"ERROR","info":{"fieldName":"","message":"No branch","messageDetails":"","errorCode":"10053800001"}}"""))

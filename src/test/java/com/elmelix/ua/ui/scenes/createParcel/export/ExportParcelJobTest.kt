@@ -8,12 +8,16 @@ import com.elmelix.ua.data.mapper.courier.PickTimeMapper
 import com.elmelix.ua.data.mapper.parcel.export.CalculateExportParcelWithDutyMapper
 import com.elmelix.ua.data.mapper.parcel.export.CountryExportMapper
 import com.elmelix.ua.data.mapper.parcel.export.ExportParcelCreatedMapper
+import com.elmelix.ua.data.remote.api.WorldLogisticApi
 import com.elmelix.ua.data.remote.usecase.ParcelInfoNetworkUseCase
 import com.elmelix.ua.data.remote.usecase.courier.GetCourierTimeSlotsNetworkUseCase
 import com.elmelix.ua.data.remote.usecase.export.CalculateExportParcelWithDutyCostNetworkUseCase
 import com.elmelix.ua.data.remote.usecase.export.CreateExportParcelNetworkUseCase
 import com.elmelix.ua.data.remote.usecase.export.GetExportCountriesNetworkUseCase
+import com.elmelix.ua.data.remote.usecase.export.goods.GetExportGoodsUseCase
 import com.elmelix.ua.data.remote.usecase.parcel.name.SetParcelNameLocalUseCase
+import com.elmelix.ua.di.network.RetrofitModule
+import com.elmelix.ua.di.utils.MappersModule
 import com.elmelix.ua.di.utils.ValidationModule
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.BetweenCountriesMode
@@ -27,6 +31,8 @@ import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.Description
 import com.elmelix.ua.domain.entity.size.BoxSizeExport
 import com.elmelix.ua.fake
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsAction
+import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsDataViewModel
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.MatchedGoods
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.adapter.GoodsItem
 import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverViewModel
@@ -37,6 +43,8 @@ import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetailsMapper
 import com.elmelix.ua.ui.scenes.pickCourierTime.PickCourierTimeViewModel
 import com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival
 import com.elmelix.ua.ui.scenes.pickCourierTime.TimeFromTo
+import com.elmelix.ua.ui.validation.ExportGoodsPriceValidator
+import com.elmelix.ua.ui.validation.export.GoodsItemValidator
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
@@ -166,7 +174,27 @@ class ExportParcelJobTest {
             receiver::updateCity to "Warsaw").forEach { (update, value) -> update(value) }
         receiver.validate()
         waitFor { receiverDone.takeIf { it } }
-        flow.updateGoods(listOf(GoodsItem(amount = 2, cost = 40.0, selectedItem = MatchedGoods("6109", "T-shirt"))))
+
+        // The goods, picked from the catalogue the server keeps for the customer's partner login.
+        val worldLogistic = RetrofitModule().run {
+            provideWorldLogisticRetrofit(app.gson, provideWorldLogisticInterceptor(worldLogisticHeaderStorage(app.credentials)), app.client)
+        }
+        val goods = GoodsDataViewModel(GoodsItemValidator(strings), ExportGoodsPriceValidator(), GetExportGoodsUseCase(app.dispatchers,
+            worldLogistic.create(WorldLogisticApi::class.java), app.credentials, MappersModule().provideMatchedGoodsMapper(), strings))
+        ui.launch { goods.saveState.collect { it.getContentIfNotHandled()?.let(flow::updateGoods) } }
+        var catalogue: List<MatchedGoods>? = null
+        ui.launch { goods.openAvailableItemsScreen.collect { catalogue = it } }
+        var items: List<GoodsItem> = emptyList()
+        ui.launch { goods.goods.collect { items = it } }
+        var goodsDone = false
+        ui.launch { goods.navigateForward.collect { goodsDone = it.peekContent() } }
+        goods.initGoods(flow._exportParcel.value)
+        val shirts = waitFor { goods.handleAction(GoodsAction.SelectItem); catalogue?.firstOrNull() }
+        goods.handleAction(GoodsAction.AddItem(shirts))
+        goods.handleAction(GoodsAction.Amount.SetValue(waitFor { items.singleOrNull() }, "2"))
+        goods.handleAction(GoodsAction.Cost.SetValue(items.single(), "40"))
+        goods.validate()
+        waitFor { goodsDone.takeIf { it } }
 
         // The summary prices the parcel with the duty, then creates it under the chosen name.
         val parcels = parcels(app)
@@ -189,6 +217,6 @@ class ExportParcelJobTest {
         assertTrue(parcel.isInternational)
         assertEquals(BetweenCountriesMode.EXPORT, parcel.betweenCountriesMode)
         assertEquals(sender.currentSender().timeArrival.from, parcel.sending.timeFrom)
-        assertEquals(listOf("T-shirt"), parcel.contentItems.map { it.name })
+        assertEquals(listOf(shirts.name to 2), parcel.contentItems.map { it.name to it.quantity })
     }
 }

@@ -8,6 +8,11 @@ import com.elmelix.ua.data.remote.usecase.promocode.DeletePromoCodeNetworkUseCas
 import com.elmelix.ua.data.remote.usecase.promocode.GetPromoCodesNetworkUseCase
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.fake
+import com.elmelix.ua.ui.scenes.other.promocode.dialog.AddPromoCodeViewModel
+import com.elmelix.ua.ui.validation.PromoCodeValidator
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,5 +58,26 @@ class PromoCodesViewModelTest {
         assertEquals(Status.SUCCESS, app.first(deleted) { viewModel.deletePromoCode(codes[0]) }.status)
         viewModel.fetchPromoCodes(null, null)
         assertEquals(emptyList<Any>(), app.first(listed).data)
+    }
+
+    @Test
+    fun theAddDialogHandsOnOnlyAWellFormedCode() {
+        val app = StubApp()
+        val dialog = AddPromoCodeViewModel(PromoCodeValidator(app.context, isSettings = true))
+        val added = mutableListOf<Any>()
+        val job = MainScope().launch(start = CoroutineStart.UNDISPATCHED) { dialog.addPromoCode.collect { added += it } }
+        // As the dialog does: each keystroke updates the code, the button then checks it.
+        fun type(text: String) {
+            dialog.updatePromoCode(text)
+            app.await { dialog.promoCode.value.takeIf { it == text.trim() } }
+        }
+        type("WEL COME!")
+        dialog.checkPromoCode("WEL COME!")
+        assertEquals(false, app.await { dialog.validationState.value.takeIf { dialog._isValidationActive.value } }.isValid)
+        type(" WELCOME10 ")
+        dialog.checkPromoCode("WELCOME10")
+        app.await { added.takeIf { it.isNotEmpty() } }
+        job.cancel()
+        assertEquals(listOf("WELCOME10"), added)
     }
 }

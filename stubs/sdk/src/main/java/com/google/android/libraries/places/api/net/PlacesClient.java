@@ -34,7 +34,7 @@ public interface PlacesClient {
         private static JSONObject get(String path) throws Exception {
             String base = System.getProperty("app.backend.url");
             if (base == null || base.isEmpty()) throw new IllegalStateException("No place search is reachable");
-            HttpURLConnection connection = (HttpURLConnection) new URL(base.replaceAll("/*$", "/") + path).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL((base.endsWith("/") ? base : base + "/") + path).openConnection();
             try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                 JSONObject answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 if (connection.getResponseCode() >= 400) throw new IllegalStateException(answer.optString("message"));
