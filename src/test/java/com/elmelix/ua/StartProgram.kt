@@ -3,12 +3,14 @@ package com.elmelix.ua
 import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,28 +27,56 @@ import java.util.WeakHashMap
 /**
  * The start of the program (README): runs the stub backend, launches the launcher activity of the manifest under
  * Robolectric, follows the activities it starts, prints the screen reached (activity and visible texts) and writes a
- * PNG of it to target/start-screen.png. Not part of the test run; `-Dtest=StartProgram` runs it.
+ * PNG of it under target/: once with nobody signed in, once after signing in. Not part of the test run;
+ * `-Dtest=StartProgram` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
 
+    /** Nobody is signed in: the launcher leads to the sign-in screen (target/start-screen.png). */
     @Test
-    fun start() {
-        StubBackend.start()
+    fun start() = StubBackend.start().let {
         try {
-            val screen = launch()
-            println("Screen reached: ${screen.javaClass.name}")
-            visibleTexts(screen.window.decorView).forEach { println("  text: $it") }
-            val png = File("target/start-screen.png")
-            save(screen.window.decorView, png)
-            println("Screenshot: ${png.absolutePath}")
+            show(launch(), "start-screen")
+        } finally {
+            StubBackend.stop()
+        }
+    }
+
+    /**
+     * A customer the server knows signs in on the sign-in screen the launcher leads to; the next start of the
+     * program goes straight to home (target/start-home.png).
+     */
+    @Test
+    fun startSignedIn() = StubBackend.start().let {
+        try {
+            StubApp().register()
+            signIn(launch(), StubApp.PHONE, StubApp.PASSWORD)
+            show(launch(), "start-home")
         } finally {
             StubBackend.stop()
         }
     }
 
     companion object {
+        /** Prints the screen (activity and visible texts) and writes it to target/[name].png. */
+        fun show(screen: Activity, name: String) {
+            println("Screen reached: ${screen.javaClass.name}")
+            visibleTexts(screen.window.decorView).forEach { println("  text: $it") }
+            val png = File("target/$name.png")
+            save(screen.window.decorView, png)
+            println("Screenshot: ${png.absolutePath}")
+        }
+
+        /** Types [phone] and [password] into the sign-in [screen] and submits; answers the activity it then starts. */
+        fun signIn(screen: Activity, phone: String, password: String): Intent? {
+            screen.findViewById<EditText>(R.id.etPhone)!!.setText(phone)
+            screen.findViewById<EditText>(R.id.etPassword)!!.setText(password)
+            screen.findViewById<View>(R.id.btSubmit)!!.performClick()
+            return settle { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        }
+
         /** Starts the launcher activity and follows every activity it starts until none follows; returns the last. */
         fun launch(): Activity {
             val app = RuntimeEnvironment.getApplication()

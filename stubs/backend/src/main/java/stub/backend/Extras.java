@@ -483,7 +483,7 @@ final class Extras {
                         "valueLocalCurrency", "UAH", "costPerItem", cost / qty, "valueLocalPerItem", cost / qty, "weightPerItem", weight / qty));
             }
             JsonObject receiver = obj(p.info, "receiver");
-            return o("parcelId", p.id(), "parcelNumber", str(p.info, "parcelNumber"), "items", items, "refundMethods", List.of("card", "iban"),
+            return o("parcelId", p.id(), "parcelNumber", str(p.info, "parcelNumber"), "items", items, "refundMethods", List.of("CARD", "IBAN"),
                     "returnPayer", "receiver", "returnReasons", b.data.get("returnReasons"),
                     "sender", o("name", str(receiver, "name"), "phone", str(receiver, "phone"), "email", r.user == null ? "" : r.user.email));
         });

@@ -464,7 +464,7 @@ final class Parcels {
         LocalDate sending = str(body, "sendingDate") == null ? b.today() : date(str(body, "sendingDate"));
         String estimated = at(sending.plusDays(days));
         JsonObject events = new JsonObject();
-        for (String e : new String[]{"0", "101", "606", "808", "8081", "1214", "1315", "1622", "1521", "1825", "1921", "2230"}) events.add("event" + e + "Date", null);
+        for (String e : new String[]{"0", "101", "606", "808", "8081", "1214", "1315", "1622", "1521", "1825", "1921", "2230"}) events.addProperty("event" + e + "Date", "");
         JsonObject card = obj(body, "cardForCOD");
         Parcel p = new Parcel();
         p.senderKey = phoneKey(str(sender, "phone"));

@@ -1,10 +1,13 @@
 package com.elmelix.ua.data.local
 
 import androidx.room.Room
+import com.elmelix.ua.data.local.entity.export.country.CountryExportEntity
 import com.elmelix.ua.data.local.entity.parcel.archive.ArchiveStateUpdate
 import com.elmelix.ua.data.local.entity.parcel.archive.ArchivedParcelEntity
 import com.elmelix.ua.data.local.entity.parcel.name.NamedParcelEntity
 import com.elmelix.ua.data.local.entity.parcel.name.ParcelNameUpdate
+import com.elmelix.ua.domain.entity.parcel.export.SizeLimitsExport
+import com.elmelix.ua.domain.entity.parcel.export.goods.PriceLimitsExport
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,5 +44,15 @@ class AppDataBaseTest {
         dao.insert(NamedParcelEntity("p1", "+380501", "Shoes"))
         dao.updateName(ParcelNameUpdate("p1", "Gifts"))
         assertEquals(listOf(NamedParcelEntity("p1", "+380501", "Gifts")), dao.getParcelsByUserPhone("+380501"))
+    }
+
+    @Test
+    fun aCountryWithoutAFlagIsReadBack() = runBlocking {
+        val dao = db.countryDao()
+        val country = CountryExportEntity("IS", "Ісландія", null, "354", "ISK", "kr", listOf("Iceland"), emptyList(), emptyList(),
+            emptyList(), emptyList(), SizeLimitsExport(120.0, 80.0, 80.0, 30.0), "7", PriceLimitsExport(150.0, 10000.0, "", ""), 0, "", "", "", "")
+        dao.insertCountry(country)
+        assertEquals(listOf(country), dao.getAllCountries())
+        assertEquals(country, dao.getCountryById("IS"))
     }
 }

@@ -278,18 +278,18 @@ public class CountryExportDao_Impl(
           _tmpId = _stmt.getText(_columnIndexOfId)
           val _tmpName: String
           _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpFlag: CountryFlag
+          val _tmpFlag: CountryFlag?
           val _tmp: String?
           if (_stmt.isNull(_columnIndexOfFlag)) {
             _tmp = null
           } else {
             _tmp = _stmt.getText(_columnIndexOfFlag)
           }
-          // flag, key_words, services and packaging must convert to a non-null value. A null here
-          // throws IllegalStateException and fails the whole read, not just this row.
+          // key_words, services and packaging must convert to a non-null value. A null there
+          // throws IllegalStateException and fails the whole read; a country may have no flag.
           val _tmp_1: CountryFlag? = Converters.toCountryFlag(_tmp)
           if (_tmp_1 == null) {
-            error("Expected NON-NULL 'com.elmelix.ua.domain.entity.parcel.export.CountryFlag', but it was NULL.")
+            _tmpFlag = null
           } else {
             _tmpFlag = _tmp_1
           }
@@ -437,18 +437,18 @@ public class CountryExportDao_Impl(
           _tmpId = _stmt.getText(_columnIndexOfId)
           val _tmpName: String
           _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpFlag: CountryFlag
+          val _tmpFlag: CountryFlag?
           val _tmp: String?
           if (_stmt.isNull(_columnIndexOfFlag)) {
             _tmp = null
           } else {
             _tmp = _stmt.getText(_columnIndexOfFlag)
           }
-          // Same non-null rule as in getAllCountries: a null flag, key_words, services or
-          // packaging throws.
+          // Same non-null rule as in getAllCountries: a null key_words, services or packaging
+          // throws; the flag may be null.
           val _tmp_1: CountryFlag? = Converters.toCountryFlag(_tmp)
           if (_tmp_1 == null) {
-            error("Expected NON-NULL 'com.elmelix.ua.domain.entity.parcel.export.CountryFlag', but it was NULL.")
+            _tmpFlag = null
           } else {
             _tmpFlag = _tmp_1
           }

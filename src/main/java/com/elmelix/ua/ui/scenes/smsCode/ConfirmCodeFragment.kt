@@ -67,7 +67,7 @@ class ConfirmCodeFragment : BaseFragment(R.layout.fragment_sms_code) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireArguments().getString(KEY_PHONE_NUMBER)?.let {
+        arguments?.getString(KEY_PHONE_NUMBER)?.let {
             viewModel.updatePhone(it)
         }
         // Observers are registered before initUI creates confirmCodeInput. This works because

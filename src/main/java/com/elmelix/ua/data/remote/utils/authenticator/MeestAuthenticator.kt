@@ -32,6 +32,12 @@ class MeestAuthenticator(
 
     override fun authenticate(route: Route?, response: Response): Request? {
         if (response.priorResponse != null) return null
+        // A token with no refresh token beside it is no session (the sign-in's placeholder token): it is dropped and
+        // the request goes once more without it.
+        if (tokenRepository.getRefreshToken().isNullOrEmpty() && response.request.header("token") != null) {
+            tokenRepository.deleteToken()
+            return response.request.newBuilder().removeHeader("token").build()
+        }
         val refreshToken = tokenRepository.getRefreshToken()?.takeIf { it.isNotEmpty() } ?: return null
         val result = synchronized(this) { refresh(refreshToken) }
         if (result == null) {

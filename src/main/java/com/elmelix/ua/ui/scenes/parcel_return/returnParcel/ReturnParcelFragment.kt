@@ -92,6 +92,7 @@ class ReturnParcelFragment : BaseLoadingFragment(R.layout.fragment_parcel_return
         }
         viewModel.parcelItemsFlow.collectWithLifecycle { items ->
             contentItemsAdapter.submitList(items)
+            sharedViewModel.onReturnItemStateChanged(items.filter { it.isSelected })
         }
         viewModel.returnParcelInfo.collectWithLifecycle { info ->
             sharedViewModel.setReturnParcelInfo(info)

@@ -36,7 +36,7 @@ data class CourierAddress(
 
     fun showCourierArrivalDateError(): Boolean = dateArrival == null
 
-    fun showCourierArrivalTimeError(): Boolean = timeArrival.from.isBlank() || timeArrival.to.isBlank()
+    fun showCourierArrivalTimeError(): Boolean = timeSlotsAllowed && (timeArrival.from.isBlank() || timeArrival.to.isBlank())
 
     fun showCourierArrivalError(): Boolean = showCourierArrivalDateError() || showCourierArrivalTimeError()
 

@@ -1,0 +1,90 @@
+package com.elmelix.ua.ui.scenes.parcel_return
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.elmelix.ua.R
+import com.elmelix.ua.StubApp
+import com.elmelix.ua.StubApp.Companion.PHONE
+import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
+import com.elmelix.ua.domain.entity.parcel_return.ReturnReason
+import com.elmelix.ua.ui.scenes.parcel.ParcelsListJobTest.Companion.OTHER
+import com.elmelix.ua.ui.scenes.parcel.StubParcels
+import com.elmelix.ua.ui.scenes.parcel_return.payment_handling.PaymentHandlingActivity
+import com.elmelix.ua.ui.scenes.parcel_return.returnParcel.ReturnParcelFragment
+import com.elmelix.ua.ui.scenes.parcel_return.returnParcel.ReturnParcelViewModel
+import android.widget.TextView
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.StubBackend
+
+/** Job 14 on its screens: goods and reason, the refund to an IBAN, the sender, the summary, then the payment page. */
+@RunWith(RobolectricTestRunner::class)
+class ReturnParcelScreenTest {
+
+    @Before
+    fun start() {
+        StubBackend.start()
+    }
+
+    @After
+    fun stop() = StubBackend.stop()
+
+    @Test
+    fun aDeliveredParcelGoesBackThroughEveryStepToThePaymentPage() {
+        val parcels = StubParcels(StubApp().apply { signIn() })
+        val app = parcels.app
+        StubBackend.setParcelStatus(parcels.send(from = OTHER, to = PHONE), "delivered")
+        val parcel = parcels.list(ParcelsFetchMode.In()).single() as android.os.Parcelable
+        val screen = Robolectric.buildActivity(
+            ReturnParcelActivity::class.java, Intent(app.context, ReturnParcelActivity::class.java).putExtra("parcel", parcel),
+        ).setup().get()
+        fun <T : View> view(id: Int): T = screen.findViewById<T>(id)!!
+        fun next(step: Int) {
+            view<View>(R.id.btnNext).performClick()
+            app.await { screen.viewModel().currentStep.value.ordinal.takeIf { it == step } }
+        }
+
+        // Goods: the one item is picked with its reason (the reason screen's answer).
+        val host = screen.supportFragmentManager.findFragmentById(R.id.returnParcelContainer) as NavHostFragment
+        val goodsScreen = host.childFragmentManager.fragments.single() as ReturnParcelFragment
+        val goods = ViewModelProvider(goodsScreen, goodsScreen.viewModelFactory)[ReturnParcelViewModel::class.java]
+        goods.onItemSelectStateChanged(app.await { goods.parcelItemsFlow.value.singleOrNull() })
+        goods.navigateToReturnReasons(goods.parcelItemsFlow.value.single())
+        goods.onReasonSelected(ReturnReason(1, "Не підійшов розмір", "", ""))
+        app.await { screen.viewModel().returnModel.value.selectedItems.singleOrNull()?.selectedReason }
+        println("DBG1 methods=" + screen.viewModel().availableRefundMethods.value + " id=" + screen.viewModel().returnModel.value.parcelId + " info=" + kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeoutOrNull(500) { goods.returnParcelInfo.first() } })
+        next(1)
+
+        // The refund goes to an IBAN in the payer's name.
+        view<View>(R.id.rbIban).performClick()
+        app.await { view<View>(R.id.tilIban).takeIf { it.isShown } }
+        view<EditText>(R.id.etIban).setText("UA213223130000026007233566001")
+        view<EditText>(R.id.etName).setText("Ivan Petrenko")
+        view<View>(R.id.btnNext).performClick()
+        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        println("DBG model=" + screen.viewModel().returnModel.value + " step=" + screen.viewModel().currentStep.value + " v=" + screen.viewModel().returnParcelModelValidationResult.value?.peekContent())
+        next(2)
+
+        // The sender (the parcel's sender, as the screen fills it) leaves an e-mail.
+        view<EditText>(R.id.etEmail).setText("ivan@example.com")
+        next(3)
+
+        assertEquals("Ivan Petrenko", view<TextView>(R.id.tvReceiver).text.toString())
+        view<View>(R.id.tglPrivacyPolicy).performClick()
+        view<View>(R.id.btnNext).performClick()
+        val payment = app.await { shadowOf(screen).nextStartedActivity }
+        assertEquals(PaymentHandlingActivity::class.java.name, payment.component!!.className)
+    }
+
+    private fun ReturnParcelActivity.viewModel() = getViewModel()
+}
