@@ -7,6 +7,7 @@ import androidx.work.Configuration
 import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.elmelix.ua.ui.receiver.RefreshBannersReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,8 +25,9 @@ class RefreshBannersWorkerTest {
     @Test
     fun theScheduledWorkMakesTheHomeScreenFetchItsBannersAgain() {
         val context = RuntimeEnvironment.getApplication()
-        // WorkManager is set up once a process (another test may have done it).
-        runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
+        // A WorkManager for this test's application (one set up by an earlier test would hold that test's).
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(context, Configuration.Builder().build())
         var fetches = 0
         // As HomeActivity registers it while started.
         val receiver = RefreshBannersReceiver().apply { setOnReceiveListener { fetches++ } }

@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.elmelix.ua.R
+import com.elmelix.ua.StartProgram
 import com.elmelix.ua.StubApp
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
@@ -16,7 +17,6 @@ import com.elmelix.ua.ui.scenes.parcel_return.payment_handling.PaymentHandlingAc
 import com.elmelix.ua.ui.scenes.parcel_return.returnParcel.ReturnParcelFragment
 import com.elmelix.ua.ui.scenes.parcel_return.returnParcel.ReturnParcelViewModel
 import android.widget.TextView
-import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -43,6 +43,7 @@ class ReturnParcelScreenTest {
     fun aDeliveredParcelGoesBackThroughEveryStepToThePaymentPage() {
         val parcels = StubParcels(StubApp().apply { signIn() })
         val app = parcels.app
+        StartProgram.startProviders(app.context)
         StubBackend.setParcelStatus(parcels.send(from = OTHER, to = PHONE), "delivered")
         val parcel = parcels.list(ParcelsFetchMode.In()).single() as android.os.Parcelable
         val screen = Robolectric.buildActivity(
@@ -62,7 +63,6 @@ class ReturnParcelScreenTest {
         goods.navigateToReturnReasons(goods.parcelItemsFlow.value.single())
         goods.onReasonSelected(ReturnReason(1, "Не підійшов розмір", "", ""))
         app.await { screen.viewModel().returnModel.value.selectedItems.singleOrNull()?.selectedReason }
-        println("DBG1 methods=" + screen.viewModel().availableRefundMethods.value + " id=" + screen.viewModel().returnModel.value.parcelId + " info=" + kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeoutOrNull(500) { goods.returnParcelInfo.first() } })
         next(1)
 
         // The refund goes to an IBAN in the payer's name.
@@ -70,9 +70,6 @@ class ReturnParcelScreenTest {
         app.await { view<View>(R.id.tilIban).takeIf { it.isShown } }
         view<EditText>(R.id.etIban).setText("UA213223130000026007233566001")
         view<EditText>(R.id.etName).setText("Ivan Petrenko")
-        view<View>(R.id.btnNext).performClick()
-        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        println("DBG model=" + screen.viewModel().returnModel.value + " step=" + screen.viewModel().currentStep.value + " v=" + screen.viewModel().returnParcelModelValidationResult.value?.peekContent())
         next(2)
 
         // The sender (the parcel's sender, as the screen fills it) leaves an e-mail.
