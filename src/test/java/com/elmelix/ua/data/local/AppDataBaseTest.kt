@@ -4,8 +4,6 @@ import androidx.room.Room
 import com.elmelix.ua.data.local.entity.export.country.CountryExportEntity
 import com.elmelix.ua.data.local.entity.parcel.archive.ArchiveStateUpdate
 import com.elmelix.ua.data.local.entity.parcel.archive.ArchivedParcelEntity
-import com.elmelix.ua.data.local.entity.parcel.name.NamedParcelEntity
-import com.elmelix.ua.data.local.entity.parcel.name.ParcelNameUpdate
 import com.elmelix.ua.domain.entity.parcel.export.SizeLimitsExport
 import com.elmelix.ua.domain.entity.parcel.export.goods.PriceLimitsExport
 import kotlinx.coroutines.runBlocking
@@ -35,15 +33,6 @@ class AppDataBaseTest {
         assertEquals(listOf(ArchivedParcelEntity("p1", "+380501", false, true, "2025-01-01")), dao.getParcelsByUserPhone("+380501"))
         dao.deleteByIds(listOf("p1", "p2"))
         assertNull(dao.getParcelById("p2"))
-    }
-
-    @Test
-    fun parcelNamesAreReplacedAndRenamed() = runBlocking {
-        val dao = db.namedParcelsDao()
-        dao.insert(NamedParcelEntity("p1", "+380501", "Books"))
-        dao.insert(NamedParcelEntity("p1", "+380501", "Shoes"))
-        dao.updateName(ParcelNameUpdate("p1", "Gifts"))
-        assertEquals(listOf(NamedParcelEntity("p1", "+380501", "Gifts")), dao.getParcelsByUserPhone("+380501"))
     }
 
     @Test

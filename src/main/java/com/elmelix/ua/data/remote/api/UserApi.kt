@@ -5,7 +5,6 @@ import com.elmelix.ua.data.remote.entity.parcel.alternativereceiver.AlternateRec
 import com.elmelix.ua.data.remote.entity.parcel.alternativereceiver.CreateAlternateReceiverBody
 import com.elmelix.ua.data.remote.entity.parcel.alternativereceiver.DeactivateAlternativeReceiverBody
 import com.elmelix.ua.data.remote.entity.parcel.alternativereceiver.UpdateAlternateReceiverBody
-import com.elmelix.ua.data.remote.entity.upload_user_data.SaveUserDataBody
 import com.elmelix.ua.domain.entity.barcode.AlternativeReceiver
 import com.elmelix.ua.domain.entity.support.SupportOption
 import com.elmelix.ua.domain.entity.user.User
@@ -30,9 +29,6 @@ interface UserApi {
 
     @PUT("app/user")
     suspend fun updateUser(@Body body: UserUpdate): Response<GeneralMeestStatusResponse<Any?>>
-
-    @POST("app/userData")
-    suspend fun uploadUserData(@Body body: SaveUserDataBody): Response<GeneralMeestStatusResponse<Any?>>
 
     @DELETE("app/user")
     suspend fun removeAccount(): Response<GeneralMeestStatusResponse<Any?>>

@@ -190,7 +190,8 @@ class EditParcelViewModel @Inject constructor(
     fun updateAfterpayAmount(amount: String?) =
         update { payment = payment.copy(afterpay = payment.afterpay.copy(amount = amount?.toDoubleOrNull())) }
 
-    fun updateCreditCard(cardNumber: String) =
+    /** Unchanged text sends no event: the card field sets its text from each event, which calls this again. */
+    fun updateCreditCard(cardNumber: String) = if (getEditParcelModel()?.getAfterpayCard() == cardNumber) Unit else
         update { payment = payment.copy(afterpay = payment.afterpay.copy(cardNumber = cardNumber)) }
 
     fun updateAfterpayType(type: AfterpayType?) {

@@ -101,7 +101,8 @@ class ConfirmCodeFragment : BaseFragment(R.layout.fragment_sms_code) {
             }
 
             validationResult.observe(viewLifecycleOwner) { startTimer() }
-            smsCode.observe(viewLifecycleOwner) { code -> listener().onCode(code as String) }
+            // Clearing the cells empties the code too; only a complete code goes on to be confirmed.
+            smsCode.observe(viewLifecycleOwner) { code -> (code as String).takeIf { it.isNotEmpty() }?.let { listener().onCode(it) } }
         }
     }
 

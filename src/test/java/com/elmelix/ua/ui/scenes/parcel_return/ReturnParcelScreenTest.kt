@@ -51,6 +51,8 @@ class ReturnParcelScreenTest {
         ).setup().get()
         fun <T : View> view(id: Int): T = screen.findViewById<T>(id)!!
         fun next(step: Int) {
+            // The button takes one tap a second (wall clock).
+            Thread.sleep(700)
             view<View>(R.id.btnNext).performClick()
             app.await { screen.viewModel().currentStep.value.ordinal.takeIf { it == step } }
         }
@@ -78,6 +80,7 @@ class ReturnParcelScreenTest {
 
         assertEquals("Ivan Petrenko", view<TextView>(R.id.tvReceiver).text.toString())
         view<View>(R.id.tglPrivacyPolicy).performClick()
+        Thread.sleep(700)
         view<View>(R.id.btnNext).performClick()
         val payment = app.await { shadowOf(screen).nextStartedActivity }
         assertEquals(PaymentHandlingActivity::class.java.name, payment.component!!.className)
