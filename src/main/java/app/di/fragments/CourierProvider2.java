@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /**
- * Provider whose get() returns a PromoCodeEnterDialogSubcomponentFactory2 tied to the
+ * Provider2 whose get() returns a PromoCodeEnterDialogSubcomponentFactory2 tied to the
  * create-parcel subcomponent.
  */
 public final class CourierProvider2 implements Provider {

@@ -36,7 +36,7 @@ public final class DepartmentSearchFragmentSubcomponentImpl2 implements Departme
 
   private DepartmentSearchFragment injectDepartmentSearchFragment(
       DepartmentSearchFragment instance) {
-    // The create-parcel map from buildInjectorMap() goes to DaggerFragment_MembersInjector.injectAndroidInjector before
+    // The create-parcel map from buildInjectorMap() goes to dagger.android.support.b_2.c before
     // the fragment's own fields. Each provider's get() runs per injection.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, dependencies.buildInjectorMap());
     DepartmentSearchFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());

@@ -35,7 +35,7 @@ public final class ExportCountriesFragmentSubcomponentImpl implements CreateParc
 
   private ExportCountriesFragment injectExportCountriesFragment(
       ExportCountriesFragment instance) {
-    // Hands the create-parcel map from buildInjectorMap() to DaggerFragment_MembersInjector.injectAndroidInjector before
+    // Hands the create-parcel map from buildInjectorMap() to dagger.android.support.b_2.c before
     // the factory is set.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, dependencies.buildInjectorMap());
     ExportCountriesFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());

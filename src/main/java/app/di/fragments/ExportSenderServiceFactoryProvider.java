@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
 /**
- * Provider that yields ExportSenderServiceSubcomponentFactory instances for one
+ * Provider2 that yields ExportSenderServiceSubcomponentFactory instances for one
  * ExportInfoActivitySubcomponentImpl.
  */
 public final class ExportSenderServiceFactoryProvider implements Provider {

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
 
 /**
- * Provider whose get() returns a SupportOptionsDialogSubcomponentFactory2 tied to the
+ * Provider2 whose get() returns a SupportOptionsDialogSubcomponentFactory2 tied to the
  * extend-storage subcomponent.
  */
 public final class ParcelProvider implements Provider {

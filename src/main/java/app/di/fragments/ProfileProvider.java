@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
 
 /**
- * Provider whose get() returns a SupportSubcomponentFactory3 tied to the extend-storage
+ * Provider2 whose get() returns a SupportSubcomponentFactory3 tied to the extend-storage
  * subcomponent.
  */
 public final class ProfileProvider implements Provider {

@@ -32,7 +32,7 @@ public final class PromoCodeActionsDialogSubcomponentImpl implements PromoCodeDi
         // The injector goes through the bottom-sheet base class, so the dialog's children resolve
         // against the create-parcel activity's map.
         BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(dialog, this.createParcelActivitySubcomponentImpl.buildInjectorMap());
-        // This cast only holds if viewModelFactoryProvider yields a ViewModelProvider.Factory. Otherwise injection
+        // This cast only holds if viewModelFactoryProvider yields a C0_2. Otherwise injection
         // fails here at runtime.
         PromoCodeActionsDialog_MembersInjector.injectViewModelFactory(dialog, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }

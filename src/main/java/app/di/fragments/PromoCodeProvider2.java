@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Provider whose get() returns an AuthorCourierOptionFragmentSubcomponentFactory2 tied to the
+ * Provider2 whose get() returns an AuthorCourierOptionFragmentSubcomponentFactory2 tied to the
  * parcel-details subcomponent.
  */
 public final class PromoCodeProvider2 implements Provider {

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 
 /**
- * Provider whose get() returns a FilterDetailsDialogSubcomponentFactory4 tied to the edit-parcel
+ * Provider2 whose get() returns a FilterDetailsDialogSubcomponentFactory4 tied to the edit-parcel
  * subcomponent.
  */
 public final class SessionCacheProvider implements Provider {

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
- * Provider whose get() returns a GoodsDataFragmentSubcomponentFactory2 tied to the home-activity
+ * Provider2 whose get() returns a GoodsDataFragmentSubcomponentFactory2 tied to the home-activity
  * subcomponent.
  */
 public final class ShipmentProvider implements Provider {

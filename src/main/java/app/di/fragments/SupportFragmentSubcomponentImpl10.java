@@ -35,7 +35,7 @@ public final class SupportFragmentSubcomponentImpl10 implements SupportOptionsDi
   }
 
   private SupportFragment injectSupportFragment(SupportFragment instance) {
-    // The fragment and the home activity's injector map go to DaggerFragment_MembersInjector.injectAndroidInjector before
+    // The fragment and the home activity's injector map go to dagger.android.support.b_2.c before
     // the fragment's own fields are set.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, dependencies.injectorMap());
     SupportFragment_MembersInjector.injectAnalytics(instance, (Analytics) appComponent.analyticsProvider.get());

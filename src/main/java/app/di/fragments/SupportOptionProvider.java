@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
 
 /**
- * Provider whose get() returns a SupportFragmentSubcomponentFactory5 tied to the rate-app
+ * Provider2 whose get() returns a SupportFragmentSubcomponentFactory5 tied to the rate-app
  * subcomponent.
  */
 public final class SupportOptionProvider implements Provider {

@@ -33,7 +33,7 @@ public final class SupportOptionsDialogFragmentSubcomponentImpl6 implements Supp
         // map comes from the edit-parcel activity subcomponent.
         BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.editParcelActivitySubcomponentImpl.buildInjectorMap());
         SupportOptionsDialogFragment_MembersInjector.injectAnalytics(fragment, (Analytics) component.googleEventAnalytics.get());
-        // The cast to ViewModelProvider.Factory must match what viewModelFactoryProvider yields, or injection fails at
+        // The cast to C0_2 must match what viewModelFactoryProvider yields, or injection fails at
         // runtime.
         SupportOptionsDialogFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) component.viewModelFactoryProvider.get());
     }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
 
 /**
- * Provider that yields SupportOptionsSubcomponentFactory2 instances bound to a
+ * Provider2 that yields SupportOptionsSubcomponentFactory2 instances bound to a
  * MyAddressActivitySubcomponentImpl.
  */
 public final class SupportOptionsFactoryProvider implements Provider {

@@ -654,7 +654,7 @@ public final class AppComponentImpl implements AppComponent {
   public EnterPromoCodeViewModel_Factory enterPromoCodeViewModelProvider;
 
   /**
-   * Stored unwrapped by initWorldLogisticDependencies. The constructor wraps it with DoubleCheck.a only
+   * Stored unwrapped by initWorldLogisticDependencies. The constructor wraps it with a6.a_2.a only
    * when it builds UsePromoCodeResultViewModel.
    */
   public UsePromoCodeNetworkUseCase_Factory usePromoCodeUseCaseProvider;

@@ -46,7 +46,7 @@ public final class AppModule_ProvideMeestSharedMessageInfoProviderFactory implem
 
   /**
    * The static form lets callers supply the dependencies directly. The module's result goes
-   * through Preconditions.c and is then returned as is.
+   * through d5.c and is then returned as is.
    */
   public static MeestSharedMessageInfoProvider provideMeestSharedMessageInfoProvider(AppModule instance,
       Context context, DepartmentCardViewUtil util) {

@@ -481,7 +481,6 @@ public final class StubBackend {
         final JsonArray promoCodes = new JsonArray();
         final JsonArray notifications = new JsonArray();
         final List<String> devices = new ArrayList<>();
-        JsonObject profile = new JsonObject();
         final JsonObject creds = new JsonObject();
     }
 
@@ -611,14 +610,6 @@ public final class StubBackend {
             String email = orEmpty(str(b, "email"));
             if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw refuse("10006", "email", "Wrong e-mail");
             r.user.email = email;
-            return null;
-        });
-        user("POST", MAIN + "app/userData", r -> {
-            JsonObject b = r.b();
-            r.user.name = need(b, "name");
-            r.user.surname = need(b, "surname");
-            r.user.middleName = orEmpty(str(b, "name2"));
-            r.user.profile = b;
             return null;
         });
         user("DELETE", MAIN + "app/user", r -> {

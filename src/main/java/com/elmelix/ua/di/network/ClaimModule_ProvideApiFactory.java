@@ -25,8 +25,8 @@ public final class ClaimModule_ProvideApiFactory implements Provider {
     }
 
     /**
-     * The module's result goes through Preconditions.c and is then returned as the same reference. A null
-     * claimModule throws NullPointerException before Preconditions.c runs.
+     * The module's result goes through d5.c and is then returned as the same reference. A null
+     * claimModule throws NullPointerException before d5.c runs.
      */
     public static ClaimApi provideApi(ClaimModule claimModule, Retrofit retrofit) {
         ClaimApi provideApi = claimModule.provideApi(retrofit);

@@ -25,7 +25,7 @@ public final class DaoModule_ProvideArchiverParcelsDaoFactory implements Provide
 
     /**
      * Can be called without a factory instance by passing a module and database directly. The dao
-     * passes through Preconditions.c and is returned unchanged.
+     * passes through d5.c and is returned unchanged.
      */
     public static ArchivedParcelsDao provideArchiverParcelsDao(DaoModule daoModule, AppDataBase appDataBase) {
         ArchivedParcelsDao provideArchiverParcelsDao = daoModule.provideArchiverParcelsDao(appDataBase);

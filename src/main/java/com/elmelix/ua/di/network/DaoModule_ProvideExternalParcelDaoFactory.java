@@ -24,7 +24,7 @@ public final class DaoModule_ProvideExternalParcelDaoFactory implements Provider
     }
 
     /**
-     * Preconditions.c runs before the return, so if it throws, the caller gets no dao.
+     * d5.c runs before the return, so if it throws, the caller gets no dao.
      */
     public static ExternalParcelDao provideExternalParcelDao(DaoModule daoModule, AppDataBase appDataBase) {
         ExternalParcelDao provideExternalParcelDao = daoModule.provideExternalParcelDao(appDataBase);

@@ -24,7 +24,7 @@ public final class DaoModule_ProvideNamedParcelDaoFactory implements Provider {
     }
 
     /**
-     * The module is used first, so a null daoModule throws NullPointerException before Preconditions.c is
+     * The module is used first, so a null daoModule throws NullPointerException before d5.c is
      * reached.
      */
     public static NamedParcelDao provideNamedParcelDao(DaoModule daoModule, AppDataBase appDataBase) {

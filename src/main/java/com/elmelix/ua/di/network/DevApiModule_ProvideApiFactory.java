@@ -25,7 +25,7 @@ public final class DevApiModule_ProvideApiFactory implements Provider {
     }
 
     /**
-     * The result passes through Preconditions.c and is returned as is. A null devApiModule fails with
+     * The result passes through d5.c and is returned as is. A null devApiModule fails with
      * NullPointerException first.
      */
     public static DepartmentsApi provideApi(DevApiModule devApiModule, Retrofit retrofit) {

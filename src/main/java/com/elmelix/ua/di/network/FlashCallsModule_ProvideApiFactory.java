@@ -25,7 +25,7 @@ public final class FlashCallsModule_ProvideApiFactory implements Provider {
     }
 
     /**
-     * Callable without a factory instance. The api passes through Preconditions.c before being returned, so
+     * Callable without a factory instance. The api passes through d5.c before being returned, so
      * an exception there means no api is returned.
      */
     public static FlashCallsApi provideApi(FlashCallsModule flashCallsModule, Retrofit retrofit) {

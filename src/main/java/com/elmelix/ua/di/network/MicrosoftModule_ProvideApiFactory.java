@@ -25,7 +25,7 @@ public final class MicrosoftModule_ProvideApiFactory implements Provider {
     }
 
     /**
-     * A null microsoftModule throws NullPointerException. Otherwise the api goes through Preconditions.c and
+     * A null microsoftModule throws NullPointerException. Otherwise the api goes through d5.c and
      * comes back as the same reference.
      */
     public static MicrosoftApi provideApi(MicrosoftModule microsoftModule, Retrofit retrofit) {

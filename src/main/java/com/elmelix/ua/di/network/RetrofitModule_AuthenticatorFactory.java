@@ -34,8 +34,8 @@ public final class RetrofitModule_AuthenticatorFactory implements Provider {
     }
 
     /**
-     * Arguments reach the module in this fixed order: Gson, headers interceptor, token repository,
-     * context, then OkHttpClient. The result goes through Preconditions.c and is returned unchanged.
+     * Arguments reach the module in this fixed order: k_2, headers interceptor, token repository,
+     * context, then B_2. The result goes through d5.c and is returned unchanged.
      */
     public static Authenticator authenticator(RetrofitModule retrofitModule, Gson gson, HeadersInterceptor headersInterceptor, TokenRepository tokenRepository, Context context, OkHttpClient client) {
         Authenticator authenticator = retrofitModule.authenticator(gson, headersInterceptor, tokenRepository, context, client);

@@ -25,7 +25,7 @@ public final class RetrofitModule_AuthenticatorMicrosoftFactory implements Provi
 
     /**
      * A null retrofitModule throws NullPointerException. Otherwise the authenticator passes
-     * through Preconditions.c before it is returned.
+     * through d5.c before it is returned.
      */
     public static Authenticator authenticatorMicrosoft(RetrofitModule retrofitModule, MicrosoftRepository microsoftRepository, MicrosoftApi microsoftApi) {
         Authenticator authenticatorMicrosoft = retrofitModule.authenticatorMicrosoft(microsoftRepository, microsoftApi);

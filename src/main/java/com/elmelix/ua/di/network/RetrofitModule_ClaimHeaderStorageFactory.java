@@ -20,7 +20,7 @@ public final class RetrofitModule_ClaimHeaderStorageFactory implements Provider 
     }
 
     /**
-     * The storage passes through Preconditions.c and is returned as the same reference.
+     * The storage passes through d5.c and is returned as the same reference.
      */
     public static HeaderStorage claimHeaderStorage(RetrofitModule retrofitModule, MicrosoftRepository microsoftRepository) {
         HeaderStorage claimHeaderStorage = retrofitModule.claimHeaderStorage(microsoftRepository);

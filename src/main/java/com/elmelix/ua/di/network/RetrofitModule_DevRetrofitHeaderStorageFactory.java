@@ -21,7 +21,7 @@ public final class RetrofitModule_DevRetrofitHeaderStorageFactory implements Pro
     }
 
     /**
-     * A null module throws NullPointerException. Otherwise the result goes through Preconditions.c and is
+     * A null module throws NullPointerException. Otherwise the result goes through d5.c and is
      * returned.
      */
     public static HeaderStorage devRetrofitHeaderStorage(RetrofitModule retrofitModule) {

@@ -21,7 +21,7 @@ public final class RetrofitModule_FlashCallsHeaderStorageFactory implements Prov
     }
 
     /**
-     * If Preconditions.c throws, nothing is returned. Otherwise the caller receives exactly what the module
+     * If d5.c throws, nothing is returned. Otherwise the caller receives exactly what the module
      * produced.
      */
     public static HeaderStorage flashCallsHeaderStorage(RetrofitModule retrofitModule) {

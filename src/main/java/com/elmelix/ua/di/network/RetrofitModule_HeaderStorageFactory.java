@@ -28,7 +28,7 @@ public final class RetrofitModule_HeaderStorageFactory implements Provider {
 
     /**
      * Parameter order matches the module method: token repository first, then language repository.
-     * The result passes through Preconditions.c unchanged.
+     * The result passes through d5.c unchanged.
      */
     public static HeaderStorage headerStorage(RetrofitModule retrofitModule, TokenRepository tokenRepository, AppLanguageRepository appLanguageRepository) {
         HeaderStorage headerStorage = retrofitModule.headerStorage(tokenRepository, appLanguageRepository);

@@ -21,7 +21,7 @@ public final class RetrofitModule_MicrosoftHeaderStorageFactory implements Provi
     }
 
     /**
-     * A null module throws NullPointerException before Preconditions.c. Otherwise the module's result is
+     * A null module throws NullPointerException before d5.c. Otherwise the module's result is
      * returned as the same reference.
      */
     public static HeaderStorage microsoftHeaderStorage(RetrofitModule retrofitModule) {

@@ -24,7 +24,7 @@ public final class RetrofitModule_ProvideClaimInterceptorFactory implements Prov
     }
 
     /**
-     * The interceptor passes through Preconditions.c before it is returned. A null retrofitModule throws
+     * The interceptor passes through d5.c before it is returned. A null retrofitModule throws
      * NullPointerException first.
      */
     public static HeadersInterceptor provideClaimInterceptor(RetrofitModule retrofitModule, HeaderStorage headerStorage) {

@@ -12,7 +12,7 @@ import okhttp3.Authenticator;
 import retrofit2.Retrofit;
 
 /**
- * Builds the claim Retrofit from Gson, a HeadersInterceptor, an Authenticator and OkHttpClient. Unlike the
+ * Builds the claim Retrofit from k_2, a HeadersInterceptor, an Authenticator and B_2. Unlike the
  * dev Retrofit factory, it needs an Authenticator.
  */
 public final class RetrofitModule_ProvideClaimRetrofitFactory implements Provider {
@@ -39,7 +39,7 @@ public final class RetrofitModule_ProvideClaimRetrofitFactory implements Provide
     }
 
     /**
-     * Arguments go to the module in the order received. The Retrofit passes through Preconditions.c and is
+     * Arguments go to the module in the order received. The Retrofit passes through d5.c and is
      * returned unchanged.
      */
     public static Retrofit provideClaimRetrofit(RetrofitModule retrofitModule, Gson gson, HeadersInterceptor headersInterceptor, Authenticator authenticator, OkHttpClient client) {

@@ -10,7 +10,7 @@ import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor;
 import retrofit2.Retrofit;
 
 /**
- * Builds the dev Retrofit from Gson, a HeadersInterceptor and OkHttpClient, without any Authenticator. Each
+ * Builds the dev Retrofit from k_2, a HeadersInterceptor and B_2, without any Authenticator. Each
  * get() fetches all three again.
  */
 public final class RetrofitModule_ProvideDevRetrofitFactory implements Provider {
@@ -31,7 +31,7 @@ public final class RetrofitModule_ProvideDevRetrofitFactory implements Provider 
     }
 
     /**
-     * A null retrofitModule throws NullPointerException. Otherwise the Retrofit goes through Preconditions.c
+     * A null retrofitModule throws NullPointerException. Otherwise the Retrofit goes through d5.c
      * and is returned as is.
      */
     public static Retrofit provideDevRetrofit(RetrofitModule retrofitModule, Gson gson, HeadersInterceptor headersInterceptor, OkHttpClient client) {

@@ -24,7 +24,7 @@ public final class RetrofitModule_ProvideDevRetrofitInterceptorFactory implement
     }
 
     /**
-     * The interceptor passes through Preconditions.c before it is returned. If Preconditions.c throws, no interceptor
+     * The interceptor passes through d5.c before it is returned. If d5.c throws, no interceptor
      * reaches the caller.
      */
     public static HeadersInterceptor provideDevRetrofitInterceptor(RetrofitModule retrofitModule, HeaderStorage headerStorage) {

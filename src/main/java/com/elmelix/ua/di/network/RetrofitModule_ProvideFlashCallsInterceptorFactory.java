@@ -25,7 +25,7 @@ public final class RetrofitModule_ProvideFlashCallsInterceptorFactory implements
 
     /**
      * A null retrofitModule throws NullPointerException. Otherwise the interceptor passes through
-     * Preconditions.c and is returned unchanged.
+     * d5.c and is returned unchanged.
      */
     public static HeadersInterceptor provideFlashCallsInterceptor(RetrofitModule retrofitModule, HeaderStorage headerStorage) {
         HeadersInterceptor provideFlashCallsInterceptor = retrofitModule.provideFlashCallsInterceptor(headerStorage);

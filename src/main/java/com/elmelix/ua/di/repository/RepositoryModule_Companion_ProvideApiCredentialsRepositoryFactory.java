@@ -31,7 +31,7 @@ public final class RepositoryModule_Companion_ProvideApiCredentialsRepositoryFac
 
   /**
    * This is static, so no factory instance is needed when a Context is already at hand. The result
-   * goes through Preconditions.c before it is returned.
+   * goes through d5.c before it is returned.
    */
   public static ApiCredentialsRepository provideApiCredentialsRepository(Context context) {
     ApiCredentialsRepository repository = RepositoryModule.Companion.provideApiCredentialsRepository(context);

@@ -39,7 +39,7 @@ public final class RepositoryModule_Companion_ProvideMeestUseBiometricsDialogDis
 
   public static UseBiometricsDialogDisplayRepository provideMeestUseBiometricsDialogDisplayRepository(
       Context context, SettingsRepository settingsRepository) {
-    // The argument order must match the Companion method, and the result is passed to Preconditions.c before
+    // The argument order must match the Companion method, and the result is passed to d5.c before
     // it is returned.
     UseBiometricsDialogDisplayRepository repository = RepositoryModule.Companion.provideMeestUseBiometricsDialogDisplayRepository(context, settingsRepository);
     Preconditions.checkNotNullFromProvides(repository);

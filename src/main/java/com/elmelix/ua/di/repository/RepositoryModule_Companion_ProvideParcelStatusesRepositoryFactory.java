@@ -56,7 +56,7 @@ public final class RepositoryModule_Companion_ProvideParcelStatusesRepositoryFac
 
   /**
    * This is a static entry point for callers that already hold the four dependencies. The result
-   * goes through Preconditions.c first.
+   * goes through d5.c first.
    */
   public static ParcelStatusesRepository provideParcelStatusesRepository(ParcelsApi parcelsApi,
       ResponseFormatter responseFormatter, DispatcherProvider dispatcherProvider,

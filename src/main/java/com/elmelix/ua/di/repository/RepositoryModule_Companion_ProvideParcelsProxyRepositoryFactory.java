@@ -48,7 +48,7 @@ public final class RepositoryModule_Companion_ProvideParcelsProxyRepositoryFacto
   public static ParcelsProxyRepository provideParcelsProxyRepository(
       ParcelsRemoteRepository remoteRepository, ParcelsLocalRepository localRepository,
       ParcelStatusesRepository statusesRepository) {
-    // The result is passed to Preconditions.c before it is returned.
+    // The result is passed to d5.c before it is returned.
     ParcelsProxyRepository repository = RepositoryModule.Companion.provideParcelsProxyRepository(remoteRepository, localRepository, statusesRepository);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

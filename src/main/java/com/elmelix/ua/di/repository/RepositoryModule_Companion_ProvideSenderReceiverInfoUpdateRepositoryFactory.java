@@ -53,7 +53,7 @@ public final class RepositoryModule_Companion_ProvideSenderReceiverInfoUpdateRep
   public static InfoUpdateRepository provideSenderReceiverInfoUpdateRepository(
       PhoneNumberValidator phoneNumberValidator, TextValidator firstTextValidator,
       TextValidator secondTextValidator, SenderReceiverDao dao) {
-    // The result is passed to Preconditions.c before it is returned.
+    // The result is passed to d5.c before it is returned.
     InfoUpdateRepository repository = RepositoryModule.Companion.provideSenderReceiverInfoUpdateRepository(phoneNumberValidator, firstTextValidator, secondTextValidator, dao);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

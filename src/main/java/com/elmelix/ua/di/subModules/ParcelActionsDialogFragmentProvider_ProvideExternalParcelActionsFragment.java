@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 
 public abstract class ParcelActionsDialogFragmentProvider_ProvideExternalParcelActionsFragment {
   /**
-   * inject accepts any Object, and Factory.create returns the base AndroidInjector rather than this
+   * inject accepts any Object, and Factory.create returns the base b_2 rather than this
    * subcomponent type.
    */
   public interface ExternalParcelActionsFragmentSubcomponent

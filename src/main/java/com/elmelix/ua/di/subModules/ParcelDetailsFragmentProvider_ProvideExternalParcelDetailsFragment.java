@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 
 public abstract class ParcelDetailsFragmentProvider_ProvideExternalParcelDetailsFragment {
   /**
-   * Factory.create returns AndroidInjector rather than this subcomponent type, and inject takes any Object.
+   * Factory.create returns b_2 rather than this subcomponent type, and inject takes any Object.
    */
   public interface ExternalParcelDetailsFragmentSubcomponent
       extends

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public abstract class ParcelDetailsFragmentProvider_ProvideRedirectParcelFragment {
   /**
    * inject accepts any Object, so the compiler does not check the target type; Factory.create
-   * returns the base AndroidInjector.
+   * returns the base b_2.
    */
   public interface RedirectParcelFragmentSubcomponent
       extends

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 
 public abstract class PickCourierTimeDialogProvider_ProvidePickCourierTimeDialog {
   /**
-   * inject accepts any Object, and Factory.create returns AndroidInjector rather than this subcomponent type.
+   * inject accepts any Object, and Factory.create returns b_2 rather than this subcomponent type.
    */
   public interface PickCourierTimeDialogSubcomponent
       extends

@@ -48,7 +48,7 @@ public final class UseCasesModule_Companion_ProvideAddressSearchUseCaseFactory i
   public static AddressSearchUseCase provideAddressSearchUseCase(
       DispatcherProvider dispatcherProvider, SearchApi searchApi,
       SimpleResponseFormatter responseFormatter) {
-    // get() goes through this method too, so the Preconditions.c step applies to every instance handed out.
+    // get() goes through this method too, so the d5.c step applies to every instance handed out.
     AddressSearchUseCase useCase = UseCasesModule.Companion.provideAddressSearchUseCase(dispatcherProvider, searchApi, responseFormatter);
     Preconditions.checkNotNullFromProvides(useCase);
     return useCase;

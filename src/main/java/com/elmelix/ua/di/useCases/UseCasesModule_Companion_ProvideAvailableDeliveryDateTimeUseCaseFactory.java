@@ -48,7 +48,7 @@ public final class UseCasesModule_Companion_ProvideAvailableDeliveryDateTimeUseC
   public static AvailableDeliveryDateTimeUseCase provideAvailableDeliveryDateTimeUseCase(
       DispatcherProvider dispatcherProvider, ParcelsApi parcelsApi,
       SimpleResponseFormatter responseFormatter) {
-    // Both get() and direct callers pass through here, so Preconditions.c is never skipped.
+    // Both get() and direct callers pass through here, so d5.c is never skipped.
     AvailableDeliveryDateTimeUseCase useCase = UseCasesModule.Companion.provideAvailableDeliveryDateTimeUseCase(dispatcherProvider, parcelsApi, responseFormatter);
     Preconditions.checkNotNullFromProvides(useCase);
     return useCase;

@@ -43,7 +43,7 @@ public final class UseCasesModule_Companion_ProvideCancelCourierNetworkUseCaseFa
 
   public static CancelCourierUseCase provideCancelCourierNetworkUseCase(CouriersApi couriersApi,
       SimpleResponseFormatter responseFormatter) {
-    // get() also ends up here, so Preconditions.c runs on every instance returned.
+    // get() also ends up here, so d5.c runs on every instance returned.
     CancelCourierUseCase useCase = UseCasesModule.Companion.provideCancelCourierNetworkUseCase(couriersApi, responseFormatter);
     Preconditions.checkNotNullFromProvides(useCase);
     return useCase;

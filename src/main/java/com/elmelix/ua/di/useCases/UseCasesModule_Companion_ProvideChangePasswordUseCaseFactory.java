@@ -42,7 +42,7 @@ public final class UseCasesModule_Companion_ProvideChangePasswordUseCaseFactory 
 
   public static ChangePasswordUseCase provideChangePasswordUseCase(AuthApi authApi,
       SimpleResponseFormatter responseFormatter) {
-    // Every path through get() reaches this method, so Preconditions.c always sees the result.
+    // Every path through get() reaches this method, so d5.c always sees the result.
     ChangePasswordUseCase useCase = UseCasesModule.Companion.provideChangePasswordUseCase(authApi, responseFormatter);
     Preconditions.checkNotNullFromProvides(useCase);
     return useCase;

@@ -56,7 +56,7 @@ public final class UseCasesModule_Companion_ProvideCheckParcelFeatureFeasibility
   public static CheckParcelFeatureFeasibilityUseCase provideCheckParcelFeatureFeasibilityUseCase(
       Context context, ParcelsApi parcelsApi, DispatcherProvider dispatcherProvider,
       ResponseFormatter responseFormatter) {
-    // get() routes through here as well, so Preconditions.c runs before any instance is returned.
+    // get() routes through here as well, so d5.c runs before any instance is returned.
     CheckParcelFeatureFeasibilityUseCase useCase = UseCasesModule.Companion.provideCheckParcelFeatureFeasibilityUseCase(context, parcelsApi, dispatcherProvider, responseFormatter);
     Preconditions.checkNotNullFromProvides(useCase);
     return useCase;

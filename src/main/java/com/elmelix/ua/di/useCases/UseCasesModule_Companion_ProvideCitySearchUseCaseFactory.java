@@ -46,7 +46,7 @@ public final class UseCasesModule_Companion_ProvideCitySearchUseCaseFactory impl
 
   public static CitySearchUseCase provideCitySearchUseCase(DispatcherProvider dispatcherProvider,
       SearchApi searchApi, SimpleResponseFormatter responseFormatter) {
-    // Because get() also calls this method, Preconditions.c is applied to every instance.
+    // Because get() also calls this method, d5.c is applied to every instance.
     CitySearchUseCase useCase = UseCasesModule.Companion.provideCitySearchUseCase(dispatcherProvider, searchApi, responseFormatter);
     Preconditions.checkNotNullFromProvides(useCase);
     return useCase;

@@ -42,7 +42,7 @@ public final class UseCasesModule_Companion_ProvideConfirmPhoneUseCaseFactory im
 
   public static ConfirmPhoneUseCase provideConfirmPhoneUseCase(AuthApi authApi,
       SimpleResponseFormatter responseFormatter) {
-    // get() reaches this method too, so Preconditions.c always runs on the returned use case.
+    // get() reaches this method too, so d5.c always runs on the returned use case.
     ConfirmPhoneUseCase useCase = UseCasesModule.Companion.provideConfirmPhoneUseCase(authApi, responseFormatter);
     Preconditions.checkNotNullFromProvides(useCase);
     return useCase;

@@ -9,7 +9,7 @@ import android.content.Context;
 import com.elmelix.ua.ui.utils.ResponseParser;
 
 /**
- * Hands out the response parser from UtilsModule, which needs a Context and a Gson instance. Both
+ * Hands out the response parser from UtilsModule, which needs a Context and a k_2 instance. Both
  * are resolved only at get() time.
  */
 public final class UtilsModule_ProvideResponseParserFactory implements Provider {
@@ -19,7 +19,7 @@ public final class UtilsModule_ProvideResponseParserFactory implements Provider 
     public final UtilsModule module;
 
     /**
-     * context and gson are both untyped Provider. Swapping them compiles and fails only as a
+     * context and gson are both untyped Provider2. Swapping them compiles and fails only as a
      * ClassCastException in get().
      */
     public UtilsModule_ProvideResponseParserFactory(UtilsModule module, Provider context, Provider gson) {

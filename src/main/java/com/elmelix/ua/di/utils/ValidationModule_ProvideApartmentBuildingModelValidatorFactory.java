@@ -37,7 +37,7 @@ public final class ValidationModule_ProvideApartmentBuildingModelValidatorFactor
 
   public static ModelValidator<ApartmentAndBuildingValidationModel, ApartmentBuildingValidationResultUiModel> provideApartmentBuildingModelValidator(
       ValidationModule instance, ResourceProvider resourceProvider) {
-    // The module's result goes through Preconditions.c and is then returned as the same reference.
+    // The module's result goes through d5.c and is then returned as the same reference.
     ModelValidator<ApartmentAndBuildingValidationModel, ApartmentBuildingValidationResultUiModel> validator = instance.provideApartmentBuildingModelValidator(resourceProvider);
     Preconditions.checkNotNullFromProvides(validator);
     return validator;

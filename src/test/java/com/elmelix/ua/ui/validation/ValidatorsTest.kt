@@ -70,7 +70,7 @@ class ValidatorsTest {
     @Test
     fun parcelNumberOnlyRejectsBlank() {
         val validator = ParcelNumberValidator(resources)
-        assertTrue(validator.validateContent("20450012345678"))
+        assertTrue(validator.validate("20450012345678").isValid())
         val blank = validator.validate(" ")
         assertFalse(blank.isValid())
         assertEquals(resources.getString(com.elmelix.ua.AppResources.string.empty_field), blank.errorMessage)

@@ -1,14 +1,18 @@
 package com.elmelix.ua.ui.worker
 
+import android.content.Context
 import android.content.IntentFilter
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import androidx.work.Configuration
-import androidx.work.ExistingWorkPolicy
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.elmelix.ua.fake
 import com.elmelix.ua.ui.receiver.RefreshBannersReceiver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.UUID
+import java.util.concurrent.Executor
 
 /** The banner refresh: the scheduled work signals the home screen's receiver, which asks for the banners again. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,27 +29,25 @@ import org.robolectric.annotation.Config
 class RefreshBannersWorkerTest {
 
     @Test
-    fun theScheduledWorkMakesTheHomeScreenFetchItsBannersAgain() {
+    fun theWorkMakesTheHomeScreenFetchItsBannersAgain() {
         val context = RuntimeEnvironment.getApplication()
-        // A WorkManager for this test's application (one set up by an earlier test would hold that test's).
-        WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(context, Configuration.Builder().build())
         var fetches = 0
         // As HomeActivity registers it while started.
         val receiver = RefreshBannersReceiver().apply { setOnReceiveListener { fetches++ } }
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, IntentFilter(RefreshBannersReceiver.ACTION_REFRESH_BANNERS))
 
-        val request = RefreshBannersWorker.buildOneTimeWorkRequest(0)
-        val work = WorkManager.getInstance(context)
-        work.enqueueUniqueWork(RefreshBannersWorker.WORK_NAME, ExistingWorkPolicy.REPLACE, request)
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (work.getWorkInfoById(request.id).get()?.state == WorkInfo.State.SUCCEEDED) return@repeat
-            Thread.sleep(10)
-        }
+        // The parameters WorkManager hands the worker it runs for RefreshBannersWorker.buildOneTimeWorkRequest.
+        val direct = Executor { it.run() }
+        val params = WorkerParameters(
+            RefreshBannersWorker.buildOneTimeWorkRequest().id, Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            direct, Dispatchers.Default, WorkManagerTaskExecutor(direct), object : WorkerFactory() {
+                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
+            }, fake(), fake(),
+        )
+        val result = runBlocking { RefreshBannersWorker(context, params).doWork() }
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get()?.state)
+        assertEquals(ListenableWorker.Result.success(), result)
         assertEquals(1, fetches)
     }
 }

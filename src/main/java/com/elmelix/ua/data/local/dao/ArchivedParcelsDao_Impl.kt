@@ -80,7 +80,7 @@ public class ArchivedParcelsDao_Impl(
   }
 
   /**
-   * Writes pass false, true to performSuspending, while reads pass true, false. Keep that pairing when adding
+   * Writes pass false, true to a_2.m, while reads pass true, false. Keep that pairing when adding
    * a method.
    */
   public override suspend fun insert(parcel: ArchivedParcelEntity): Unit =

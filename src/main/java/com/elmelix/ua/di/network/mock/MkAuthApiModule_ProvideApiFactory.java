@@ -11,8 +11,8 @@ import com.elmelix.ua.data.remote.api.AuthApi;
 
 
 /**
- * Supplies AuthApi from MkAuthApiModule. It holds providers rather than values, so the Retrofit,
- * Context and Gson instances are resolved only when get() runs.
+ * Supplies AuthApi from MkAuthApiModule. It holds providers rather than values, so the O_2,
+ * Context and k_2 instances are resolved only when get() runs.
  */
 public final class MkAuthApiModule_ProvideApiFactory implements Provider<AuthApi> {
   public final MkAuthApiModule module;

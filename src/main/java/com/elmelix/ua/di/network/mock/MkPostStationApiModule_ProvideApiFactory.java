@@ -34,8 +34,8 @@ public final class MkPostStationApiModule_ProvideApiFactory implements Provider<
 
   @Override
   public PostStationApi get() {
-    // Arguments are evaluated left to right, so the Retrofit provider is resolved first, then Context,
-    // then Gson. Nothing is cached here.
+    // Arguments are evaluated left to right, so the O_2 provider is resolved first, then Context,
+    // then k_2. Nothing is cached here.
     return provideApi(module, retrofitProvider.get(), contextProvider.get(), gsonProvider.get());
   }
 

@@ -13,6 +13,7 @@ import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.domain.entity.parcel_return.ReturnReason
 import com.elmelix.ua.ui.scenes.parcel.ParcelsListJobTest.Companion.OTHER
 import com.elmelix.ua.ui.scenes.parcel.StubParcels
+import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity
 import com.elmelix.ua.ui.scenes.parcel_return.payment_handling.PaymentHandlingActivity
 import com.elmelix.ua.ui.scenes.parcel_return.returnParcel.ReturnParcelFragment
 import com.elmelix.ua.ui.scenes.parcel_return.returnParcel.ReturnParcelViewModel
@@ -57,12 +58,14 @@ class ReturnParcelScreenTest {
             app.await { screen.viewModel().currentStep.value.ordinal.takeIf { it == step } }
         }
 
-        // Goods: the one item is picked with its reason (the reason screen's answer).
+        // Goods: the one item is picked, the reason screen opens, and its answer is the reason.
         val host = screen.supportFragmentManager.findFragmentById(R.id.returnParcelContainer) as NavHostFragment
         val goodsScreen = host.childFragmentManager.fragments.single() as ReturnParcelFragment
         val goods = ViewModelProvider(goodsScreen, goodsScreen.viewModelFactory)[ReturnParcelViewModel::class.java]
         goods.onItemSelectStateChanged(app.await { goods.parcelItemsFlow.value.singleOrNull() })
         goods.navigateToReturnReasons(goods.parcelItemsFlow.value.single())
+        val reasons = app.await { shadowOf(screen).nextStartedActivity }
+        assertEquals(ChooseReturnReasonActivity::class.java.name, reasons.component!!.className)
         goods.onReasonSelected(ReturnReason(1, "Не підійшов розмір", "", ""))
         app.await { screen.viewModel().returnModel.value.selectedItems.singleOrNull()?.selectedReason }
         next(1)
@@ -74,11 +77,13 @@ class ReturnParcelScreenTest {
         view<EditText>(R.id.etName).setText("Ivan Petrenko")
         next(2)
 
-        // The sender (the parcel's sender, as the screen fills it) leaves an e-mail.
+        // The sender (the user, as the return info fills it) adds an e-mail.
         view<EditText>(R.id.etEmail).setText("ivan@example.com")
         next(3)
 
+        // The summary: the refund's receiver, and the way back priced for the box (60 UAH + 10 UAH a kg, up to 2 kg).
         assertEquals("Ivan Petrenko", view<TextView>(R.id.tvReceiver).text.toString())
+        assertEquals(80.0, screen.viewModel().returnModel.value.carrierPrice!!, 0.0)
         view<View>(R.id.tglPrivacyPolicy).performClick()
         Thread.sleep(700)
         view<View>(R.id.btnNext).performClick()

@@ -6,7 +6,7 @@ import com.elmelix.ua.data.repository.ParcelsProxyRepository;
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider;
 
 /**
- * Builds a DeleteToArchiveNetworkUseCase from two Provider sources. Both are read on every get() call,
+ * Builds a DeleteToArchiveNetworkUseCase from two c_2 sources. Both are read on every get() call,
  * not when the factory is constructed.
  */
 public final class DeleteToArchiveNetworkUseCase_Factory implements Provider {
@@ -28,7 +28,7 @@ public final class DeleteToArchiveNetworkUseCase_Factory implements Provider {
   }
 
   /**
-   * Both parameters share the static type Provider, so swapping them still compiles but fails at the
+   * Both parameters share the static type c_2, so swapping them still compiles but fails at the
    * casts in get().
    */
   public static DeleteToArchiveNetworkUseCase_Factory create(Provider repositoryProvider,

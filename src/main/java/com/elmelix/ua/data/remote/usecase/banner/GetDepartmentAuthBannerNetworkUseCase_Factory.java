@@ -13,7 +13,7 @@ import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 
 /**
- * Holds seven Provider sources, in the same order the use-case constructor expects.
+ * Holds seven c_2 sources, in the same order the use-case constructor expects.
  */
 public final class GetDepartmentAuthBannerNetworkUseCase_Factory implements Provider {
   public final Provider bannersApiProvider;
@@ -53,7 +53,7 @@ public final class GetDepartmentAuthBannerNetworkUseCase_Factory implements Prov
   }
 
   /**
-   * Every parameter is a Provider, so the compiler cannot catch arguments given in the wrong order.
+   * Every parameter is a c_2, so the compiler cannot catch arguments given in the wrong order.
    * Such a mistake surfaces only as a ClassCastException in get().
    */
   public static GetDepartmentAuthBannerNetworkUseCase_Factory create(
@@ -65,7 +65,7 @@ public final class GetDepartmentAuthBannerNetworkUseCase_Factory implements Prov
   }
 
   /**
-   * Constructs directly from ready objects, without the Provider sources. No null checks are made here.
+   * Constructs directly from ready objects, without the c_2 sources. No null checks are made here.
    */
   public static GetDepartmentAuthBannerNetworkUseCase newInstance(BannersApi bannersApi,
       MeestMapper<DepartmentAuthBannerDto, DepartmentAuthBanner> mapper,

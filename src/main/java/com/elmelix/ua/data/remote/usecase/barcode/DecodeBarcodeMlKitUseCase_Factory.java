@@ -7,7 +7,7 @@ import com.elmelix.ua.domain.utils.MeestBarcodeDecoder;
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
 /**
- * Holds three Provider sources for DecodeBarcodeMlKitUseCase.
+ * Holds three c_2 sources for DecodeBarcodeMlKitUseCase.
  */
 public final class DecodeBarcodeMlKitUseCase_Factory implements Provider {
   public final Provider barcodeDecoderProvider;
@@ -31,7 +31,7 @@ public final class DecodeBarcodeMlKitUseCase_Factory implements Provider {
   }
 
   /**
-   * Argument order must match the constructor. Because all three are Provider, a swap compiles and
+   * Argument order must match the constructor. Because all three are c_2, a swap compiles and
    * fails only at the casts in get().
    */
   public static DecodeBarcodeMlKitUseCase_Factory create(Provider barcodeDecoderProvider,

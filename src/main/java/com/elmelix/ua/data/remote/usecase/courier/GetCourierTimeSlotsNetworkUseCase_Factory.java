@@ -10,7 +10,7 @@ import com.elmelix.ua.ui.scenes.pickCourierTime.TimeArrival;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 
 /**
- * Holds four Provider sources for GetCourierTimeSlotsNetworkUseCase.
+ * Holds four c_2 sources for GetCourierTimeSlotsNetworkUseCase.
  */
 public final class GetCourierTimeSlotsNetworkUseCase_Factory implements Provider {
   public final Provider couriersApiProvider;
@@ -39,7 +39,7 @@ public final class GetCourierTimeSlotsNetworkUseCase_Factory implements Provider
   }
 
   /**
-   * All parameters are Provider, so the order must follow the constructor exactly. A swap compiles and
+   * All parameters are c_2, so the order must follow the constructor exactly. A swap compiles and
    * fails at the casts in get().
    */
   public static GetCourierTimeSlotsNetworkUseCase_Factory create(

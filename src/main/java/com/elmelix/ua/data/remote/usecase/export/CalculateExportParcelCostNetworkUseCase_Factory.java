@@ -45,7 +45,7 @@ public final class CalculateExportParcelCostNetworkUseCase_Factory implements Pr
 
   /**
    * The parameter order is dispatcher, API, formatter, mapper, resources. Every parameter is a
-   * Provider, so a reordered call compiles and fails at the casts in get().
+   * c_2, so a reordered call compiles and fails at the casts in get().
    */
   public static CalculateExportParcelCostNetworkUseCase_Factory create(
       Provider dispatcherProvider, Provider parcelsExportApiProvider,

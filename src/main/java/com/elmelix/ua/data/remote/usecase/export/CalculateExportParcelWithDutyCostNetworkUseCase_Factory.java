@@ -46,7 +46,7 @@ public final class CalculateExportParcelWithDutyCostNetworkUseCase_Factory imple
   }
 
   /**
-   * The parameter order is dispatcher, API, formatter, mapper, resources. All are Provider, so a
+   * The parameter order is dispatcher, API, formatter, mapper, resources. All are c_2, so a
    * reordered call compiles and fails only at the casts in get().
    */
   public static CalculateExportParcelWithDutyCostNetworkUseCase_Factory create(

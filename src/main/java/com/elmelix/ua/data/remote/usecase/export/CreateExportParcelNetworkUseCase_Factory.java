@@ -43,7 +43,7 @@ public final class CreateExportParcelNetworkUseCase_Factory implements Provider 
   }
 
   /**
-   * All parameters are Provider, so the order must match the constructor. A swap compiles and fails at
+   * All parameters are c_2, so the order must match the constructor. A swap compiles and fails at
    * the casts in get().
    */
   public static CreateExportParcelNetworkUseCase_Factory create(Provider parcelsApiProvider,

@@ -11,7 +11,7 @@ import com.elmelix.ua.domain.repository.CountryRepository;
 import com.elmelix.ua.ui.utils.mappers.MeestMapper;
 
 /**
- * Holds five Provider sources. The country repository source comes before the mapper source.
+ * Holds five c_2 sources. The country repository source comes before the mapper source.
  */
 public final class GetExportCountriesNetworkUseCase_Factory implements Provider {
   public final Provider parcelsExportApiProvider;
@@ -43,7 +43,7 @@ public final class GetExportCountriesNetworkUseCase_Factory implements Provider 
   }
 
   /**
-   * All parameters are Provider, so the order must match the constructor. A swap compiles and fails at
+   * All parameters are c_2, so the order must match the constructor. A swap compiles and fails at
    * the casts in get().
    */
   public static GetExportCountriesNetworkUseCase_Factory create(

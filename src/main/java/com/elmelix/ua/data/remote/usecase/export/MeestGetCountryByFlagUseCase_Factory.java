@@ -7,7 +7,7 @@ import com.elmelix.ua.domain.repository.CountryRepository;
 import com.elmelix.ua.domain.utils.provider.ResourceProvider;
 
 /**
- * Holds three Provider sources. The dispatcher source comes first.
+ * Holds three c_2 sources. The dispatcher source comes first.
  */
 public final class MeestGetCountryByFlagUseCase_Factory implements Provider {
   public final Provider dispatcherProvider;
@@ -31,7 +31,7 @@ public final class MeestGetCountryByFlagUseCase_Factory implements Provider {
   }
 
   /**
-   * All parameters are Provider, so a reordered call compiles and fails only at the casts in get().
+   * All parameters are c_2, so a reordered call compiles and fails only at the casts in get().
    */
   public static MeestGetCountryByFlagUseCase_Factory create(Provider dispatcherProvider,
       Provider countryRepositoryProvider, Provider resourceProvider) {

@@ -14,7 +14,7 @@ data class PackagingExport(
 
         companion object {
             /**
-             * Returns null when id equals, ignoring case, neither constant's id.
+             * Returns null when j_2.i matches neither constant's id.
              */
             fun fromId(id: String): Type? = Type.values().firstOrNull { id.equals(it.id, ignoreCase = true) }
         }

@@ -183,6 +183,8 @@ class PromoCodeFragment : BaseLoadingFragment(R.layout.fragment_promo_code), Pro
                 Status.SUCCESS -> {
                     hideLoading()
                     showAddPromoCodeSuccessDialog()
+                    // The list asked for when the dialog closed may predate the add: ask again.
+                    viewModel.fetchPromoCodes(countrySender = initialCountryCode, cartPrice = parcelValue)
                 }
                 Status.ERROR -> {
                     hideLoading()

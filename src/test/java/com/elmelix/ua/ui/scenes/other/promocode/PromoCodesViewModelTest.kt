@@ -8,11 +8,13 @@ import com.elmelix.ua.data.remote.usecase.promocode.DeletePromoCodeNetworkUseCas
 import com.elmelix.ua.data.remote.usecase.promocode.GetPromoCodesNetworkUseCase
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.fake
-import com.elmelix.ua.ui.scenes.other.promocode.dialog.AddPromoCodeViewModel
-import com.elmelix.ua.ui.validation.PromoCodeValidator
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
+import android.view.View
+import android.widget.EditText
+import com.elmelix.ua.StartProgram
+import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.flow.filter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,23 +63,24 @@ class PromoCodesViewModelTest {
     }
 
     @Test
-    fun theAddDialogHandsOnOnlyAWellFormedCode() {
-        val app = StubApp()
-        val dialog = AddPromoCodeViewModel(PromoCodeValidator(app.context, isSettings = true))
-        val added = mutableListOf<Any>()
-        val job = MainScope().launch(start = CoroutineStart.UNDISPATCHED) { dialog.addPromoCode.collect { added += it } }
-        // As the dialog does: each keystroke updates the code, the button then checks it.
-        fun type(text: String) {
-            dialog.updatePromoCode(text)
-            app.await { dialog.promoCode.value.takeIf { it == text.trim() } }
-        }
-        type("WEL COME!")
-        dialog.checkPromoCode("WEL COME!")
-        assertEquals(false, app.await { dialog.validationState.value.takeIf { dialog._isValidationActive.value } }.isValid)
-        type(" WELCOME10 ")
-        dialog.checkPromoCode("WELCOME10")
-        app.await { added.takeIf { it.isNotEmpty() } }
-        job.cancel()
-        assertEquals(listOf("WELCOME10"), added)
+    fun aCodeAddedThroughTheDialogIsListed() {
+        StubApp().signIn()
+        StartProgram.startProviders(RuntimeEnvironment.getApplication())
+        val screen = Robolectric.buildActivity(PromoCodesActivity::class.java).setup().get()
+        fun <T : View> View.find(name: String): T = findViewById(resources.getIdentifier(name, "id", context.packageName))
+        fun texts() = StartProgram.visibleTexts(screen.window.decorView)
+        StartProgram.settle(4) { null }
+        screen.window.decorView.find<View>("btnAddPromoCode").performClick()
+        val dialog = StartProgram.settle {
+            screen.supportFragmentManager.fragments.filterIsInstance<PromoCodeAddDialog>().firstOrNull()?.dialog?.window?.decorView
+        }!!
+        dialog.find<EditText>("etEnterPromoCode").setText("WEL COME!")
+        dialog.find<View>("btnSave").performClick()
+        StartProgram.settle(2) { null }
+        assertTrue(dialog.isShown)
+
+        dialog.find<EditText>("etEnterPromoCode").setText("WELCOME10")
+        dialog.find<View>("btnSave").performClick()
+        assertTrue(StartProgram.settle { texts().takeIf { "WELCOME10" in it } } != null)
     }
 }

@@ -4,12 +4,12 @@ class NavigateToAuthorInfoLambda(
     private val fragment: NonauthorInfoFragment,
 ) {
     /**
-     * The author is the sender when the other party is not.
+     * Passes the fragment's sender flag on to the author info screen.
      */
     operator fun invoke() {
         fragment.navController
             .navigate(
                 NonauthorInfoFragmentDirections
-                .toAuthorInfoFragment(!fragment.isSender3()))
+                .toAuthorInfoFragment(fragment.isSender3()))
     }
 }
