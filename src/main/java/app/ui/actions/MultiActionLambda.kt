@@ -158,7 +158,7 @@ class MultiActionLambda(
                     first.invoke(
                         second.screenMapper.map(
                             id,
-                            link.queryParameterNames.associateWith { link.getQueryParameter(it) }
+                            link.queryParameterNames.associateWith { link.getQueryParameter(it).orEmpty() }
                         )
                     )
                 }

@@ -1,9 +1,7 @@
 package com.elmelix.ua
 
 import android.app.Activity
-import android.content.ContentProvider
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +17,7 @@ import com.elmelix.ua.ui.scenes.auth.login.LoginModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -28,16 +27,8 @@ import java.time.Duration
  */
 object Screens {
 
-    private val started = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Any, Boolean>())
-
     /** Registers [PHONE] and signs it in through LoginModel into the database the app's graph reads. */
     fun signIn(app: StubApp = StubApp()): StubApp = app.apply {
-        if (started.add(context)) {  // the manifest's providers start Firebase
-            context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-            }
-        }
         register()
         val users = RepositoryModule.provideUserRepository(AppDataBase.getInstance(context).userDao())
         val login = LoginModel(LoginUserNetworkUseCase(api(), dispatchers, formatter), getUser, tokens,
@@ -45,7 +36,9 @@ object Screens {
         runBlocking { assertTrue(login.loginAsync(LoginData(PHONE, PASSWORD)).isSuccess) }
     }
 
+    /** Starts the manifest's providers (Firebase), then the activity [intent] names. */
     fun <A : Activity> open(intent: Intent): A {
+        StartProgram.startProviders(RuntimeEnvironment.getApplication())
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<A>
         return Robolectric.buildActivity(type, intent).setup().get()

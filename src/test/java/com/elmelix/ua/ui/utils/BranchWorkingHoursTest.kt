@@ -24,7 +24,7 @@ class BranchWorkingHoursTest {
         Calendar.FRIDAY to R.string.day_of_week_friday_short, Calendar.SATURDAY to R.string.day_of_week_saturday_short,
         Calendar.SUNDAY to R.string.day_of_week_sunday_short,
     ).mapValues { context.getString(it.value) }
-    private val today = days.getValue(Calendar.getInstance().get(Calendar.DAY_OF_WEEK))
+    private val today get() = days.getValue(Calendar.getInstance().get(Calendar.DAY_OF_WEEK))
 
     /** A week where every other day is 09:00-18:00 and today has the given hours. */
     private fun week(from: String, to: String) = days.values.map { day ->

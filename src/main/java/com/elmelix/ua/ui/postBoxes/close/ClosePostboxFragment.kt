@@ -200,7 +200,7 @@ class ClosePostboxFragment : BaseLoadingFragment(R.layout.fragment_close_postbox
 	 * Failures such as a detached fragment are logged rather than rethrown, so a click cannot
 	 * crash the screen.
 	 */
-	fun finishToHome(text: String) {
+	private fun finishToHome(text: String) {
 		try {
 			HomeActivity.startClearAfterFlow(
 				context = requireContext(),

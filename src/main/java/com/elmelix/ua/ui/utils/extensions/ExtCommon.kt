@@ -23,9 +23,9 @@ fun String.trimNotDigits(): String = filter { it.isDigit() }
 
 fun String?.toIntOrDefault(default: Int): Int = this?.trim()?.toIntOrNull() ?: default
 
-fun String.isOnlyLettersOrDigits(): Boolean = all { it.isLetterOrDigit() }
+fun String?.isOnlyLettersOrDigits(): Boolean = orEmpty().all { it.isLetterOrDigit() }
 
-fun String.startsWithZero(): Boolean = startsWith('0')
+fun String?.startsWithZero(): Boolean = this?.startsWith('0') == true
 
 fun String.notStartsWithZero(): Boolean = !startsWithZero()
 

@@ -62,10 +62,10 @@ class MyAddressCourierValidator(
             model.flat.isNullOrBlank() ->
                 SingleValidationResult(false, getStringResource(R.string.redirect_validation_error))
 
-            !model.flat.orEmpty().isOnlyLettersOrDigits() ->
+            !model.flat.isOnlyLettersOrDigits() ->
                 SingleValidationResult.invalid(getStringResource(R.string.value_only_digits_or_letters_error))
 
-            model.flat.orEmpty().startsWithZero() ->
+            model.flat.startsWithZero() ->
                 SingleValidationResult.invalid(getStringResource(R.string.cant_start_with_zero))
 
 

@@ -46,9 +46,6 @@ class EditParcelScreenTest {
         }
         val screen = Screens.open<EditParcelActivity>(Intent(app.context, EditParcelActivity::class.java).putExtra("parcel", parcel))
         screen.awaitText(parcel.number)
-        runCatching { Screens.await { null } }
-        val vm = androidx.lifecycle.ViewModelProvider(screen, (screen as EditParcelActivity).viewModelFactory)[EditParcelViewModel::class.java]
-        println("TEXTS model=" + vm.getEditParcelModel() + " " + Screens.texts(screen.window.decorView))
         screen.awaitText("Олена")
         screen.awaitText("Хрещатик")
     }

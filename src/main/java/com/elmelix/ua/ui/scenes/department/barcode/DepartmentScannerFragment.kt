@@ -51,7 +51,7 @@ class DepartmentScannerFragment : BaseLoadingFragment(R.layout.fragment_departme
     private lateinit var cameraController: LifecycleCameraController
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: DepartmentScannerViewModel by viewModels { viewModelFactory }
-    val homeSharedViewModel: MainMenuViewModel by activityViewModels { viewModelFactory }
+    private val homeSharedViewModel: MainMenuViewModel by activityViewModels { viewModelFactory }
 
     private val viewBinding: FragmentDepartmentScannerBinding by viewBinding(FragmentDepartmentScannerBinding::bind)
 

@@ -25,6 +25,14 @@ import com.elmelix.ua.ui.scenes.department.utils.SelectedBranchResult
 import com.elmelix.ua.ui.utils.extensions.finishWithResult
 import com.elmelix.ua.ui.utils.extensions.makeGone
 import com.elmelix.ua.ui.utils.extensions.makeVisible
+import com.elmelix.ua.ui.customViews.department.DepartmentParcelFormat
+import com.elmelix.ua.ui.customViews.department.DepartmentPaymentServiceItem
+import com.elmelix.ua.ui.customViews.department.DepartmentServiceItem
+import com.elmelix.ua.ui.utils.DepartmentCardViewUtil
+import com.elmelix.ua.ui.utils.extensions.fromHtml
+import com.elmelix.ua.ui.utils.extensions.load
+import com.elmelix.ua.ui.utils.extensions.loadInCircle
+import com.elmelix.ua.ui.utils.locations.SimpleLocations
 import javax.inject.Inject
 
 class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_department_details) {
@@ -122,7 +130,7 @@ class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_departme
 
         observe(viewModel.department) { resource ->
             when (resource.status) {
-                Status.SUCCESS -> hideLoading()
+                Status.SUCCESS -> { hideLoading(); resource.data?.let(::bindDepartment) }
                 Status.ERROR -> hideLoading()
                 Status.LOADING -> showLoading()
                 Status.INITIALIZED -> Unit
@@ -183,5 +191,50 @@ class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_departme
 
     override fun hideLoading() {
         viewBinding.loadingContainer.makeGone()
+    }
+
+    /** Fills the card with the loaded branch and points the buttons at it. */
+    private fun bindDepartment(data: DepartmentInfo) = with(viewBinding) {
+        val context = requireContext()
+        val cardUtil = DepartmentCardViewUtil(context)
+        val locations = SimpleLocations(context)
+        if (data.isInboundRestricted) llSendingButtons.makeGone()
+        ivPhoto.setOnClickListener(DepartmentPhotoClickListener(this@DepartmentDetailsFragment, this, data))
+        btnGetDirection.setOnClickListener(DepartmentActionClickListener(this@DepartmentDetailsFragment, data, 3))
+        btnSelectDepartment.setOnClickListener(DepartmentActionClickListener(this@DepartmentDetailsFragment, data, 0))
+        btnSelectDepartmentForReceiver.setOnClickListener(DepartmentActionClickListener(this@DepartmentDetailsFragment, data, 1))
+        btnSelectDepartmentForSender.setOnClickListener(DepartmentActionClickListener(this@DepartmentDetailsFragment, data, 2))
+        data.branchLogo?.let { ivDepartmentIcon.setImageResource(it) }
+        tvDepaptmentTitle.text = data.getBranchLabel(context)
+        tvAddress.text = data.addressDescription
+        tvGenerator.isVisible = data.hasGenerator
+        ivPhoto.load(data.photo)
+        tvDistance.isVisible = locations.isLocationsEnabled
+        tvDistance.text = cardUtil.getDistance(locations.currentLatLng, data.latitude, data.longitude)
+        flPaymentMethods.removeAllViews()
+        data.paymentMethods.forEach { flPaymentMethods.addView(DepartmentPaymentServiceItem(context).apply { bindTitle(it.service); bindLogo(it.iconRes) }) }
+        flParcelFormat.removeAllViews()
+        data.parcelFormats.forEach { flParcelFormat.addView(DepartmentParcelFormat(context).apply { bindTitle(it.formatNameRes); bindLogo(it.iconRes) }) }
+        llPartnerAdditionalServices.isVisible = data.hasPartner() && data.partnerServices.isNotEmpty()
+        tvPartnerName.isVisible = data.suggestion.isNotEmpty()
+        tvPartnerName.text = data.suggestion
+        ivPartnerIcon.isVisible = data.hasPartner() && data.suggestion.isNotEmpty()
+        if (data.hasPartner()) {
+            ivPartnerIcon.loadInCircle(data.logo, R.drawable.ic_partner_placeholder)
+            data.partnerServices.forEach { llPartnerAdditionalServices.addView(DepartmentServiceItem(context).apply { bindTitle(it.service); bindLogo(data.logo) }) }
+        }
+        val workTime = cardUtil.getCurrentWorkTime(data.branchWorkTime)
+        vWorkingHours.setWorkingHours(workTime, cardUtil.isWorking(workTime))
+        vWorkingDays.setWorkingDays(data.branchWorkTime, data.workingHours)
+        val separator = "<font color=" + context.getColor(R.color.colorSeparator) + ">│</font>"
+        tvReceiptConditions.text = data.identificationMethods.joinToString(" │ ") { it.service }.replace("│", separator).fromHtml()
+        with(data.departmentLimits) {
+            tvMaxVolume.text = maxVolume.toInt().toString()
+            tvMaxWeight.text = weightPlaceMax.toInt().toString()
+            tvMaxSide.text = maxSide.toInt().toString()
+            tvMaxInsurance.text = insuranceTotalMax.toInt().toString()
+        }
+        llAdditionalServices.isVisible = data.additionalServices.isNotEmpty()
+        data.filteredAdditionalServices().forEach { llAdditionalServices.addView(DepartmentServiceItem(context).apply { bindTitle(it.service); bindLogo(null) }) }
     }
 }

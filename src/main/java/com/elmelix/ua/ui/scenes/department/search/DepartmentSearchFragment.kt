@@ -245,7 +245,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         searchToolbarBinding.etSearch.setText("")
     }
 
-    fun processAddressSearchResult(resource: Resource<List<Address>>) {
+    private fun processAddressSearchResult(resource: Resource<List<Address>>) {
         when (resource.status) {
             Status.SUCCESS -> {
                 // A SUCCESS with null data leaves the dropdown as it was. An ERROR empties it so
@@ -263,7 +263,7 @@ class DepartmentSearchFragment : BaseLoadingFragment(R.layout.fragment_departmen
         }
     }
 
-    fun processPlaceSearchResult(resource: Resource<Address?>) {
+    private fun processPlaceSearchResult(resource: Resource<Address?>) {
         when (resource.status) {
             Status.SUCCESS -> {
                 // A successful lookup with no address loads nothing.

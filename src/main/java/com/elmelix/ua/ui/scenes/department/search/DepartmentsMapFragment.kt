@@ -395,7 +395,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
         return result
     }
 
-    fun processBranchesResource(branchesResource: Resource<*>) {
+    private fun processBranchesResource(branchesResource: Resource<*>) {
         when (branchesResource.status) {
             Status.SUCCESS -> {
                 val foundBranches = branchesResource.data as List<*>?
@@ -647,7 +647,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
         }
     }
 
-    fun centerMapByCity(city: City?) {
+    private fun centerMapByCity(city: City?) {
         city?.let {
             cityMarker?.remove()
             cityMarker = map?.addMarker(

@@ -5,9 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.elmelix.ua.R
 import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
+import kotlinx.coroutines.launch
 
 /**
  * Hosts favorite_department_graph: the favourite and reserve branches, and the department search
@@ -25,6 +27,9 @@ class FavoriteDepartmentActivity : BaseLoadingActivity(R.layout.activity_favorit
                 .setPrimaryNavigationFragment(host)
                 .commitNow()
         }
+        // Back on the favourite screen pops the graph's last entry (FavoriteDepartmentFragment): the screen then closes.
+        val navController = (supportFragmentManager.findFragmentById(android.R.id.content) as NavHostFragment).navController
+        lifecycleScope.launch { navController.currentBackStack.collect { if (it.isEmpty()) finish() } }
         // Whoever started this screen for a result refreshes its branch when it closes.
         setResult(Activity.RESULT_OK)
     }

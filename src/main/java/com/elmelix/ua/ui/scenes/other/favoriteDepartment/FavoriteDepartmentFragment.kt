@@ -159,7 +159,7 @@ class FavoriteDepartmentFragment :
     /**
      * A null department shows the empty card, whose click opens the same add/edit flow.
      */
-    fun bindFavoriteDepartment(department: DepartmentInfo?) {
+    private fun bindFavoriteDepartment(department: DepartmentInfo?) {
         val binding = viewBinding
         if (department != null) {
             binding.dcvtFavoriteDepartment.bind(department, viewModel::openAddEditFavoriteBranchScreen) {
@@ -171,7 +171,7 @@ class FavoriteDepartmentFragment :
     }
 
     // The backup card is hidden when neither a favorite nor a reserve department is set.
-    fun bindReserveDepartment(result: FavoriteReserveResult?) {
+    private fun bindReserveDepartment(result: FavoriteReserveResult?) {
         if (result != null) {
             val binding = viewBinding
             if (result.favorite == null && result.reserve == null) {

@@ -57,13 +57,13 @@ class FavoriteDepartmentViewModel(
         _startAddEditReserveBranch.receiveAsFlow()
     ) { state, _ -> state.data?.reserve }
 
-    val _saveFavoriteBranchResult = Channel<Unit>()
+    private val _saveFavoriteBranchResult = Channel<Unit>()
     val saveFavoriteBranchResult = _saveFavoriteBranchResult.receiveAsFlow()
 
-    val _saveReserveBranchResult = Channel<Unit>()
+    private val _saveReserveBranchResult = Channel<Unit>()
     val saveReserveBranchResult = _saveReserveBranchResult.receiveAsFlow()
 
-    val _closedFavoriteDepartmentEvent = Channel<Unit>()
+    private val _closedFavoriteDepartmentEvent = Channel<Unit>()
     val closedFavoriteDepartmentEvent = _closedFavoriteDepartmentEvent.receiveAsFlow()
 
     private val _closedReserveDepartmentEvent = Channel<Unit>()

@@ -216,7 +216,7 @@ class MyAddressViewModel(
         }
     }
 
-    suspend fun saveUserAddress() {
+    private suspend fun saveUserAddress() {
         performCatchingSuspendCall(
             { _saveAddressState.value = Resource.success(saveAddressUseCase.saveFavoriteAddress(courierItemValue() ?: return@performCatchingSuspendCall)) },
             { _saveAddressState.value = Resource.error(exceptionsParser.parse(it)) },

@@ -3,6 +3,9 @@ package com.elmelix.ua.ui.scenes.other.profileSettings
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import androidx.fragment.app.FragmentContainerView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.elmelix.ua.R
@@ -21,14 +24,17 @@ class ProfileSettingsActivity : BaseLoadingActivity(R.layout.activity_profile_se
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (supportFragmentManager.findFragmentById(android.R.id.content) == null) {
+        // The graph gets a container of its own: a NavHostFragment put into android.R.id.content gives its view that
+        // id, and a Snackbar of these screens (it looks for that id) is then added into the fragment container.
+        findViewById<ViewGroup>(android.R.id.content)!!.addView(FragmentContainerView(this).apply { id = R.id.container }, MATCH_PARENT, MATCH_PARENT)
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
             val args = bundleOf(
                 "businessParcel" to intent?.getSerializableExtra("businessParcel"),
                 "allowScrollTo" to (intent?.getBooleanExtra("allowScrollTo", false) ?: false)
             )
             val host = NavHostFragment.create(R.navigation.profile_settings_graph, args)
             supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, host)
+                .add(R.id.container, host)
                 .setPrimaryNavigationFragment(host)
                 .commit()
         }

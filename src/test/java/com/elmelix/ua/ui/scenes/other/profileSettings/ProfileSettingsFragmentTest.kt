@@ -7,7 +7,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.elmelix.ua.R
+import com.elmelix.ua.Screens
+import com.elmelix.ua.Screens.awaitText
+import com.elmelix.ua.StartProgram
 import com.elmelix.ua.StubApp
+import com.elmelix.ua.data.remote.entity.auth.LoginData
+import android.widget.EditText
+import kotlinx.coroutines.runBlocking
+import stub.backend.StubBackend
 import com.elmelix.ua.fake
 import com.scottyab.rootbeer.RootBeer
 import dagger.android.AndroidInjector
@@ -21,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Profile settings: switching biometric sign-in on is refused on a rooted device and asked for on a sound one. */
+/** Profile settings: biometric sign-in is refused on a rooted device and asked for on a sound one; a new password is saved. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsFragmentTest {
 
@@ -79,5 +86,24 @@ class ProfileSettingsFragmentTest {
         open(rooted = false)
         assertTrue(app.context.getString(R.string.touch_id_request) in dialogTexts())
         assertEquals(false, app.settings.settings.fingerPrint)
+    }
+
+    @Test
+    fun aNewPasswordIsSavedFromTheScreenAndSignsIn() {
+        StubBackend.start()
+        try {
+            StartProgram.startProviders(app.context)
+            val signedIn = Screens.signIn()
+            val screen = Robolectric.buildActivity(ProfileSettingsActivity::class.java).setup().get()
+            fun <T : View> find(name: String): T = screen.findViewById<T>(screen.resources.getIdentifier(name, "id", screen.packageName))!!
+            Screens.await { find<View>("clChangePassword").takeIf { it.isShown } }.performClick()
+            Screens.await { find<EditText>("etNewPassword").takeIf { it.isShown } }.setText("newpass9")
+            find<EditText>("etConfirmNewPassword").setText("newpass9")
+            find<View>("btnChangePassword").performClick()
+            screen.awaitText(app.context.getString(R.string.changes_saved))
+            assertTrue(runBlocking { signedIn.loginModel().loginAsync(LoginData(StubApp.PHONE, "newpass9")) }.isSuccess)
+        } finally {
+            StubBackend.stop()
+        }
     }
 }

@@ -10,11 +10,11 @@ import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.fake
 import android.view.View
 import android.widget.EditText
-import com.elmelix.ua.StartProgram
+import com.elmelix.ua.Screens
+import com.elmelix.ua.Screens.awaitText
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.flow.filter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,23 +64,17 @@ class PromoCodesViewModelTest {
 
     @Test
     fun aCodeAddedThroughTheDialogIsListed() {
-        StubApp().signIn()
-        StartProgram.startProviders(RuntimeEnvironment.getApplication())
+        Screens.signIn()
         val screen = Robolectric.buildActivity(PromoCodesActivity::class.java).setup().get()
-        fun <T : View> View.find(name: String): T = findViewById(resources.getIdentifier(name, "id", context.packageName))
-        fun texts() = StartProgram.visibleTexts(screen.window.decorView)
-        StartProgram.settle(4) { null }
+        fun <T : View> View.find(name: String): T = findViewById<T>(resources.getIdentifier(name, "id", context.packageName))!!
         screen.window.decorView.find<View>("btnAddPromoCode").performClick()
-        val dialog = StartProgram.settle {
-            screen.supportFragmentManager.fragments.filterIsInstance<PromoCodeAddDialog>().firstOrNull()?.dialog?.window?.decorView
-        }!!
+        val dialog = Screens.await { screen.supportFragmentManager.fragments.filterIsInstance<PromoCodeAddDialog>().firstOrNull()?.dialog?.window?.decorView }
         dialog.find<EditText>("etEnterPromoCode").setText("WEL COME!")
         dialog.find<View>("btnSave").performClick()
-        StartProgram.settle(2) { null }
         assertTrue(dialog.isShown)
 
         dialog.find<EditText>("etEnterPromoCode").setText("WELCOME10")
         dialog.find<View>("btnSave").performClick()
-        assertTrue(StartProgram.settle { texts().takeIf { "WELCOME10" in it } } != null)
+        screen.awaitText("WELCOME10")
     }
 }

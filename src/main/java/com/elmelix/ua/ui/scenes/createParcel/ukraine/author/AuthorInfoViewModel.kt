@@ -191,7 +191,15 @@ class AuthorInfoViewModel(
 
     fun fetchUser() {
         scope.launch {
-            LoadSenderUserCall(this@AuthorInfoViewModel)()
+            // A failed load keeps the stored user.
+            performCatchingSuspendCall {
+                val user = getUserUseCase.execute()
+                updateStateAndSave {
+                    copy(
+                        user = user ?: this.user
+                    )
+                }
+            }
         }
     }
 
@@ -221,13 +229,17 @@ class AuthorInfoViewModel(
 
     fun updateBuilding(building: String) {
         scope.launch {
-            SetBuildingLambda(this@AuthorInfoViewModel, building)(this)
+            updateStateAndSave {
+                copy(returnAddress = (returnAddress ?: MyAddressCourierItem()).copy(building = building))
+            }
         }
     }
 
     fun updateCorp(corp: String) {
         scope.launch {
-            SetCorpLambda(this@AuthorInfoViewModel, corp)(this)
+            updateStateAndSave {
+                copy(returnAddress = (returnAddress ?: MyAddressCourierItem()).copy(corps = corp))
+            }
         }
     }
 
@@ -241,7 +253,7 @@ class AuthorInfoViewModel(
 
     fun openCitySearchScreen() {
         scope.launch {
-            OpenCitySearchAction(this@AuthorInfoViewModel)()
+            _openCitySearchScreen.send(getAuthorValue().city)
         }
     }
 
@@ -257,9 +269,12 @@ class AuthorInfoViewModel(
         // later comparison would always see them equal.
         val isCityChanged = city != getAuthorValue().city
         scope.launch {
+            updateStateAndSave {
+                ReturnAddressCityUpdate<Author>(city, isCityChanged, 0)(this)
+            }
             // Runs after the new city is stored. When the city really changed, the existing return
             // address is dropped; re-selecting the same city keeps it.
-            SetCityLambda(this@AuthorInfoViewModel, city, isCityChanged)(this)
+            fetchSendingOptionsAvailable(city, true)
         }
     }
 
@@ -281,7 +296,7 @@ class AuthorInfoViewModel(
             }
         }
         scope.launch {
-            emptyAddressError()
+            _showEmptyAddressErrorEvent.send(Unit)
         }
     }
 
@@ -312,7 +327,16 @@ class AuthorInfoViewModel(
         // Validates the current snapshot directly instead of waiting on validationResult. On an
         // invalid result nothing is sent here, and the errors reach the UI through
         // validationResult.
-        scope.launch { ValidateAndNavigate(isAuthorSender) }
+        scope.launch {
+            val result = validator.validate(getAuthorValue())
+            if (!result.isValid) return@launch
+            // The sending author goes on to the receiver's step; the receiving author is the last.
+            if (isAuthorSender) {
+                _navigateToNonauthor.send(Unit)
+            } else {
+                _navigateToCreateAndPay.send(Unit)
+            }
+        }
     }
 
     fun pickTime() {
@@ -321,7 +345,9 @@ class AuthorInfoViewModel(
             scope.launch { sendTimeSlots() }
             return
         }
-        scope.launch { emptyDateError() }
+        scope.launch {
+            _showEmptyDateError.send(Unit)
+        }
     }
 
     fun updateDate(data: Date) {

@@ -44,6 +44,7 @@ import com.elmelix.ua.ui.utils.extensions.setDrawableEnd
 import com.elmelix.ua.ui.utils.extensions.setFragmentResultListener
 import com.elmelix.ua.ui.utils.extensions.setNotMatchedText
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
+import com.elmelix.ua.ui.utils.extensions.showToastMessage
 import com.elmelix.ua.ui.utils.extensions.showInputLayoutError
 import com.elmelix.ua.ui.utils.filter.NumbersFilter
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper
@@ -90,8 +91,9 @@ class NonauthorInfoFragment :
      * registerForActivityResult has to run before the fragment reaches STARTED. Initialising the
      * launchers as properties satisfies that.
      */
-    val pickContactLauncher =
-        registerForActivityResult(PickContact()) { ContactAndPermissionCallback(this, 0).onActivityResult(it) }
+    private val contactPickerLauncher =
+        registerForActivityResult(PickContact()) { getContactFromContactBook(it) }
+    val pickContactLauncher get() = contactPickerLauncher
     val contactsPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) {
@@ -100,7 +102,7 @@ class NonauthorInfoFragment :
         // again.
         when (permissionRequestMapper.mapperReadContacts(it)) {
             PermissionRequestState.PERMISSION_GRANTED ->
-                pickContactLauncher.launch(null)
+                contactPickerLauncher.launch(null)
             PermissionRequestState.PERMISSION_DENIED,
             PermissionRequestState.PERMISSION_DENIED_RESTRICTED_OPTION ->
                 showRequiredPermissionDialog(message = getString(R.string.common_contact_permission_denied_messages))
@@ -172,13 +174,14 @@ class NonauthorInfoFragment :
                 PhoneNumberWithPrefixFormattingWatcher(
                     setTextAction = { etPhone.setText(it) },
                     setSelectionAction = { etPhone.setSelection(it) },
-                    onTextChangeAction = { phoneNumber -> NonauthorInfoCallback(this@NonauthorInfoFragment, 0)(phoneNumber) }
+                    onTextChangeAction = { phoneNumber -> nonauthorViewModel.updatePhone(phoneNumber) }
                 )
             )
             etPhone.setDrawableEnd(R.drawable.ic_contact_book)
             etPhone.processRightDrawableClick {
-                // Opens the contact picker, asking for the contacts permission first when needed.
-                NonauthorInfoFragmentLambda(this@NonauthorInfoFragment, 0).invoke()
+                // retrievePhoneFromContacts checks the permission before choosing between the
+                // picker and the permission prompt.
+                retrievePhoneFromContacts()
             }
 
             incSendingOptions.tvSendParcelInfo.text = if (navArgs.isSender) {
@@ -229,30 +232,56 @@ class NonauthorInfoFragment :
 
     private fun setListeners() {
         with(viewBinding) {
-            ivBack.setSingleClickListener { NonauthorInfoCallback(this@NonauthorInfoFragment, 2)(it) }
+            ivBack.setSingleClickListener {
+                navController.navigateUp()
+            }
 
-            btnNext.setSingleClickListener { NonauthorInfoCallback(this@NonauthorInfoFragment, 3)(it) }
+            btnNext.setSingleClickListener {
+                nonauthorViewModel.validate(!isSender)
+            }
         }
     }
 
     private fun observeViewModel() {
         with(nonauthorViewModel) {
-            navigateToCreateAndPay.collectLatestWithLifecycle { NavigateToCreateAndPayLambda(this@NonauthorInfoFragment)() }
-            navigateToAuthor.collectLatestWithLifecycle { NavigateToAuthorInfoLambda(this@NonauthorInfoFragment)() }
+            collectLatestWithLifecycle(navigateToCreateAndPay) { showCreateParcel() }
+            collectLatestWithLifecycle(navigateToAuthor) { showAuthorInfo() }
             // One-shot navigation events are collected with collectWithLifecycle, while state-like
             // flows use collectLatestWithLifecycle.
-            openSelectDepartmentScreen.collectWithLifecycle { config -> openSearchDepartmentScreen(config) }
+            collectWithLifecycle(openSelectDepartmentScreen) { config ->
+                openSearchDepartmentScreen(config)
+            }
             // All four input layouts are refreshed on every emission, so a field that is now valid
             // also has its old error cleared.
-            validationResult.filterNotNull().collectLatestWithLifecycle { ValidationErrorStatusLambda(this@NonauthorInfoFragment)(it) }
+            collectLatestWithLifecycle(validationResult.filterNotNull()) { result ->
+                updateNameErrorStatus(result.nameValidationResult)
+                updateSurnameErrorStatus(result.surnameValidationResult)
+                updateMiddleNameErrorStatus(result.middleNameValidationResult)
+                updatePhoneNumberErrorStatus(result.phoneNumberValidationResult)
+            }
             // nonauthor has two collectors. This one writes the text fields, and the one below
             // applies the shipment type, availability and warning.
-            nonauthor.collectLatestWithLifecycle(onCollect = BindNonauthorDataLambda(this@NonauthorInfoFragment)::invoke)
-            flowViewModel.restoreState.collectLatestWithLifecycle { restoreOrFetchDefault(it) }
-            saveState.collectLatestWithLifecycle(onCollect = UpdateNonauthorLambda(this@NonauthorInfoFragment)::invoke)
-            nonauthor.collectLatestWithLifecycle { ApplyNonauthorInfoCoroutine(this@NonauthorInfoFragment, it) }
-            openCitySearchScreen.collectWithLifecycle { city -> openCitySearchScreen(city) }
-            showChangeBranchTypeChanged.collectLatestWithLifecycle { BranchChangeLambda(this@NonauthorInfoFragment)(it) }
+            collectLatestWithLifecycle(nonauthorViewModel.nonauthor) { bindNonauthorData(it) }
+            collectLatestWithLifecycle(
+                flowViewModel.restoreState
+            ) {
+                nonauthorViewModel.restoreOrFetchDefault(it)
+            }
+            collectLatestWithLifecycle(
+                flow = nonauthorViewModel.saveState,
+                collector = {
+                    flowViewModel.updateNonauthor(it)
+                }
+            )
+            collectLatestWithLifecycle(nonauthorViewModel.nonauthor) { applyNonauthorInfo(it) }
+            collectWithLifecycle(nonauthorViewModel.openCitySearchScreen) { city ->
+                openCitySearchScreen(city)
+            }
+            collectLatestWithLifecycle(
+                nonauthorViewModel.showChangeBranchTypeChanged
+            ) { item ->
+                showChangeBranchTypeDialog(item)
+            }
         }
     }
 
@@ -269,6 +298,18 @@ class NonauthorInfoFragment :
         fillPersonFields(nonauthor.name, nonauthor.middleName, nonauthor.surname, nonauthor.phoneNumber)
     }
 
+    private fun getContactFromContactBook(uri: Uri?) {
+        contactsExtractor.getInformationFromContactBook(uri)?.let {
+            with(viewBinding) {
+                fillPersonFields(it.firstName, it.middleName, it.surname, it.phoneNumber)
+                // Only the name parts go to the view model here. The phone reaches it through
+                // etPhone's formatting watcher when the field text changes. A null contact shows a
+                // toast and changes nothing.
+                nonauthorViewModel.run { updateName(it.firstName); updateMiddleName(it.middleName); updateSurname(it.surname) }
+            }
+        } ?: requireContext().showToastMessage(getString(R.string.fail_to_get_contact_information_error))
+    }
+
     fun fillPersonFields(firstName: String?, middleName: String?, surname: String?, phone: String?) {
         with(viewBinding) {
             etName.setNotMatchedText(firstName)
@@ -276,6 +317,20 @@ class NonauthorInfoFragment :
             etSurname.setNotMatchedText(surname)
             etPhone.setNotMatchedText(phone)
         }
+    }
+
+    private fun applyNonauthorInfo(nonauthor: Nonauthor) {
+        setShipmentType(nonauthor.shipmentType)
+        updateSendingOptionsAvailability(nonauthor.sendingOptionsAvailability)
+        showFavoriteBranchWarning(nonauthor.hasFavoriteBranch)
+    }
+
+    private fun retrievePhoneFromContacts() {
+        if (contactsExtractor.contactsPermissionGranted()) {
+            contactPickerLauncher.launch(null)
+            return
+        }
+        contactsPermissionLauncher.launch(Manifest.permission.READ_CONTACTS)
     }
 
     internal fun setShipmentType(type: ShipmentType) {
@@ -374,5 +429,15 @@ class NonauthorInfoFragment :
         )
     }
 
+    private fun showCreateParcel() {
+        navController.navigateSafe(
+            NonauthorInfoFragmentDirections.toCreateAndPayFragment()
+        )
+    }
 
+    private fun showAuthorInfo() {
+        navController.navigateSafe(
+            NonauthorInfoFragmentDirections.toAuthorInfoFragment(isSender)
+        )
+    }
 }

@@ -18,6 +18,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentParcelCostCalculationBinding
 import com.elmelix.ua.domain.analytics.Analytics
+import com.elmelix.ua.domain.entity.afterpay.Afterpay as AfterpayInfo
 import com.elmelix.ua.domain.entity.afterpay.AfterpayType
 import com.elmelix.ua.domain.entity.parcel.ParcelType
 import com.elmelix.ua.domain.entity.parcel.create.Payer
@@ -139,7 +140,7 @@ class ParcelCostCalculationFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel.creationInfo.collectLatestWithLifecycle(onCollect = BindParcelDetailsLambda(this))
+        viewModel.creationInfo.collectLatestWithLifecycle(onCollect = ::bindParcelDetails)
         viewModel.sizes.collectLatestWithLifecycle(onCollect = ::onSizeListUpdated)
         viewModel.cost.collectLatestWithLifecycle(onCollect = ::deliveryCostResourceCollector)
         viewModel.parcelNotFitsIntoBranch.collectLatestWithLifecycle { showSelectionError(true) }
@@ -157,11 +158,11 @@ class ParcelCostCalculationFragment :
         viewModel.navigateToNonauthor.collectLatestWithLifecycle {
             nonauthorInfoNavigator(!viewModel.creationInfo.value.isAuthorSender)
         }
-        viewModel.afterpayInfo.collectLatestWithLifecycle(onCollect = BindAfterpayLambda(this))
+        viewModel.afterpayInfo.collectLatestWithLifecycle(onCollect = ::bindAfterpayInfo)
         viewModel.validationResult.collectLatestWithLifecycle { (result, state) -> showErrors(result.withState(state)) }
         // This line and the next wire state both ways. This screen's state is pushed into the
         // graph-scoped flowViewModel, and restored state flows back into viewModel.
-        viewModel.saveState.collectLatestWithLifecycle(onCollect = UpdateFlowStateLambda(this))
+        viewModel.saveState.collectLatestWithLifecycle(onCollect = flowViewModel::updateState)
         flowViewModel.restoreState.collectLatestWithLifecycle(onCollect = RestoreParcelStateLambda(this))
         sharedViewModel.remoteConfig.collectLatestWithLifecycle(onCollect = BindCashAfterpayLambda(this))
         sharedViewModel.preselectedBranch.collectLatestWithLifecycle {
@@ -180,14 +181,12 @@ class ParcelCostCalculationFragment :
 
         viewBinding.incParcelsSize.root.adapter = boxSizeAdapter
 
-        viewBinding.scISender.setOnTouchListener { _, event ->
-            SummaryMultiHandler(0, ParcelSummaryClickHandler(this, 5), viewBinding.scISender)(viewBinding.scISender, event) as Boolean
-        }
+        viewBinding.scISender.setSingleOnTouchListener { ParcelSummaryClickHandler(this, 5)(null) }
 
         // The second argument is the checked id. A value of -1 means the selection was cleared and
         // maps to no payer, so it is ignored.
-        viewBinding.rgParcelPayer.setOnCheckedChangeListener { group, view ->
-            if (view != -1) SummaryRadioGroupListener(this, 2).onCheckedChanged(group, view)
+        viewBinding.rgParcelPayer.setOnCheckedChangeListener { _, view ->
+            if (view != -1) viewModel.updateParcelPayer(Payer.of(view))
         }
 
         viewBinding.scAfterPay.setOnCheckedChangeListener { _, isChecked ->
@@ -211,20 +210,24 @@ class ParcelCostCalculationFragment :
             )
         }
 
-        viewBinding.btnNext.setSingleClickListener { ParcelSummaryClickHandler(this, 4)(it) }
+        viewBinding.btnNext.setSingleClickListener { viewModel.presetAuthorDepartment() }
         with(viewBinding.sdtvCitySender) {
-            setDebounceOnClickListener { ParcelSummaryClickHandler(this@ParcelCostCalculationFragment, 6)(it) }
+            setDebounceOnClickListener { viewModel.openSenderCitySearchScreen() }
             topText(getString(R.string.sender_city))
             botText(getString(R.string.not_selected), R.color.coral_pink_border)
         }
         with(viewBinding.sdtvCityReceiver) {
-            setDebounceOnClickListener { ParcelSummaryClickHandler(this@ParcelCostCalculationFragment, 2)(it) }
+            setDebounceOnClickListener { viewModel.openReceiverCitySearchScreen() }
             topText(getString(R.string.receiver_city))
             botText(getString(R.string.not_selected), R.color.coral_pink_border)
         }
         // Skips -1 (cleared selection) for the same reason as the payer group.
-        viewBinding.rgSenderSendingType.setOnCheckedChangeListener(SummaryRadioGroupListener(this, 1))
-        viewBinding.rgReceiverSendingType.setOnCheckedChangeListener(SummaryRadioGroupListener(this, 3))
+        viewBinding.rgSenderSendingType.setOnCheckedChangeListener { _, view ->
+            if (view != -1) viewModel.updateSenderSendingType(ShipmentType.from(view))
+        }
+        viewBinding.rgReceiverSendingType.setOnCheckedChangeListener { _, view ->
+            if (view != -1) viewModel.updateReceiverSendingType(ShipmentType.from(view))
+        }
         viewBinding.tvISender.setSingleClickListener { ParcelSummaryClickHandler(this, 7)(it) }
 
         // Called last, after every listener and the adapter are in place, so restored values reach
@@ -241,6 +244,15 @@ class ParcelCostCalculationFragment :
      */
     internal fun setAfterpayByCashEnabled(enabled: Boolean) {
         viewBinding.rbOnCash.isEnabled = enabled
+    }
+
+    private fun bindParcelDetails(parcel: CreateUkraineParcel) {
+        bindReceiver(parcel.receiver)
+        bindSender(parcel.sender)
+        bindParcelPaymentInfo(parcel.generalInfo)
+        bindOptionsAvailability(parcel)
+        // The shown cost is correctDeliveryPrice of the whole parcel.
+        bindDeliveryCost(parcel.correctDeliveryPrice)
     }
 
     internal fun bindReceiver(user: UkraineParcelUser) {
@@ -261,6 +273,11 @@ class ParcelCostCalculationFragment :
             ShipmentType.COURIER -> viewBinding.rbSenderCourier.isChecked = true
             ShipmentType.POST_BOX -> viewBinding.rbSenderPostbox.isChecked = true
         }
+    }
+
+    private fun bindAfterpayInfo(info: AfterpayInfo) {
+        bindAfterpayEnabled(info.isEnabled)
+        bindAfterpayType(info.type)
     }
 
     internal fun bindAfterpayEnabled(afterpayState: Boolean) {

@@ -1,4 +1,4 @@
-/* Stand-in for the Places SDK's FetchPlaceRequest (no 4.x version is served here): the place's id; all its fields come back. */
+/* Stand-in for the Places SDK's FetchPlaceRequest (no 4.x version is served here): only the place's id is sent. */
 package com.google.android.libraries.places.api.net;
 
 import com.google.android.libraries.places.api.model.Place;
