@@ -118,13 +118,9 @@ class DepartmentSearchViewModel(
         .cachedIn(scope)
         .stateIn(PagingData.empty())
 
-    private val _retryState = MutableStateFlow(false)
-    /** Whether the last page of the branch list failed to load. */
-    val retryState = _retryState.asStateFlow()
-
-    fun updateRetryStateFlow(isFailed: Boolean) {
-        _retryState.value = isFailed
-    }
+    /** The paging source reports whether the last page failed; no screen of this version offers a retry for it. */
+    @Suppress("UNUSED_PARAMETER")
+    fun updateRetryStateFlow(isFailed: Boolean) = Unit
 
     val _isEmptyList = Channel<Boolean>()
     val isEmptyList = _isEmptyList.receiveAsFlow()

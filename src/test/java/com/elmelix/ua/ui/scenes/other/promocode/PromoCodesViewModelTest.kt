@@ -11,6 +11,8 @@ import com.elmelix.ua.fake
 import android.view.View
 import android.widget.EditText
 import com.elmelix.ua.Screens
+import com.elmelix.ua.StartProgram
+import org.robolectric.RuntimeEnvironment
 import com.elmelix.ua.Screens.awaitText
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog
 import org.junit.Assert.assertTrue
@@ -64,6 +66,7 @@ class PromoCodesViewModelTest {
 
     @Test
     fun aCodeAddedThroughTheDialogIsListed() {
+        StartProgram.startProviders(RuntimeEnvironment.getApplication())
         Screens.signIn()
         val screen = Robolectric.buildActivity(PromoCodesActivity::class.java).setup().get()
         fun <T : View> View.find(name: String): T = findViewById<T>(resources.getIdentifier(name, "id", context.packageName))!!
