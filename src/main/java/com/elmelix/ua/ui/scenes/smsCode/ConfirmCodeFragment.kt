@@ -41,7 +41,7 @@ class ConfirmCodeFragment : BaseFragment(R.layout.fragment_sms_code) {
         /**
          * Create this fragment only through this method. The listeners are set as fields, not put
          * in arguments, so a copy rebuilt by the system has smsCodeListener uninitialized and
-         * throws when it is first used.
+         * answers through listener(), which falls back to the parent fragment.
          */
         fun newInstance(
             phone: String? = null,
@@ -100,6 +100,8 @@ class ConfirmCodeFragment : BaseFragment(R.layout.fragment_sms_code) {
                 }
             }
 
+            // This restarts only the view-model timer. Unlike startResendTimer, it leaves the code
+            // cells and labels as they are.
             validationResult.observe(viewLifecycleOwner) { startTimer() }
             // Clearing the cells empties the code too; only a complete code goes on to be confirmed.
             smsCode.observe(viewLifecycleOwner) { code -> (code as String).takeIf { it.isNotEmpty() }?.let { listener().onCode(it) } }

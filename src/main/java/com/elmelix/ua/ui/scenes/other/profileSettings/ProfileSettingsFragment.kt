@@ -112,6 +112,7 @@ class ProfileSettingsFragment :
         viewBinding.rvProfileData.adapter = adapter
 
         viewBinding.clChangePassword.setSingleClickListener {
+            // Disabled straight away so repeated taps cannot queue several navigations.
             viewBinding.clChangePassword.isEnabled = false
             ProfileSettingsCallback(this, 4)(it)
         }
