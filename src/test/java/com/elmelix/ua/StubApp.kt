@@ -109,14 +109,7 @@ class StubApp {
     }
 
     /** Runs the main looper until [check] answers (the network calls run on other threads). */
-    fun <T : Any> await(check: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no answer")
-    }
+    fun <T : Any> await(check: () -> T?): T = runMainLooperUntil(200, 25, check)
 
     /** The first value [flow] gives after [action], collected on the main thread as a screen collects it. */
     fun <T : Any> first(flow: Flow<T>, action: () -> Unit = {}): T {
@@ -130,4 +123,14 @@ class StubApp {
         const val PHONE = "+380501234567"
         const val PASSWORD = "secret1"
     }
+}
+
+/** Runs the main looper until [check] answers, at most [tries] times [pauseMillis] apart (the network calls run on other threads). */
+fun <T : Any> runMainLooperUntil(tries: Int, pauseMillis: Long, check: () -> T?): T {
+    repeat(tries) {
+        shadowOf(Looper.getMainLooper()).idle()
+        check()?.let { return it }
+        Thread.sleep(pauseMillis)
+    }
+    throw AssertionError("no answer")
 }

@@ -1,6 +1,5 @@
 package com.elmelix.ua.ui.scenes.editParcel
 
-import android.os.Looper
 import com.elmelix.ua.R
 import com.elmelix.ua.StubApp
 import com.elmelix.ua.data.local.repository.ParcelsLocalRepository
@@ -20,6 +19,7 @@ import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.create.Payer
 import com.elmelix.ua.domain.entity.size.BoxSize
 import com.elmelix.ua.fake
+import com.elmelix.ua.runMainLooperUntil
 import com.elmelix.ua.ui.scenes.createParcel.size.ParcelSizesProvider
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetails
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetailsMapper
@@ -37,7 +37,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stub.backend.StubBackend
 
 /** Job 13: a created parcel is edited (receiver, payer, declared value), priced anew and saved on the server. */
@@ -63,14 +62,7 @@ class EditParcelJobTest {
         DepartmentSearchNetworkUseCase(geo.create(DepartmentsApi::class.java), DepartmentDataMapper(), app.formatter, fake(), fake())
     }
 
-    private fun <T> waitFor(check: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
+    private fun <T : Any> waitFor(check: () -> T?): T = runMainLooperUntil(300, 20, check)
 
     /** A parcel the signed-in user sends from a Lviv branch to a Kyiv one. */
     private fun createdParcel(receiverBranch: String = "b-kyiv-1"): ParcelDetails = runBlocking {

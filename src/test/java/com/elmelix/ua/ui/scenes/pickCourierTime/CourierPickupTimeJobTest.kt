@@ -1,6 +1,5 @@
 package com.elmelix.ua.ui.scenes.pickCourierTime
 
-import android.os.Looper
 import com.elmelix.ua.StubApp
 import com.elmelix.ua.data.mapper.courier.PickTimeMapper
 import com.elmelix.ua.data.remote.usecase.courier.GetCourierTimeSlotsNetworkUseCase
@@ -9,6 +8,7 @@ import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.Description
 import com.elmelix.ua.domain.entity.size.BoxSize
 import com.elmelix.ua.fake
+import com.elmelix.ua.runMainLooperUntil
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.scenes.editParcel.EditParcelViewModel
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.EditParcelCourierAddressViewModel
@@ -30,7 +30,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stub.backend.StubBackend
 
 /** Job 18: the courier's pickup day and time slot for a parcel's sender, as the server offers them for the street. */
@@ -50,14 +49,7 @@ class CourierPickupTimeJobTest {
         StubBackend.stop()
     }
 
-    private fun <T> waitFor(check: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
+    private fun <T : Any> waitFor(check: () -> T?): T = runMainLooperUntil(300, 20, check)
 
     private val app by lazy { StubApp() }
 

@@ -1,6 +1,5 @@
 package com.elmelix.ua.ui.scenes.createParcel.export
 
-import android.os.Looper
 import com.elmelix.ua.StubApp
 import com.elmelix.ua.data.local.repository.ParcelsLocalRepository
 import com.elmelix.ua.data.local.repository.export.MeestCountryRepository
@@ -31,6 +30,7 @@ import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.Description
 import com.elmelix.ua.domain.entity.size.BoxSizeExport
 import com.elmelix.ua.fake
+import com.elmelix.ua.runMainLooperUntil
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsAction
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsDataViewModel
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.MatchedGoods
@@ -60,7 +60,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stub.backend.StubBackend
 
 /** Job 17: an export parcel put together screen by screen (courier pickup at home), priced with its duty and created. */
@@ -81,14 +80,7 @@ class ExportParcelJobTest {
     }
 
     /** Runs the main looper, giving the network threads time, until [check] answers. */
-    private fun <T> waitFor(check: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
+    private fun <T : Any> waitFor(check: () -> T?): T = runMainLooperUntil(300, 20, check)
 
     private fun parcels(app: StubApp) =
         ParcelsLocalRepository(app.db.archiverParcelsDao(), app.db.externalParcelsDao(), app.db.namedParcelsDao(), app.users)
