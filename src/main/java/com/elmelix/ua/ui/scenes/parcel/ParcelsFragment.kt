@@ -165,7 +165,7 @@ class ParcelsFragment : BaseLoadingFragment(R.layout.fragment_parcels), OnAction
         menuViewModel.parcelsFetchModeEvent.observe(viewLifecycleOwner) { ParcelsFragmentEventHandler(this, 4)(it) }
         menuViewModel.openParcelActionsDialog.observe(viewLifecycleOwner) { ParcelsFragmentEventHandler(this, 6)(it) }
         menuViewModel.remoteConfigLiveData.observe(viewLifecycleOwner) { ParcelsFragmentEventHandler(this, 7)(it) }
-        sharedViewModel.archiveParcelStatus.observe(viewLifecycleOwner) { ParcelsFragmentEventHandler(this, 16)(it) }
+        sharedViewModel.archiveParcelStatus.observe(viewLifecycleOwner) { ParcelsFragmentEventHandler(this, 5)(it) }
     }
 
     fun postParcelEvent(event: HomeEvent) {

@@ -29,6 +29,7 @@ abstract class BaseMeestDialog(lifecycle: Lifecycle) {
 
     fun setDialog(dialog: Dialog) {
         currentDialog = dialog
+        if (!dialog.isShowing) dialog.show()
     }
 
     fun dismiss() {

@@ -97,7 +97,7 @@ class MainMenuViewModel(
 
     // ---- screens opened by HomeActivity
     val navigationTab = MutableLiveData<Event<NavigationTab>>()
-    val parcelsFetchModeEvent = MutableLiveData<Event<ParcelsFetchMode>>()
+    val parcelsFetchModeEvent = MutableLiveData<Event<ParcelsFetchMode>>(Event(ParcelsFetchMode.All()))
     val logoutResult = MutableLiveData<Boolean>()
     val resultLiveData = MutableLiveData<Resource<List<Parcel>?>>()
     val openParcelDetails = MutableLiveData<Pair<Event<ParcelResource>, Resource<AppRemoteConfiguration?>>>()
@@ -207,7 +207,10 @@ class MainMenuViewModel(
         when (direction) {
             DynamicLinkDirection.HomeScreen.Branches -> changeTab(NavigationTab.DEPARTMENTS)
             DynamicLinkDirection.HomeScreen.Other -> changeTab(NavigationTab.OTHER)
-            else -> changeTab(NavigationTab.PARCELS)
+            is DynamicLinkDirection.HomeScreen.Parcels -> {
+                onFetchModeSelected(direction.fetchMode)
+                changeTab(NavigationTab.PARCELS)
+            }
         }
     }
 
@@ -250,21 +253,18 @@ class MainMenuViewModel(
     }
 
     fun openParcelDetails(parcel: ParcelItem, mode: DynamicLinkDirection.ParcelDetails.Mode) {
-        val event = Event(ParcelResource(parcel, mode))
-        openParcelDetails.value = event to Resource.loading()
-        scope.launch { openParcelDetails.value = event to loadConfiguration() }
+        openParcelDetails.value = Event(ParcelResource(parcel, mode)) to Resource.loading()
+        scope.launch { openParcelDetails.value = Event(ParcelResource(parcel, mode)) to loadConfiguration() }
     }
 
     fun openCreateParcel() {
-        val event = Event(true)
-        openCreateParcel.value = event to Resource.loading()
-        scope.launch { openCreateParcel.value = event to loadConfiguration() }
+        openCreateParcel.value = Event(true) to Resource.loading()
+        scope.launch { openCreateParcel.value = Event(true) to loadConfiguration() }
     }
 
     fun openParcelActionsDialog(parcel: Parcel) {
-        val event = Event<ParcelItem>(parcel)
-        openParcelActionsDialog.value = event to Resource.loading()
-        scope.launch { openParcelActionsDialog.value = event to loadConfiguration() }
+        openParcelActionsDialog.value = Event<ParcelItem>(parcel) to Resource.loading()
+        scope.launch { openParcelActionsDialog.value = Event<ParcelItem>(parcel) to loadConfiguration() }
     }
 
     fun openExportParcelActionsDialog(parcel: Parcel) {
