@@ -7,7 +7,7 @@ import com.elmelix.ua.ui.utils.extensions.isPermissionGranted
  * Checks the camera permission now. If it is granted, a department request launches the barcode
  * scanner, and otherwise the full-name dialog opens.
  */
-private suspend fun CameraPermissionLambda(activity: HomeActivity, isDepartment: Boolean) {
+internal suspend fun CameraPermissionLambda(activity: HomeActivity, isDepartment: Boolean) {
     fun onPermissionGranted() {
         when {
             isDepartment -> activity.launchDepartmentBarcodeScanner()

@@ -37,6 +37,8 @@ import com.elmelix.ua.ui.scenes.parcelInfo.dialogs.MultiBoxOptionDialog
 import com.elmelix.ua.ui.scenes.rateApp.RateAppActivity
 import com.elmelix.ua.ui.scenes.rateApp.RateAppDialogDisplayRepository
 import com.elmelix.ua.ui.utils.dialogs.AllowPushNotificationsDialog
+import com.elmelix.ua.ui.utils.dialogs.biometrics.MeestUseBiometricsDialog
+import com.elmelix.ua.ui.scenes.other.profileSettings.ProfileSettingsActivity
 import com.elmelix.ua.ui.utils.extensions.isPermissionGranted
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper
 import com.elmelix.ua.domain.entity.promocode.ParcelWithPromoCode
@@ -119,6 +121,15 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
         viewModel.reLaunchScanner.collectWithLifecycle(collector = BarcodeScannerLauncher(this))
         viewModel.scannedBarcodeResult.collectWithLifecycle(collector = BranchIdCollector(this))
         viewModel.bottomNavState.collectWithLifecycle { binding.homeNavMenu.isVisible = it }
+        viewModel.openSendReceiveViaDepartmentScreen.collectWithLifecycle { event ->
+            event.getContentIfNotHandled()?.let { isNameFull ->
+                if (isNameFull && !isPermissionGranted(android.Manifest.permission.CAMERA)) HomeActivityAction(this, 1).invoke()
+                else CameraPermissionLambda(this, isNameFull)
+            }
+        }
+        if (savedInstanceState == null && viewModel.canShowUseBiometricDialog()) {
+            MeestUseBiometricsDialog(this, lifecycle).show({ ProfileSettingsActivity.start(this) }, { HomeActivityAction(this, 0).invoke() })
+        }
 
         intent?.getStringExtra(EXTRA_MESSAGE)?.let { showMessage(it) }
         initialDirection()?.let { viewModel.applyInitialDirection(it) }

@@ -39,6 +39,7 @@ class ParcelViewHolder(
             binding.btnParcelSendPostBox.setOnClickListener(ParcelRowClickFunction(this, 2))
             binding.btnParcelReceivePostBox.setOnClickListener(ParcelRowClickFunction(this, 3))
             binding.ivParcelOptions.setOnClickListener(ParcelRowClickFunction(this, 4))
+            binding.incPaymentInfo.btnParcelPay.setOnClickListener(ParcelRowClickFunction(this, 6))
         }
     }
 
@@ -61,6 +62,7 @@ class ParcelViewHolder(
             btnParcelBuildRoute.isVisible = !inMultiBox && (model.showSendFromDepOnList() || model.showReceiveDep())
             btnParcelSendPostBox.isVisible = !inMultiBox && config.isPostboxesAvailable && model.showSendPostBox()
             btnParcelReceivePostBox.isVisible = !inMultiBox && config.isPostboxesAvailable && model.showReceivePostBox()
+            incPaymentInfo.btnParcelPay.isVisible = !inMultiBox && model.showPayment()
             tvUsePromoCode.isVisible = !inMultiBox && config.isPromoCodesEnabled && model.showPromoCode(true)
             tvUsePromoCode.setOnClickListener(ParcelPromoReshipClickFunction(this@ParcelViewHolder, model, 0))
             btnParcelReturn.setOnClickListener(ParcelPromoReshipClickFunction(this@ParcelViewHolder, model, 1))
