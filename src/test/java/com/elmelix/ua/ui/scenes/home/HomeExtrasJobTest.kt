@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.elmelix.ua.ui.receiver.RefreshBannersReceiver
+import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity
 import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
@@ -82,5 +83,14 @@ class HomeExtrasJobTest {
         Ui.tap("Not show again")
         assertFalse(context.getSharedPreferences("UseBiometricsDialog", Context.MODE_PRIVATE).getBoolean("IsDialogEnabled", true))
         assertTrue(Ui.find("Use biometrics message") == null)
+    }
+
+    @Test
+    fun theBranchAuthorisationAsksACustomerWithoutAFullNameForItFirst() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val home = Ui.home()
+        // nothing on home starts it by a tap (the first commit holds no such entry): the view model's own start
+        home.viewModel.openSendReceiveParcelScreen()
+        assertEquals(PersonalDataActivity::class.java.name, Ui.nextIntent().component?.className)
     }
 }

@@ -1,12 +1,21 @@
 package com.elmelix.ua.ui.scenes.home
 
 import android.view.View
+import android.widget.EditText
+import java.time.YearMonth
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.StubApp
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.Ui
 import com.elmelix.ua.ui.scenes.parcel.StubParcels
+import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import stub.backend.StubBackend
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,6 +78,39 @@ class HomeParcelsJobTest {
         Ui.type(R.id.etParcelName, "Books for Lviv")
         Ui.tap(R.id.btnSave)
         Ui.awaitText("Books for Lviv")
+    }
+
+    @Test
+    fun aCourierParcelsDeliveryDateIsPickedInTheDatePicker() {
+        val other = StubParcels(StubApp().apply { signIn(OTHER) })
+        val body = """{"sender":{"phone":"$OTHER","name":"Олена Коваль","service":"Branch","branchID":"b-kyiv-1"},
+            "receiver":{"phone":"$PHONE","name":"Іван Петренко","service":"Door","addressID":"s-khreshchatyk","building":"1"},
+            "placesItems":[{"quantity":1,"weight":2.0,"size":"S","insurance":500}]}"""
+        val request = Request.Builder().url(other.app.main.baseUrl().resolve("app/parcel")!!)
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        val answer = (other.app.main.callFactory() as OkHttpClient).newCall(request).execute().use { it.body!!.string() }
+        val number = JsonParser.parseString(answer).asJsonObject["result"].let { if (it.isJsonArray) it.asJsonArray[0] else it }
+            .asJsonObject["barCode"].asString
+        StubBackend.setParcelStatus(number, "sent")
+        other.app.tokens.deleteToken()
+        Ui.home()
+        Ui.tap(options(number))
+        Ui.tap("Change delivery date")
+        val screen = Ui.next<ExtendStorageActivity>()
+        val dates = Ui.await("the delivery days") { screen.viewModel.dates.value }
+        Ui.tap(R.id.etCourDate)
+        Ui.view<View>(R.id.cvDatePicker)
+        Ui.shot("date-picker")
+        // a day of this month other than the one the picker starts on, where there is one
+        val day = dates.drop(1).firstOrNull { YearMonth.from(it) == YearMonth.now() }
+        day?.let { Ui.tap("${it.dayOfMonth}") }
+        Ui.tap("Choose")
+        // the field shows the day picked (the first commit's view model sends no request on the courier path: the screen
+        // closes with OK and the list reloads)
+        val picked = day ?: dates.first()
+        assertTrue(Ui.view<EditText>(R.id.etCourDate).text.startsWith("${picked.dayOfMonth} "))
+        Ui.tap(R.id.btnSubmit)
+        Ui.await("the screen closed") { screen.isFinishing.takeIf { it } }
     }
 
     /** The ⋮ button of the list row that shows [number]. */
