@@ -318,7 +318,7 @@ final class Extras {
         b.user("GET", MAIN + "app/banners", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : r.user.promoCodes) {
-                if ("ACTIVE".equals(status(e.getAsJsonObject())[0])) out.add(o("url", "promokod&value=" + str(e.getAsJsonObject(), "promocode"),
+                if ("ACTIVE".equals(status(e.getAsJsonObject())[0])) out.add(o("url", "https://shipping.example/promo?value=" + str(e.getAsJsonObject(), "promocode"),
                         "file", str(e.getAsJsonObject(), "promocode") + ".png"));
             }
             return out;
@@ -525,8 +525,8 @@ final class Extras {
         });
         b.user("POST", MAIN + "app/msgHelpDeskUrlFiles", r -> {
             JsonObject stored = r.b().deepCopy();
-            need(stored, "topic");
-            if (!need(stored, "eMail").contains("@")) throw refuse("90002", "eMail", "Wrong e-mail");
+            // The rating form has no e-mail field (the app's RATING theme); every other theme asks for one.
+            if (!"RATING".equals(need(stored, "topic")) && !need(stored, "eMail").contains("@")) throw refuse("90002", "eMail", "Wrong e-mail");
             stored.addProperty("phone", r.user.phone);
             feedback.add(stored);
             return new JsonObject();

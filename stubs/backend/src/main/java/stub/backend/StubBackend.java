@@ -119,6 +119,14 @@ public final class StubBackend {
         }
     }
 
+    /** What the help desk received: each feedback as the app sent it, with the sender's phone. */
+    public static List<JsonObject> feedback() {
+        StubBackend b = instance();
+        synchronized (b) {
+            return new ArrayList<>(b.extras.feedback);
+        }
+    }
+
     static StubBackend instance() {
         if (running == null) throw new IllegalStateException("stub backend not started");
         return running;

@@ -54,7 +54,7 @@ class SendFeedbackNetworkUseCase(
                     attachments = feedback.filesUrls.takeIf { it.isNotEmpty() }?.joinToString(","),
                 )
             )
-            return@withContext if (response.isSuccessful) Resource(Status.SUCCESS, null, null)
+            return@withContext if (response.isSuccessful) Resource(Status.SUCCESS, FeedbackResponse(), null)
             else Resource(Status.ERROR, null, response.message())
         }
         val location = (locationProvider.provideLastLocation() ?: locations.location)?.let { FeedbackLocationDto.fromLocation(it) }

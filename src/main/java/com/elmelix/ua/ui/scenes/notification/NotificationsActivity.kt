@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.paging.LoadState
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elmelix.ua.R
@@ -21,6 +22,7 @@ import com.elmelix.ua.domain.entity.notification.user.NotificationStatus
 import com.elmelix.ua.domain.entity.notification.user.NotificationType
 import com.elmelix.ua.domain.entity.notification.user.UserNotification
 import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
+import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import javax.inject.Inject
 
 /**
@@ -36,7 +38,7 @@ class NotificationsActivity : BaseLoadingActivity(R.layout.activity_user_notific
 
     private val viewModel: UserNotificationsViewModel by viewModels { viewModelFactory }
 
-    private val adapter = NotificationsAdapter()
+    private val adapter: NotificationsAdapter = NotificationsAdapter { item -> viewModel.readNotification(item.id) { adapter.refresh() } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,6 +51,16 @@ class NotificationsActivity : BaseLoadingActivity(R.layout.activity_user_notific
         initOnBackListener()
         binding.srlSmartLayout.recycler.layoutManager = LinearLayoutManager(this)
         binding.srlSmartLayout.recycler.adapter = adapter
+        // A message swiped aside is deleted.
+        ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.START or ItemTouchHelper.END) {
+            override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder) = false
+
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+                (adapter.peek(viewHolder.bindingAdapterPosition) as? UserNotification)?.let { item ->
+                    viewModel.deleteNotification(item.id) { adapter.refresh() }
+                }
+            }
+        }).attachToRecyclerView(binding.srlSmartLayout.recycler)
         binding.srlRefreshNotification.setOnRefreshListener { adapter.refresh() }
         adapter.addLoadStateListener { states ->
             val loading = states.refresh is LoadState.Loading
@@ -62,9 +74,10 @@ class NotificationsActivity : BaseLoadingActivity(R.layout.activity_user_notific
         analytics.logEvent("notifications_open")
     }
 
-    private class NotificationsAdapter : PagingDataAdapter<Any, NotificationViewHolder>(DIFF) {
+    private class NotificationsAdapter(private val onOpen: (UserNotification) -> Unit) :
+        PagingDataAdapter<Any, NotificationViewHolder>(DIFF) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = NotificationViewHolder(
-            ItemUserNotificationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            ItemUserNotificationBinding.inflate(LayoutInflater.from(parent.context), parent, false), onOpen
         )
 
         override fun onBindViewHolder(holder: NotificationViewHolder, position: Int) {
@@ -72,9 +85,12 @@ class NotificationsActivity : BaseLoadingActivity(R.layout.activity_user_notific
         }
     }
 
-    private class NotificationViewHolder(private val binding: ItemUserNotificationBinding) :
-        RecyclerView.ViewHolder(binding.root) {
+    private class NotificationViewHolder(
+        private val binding: ItemUserNotificationBinding,
+        private val onOpen: (UserNotification) -> Unit,
+    ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: UserNotification) {
+            binding.root.setSingleClickListener { onOpen(item) }
             binding.tvNotificationMessage.text = item.message
             binding.tvNotificationTime.text = item.time
             binding.tvNotificationType.setText(

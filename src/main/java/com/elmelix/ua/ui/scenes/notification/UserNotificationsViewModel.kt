@@ -11,13 +11,14 @@ import com.elmelix.ua.domain.repository.token.TokenRepository
 import com.elmelix.ua.domain.usecase.notification.DeleteUserNotificationUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.utils.mappers.NotificationsMapper
+import com.elmelix.ua.ui.utils.extensions.formResource
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
  * The inbox: the user's notifications page by page from the push-register host; opening it
- * marks everything read.
+ * drops the local unread count, opening a message marks it read, and a message can be deleted.
  */
 class UserNotificationsViewModel(
     private val deleteNotificationUseCase: DeleteUserNotificationUseCase,
@@ -34,6 +35,15 @@ class UserNotificationsViewModel(
 
     fun markAllRead() {
         scope.launch { performCatchingSuspendCall({ userRepository.dropUnreadNotificationQuantity() }) }
+    }
+
+    /** An opened message counts as read on the push-register host. */
+    fun readNotification(id: String, onRead: () -> Unit) {
+        scope.launch {
+            performCatchingSuspendCall({
+                if (pushRegisterApi.confirmNotification(id).formResource().isSuccess) onRead()
+            })
+        }
     }
 
     fun deleteNotification(id: String, onDeleted: () -> Unit) {

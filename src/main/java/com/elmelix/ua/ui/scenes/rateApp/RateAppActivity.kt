@@ -26,6 +26,10 @@ class RateAppActivity : BaseLoadingActivity(AppResources.layout.activity_rate_ap
             supportFragmentManager,
             AppResources.id.flRateAppFragment,
         )
+        // The screen ends with its fragment, popped by Back or after the success dialog.
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (supportFragmentManager.backStackEntryCount == 0) finish()
+        }
     }
 
     companion object {

@@ -161,8 +161,8 @@ class RateAppFragment :
         viewModel.files.collectLatestWithLifecycle { fileDataAdapter.submitList(it) }
         // Collected as an event, so the dialog is shown once per send result and not again when
         // the flow is re-collected.
-        viewModel.sendFeedbackResult.collectLatestEventWithLifecycle { isPositive ->
-            showSuccessFeedbackDialog(isPositive)
+        viewModel.sendFeedbackResult.collectLatestEventWithLifecycle { result ->
+            RateAppResultObserver(this).invoke(result)
         }
     }
 

@@ -22,8 +22,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -60,10 +58,9 @@ class RateAppViewModel(
 
     val _sendFeedbackResult = MutableSharedFlow<Event<Resource<Pair<*, Boolean>?>>>()
 
-    /** Per successful sending: whether to offer the store page. */
-    val sendFeedbackResult: Flow<Event<Boolean>> = _sendFeedbackResult
-        .filter { it.peekContent().isSuccess }
-        .map { Event(it.peekContent().data?.second == true) }
+    /** Per sending, as the screen's RateAppResultObserver takes it: the error, or whether to offer the store page. */
+    @Suppress("UNCHECKED_CAST")
+    val sendFeedbackResult = _sendFeedbackResult as Flow<Event<Resource<Pair<Feedback, Boolean>>>>
 
     fun init(theme: FeedbackTheme.Type?, parcelNumber: String?, comment: String?) {
         _feedback.update { it.copy(parcelNumber = parcelNumber ?: it.parcelNumber, comment = comment ?: it.comment) }

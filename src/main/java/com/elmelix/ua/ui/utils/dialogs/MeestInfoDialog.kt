@@ -111,12 +111,13 @@ class MeestInfoDialog(
                 )
             }
 
-            // This button only closes the dialog and runs no caller callback.
+            // This button closes the dialog, then runs the caller's action, if any.
             btnDismissDialog.setSingleClickListener {
                 currentDialog?.dismiss()
+                dismissButton?.action?.invoke()
             }
 
-            // Only the button text is taken from dismissButton. Both secondary constructors pass
+            // The button text is taken from dismissButton. Both secondary constructors pass
             // null, so they always keep the layout's default title.
             dismissButton?.let {
                 btnDismissDialog.text = it.text

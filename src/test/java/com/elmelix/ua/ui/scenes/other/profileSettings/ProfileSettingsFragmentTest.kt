@@ -20,7 +20,6 @@ import com.scottyab.rootbeer.RootBeer
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Profile settings: biometric sign-in is refused on a rooted device and asked for on a sound one; a new password is saved. */
+/** Profile settings: biometric sign-in is asked for on a sound device (the rooted one: ProfileSettingsJobTest); a new password is saved. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsFragmentTest {
 
@@ -68,18 +67,6 @@ class ProfileSettingsFragmentTest {
     }
 
     private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
-
-    @Test
-    fun aRootedDeviceIsRefusedBiometricSignIn() {
-        val fragment = open(rooted = true)
-        assertTrue(dialogTexts().toString(), app.context.getString(R.string.root_message) in dialogTexts())
-        val button = app.context.getString(R.string.meest_info_dialog_button)
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == button) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
-        app.await { fragment.viewModel.touchId.value?.takeIf { !it } }
-        assertFalse(app.settings.settings.fingerPrint)
-    }
 
     @Test
     fun aSoundDeviceIsAskedToConfirm() {

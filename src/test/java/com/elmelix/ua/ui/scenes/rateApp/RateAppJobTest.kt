@@ -1,0 +1,59 @@
+package com.elmelix.ua.ui.scenes.rateApp
+
+import android.widget.RatingBar
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.StubApp.Companion.PHONE
+import com.elmelix.ua.Ui
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import stub.backend.StubBackend
+
+/** Job 33: a consultation and a rating both reach the help desk; each ends with the success dialog, then the screen closes. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RateAppJobTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** Other tab → Rate app; [fill] fills the form, Send; the success dialog's OK closes the screen. */
+    private fun send(success: Int, fill: () -> Unit) {
+        Ui.tap(R.id.otherMenuOptionsFragment)
+        Ui.tap(R.id.tvRateApp)
+        val screen = Ui.next<RateAppActivity>()
+        fill()
+        Ui.tap(R.id.btnSendReview)
+        Ui.awaitText(context.getString(success))
+        Ui.tap(context.getString(R.string.ok))
+        Ui.await("the feedback screen closed") { screen.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun aConsultationAndARatingReachTheHelpDesk() {
+        Ui.home()
+        send(R.string.feedback_success_title_other) {
+            Ui.type(R.id.etParcelNumber, "20000000001001")
+            Ui.type(R.id.etNameSurname, "Olena Koval")
+            Ui.type(R.id.etEmail, "olena@example.com")
+            Ui.type(R.id.etComment, "Where is my parcel?")
+            Ui.shot("h19-feedback-consultation")
+        }
+        send(R.string.feedback_success_title_five_stars) {
+            Ui.tap(com.google.android.material.R.id.text_input_end_icon)
+            Ui.tap(context.getString(R.string.feedback_theme_rating))
+            Ui.touch(Ui.view<RatingBar>(R.id.rbRateApp), 0.95f)
+            Ui.shot("h19-feedback-rating")
+        }
+
+        val received = StubBackend.feedback().map { listOf(it["topic"].asString, it["phone"].asString, it["rating"]?.asInt) }
+        assertEquals(listOf(listOf("CONSULTATION", PHONE, null), listOf("RATING", PHONE, 5)), received)
+    }
+}
