@@ -1,7 +1,7 @@
 /*
  * Part of the stub backend (a stand-in for the servers, which can't be had): favourite branch and my
  * addresses, promo codes, notifications, banners, branch authorisation, export, post stations,
- * returns, feedback and claims, the flash-call, token, goods and file services.
+ * returns, feedback and claims, the flash-call, token, goods and file services, the remote configuration.
  */
 package stub.backend;
 
@@ -28,6 +28,7 @@ final class Extras {
     private final Map<String, String> files = new HashMap<>();
     private final List<String> microsoftTokens = new ArrayList<>();
     final List<JsonObject> feedback = new ArrayList<>();
+    volatile boolean configReachable = true;
 
     Extras(StubBackend b) {
         this.b = b;
@@ -36,6 +37,7 @@ final class Extras {
         notifications();
         export();
         services();
+        remoteConfig();
     }
 
     /** Adds a notification (type parcel, promotion or other) for the customer with this phone key, if there is one. */
@@ -575,6 +577,18 @@ final class Extras {
             String content = files.get(r.p("id") + "/" + r.p("name"));
             return content == null ? new Reply(404, "text/plain", new byte[0])
                     : new Reply(200, "application/octet-stream", content.getBytes(StandardCharsets.ISO_8859_1));
+        });
+    }
+
+    // ---------------------------------------------------------------- remote configuration
+
+    /** The Firebase Remote Config stand-in's fetch: each key of data.json's remoteConfig with its value as a string, as Remote Config serves them. */
+    private void remoteConfig() {
+        b.raw("GET", "remoteconfig/fetch", r -> {
+            if (!configReachable) return new Reply(503, "text/plain", new byte[0]);
+            JsonObject config = b.data.getAsJsonObject("remoteConfig"), entries = new JsonObject();
+            for (String key : config.keySet()) entries.addProperty(key, str(config, key));
+            return o("entries", entries, "state", "UPDATE");
         });
     }
 

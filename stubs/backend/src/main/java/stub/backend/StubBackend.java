@@ -119,6 +119,11 @@ public final class StubBackend {
         }
     }
 
+    /** Takes the remote configuration service off the air (false) or back on, as when the device can't reach it. */
+    public static void setRemoteConfigReachable(boolean reachable) {
+        instance().extras.configReachable = reachable;
+    }
+
     static StubBackend instance() {
         if (running == null) throw new IllegalStateException("stub backend not started");
         return running;
