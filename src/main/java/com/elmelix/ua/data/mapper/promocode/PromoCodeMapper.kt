@@ -30,7 +30,7 @@ class PromoCodeMapper : MeestMapper<PromoCodeDto, PromoCode> {
             availableUsesNumber = value.quantityLeft,
             isAvailable = value.isAvailable,
             discount = value.discount,
-            minCost = value.maxDiscountAmount,
+            minCost = value.minimumDeliveryCost,
             minimumDeliveryCost = value.minimumDeliveryCost,
             description = value.description,
             countries = (value.countries ?: emptyList()).map {

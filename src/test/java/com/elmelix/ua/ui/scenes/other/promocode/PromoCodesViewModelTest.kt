@@ -8,15 +8,6 @@ import com.elmelix.ua.data.remote.usecase.promocode.DeletePromoCodeNetworkUseCas
 import com.elmelix.ua.data.remote.usecase.promocode.GetPromoCodesNetworkUseCase
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.fake
-import android.view.View
-import android.widget.EditText
-import com.elmelix.ua.Screens
-import com.elmelix.ua.StartProgram
-import org.robolectric.RuntimeEnvironment
-import com.elmelix.ua.Screens.awaitText
-import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog
-import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import kotlinx.coroutines.flow.filter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.StubBackend
 
-/** The user's promo codes: a known code is added and listed, an unknown or repeated one is refused, a code is deleted. */
+/** The rules of the user's promo codes the job test leaves out: a repeated code is refused, a code is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class PromoCodesViewModelTest {
 
@@ -62,22 +53,5 @@ class PromoCodesViewModelTest {
         assertEquals(Status.SUCCESS, app.first(deleted) { viewModel.deletePromoCode(codes[0]) }.status)
         viewModel.fetchPromoCodes(null, null)
         assertEquals(emptyList<Any>(), app.first(listed).data)
-    }
-
-    @Test
-    fun aCodeAddedThroughTheDialogIsListed() {
-        StartProgram.startProviders(RuntimeEnvironment.getApplication())
-        Screens.signIn()
-        val screen = Robolectric.buildActivity(PromoCodesActivity::class.java).setup().get()
-        fun <T : View> View.find(name: String): T = findViewById<T>(resources.getIdentifier(name, "id", context.packageName))!!
-        screen.window.decorView.find<View>("btnAddPromoCode").performClick()
-        val dialog = Screens.await { screen.supportFragmentManager.fragments.filterIsInstance<PromoCodeAddDialog>().firstOrNull()?.dialog?.window?.decorView }
-        dialog.find<EditText>("etEnterPromoCode").setText("WEL COME!")
-        dialog.find<View>("btnSave").performClick()
-        assertTrue(dialog.isShown)
-
-        dialog.find<EditText>("etEnterPromoCode").setText("WELCOME10")
-        dialog.find<View>("btnSave").performClick()
-        screen.awaitText("WELCOME10")
     }
 }

@@ -12,7 +12,7 @@ internal class SummaryClickHandler(private val fragment: SummaryInfoFragment, pr
   // Ids 0 to 4 handle view clicks; any other id handles the activity result.
   override fun invoke(p1: Any?): Unit = with(fragment) {
     // Each id expects its own argument type, and a mismatched cast throws ClassCastException.
-    when (id) {
+    when (this@SummaryClickHandler.id) {
       0 -> {
         (p1 as View).let { viewModel.openSetParcelNameScreen() }
       }
