@@ -5,27 +5,20 @@ import com.elmelix.ua.StubApp.Companion.PASSWORD
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.ui.scenes.auth.AuthActivity
 import com.elmelix.ua.ui.scenes.home.HomeActivity
-import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.backend.StubBackend
 
 /** The start from the launcher: sign-in when nobody is signed in, home after signing in there and at the next start. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    @Before
-    fun start() {
-        StubBackend.start()
-    }
-
-    @After
-    fun stop() = StubBackend.stop()
+    @get:Rule val app = AppRule()
 
     @Test
     fun withNobodySignedInTheLauncherOpensSignIn() {
@@ -35,6 +28,7 @@ class StartTest {
         // a refused sign-in leaves nobody signed in: it stays there, and the next start opens sign-in again
         StubApp().register()
         assertNull(StartProgram.signIn(screen, PHONE, "wrong12"))
+        Ui.awaitText("Wrong login or password")
         assertTrue(StartProgram.launch() is AuthActivity)
     }
 
@@ -43,6 +37,8 @@ class StartTest {
         StubApp().register()
         val next = StartProgram.signIn(StartProgram.launch(), PHONE, PASSWORD)
         assertEquals(HomeActivity::class.java.name, next?.component?.className)
+        // the app holds the session the server gave
+        assertEquals(PHONE, runBlocking { StubApp().getUser.getUser() }.data!!.phone)
 
         assertTrue(StartProgram.launch() is HomeActivity)
     }

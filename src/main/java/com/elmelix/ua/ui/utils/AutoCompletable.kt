@@ -8,5 +8,5 @@ abstract class AutoCompletable {
 
     abstract fun getAutocompleteText(): String
 
-    override fun toString(): String = getAutocompleteText()
+    final override fun toString(): String = getAutocompleteText()
 }

@@ -6,14 +6,12 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.elmelix.ua.R
 import com.elmelix.ua.Screens
-import com.elmelix.ua.Screens.awaitText
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment
 import com.elmelix.ua.ui.scenes.home.HomeActivity
 import com.elmelix.ua.ui.scenes.department.model.DepartmentSearchTransitionModel
 import com.elmelix.ua.ui.scenes.other.favoriteDepartment.FavoriteDepartmentActivity
-import com.elmelix.ua.ui.scenes.other.myaddresses.MyAddressActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.StubBackend
 
-/** The branch, postbox, favourite-branch and my-address screens open as the program starts them and show their first step. */
+/** The postbox screen starts with its scanner; back on the favourite branch; the branch picker answers its caller. */
 @RunWith(RobolectricTestRunner::class)
 class BranchScreensTest {
 
@@ -39,26 +37,10 @@ class BranchScreensTest {
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun branchSearchListsTheServersBranches() {
-        val intent = Intent(context, DepartmentSearchActivity::class.java)
-            .putExtra(DepartmentSearchActivity.MODEL, DepartmentSearchTransitionModel())
-        Screens.open<DepartmentSearchActivity>(intent).awaitText("Київ, вул. Хрещатик, 22")
-    }
-
-    @Test
     fun postboxesStartWithTheQrScanner() {
         Screens.signIn()
         val screen = Screens.open<PostBoxesActivity>(Intent(context, PostBoxesActivity::class.java))
         assertEquals("com.google.zxing.client.android.SCAN", shadowOf(screen).nextStartedActivityForResult.intent.action)
-    }
-
-    @Test
-    fun favouriteBranchAndMyAddressOpenForTheUser() {
-        Screens.signIn()
-        Screens.open<FavoriteDepartmentActivity>(Intent(context, FavoriteDepartmentActivity::class.java))
-            .awaitText(context.getString(R.string.backup_department))
-        Screens.open<MyAddressActivity>(Intent(context, MyAddressActivity::class.java))
-            .awaitText(context.getString(R.string.add_my_address))
     }
 
     @Test

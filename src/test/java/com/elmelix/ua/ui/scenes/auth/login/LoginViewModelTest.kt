@@ -7,9 +7,7 @@ import com.elmelix.ua.ui.validation.ConfirmPasswordValidator
 import com.elmelix.ua.ui.validation.MeestCredentialsValidator
 import com.elmelix.ua.ui.validation.PasswordValidator
 import com.elmelix.ua.ui.validation.PhoneValidator
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.StubBackend
 
-/** Sign-in: phone and password are checked first; a valid pair signs in against the server, a wrong one is refused. */
+/** Sign-in: phone and password are checked before anything is sent. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
 
@@ -49,18 +47,5 @@ class LoginViewModelTest {
         assertNull(app.tokens.getToken())
         assertFalse(viewModel.passwordValidationState.value!!.isValid())
         assertTrue(viewModel.loginButtonEnabled.value!!)
-    }
-
-    @Test
-    fun aWrongPasswordIsRefusedAndTheRightOneSignsIn() {
-        app.register()
-        viewModel.validate(PHONE, "wrong12")
-        assertEquals("Wrong login or password", app.first(viewModel.loginErrorSubject))
-        assertNull(viewModel.loginResult.value)
-
-        viewModel.validate(PHONE, PASSWORD)
-        assertTrue(app.await { viewModel.loginResult.value }.isNotEmpty())
-        assertTrue(app.tokens.getToken() != "YOUR_API_TOKEN")
-        assertEquals(PHONE, runBlocking { app.users.getUser() }!!.phone)
     }
 }

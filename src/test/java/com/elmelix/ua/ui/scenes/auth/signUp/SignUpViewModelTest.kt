@@ -4,20 +4,6 @@ import android.os.Looper
 import com.elmelix.ua.data.remote.entity.auth.UserAuth
 import com.elmelix.ua.domain.entity.auth.AuthResult
 import com.elmelix.ua.domain.entity.core.Resource as CoreResource
-import com.elmelix.ua.domain.entity.core.Status
-import com.elmelix.ua.StubApp
-import com.elmelix.ua.StubApp.Companion.PASSWORD
-import com.elmelix.ua.StubApp.Companion.PHONE
-import com.elmelix.ua.data.Resource
-import com.elmelix.ua.data.local.repository.user.SimpleAuthUserRepository
-import com.elmelix.ua.data.remote.api.AuthApi
-import com.elmelix.ua.data.remote.usecase.ConfirmPhoneNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.SignUpUserNetworkUseCase
-import com.elmelix.ua.fake
-import com.elmelix.ua.ui.scenes.auth.confirm.ConfirmPhoneModel
-import com.elmelix.ua.ui.scenes.auth.confirm.ConfirmPhoneViewModel
-import kotlinx.coroutines.runBlocking
-import stub.backend.StubBackend
 import com.elmelix.ua.domain.repository.token.TokenRepository
 import com.elmelix.ua.domain.usecase.auth.SignUpUseCase
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
@@ -25,7 +11,6 @@ import com.elmelix.ua.ui.validation.ConfirmPasswordValidator
 import com.elmelix.ua.ui.validation.MeestCredentialsValidator
 import com.elmelix.ua.ui.validation.PasswordValidator
 import com.elmelix.ua.ui.validation.PhoneValidator
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -79,38 +64,5 @@ class SignUpViewModelTest {
         assertTrue(sent.isEmpty())
         assertFalse(viewModel.confirmPasswordValidationState.value!!.isValid())
         assertNull(viewModel.signUpResult.value)
-    }
-
-    /** Through the server: the form signs up, a wrong phone code is refused, the right one signs the user in. */
-    @Test
-    fun validFormSignsUpAndThePhoneCodeConfirmsIt() {
-        StubBackend.start()
-        try {
-            val app = StubApp()
-            val context = app.context
-            val validator = MeestCredentialsValidator(
-                PhoneValidator(context), ConfirmPasswordValidator(context), PasswordValidator(context), PasswordValidator(context)
-            )
-            val auth = app.api<AuthApi>()
-            val signUpModel = SignUpModel(app.tokens, SignUpUserNetworkUseCase(auth, app.formatter))
-            val signUp = SignUpViewModel(signUpModel, validator, app.errors)
-            signUp.validate(PHONE, PASSWORD, PASSWORD)
-            val result = app.await { signUp.signUpResult.value?.peekContent()?.takeIf { it.status != Status.LOADING } }
-            val signedUp = result.data!!
-
-            val authUsers = SimpleAuthUserRepository(context)
-            val confirmModel = ConfirmPhoneModel(ConfirmPhoneNetworkUseCase(auth, app.formatter), app.getUser, app.tokens, authUsers, app.credentials, app.users)
-            val confirm = ConfirmPhoneViewModel(confirmModel, app.errors, fake(), signUpModel)
-            confirm.confirmPhone("0000", signedUp.authResult!!, signedUp.user)
-            val refused = app.await { confirm.phoneConfirmation.value as? Resource.Error }
-            assertEquals("Wrong confirmation code", refused.errorData.error)
-
-            confirm.confirmPhone(StubBackend.phoneCode(PHONE), signedUp.authResult!!, signedUp.user)
-            app.await { confirm.phoneConfirmation.value as? Resource.Success }
-            assertEquals(PHONE, runBlocking { app.users.getUser() }!!.phone)
-            assertTrue(app.credentials.getPushLogin().isNotEmpty())
-        } finally {
-            StubBackend.stop()
-        }
     }
 }

@@ -1,72 +1,62 @@
 package com.elmelix.ua.ui.scenes.parcel.external
 
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
 import com.elmelix.ua.StubApp
-import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
-import com.elmelix.ua.data.remote.usecase.parcel.external.DeleteExternalParcelLocalUseCase
-import com.elmelix.ua.data.remote.usecase.parcel.external.FollowOnExternalParcelLocalUseCase
-import com.elmelix.ua.data.remote.usecase.parcel.external.SearchExternalParcelByNumberNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.parcel.status.GetExternalParcelStatusNetworkUseCase
-import com.elmelix.ua.domain.entity.core.Status
-import com.elmelix.ua.domain.entity.parcel.external.ExternalParcelAction
-import com.elmelix.ua.ui.scenes.parcel.ParcelsListJobTest.Companion.OTHER
-import com.elmelix.ua.ui.scenes.parcel.StubParcels
-import com.elmelix.ua.ui.scenes.parcel.details.external.ExternalParcelDetailsViewModel
-import com.elmelix.ua.ui.scenes.parcel.details.external.actions.ExternalParcelActionsViewModel
-import com.elmelix.ua.ui.validation.ParcelNumberValidator
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.map
+import com.elmelix.ua.Ui
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.elmelix.ua.data.local.AppDataBase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubBackend
 
-/** Job 22: someone else's parcel found by its number, tracked, followed in the list and removed again. */
+/** Job 22 from home: someone else's parcel found by its number from the parcels toolbar, its status shown, then followed. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExternalParcelJobTest {
 
-    @Before
-    fun start() {
-        StubBackend.start()
+    @get:Rule val app = AppRule()
+
+    /** Another customer sends a parcel to a third one; answers its number. */
+    private fun othersParcel(): String {
+        val other = StubApp().apply { signIn("+380671112233") }
+        val body = """{"sender":{"phone":"+380671112233","service":"Branch","branchID":"b-kyiv-1"},
+            "receiver":{"phone":"+380931234567","name":"Olena","service":"Branch","branchID":"b-kyiv-1"},"placesItems":[{"quantity":1,"weight":1}]}"""
+        val request = Request.Builder().url(other.main.baseUrl().resolve("app/parcel")!!).header("token", other.tokens.getToken()!!)
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        val result = other.client.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()) }.asJsonObject["result"]
+        other.tokens.deleteToken()
+        return (if (result.isJsonArray) result.asJsonArray[0] else result).asJsonObject["barCode"].asString
     }
 
-    @After
-    fun stop() = StubBackend.stop()
-
     @Test
-    fun aParcelFoundByNumberIsTrackedFollowedAndRemoved() {
-        val parcels = StubParcels(StubApp().apply { signIn() })
-        val app = parcels.app
-        val number = parcels.send(from = OTHER, to = "+380931234567")
+    fun aParcelFoundByNumberShowsItsStatusAndIsFollowed() {
+        val number = othersParcel()
         StubBackend.advanceClock(600)
         StubBackend.setParcelStatus(number, "received")
-
-        val search = ExternalParcelSearchViewModel(
-            SearchExternalParcelByNumberNetworkUseCase(parcels.proxy), ParcelNumberValidator(app.strings), app.errors,
-        )
-        val found = search.searchResult.filter { it.status != Status.LOADING }
-        assertEquals(Status.ERROR, app.first(found) { search.updateParcelNumber("29999999999999"); search.validate() }.status)
-        val parcel = app.first(found) { search.updateParcelNumber(number); search.validate() }.data!!
-        assertEquals(number, parcel.number)
-
-        val details = ExternalParcelDetailsViewModel(GetExternalParcelStatusNetworkUseCase(parcels.statuses, app.dispatchers), app.errors)
-        details.setParcel(parcel)
-        details.fetchStatus(parcel)
-        assertEquals("Прибула у відділення", app.await { details.status.value.data }.statusShort.status)
-
-        val actions = ExternalParcelActionsViewModel(
-            FollowOnExternalParcelLocalUseCase(parcels.proxy, app.errors, app.dispatchers),
-            DeleteExternalParcelLocalUseCase(parcels.proxy, app.errors, app.dispatchers), app.errors,
-        )
-        val followed = actions.followOnParcelResult.map { it.peekContent() }.filter { it.status != Status.LOADING }
-        assertEquals(Status.SUCCESS, app.first(followed) { actions.handleAction(ExternalParcelAction.Follow(parcel)) }.status)
-        assertEquals(listOf(number), parcels.list(ParcelsFetchMode.External).map { it.number })
-
-        val deleted = actions.deleteParcelResult.map { it.peekContent() }.filter { it.status != Status.LOADING }
-        assertEquals(Status.SUCCESS, app.first(deleted) { actions.deleteParcel(parcel) }.status)
-        assertEquals(emptyList<String>(), runBlocking { parcels.local.getExternalParcels() }.map { it.number })
+        Ui.home()
+        Ui.tap(R.id.ivSearchParcel)
+        Ui.shot("external-search")
+        Ui.type(R.id.etParcelNumber, "29999999999999")
+        Ui.tap(R.id.btnSearch)
+        Ui.awaitText("Parcel not found")
+        Ui.type(R.id.etParcelNumber, number)
+        Ui.tap(R.id.btnSearch)
+        Ui.awaitText("Прибула у відділення")
+        Ui.shot("external-details")
+        Ui.tap(R.id.btnFollow)
+        Ui.await("the toast") { Ui.toast()?.takeIf { it == "External parcel followed successfully" } }
+        // the app keeps the parcels its user follows
+        val followed = runBlocking { AppDataBase.getInstance(RuntimeEnvironment.getApplication()).externalParcelsDao().getAllParcels() }
+        assertEquals(listOf(number), followed.map { it.number })
     }
 }

@@ -1,0 +1,74 @@
+package com.elmelix.ua.ui.scenes.auth
+
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.StartProgram
+import com.elmelix.ua.StubApp
+import com.elmelix.ua.StubApp.Companion.PASSWORD
+import com.elmelix.ua.StubApp.Companion.PHONE
+import com.elmelix.ua.Ui
+import com.elmelix.ua.data.remote.entity.auth.LoginData
+import com.elmelix.ua.ui.scenes.home.HomeActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stub.backend.StubBackend
+
+/** Jobs 3 and 4 from the launcher's sign-in screen: sign-up with the phone code, and a forgotten password replaced. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AuthJobTest {
+
+    @get:Rule val app = AppRule()
+
+    private val codeCells = listOf(R.id.etConfirm1, R.id.etConfirm2, R.id.etConfirm3, R.id.etConfirm4)
+
+    /** Types [code] into the four cells, one digit a cell. */
+    private fun typeCode(code: String) = codeCells.forEachIndexed { i, cell -> Ui.type(cell, code[i].toString()) }
+
+    @Test
+    fun signUpWithThePhoneCodeOpensHome() {
+        assertTrue(StartProgram.launch() is AuthActivity)
+        Ui.tap(R.id.btRegister)
+        Ui.shot("auth-sign-up")
+        Ui.type(R.id.etPhone, PHONE)
+        Ui.type(R.id.etPassword, PASSWORD)
+        Ui.type(R.id.etConfirmPassword, PASSWORD)
+        Ui.tap(R.id.btRegister)
+        Ui.view<android.view.View>(R.id.etConfirm1)
+        Ui.shot("auth-phone-code")
+        typeCode("0000")
+        Ui.awaitText("Wrong confirmation code")
+        typeCode(StubBackend.phoneCode(PHONE))
+
+        assertEquals(HomeActivity::class.java.name, Ui.nextIntent().component?.className)
+        // the server now knows the confirmed customer, signed in with the app's token
+        assertEquals(PHONE, runBlocking { StubApp().getUser.getUser() }.data!!.phone)
+    }
+
+    @Test
+    fun aForgottenPasswordIsReplacedThroughTheCodeAndSignsIn() {
+        StubApp().register()
+        StartProgram.launch()
+        Ui.type(R.id.etPhone, PHONE)
+        Ui.tap(R.id.tvForgotPassword)
+        Ui.shot("auth-forgot-password")
+        Ui.tap(R.id.btSubmit)
+        Ui.view<android.view.View>(R.id.etConfirm1)
+        typeCode(StubBackend.phoneCode(PHONE))
+        Ui.view<android.view.View>(R.id.etConfirmPassword)
+        Ui.shot("auth-new-password")
+        Ui.type(R.id.etPassword, "newpass1")
+        Ui.type(R.id.etConfirmPassword, "newpass1")
+        Ui.tap(R.id.btSubmit)
+
+        assertEquals(HomeActivity::class.java.name, Ui.nextIntent().component?.className)
+        val server = StubApp()
+        assertTrue(runBlocking { server.loginModel().loginAsync(LoginData(PHONE, "newpass1")) }.isSuccess)
+    }
+}

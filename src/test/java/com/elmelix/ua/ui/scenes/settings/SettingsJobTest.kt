@@ -1,0 +1,46 @@
+package com.elmelix.ua.ui.scenes.settings
+
+import androidx.appcompat.app.AppCompatDelegate
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.Ui
+import com.elmelix.ua.data.local.repository.settings.MeestAppThemeRepository
+import com.elmelix.ua.domain.entity.language.AppLanguages
+import com.elmelix.ua.ui.scenes.language.ChangeLanguageActivity
+import com.elmelix.ua.ui.scenes.splash.SplashActivity
+import com.elmelix.ua.ui.utils.language.MeestAppLocaleManager
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 29 from home's Other tab: dark mode switched on and kept; another language confirmed, and the app starts again in it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsJobTest {
+
+    @get:Rule val app = AppRule()
+
+    @Test
+    fun darkModeAndAnotherLanguage() {
+        Ui.home()
+        Ui.tap(R.id.otherMenuOptionsFragment)
+        Ui.tap("Settings item")
+        Ui.next<SettingsActivity>()
+        Ui.shot("settings")
+        Ui.tap(R.id.swChangeTheme)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertEquals(ThemeMode.NIGHT, MeestAppThemeRepository(RuntimeEnvironment.getApplication()).getCurrentMode())
+
+        Ui.tap(R.id.tvChangeLanguage)
+        Ui.next<ChangeLanguageActivity>()
+        Ui.tap(R.id.sdtLanguageRU)
+        Ui.shot("language-confirm")
+        Ui.tap("Ok")
+        assertEquals(SplashActivity::class.java.name, Ui.nextIntent().component?.className)
+        assertEquals(AppLanguages.RU, MeestAppLocaleManager(RuntimeEnvironment.getApplication()).getAppLanguage())
+    }
+}
