@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.LayoutScannedBranchInfoBinding
+import com.elmelix.ua.domain.entity.search.Department
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.ui.utils.DepartmentCardViewUtil
 import com.elmelix.ua.ui.utils.extensions.makeGone
@@ -45,6 +46,19 @@ class ScannedBranchInfoView @JvmOverloads constructor(
 
             // A null branchLogo hides the icon. A non-null value is used directly as a drawable
             // resource id.
+            department.branchLogo?.let {
+                ivBranchIcon.setImageResource(it)
+                ivBranchIcon.makeVisible()
+            } ?: ivBranchIcon.makeGone()
+        }
+    }
+
+    /** A branch found by its id: its number, address and logo; a search result carries no hint. */
+    fun bind(department: Department) {
+        with(binding) {
+            tvDepNumber.text = cardViewUtil.getDepartmentNumberString(department)
+            tvDepartmentAddress.text = cardViewUtil.getDepartmentAddressString(department.address)
+            tvHintText.makeGone()
             department.branchLogo?.let {
                 ivBranchIcon.setImageResource(it)
                 ivBranchIcon.makeVisible()

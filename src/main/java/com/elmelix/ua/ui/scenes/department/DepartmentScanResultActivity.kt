@@ -119,6 +119,7 @@ class DepartmentScanResultActivity : BaseLoadingActivity(R.layout.activity_depar
                     showErrorMessage(resource.message)
                 }
                 Status.LOADING -> showLoading()
+                Status.INITIALIZED -> Unit
             }
         }
     }
@@ -127,7 +128,7 @@ class DepartmentScanResultActivity : BaseLoadingActivity(R.layout.activity_depar
      * A success without data is treated like an error, and both show the fixed read-error text
      * rather than the resource message.
      */
-    private fun Resource<Department>.processResource() {
+    private fun Resource<Department?>.processResource() {
         when (status) {
             Status.LOADING -> showLoading()
             Status.SUCCESS -> {
@@ -140,6 +141,7 @@ class DepartmentScanResultActivity : BaseLoadingActivity(R.layout.activity_depar
                 hideLoading()
                 showErrorView(getString(R.string.qr_code_read_error))
             }
+            Status.INITIALIZED -> Unit
         }
     }
 

@@ -32,8 +32,8 @@ class DepartmentScanResultViewModel @Inject constructor(
     /**
      * Starts as loading so observers show progress until the first scan is handled.
      */
-    private val _branch = MutableStateFlow<Resource<Department>>(Resource.loading())
-    val branch: StateFlow<Resource<Department>> = _branch.asStateFlow()
+    private val _branch = MutableStateFlow<Resource<Department?>>(Resource.loading())
+    val branch: StateFlow<Resource<Department?>> = _branch.asStateFlow()
 
     /**
      * With no replay, an outcome emitted while nothing collects is lost.
@@ -42,10 +42,10 @@ class DepartmentScanResultViewModel @Inject constructor(
     val authResult: SharedFlow<Event<Resource<String>>> = _authResult.asSharedFlow()
 
 
-    fun handleScannedBarcode(scannedContent: String) {
+    fun handleScannedBarcode(scannedContent: String?) {
         scope.launch {
             performCatchingSuspendCall(
-                block = {
+                onAction = {
                     // Parse QR content
                     when (val result = barcodeParser.parse(scannedContent)) {
 
@@ -65,7 +65,7 @@ class DepartmentScanResultViewModel @Inject constructor(
                         }
                     }
                 },
-                onCatch = { exception ->
+                onError = { exception ->
                     _branch.emit(exception.asResource(exceptionsParser))
                 }
             )

@@ -12,8 +12,8 @@ class DetailedBranchSearchModel @Inject constructor(
     private val useCase: BranchSearchUseCase
 ) {
 
-    suspend fun loadDepartmentById(branchId: String): Resource<Department> {
-        val filter = BranchSearchFilter(BranchSearchBody(branchId = branchId))
+    suspend fun loadDepartmentById(branchId: String): Resource<Department?> {
+        val filter = BranchSearchFilter(BranchSearchBody(branchID = branchId))
         val resource = useCase.branchSearchApp(filter)
         // Only the first match is kept; empty or missing data gives a null department, while
         // status and message pass through unchanged.

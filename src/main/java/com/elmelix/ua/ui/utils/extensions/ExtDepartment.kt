@@ -12,3 +12,6 @@ fun List<Department>?.filterTechnicalDepartments(): List<Department> =
         val clientType = department.branchTypeIDClient
         clientType.isNullOrBlank() || BranchItemType.values().any { it.type.isNotEmpty() && it.type == clientType }
     }
+
+/** Drops the departments that are not available now. A missing list reads as empty. */
+fun List<Department>?.removeUnableDepartments(): List<Department> = orEmpty().filter { it.isAvailable }

@@ -77,6 +77,24 @@ abstract class BaseLoadingActivity : BaseNetworkAwareActivity, LoadingView {
         }
     }
 
+    /** As [observeResource], for a result whose data is not used: SUCCESS runs [action]. */
+    fun observeEmptyResource(liveData: LiveData<out Resource<*>?>, action: () -> Unit) {
+        liveData.observe(this) { resource ->
+            when (resource?.status) {
+                Status.SUCCESS -> {
+                    hideLoading()
+                    action()
+                }
+                Status.ERROR -> {
+                    hideLoading()
+                    resource.message?.takeIf { it.isNotEmpty() }?.let { showErrorMessage(it) }
+                }
+                Status.LOADING -> showLoading()
+                Status.INITIALIZED, null -> Unit
+            }
+        }
+    }
+
     /**
      * Tells why a permission is needed; the positive button opens the app's settings page.
      */

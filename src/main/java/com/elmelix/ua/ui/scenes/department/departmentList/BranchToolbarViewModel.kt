@@ -69,9 +69,9 @@ class BranchToolbarViewModel @Inject constructor(
     fun getSelectedBranchAction(): LiveData<Event<SelectedBranchTransitionModel>> = _selectedBranchItemEvent
 
     /**
-     * Holds FilterMethod.getDepartment() until updateFilterMethods replaces it.
+     * Holds FilterMethod.department until updateFilterMethods replaces it.
      */
-    private var filterMethods: List<FilterMethod> = FilterMethod.getDepartment()
+    private var filterMethods: List<FilterMethod> = FilterMethod.department
     fun updateFilterMethods(filterMethods: List<FilterMethod>) {
         this.filterMethods = filterMethods
     }
@@ -156,16 +156,12 @@ class BranchToolbarViewModel @Inject constructor(
         _bottomSheetHeight.value = Event(height)
     }
 
-    /**
-     * The selection is emitted even when the options result carries no data, with an empty support
-     * list.
-     */
     fun processBranchItemSelect(branches: List<BranchItem>){
         this.getScope().launch {
             val result = getSupportOptionsUseCase.getOptions()
             _selectedBranchItemEvent.postValue(Event(SelectedBranchTransitionModel(
-                selectedBranches = branches,
-                supportList = result.data ?: emptyList())
+                branches = branches,
+                options = result)
             ))
         }
     }

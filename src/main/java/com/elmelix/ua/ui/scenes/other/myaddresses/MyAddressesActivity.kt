@@ -58,8 +58,8 @@ class MyAddressesActivity : BaseLoadingActivity(),
         }
     }
 
-    private val viewBinding: ActivityMyAddressesBinding by viewBinding {
-        ActivityMyAddressesBinding.inflate(it.layoutInflater)
+    private val viewBinding: ActivityMyAddressesBinding by viewBinding { activity: MyAddressesActivity ->
+        ActivityMyAddressesBinding.inflate(activity.layoutInflater)
     }
 
     private val viewModel: MyAddressesViewModel by viewModels { viewModelFactory }

@@ -31,21 +31,21 @@ class MyAddressesViewModel @Inject constructor(
     /**
      * Mutable holders stay private; the read-only views below expose the same values.
      */
-    private val _myAddresses = MutableLiveData<Resource<List<MyAddressListItem>>>()
-    val myAddresses: LiveData<Resource<List<MyAddressListItem>>> get() = _myAddresses
+    private val _myAddresses = MutableLiveData<Resource<List<MyAddressListItem>?>>()
+    val myAddresses: LiveData<Resource<List<MyAddressListItem>?>> get() = _myAddresses
 
-    private val _updateOrderState = MutableLiveData<Resource<Any>>()
-    val updateOrderState: LiveData<Resource<Any>> get() = _updateOrderState
+    private val _updateOrderState = MutableLiveData<Resource<Any?>>()
+    val updateOrderState: LiveData<Resource<Any?>> get() = _updateOrderState
 
     /**
      * Branch and courier saves both report to this one state, so an observer cannot tell which
      * kind of save a result belongs to, and overlapping saves interleave their states.
      */
-    private val _saveItemState = MutableLiveData<Resource<Any>>()
-    val saveItemState: LiveData<Resource<Any>> get() = _saveItemState
+    private val _saveItemState = MutableLiveData<Resource<Any?>>()
+    val saveItemState: LiveData<Resource<Any?>> get() = _saveItemState
 
-    private val _deleteItemState = MutableLiveData<Resource<Any>>()
-    val deleteItemState: LiveData<Resource<Any>> get() = _deleteItemState
+    private val _deleteItemState = MutableLiveData<Resource<Any?>>()
+    val deleteItemState: LiveData<Resource<Any?>> get() = _deleteItemState
 
     /**
      * Each call launches a new coroutine in viewModelScope, so repeated calls run side by side and
@@ -57,9 +57,9 @@ class MyAddressesViewModel @Inject constructor(
             // postValue keeps only the latest pending value, so a fast result can replace loading
             // before any observer sees it.
             _myAddresses.postValue(Resource.loading())
-            performCatchingSuspendCall(block = {
-                _myAddresses.postValue(getMyAddressesUseCase.getMyAddresses())
-            }, error = { error ->
+            performCatchingSuspendCall(onAction = {
+                _myAddresses.postValue(getMyAddressesUseCase.getMyAddress().map { listOf<MyAddressListItem>(it) })
+            }, onError = { error ->
                 _myAddresses.postValue(Resource.error(exceptionsParser.parseException(error)))
             })
         }
@@ -68,9 +68,9 @@ class MyAddressesViewModel @Inject constructor(
     fun updateItemsOrder(items: List<MyAddressListItem>) {
         viewModelScope.launch {
             _updateOrderState.postValue(Resource.loading())
-            performCatchingSuspendCall(block = {
+            performCatchingSuspendCall(onAction = {
                 _updateOrderState.postValue(updateMyAddressesOrderUseCase.updateListOrder(items))
-            }, error = { error ->
+            }, onError = { error ->
                 _updateOrderState.postValue(Resource.error(exceptionsParser.parseException(error)))
             })
         }
@@ -82,13 +82,13 @@ class MyAddressesViewModel @Inject constructor(
     fun saveBranchAddressItem(branchItem: MyAddressBranchItem) {
         viewModelScope.launch {
             _saveItemState.postValue(Resource.loading())
-            performCatchingSuspendCall(block = {
+            performCatchingSuspendCall(onAction = {
                 _saveItemState.postValue(
                     addEditMyAddressBranchUseCase.saveBranchItem(
-                        branchItem.itemId, branchItem.branchID
+                        branchItem.itemId.orEmpty(), branchItem.branchID
                     )
                 )
-            }, error = { error ->
+            }, onError = { error ->
                 _saveItemState.postValue(Resource.error(exceptionsParser.parseException(error)))
             })
         }
@@ -97,9 +97,9 @@ class MyAddressesViewModel @Inject constructor(
     fun saveCourierAddressItem(courierItem: MyAddressCourierItem) {
         viewModelScope.launch {
             _saveItemState.postValue(Resource.loading())
-            performCatchingSuspendCall(block = {
+            performCatchingSuspendCall(onAction = {
                 _saveItemState.postValue(addEditMyAddressCourierUseCase.saveCourierItem(courierItem))
-            }, error = { error ->
+            }, onError = { error ->
                 _saveItemState.postValue(Resource.error(exceptionsParser.parseException(error)))
             })
         }
@@ -110,9 +110,9 @@ class MyAddressesViewModel @Inject constructor(
      */
     fun deleteItem(item: MyAddressListItem) {
         viewModelScope.launch {
-            performCatchingSuspendCall(block = {
+            performCatchingSuspendCall(onAction = {
                 _deleteItemState.postValue(deleteMyAddressItemUseCase.deleteItem(item))
-            }, error = { error ->
+            }, onError = { error ->
                 _deleteItemState.postValue(Resource.error(exceptionsParser.parseException(error)))
             })
         }

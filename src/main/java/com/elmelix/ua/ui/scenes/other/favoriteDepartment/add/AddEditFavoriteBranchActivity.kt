@@ -16,7 +16,9 @@ import com.elmelix.ua.domain.entity.search.Department
 import com.elmelix.ua.ui.mock.CountryMock
 import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
-import com.elmelix.ua.ui.scenes.createParcel.departmentSearch.DepartmentSearchActivity
+import com.elmelix.ua.ui.scenes.createParcel.model.CreateCitySearchTransitionModel
+import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity
+import com.elmelix.ua.ui.scenes.department.model.DepartmentSearchTransitionModel
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment
 import com.elmelix.ua.ui.utils.extensions.finishWithResult
 import com.elmelix.ua.ui.utils.extensions.launchActivityForSuccess
@@ -118,10 +120,11 @@ class AddEditFavoriteBranchActivity : BaseLoadingActivity() {
         CitySearchActivity.start(
             context = this,
             launcher = citySearchLauncher,
-            exportMeest = CountryMock.ukraine(),
-            region = city?.cityDescr?.description,
-            regionId = city?.cityID,
-            branchCourier = false
+            model = CreateCitySearchTransitionModel(
+                country = CountryMock.ukraine(),
+                previousSearch = city?.cityDescr?.description,
+                previousSearchId = city?.cityID,
+            )
         )
     }
 
@@ -256,18 +259,9 @@ class AddEditFavoriteBranchActivity : BaseLoadingActivity() {
             // The branch's own city takes precedence over the selected one
             val chosenCity = branch?.city ?: city
             DepartmentSearchActivity.start(
-                launcher = departmentSearchActivityLauncher,
+                activityLauncher = departmentSearchActivityLauncher,
                 context = this,
-                mapPoint = (branch?.location ?: chosenCity.location.toPair()),
-                null,
-                true,
-                null,
-                city = chosenCity,
-                false,
-                true,
-                false,
-                null,
-                null
+                model = DepartmentSearchTransitionModel(isHomeScreen = false, city = chosenCity)
             )
         }
     }

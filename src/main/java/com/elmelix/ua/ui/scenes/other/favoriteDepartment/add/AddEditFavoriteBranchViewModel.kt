@@ -67,7 +67,7 @@ class AddEditFavoriteBranchViewModel @Inject constructor(
             // A thrown failure becomes Resource.error with the parsed message, so observers get an
             // error state instead of the coroutine failing.
             performCatchingSuspendCall(
-                action = {
+                onAction = {
                     _selectedCity.value = searchCityUseCase.citySearch(
                         SearchFilter(
                             CitySearch(cityID = cityId)
@@ -106,9 +106,9 @@ class AddEditFavoriteBranchViewModel @Inject constructor(
     fun addEditFavoriteBranch(branch: Department) {
         viewModelScope.launch {
             performCatchingSuspendCall(
-                action = {
+                onAction = {
                     _saveFavoriteBranchResult.value =
-                        addFavoriteBranchUseCase.addFavoriteBranch(branchID = branch.branchID)
+                        addFavoriteBranchUseCase.addFavoriteBranch(branchId = branch.branchID)
                 },
                 onError = { _saveFavoriteBranchResult.value = Resource.error(exceptionsParser.parseException(it)) },
             )
