@@ -5,6 +5,7 @@ import com.elmelix.ua.data.remote.utils.asDeclared
 import com.elmelix.ua.data.local.repository.ParcelsLocalRepository
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.data.remote.repository.ParcelsRemoteRepository
+import com.elmelix.ua.data.remote.repository.fetchParcelsForDelivery
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.Parcel
 import com.elmelix.ua.domain.entity.parcel.archive.ArchivedParcel
@@ -97,6 +98,9 @@ class ParcelsProxyRepository(
         mode: ParcelsFetchMode,
         senderPostBox: String,
     ) = remoteRepository.getParcelsForMultiBox(mode, senderPostBox)
+
+    suspend fun parcelsForDelivery(mode: String, appVersion: String, platform: String) =
+        remoteRepository.fetchParcelsForDelivery(mode, appVersion, platform)
 
     suspend fun processArchive(
         result: Resource<AllParcelAppResult>,

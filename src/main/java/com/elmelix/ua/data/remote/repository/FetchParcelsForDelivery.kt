@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.repository
 
+import com.elmelix.ua.data.remote.entity.parcel.ParcelModel
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.domain.entity.core.Resource
 
@@ -21,4 +22,16 @@ internal suspend fun ParcelsRemoteRepository.fetchParcelsForDelivery(mode: Parce
         data = parcels,
         message = result.message
     )
+}
+
+/** The parcels of one list (in, out, archive) as the server sends them, without a post box. */
+internal suspend fun ParcelsRemoteRepository.fetchParcelsForDelivery(
+    mode: String,
+    appVersion: String,
+    platform: String,
+): Resource<List<ParcelModel>?> {
+    val result = responseFormatter.formResource(
+        parcelsApi.parcelsForDelivery(mode, appVersion, platform, b2b = isb2bParcelAllowed())
+    )
+    return Resource(result.status, result.data?.filterNotNull(), result.message)
 }

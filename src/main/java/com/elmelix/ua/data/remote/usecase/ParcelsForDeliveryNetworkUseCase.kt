@@ -1,5 +1,6 @@
 package com.elmelix.ua.data.remote.usecase
 
+import com.elmelix.ua.data.remote.entity.parcel.ParcelModel
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.data.repository.ParcelsProxyRepository
 import com.elmelix.ua.domain.entity.core.Resource
@@ -14,4 +15,7 @@ class ParcelsForDeliveryNetworkUseCase(
 ) : NetworkUseCase(), ParcelsForDeliveryUseCase {
     override suspend fun getParcelsForMultiBox(mode: ParcelsFetchMode, postBoxID: String): Resource<List<Parcel>> =
         repository.getParcelsForMultiBox(mode, postBoxID)
+
+    override suspend fun parcelsForDelivery(mode: String, appVersion: String, platform: String): Resource<List<ParcelModel>?> =
+        repository.parcelsForDelivery(mode, appVersion, platform)
 }

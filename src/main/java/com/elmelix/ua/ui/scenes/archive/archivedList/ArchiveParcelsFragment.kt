@@ -192,7 +192,7 @@ class ArchiveParcelsFragment : BaseLoadingFragment(R.layout.fragment_simple_parc
                     // configuration when the remote one is missing or failed to load.
                     Status.SUCCESS, Status.ERROR -> {
                         hideLoading()
-                        openParcelActionsDialog(parcelToActions, resource.data.orDefault())
+                        openParcelActionsDialog(parcelToActions as Parcel, resource.data.orDefault())
                     }
                     Status.LOADING -> showLoading()
                     else            -> Unit
@@ -201,7 +201,7 @@ class ArchiveParcelsFragment : BaseLoadingFragment(R.layout.fragment_simple_parc
         }
     }
 
-    private fun processArchiveParcelStatus(status: Resource<ArchiveParcelResponse>) {
+    private fun processArchiveParcelStatus(status: Resource<ArchiveParcelResponse?>) {
         when (status.status) {
             // Only a confirmed archive reloads the list. A success with archived false or null
             // data changes nothing.
@@ -211,7 +211,7 @@ class ArchiveParcelsFragment : BaseLoadingFragment(R.layout.fragment_simple_parc
         }
     }
 
-    private fun processParcelStatusData(status: Resource<List<Parcel>>) {
+    private fun processParcelStatusData(status: Resource<List<Parcel>?>) {
         when (status.status) {
             Status.SUCCESS -> {
                 // A success with null data keeps the current items but still ends the loading
@@ -253,7 +253,7 @@ class ArchiveParcelsFragment : BaseLoadingFragment(R.layout.fragment_simple_parc
 
             is ParcelAction.CopyParcelNumber ->
                 requireContext().copyText(
-                    action.item.parcelNumber,
+                    action.item.number,
                     getString(R.string.ttn_code_copied)
                 )
 
@@ -274,7 +274,7 @@ class ArchiveParcelsFragment : BaseLoadingFragment(R.layout.fragment_simple_parc
     }
 
     private fun openParcelActionsDialog(parcel: Parcel, remoteConfiguration: AppRemoteConfiguration) {
-        val isAlternativeRecipientEnabled = homeSharedViewModel.isAlternativeRecipientEnabled(parcel, remoteConfiguration.isAlternativeRecipientEnabled)
+        val isAlternativeRecipientEnabled = homeSharedViewModel.isAlternativeRecipientEnabled(parcel, remoteConfiguration)
         ParcelActionsDialogFragment.showNewInstance(childFragmentManager, parcel, this, isAlternativeRecipientEnabled)
     }
 

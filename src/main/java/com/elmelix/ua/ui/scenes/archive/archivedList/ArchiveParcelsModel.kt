@@ -12,7 +12,7 @@ class ArchiveParcelsModel @Inject constructor(
     private val parcelsForDeliveryUseCase: ParcelsForDeliveryUseCase,
     private val mapper: ParcelsMapper
 ) {
-    suspend fun loadParcels(mode: ParcelsFetchMode): Resource<List<Parcel>> {
+    suspend fun loadParcels(mode: ParcelsFetchMode): Resource<List<Parcel>?> {
         val resource = parcelsForDeliveryUseCase.parcelsForDelivery(
             mode.filter,
             "1.0.46",

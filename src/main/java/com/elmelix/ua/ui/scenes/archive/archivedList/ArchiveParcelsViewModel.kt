@@ -19,8 +19,8 @@ class ArchiveParcelsViewModel @Inject constructor(
         private val model: ArchiveParcelsModel,
         private val exceptionsParser: ExceptionsParser
 ) : BaseViewModel() {
-    private val _parcels = MutableLiveData<Resource<List<Parcel>>>()
-    val parcels: LiveData<Resource<List<Parcel>>>
+    private val _parcels = MutableLiveData<Resource<List<Parcel>?>>()
+    val parcels: LiveData<Resource<List<Parcel>?>>
         get() = _parcels
     private val _noParcelsState = MutableLiveData<Event<Boolean>>()
     val noParcelsState: LiveData<Event<Boolean>>
@@ -30,13 +30,13 @@ class ArchiveParcelsViewModel @Inject constructor(
      * Passing showLoading as false skips the loading state, so a refresh keeps the current list on
      * screen.
      */
-    fun loadParcels(parcelsType: String, showLoading: Boolean = true) {
+    fun loadParcels(parcelsType: String?, showLoading: Boolean = true) {
         getScopeDefault().launch {
             if (showLoading) {
                 _parcels.postValue(Resource.loading())
             }
             try {
-                val result: Resource<List<Parcel>> = getParcels(parcelsType)
+                val result: Resource<List<Parcel>?> = getParcels(parcelsType)
                 // The empty flag is posted before the list itself.
                 checkNoParcelsState(result)
                 _parcels.postValue(result)
@@ -49,7 +49,7 @@ class ArchiveParcelsViewModel @Inject constructor(
         }
     }
 
-    fun checkNoParcelsState(result: Resource<List<Parcel>>) {
+    fun checkNoParcelsState(result: Resource<List<Parcel>?>) {
         val dataIsEmpty = dataIsEmpty(result.data)
         _noParcelsState.postValue(Event(dataIsEmpty))
     }
@@ -59,7 +59,7 @@ class ArchiveParcelsViewModel @Inject constructor(
      */
     private fun dataIsEmpty(data: List<Parcel>?) = data == null || data.isEmpty()
 
-    suspend fun getParcels(parcels: String): Resource<List<Parcel>> {
+    suspend fun getParcels(parcels: String?): Resource<List<Parcel>?> {
         // Any value other than "phone_in" or "phone_out" loads the archive.
         return if(parcels == "phone_in")
             model.loadParcels(ParcelsFetchMode.In())

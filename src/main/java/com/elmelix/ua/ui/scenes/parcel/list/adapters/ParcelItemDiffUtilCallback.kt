@@ -3,11 +3,11 @@ package com.elmelix.ua.ui.scenes.parcel.list.adapters
 import androidx.recyclerview.widget.DiffUtil
 import com.elmelix.ua.domain.entity.parcel.Parcel
 import com.elmelix.ua.ui.scenes.parcel.CourierItem
-import com.elmelix.ua.ui.scenes.parcel.ParcelItem
+import com.elmelix.ua.ui.scenes.parcel.HomeScreenListItem
 import com.elmelix.ua.ui.scenes.parcel.list.viewHolders.ArchiveItem
 
-object ParcelItemDiffUtilCallback : DiffUtil.ItemCallback<ParcelItem>() {
-    override fun areItemsTheSame(oldItem: ParcelItem, newItem: ParcelItem): Boolean {
+object ParcelItemDiffUtilCallback : DiffUtil.ItemCallback<HomeScreenListItem>() {
+    override fun areItemsTheSame(oldItem: HomeScreenListItem, newItem: HomeScreenListItem): Boolean {
         return when {
             // ArchiveItem carries no identity, so any two archive rows match and never rebind.
             isSameClass<ArchiveItem>(oldItem, newItem) -> {
@@ -27,7 +27,7 @@ object ParcelItemDiffUtilCallback : DiffUtil.ItemCallback<ParcelItem>() {
         }
     }
 
-    override fun areContentsTheSame(oldItem: ParcelItem, newItem: ParcelItem): Boolean {
+    override fun areContentsTheSame(oldItem: HomeScreenListItem, newItem: HomeScreenListItem): Boolean {
         return when {
             isSameClass<ArchiveItem>(oldItem, newItem) -> {
                 true
@@ -45,5 +45,5 @@ object ParcelItemDiffUtilCallback : DiffUtil.ItemCallback<ParcelItem>() {
         }
     }
 
-    private inline fun <reified T : ParcelItem> isSameClass(oldItem: ParcelItem, newItem: ParcelItem) = oldItem is T && newItem is T
+    private inline fun <reified T : HomeScreenListItem> isSameClass(oldItem: HomeScreenListItem, newItem: HomeScreenListItem) = oldItem is T && newItem is T
 }

@@ -5,7 +5,11 @@ import androidx.recyclerview.widget.ListAdapter
 import com.elmelix.ua.R
 import com.elmelix.ua.domain.entity.config.AppRemoteConfiguration
 import com.elmelix.ua.domain.entity.parcel.Parcel
+import com.elmelix.ua.domain.entity.DynamicLinkDirection
+import com.elmelix.ua.ui.maps.MeestLocation
+import com.elmelix.ua.ui.scenes.home.HomeEvent
 import com.elmelix.ua.ui.scenes.parcel.CourierItem
+import com.elmelix.ua.ui.scenes.parcel.HomeScreenListItem
 import com.elmelix.ua.ui.scenes.parcel.ParcelItem
 import com.elmelix.ua.ui.scenes.parcel.list.listeners.ArchiveOnClickListener
 import com.elmelix.ua.ui.scenes.parcel.list.listeners.OnParcelOptionsClickListener
@@ -24,10 +28,10 @@ class ParcelsAdapter(
     private val parcelClickInteractor: ParcelsInteractor?,
     private val archivedList: Boolean,
     private val courierClickListener: CourierClickListener?,
-    private val logPayClick: ParcelViewHolder.LogPayButtonListener?,
+    private val logPayClick: ((HomeEvent) -> Unit)?,
     private val onParcelOptionsClickListener: OnParcelOptionsClickListener? = null,
     private var config: AppRemoteConfiguration = AppRemoteConfiguration()
-) : ListAdapter<ParcelItem, ParcelItemViewHolder<*>>(ParcelItemDiffUtilCallback),
+) : ListAdapter<HomeScreenListItem, ParcelItemViewHolder<*>>(ParcelItemDiffUtilCallback),
     ParcelOnClickListener,
     ArchiveOnClickListener {
 
@@ -45,7 +49,7 @@ class ParcelsAdapter(
 
     override fun onBindViewHolder(holder: ParcelItemViewHolder<*>, position: Int) {
         when (holder) {
-            is ArchiveViewHolder -> holder.bind()
+            is ArchiveViewHolder -> holder.bind(getItem(position) as ArchiveItem)
             is ParcelViewHolder -> holder.bind(getItem(position) as Parcel, config)
             is CourierViewHolder -> holder.bind(getItem(position) as CourierItem)
             else -> throw IllegalArgumentException("Wrong holder type.")
@@ -64,19 +68,28 @@ class ParcelsAdapter(
         notifyItemRangeChanged(startPosition, parcels.size)
     }
 
-    private fun couriersViewHolder(parent: ViewGroup) = CourierViewHolder.create(parent, courierClickListener)
+    private fun couriersViewHolder(parent: ViewGroup) = CourierViewHolder.create(parent, ::onHomeEvent)
 
-    private fun parcelsViewHolder(parent: ViewGroup) = ParcelViewHolder.create(
+    private fun parcelsViewHolder(parent: ViewGroup): ParcelViewHolder = ParcelViewHolder.create(
         parent = parent,
-        isArchivedList = archivedList,
-        onClickListener = this,
-        logPayClick = logPayClick,
-        onParcelOptionsClickListener = null,
-        serverTimer = MeestDeliveryTimer(),
+        listener = this,
+        onEvent = ::onHomeEvent,
+        multiBoxListener = null,
+        timer = MeestDeliveryTimer(),
     ).apply {
         // Price open state is toggled on the list item itself, so a rebind shows the current
         // state.
-        setOpenClosePriceCallback(::updateParcelItem)
+        openClosePriceCallback = { updateParcelItem(bindingAdapterPosition) }
+    }
+
+    /** The rows' events: the archive row opens the archive, a courier card its courier, pay is logged. */
+    private fun onHomeEvent(event: HomeEvent) {
+        when (event) {
+            is HomeEvent.OnOpenArchiveScreen -> parcelArchiveInteractor?.onOpenArchiveScreen()
+            is HomeEvent.OnCourierCardClickEvent -> courierClickListener?.onCourierCardClick(event.registerID)
+            is HomeEvent.OnPayParcelClickEvent -> logPayClick?.invoke(event)
+            else -> Unit
+        }
     }
 
     private fun updateParcelItem(position: Int) {
@@ -84,7 +97,7 @@ class ParcelsAdapter(
         item.isPriceOpen = !item.isPriceOpen
     }
 
-    private fun archiveViewHolder(parent: ViewGroup) = ArchiveViewHolder.create(parent, parcelArchiveInteractor)
+    private fun archiveViewHolder(parent: ViewGroup) = ArchiveViewHolder.create(parent, ::onHomeEvent)
 
 
     override fun onArchiveClick(position: Int) {
@@ -96,16 +109,20 @@ class ParcelsAdapter(
      * Parcel OnClick Listener
      */
 
-    override fun onParcelClick(parcel: Parcel) {
-        parcelClickInteractor?.onParcelClick(parcel)
+    override fun onParcelClick(parcelItem: ParcelItem, mode: DynamicLinkDirection.ParcelDetails.Mode) {
+        parcelClickInteractor?.onParcelClick(parcelItem as Parcel)
     }
+
+    override fun onBuildRouteClick(parcelAddress: MeestLocation) = Unit
+
+    override fun onReshipClick(parcel: Parcel) = Unit
 
     override fun onSendFromBranch(parcel: Parcel) {
         parcelClickInteractor?.onSendFromBranch(parcel)
     }
 
-    override fun onParcelOptionsClick(parcel: Parcel) {
-        onParcelOptionsClickListener?.onParcelOptionsClick(parcel)
+    override fun onParcelOptionsClick(parcelItem: ParcelItem) {
+        onParcelOptionsClickListener?.onParcelOptionsClick(parcelItem as Parcel)
     }
 
     override fun onUsePromoCodeClick(parcel: Parcel) {
@@ -125,7 +142,7 @@ class ParcelsAdapter(
             when {
                 isEmpty() -> emptyList()
                 !archivedList -> {
-                    this + ArchiveItem
+                    this + ArchiveItem(archivedList)
                 }
                 else -> this
             }
