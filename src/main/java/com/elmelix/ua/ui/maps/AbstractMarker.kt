@@ -5,4 +5,7 @@ package com.elmelix.ua.ui.maps
  */
 interface AbstractMarker {
     fun remove()
+
+    /** What the marker stands for, kept with it. */
+    var tag: Any?
 }

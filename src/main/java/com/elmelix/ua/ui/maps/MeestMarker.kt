@@ -9,4 +9,10 @@ class MeestMarker(private val marker: Marker?) : AbstractMarker {
     override fun remove() {
         marker?.remove()
     }
+
+    override var tag: Any?
+        get() = marker?.tag
+        set(value) {
+            marker?.tag = value
+        }
 }

@@ -5,13 +5,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.core.content.ContextCompat
 import com.elmelix.ua.R
-import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.branch.BranchItem
 import com.elmelix.ua.ui.maps.MeestMarkerOptions
 
 /**
  * The map marker of a branch: at its place, drawn with the icon of its kind.
  */
-class MarkOptionsProvider(private val context: Context, private val department: Department) {
+class MarkOptionsProvider(private val context: Context, private val department: BranchItem) {
 
     /** Null when the branch's icon can't be drawn. */
     fun provide(): MeestMarkerOptions? {

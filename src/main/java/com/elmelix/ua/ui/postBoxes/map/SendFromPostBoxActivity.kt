@@ -11,18 +11,18 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.model.LatLng
 import com.elmelix.ua.R
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.databinding.ActivitySendFromPostboxBinding
 import com.elmelix.ua.domain.analytics.Analytics
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.Parcel
-import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.entity.support.SupportOption
+import com.elmelix.ua.ui.maps.AbstractMeestMap
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity
+import com.elmelix.ua.ui.scenes.map.cluster.CameraUpdateProvider
+import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
 import com.elmelix.ua.ui.scenes.base.activity.BaseNetworkAwareActivity
 import com.elmelix.ua.ui.utils.MarkOptionsProvider
 import com.elmelix.ua.ui.utils.dialogs.ActionButton
@@ -37,7 +37,6 @@ import com.elmelix.ua.ui.utils.extensions.makeVisible
 import com.elmelix.ua.ui.utils.extensions.openGmsInPlayMarker
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import com.elmelix.ua.ui.utils.extensions.setZoomPreference
-import com.elmelix.ua.ui.utils.extensions.styleMap
 import javax.inject.Inject
 
 class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_from_postbox) {
@@ -57,7 +56,7 @@ class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_
         ActivitySendFromPostboxBinding::bind
     )
 
-    private var map: GoogleMap? = null
+    private var map: AbstractMeestMap<*>? = null
 
     /**
      * Registered in a property initializer so registration happens before the activity is started,
@@ -80,13 +79,13 @@ class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_
     }
 
     private fun initMap(savedInstanceState: Bundle?) {
-        // The map callback resolves to the GoogleMap overload of initMap. Departments are only
+        // The map callback goes to the map overload of initMap. Departments are only
         // requested from there, so a marker can be added as soon as data arrives.
         viewBinding.incDepartMap.mvMap.createAndGetMapAsync(
-            activity = this,
+            context = this,
             savedInstanceState = savedInstanceState,
-            onMapReady = ::initMap,
-            onMissingGms = ::showMissingGMSDialog
+            block = { map: AbstractMeestMap<*> -> initMap(map) },
+            dialog = ::showMissingGMSDialog
         )
     }
 
@@ -157,10 +156,10 @@ class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_
         viewBinding.btnOpenPostbox.setSingleClickListener {
             // Only the first parcel decides whether the camera flow or the plain postbox list
             // opens, even when several parcels are passed.
-            if (parcels.first().isPostboxDeliveryType) {
+            if (parcels.first().isPostboxDeliveryType()) {
                 checkCameraPermission()
             } else {
-                PostBoxesActivity.start(this, parcels)
+                PostBoxesActivity.start(this, ArrayList<AbstractParcel>(parcels))
             }
         }
     }
@@ -200,17 +199,13 @@ class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_
     }
 
     fun showMissingGMSDialog() {
-        MeestErrorDialog(
-            context = this,
-            description = getString(R.string.missing_gms),
-            type = IssueType.APP
-        ).show { openGmsInPlayMarker() }
+        MeestErrorDialog(this, getString(R.string.missing_gms), IssueType.APP).show { openGmsInPlayMarker() }
     }
 
-    private fun setBranchID(branchID: String) {
+    private fun setBranchID(branchID: String?) {
         // The call is deferred until the activity is at least STARTED.
         lifecycleScope.launchWhenStarted {
-            viewModel.setBranchId(branchID)
+            viewModel.branchId = branchID
         }
     }
 
@@ -251,18 +246,9 @@ class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_
                 }
             }
 
-            supportOptions.observe(this@SendFromPostBoxActivity) { resource ->
-                when (resource.status) {
-                    Status.SUCCESS -> {
-                        resource.data?.let { options ->
-                            bindDepartmentSupportView(options)
-                        }
-                    }
-                    // Support options are optional, so load errors are ignored here.
-                    Status.INITIALIZED, Status.LOADING, Status.ERROR -> {
-                        //nothing to do here
-                    }
-                }
+            // Support options are optional; a failed load posts nothing.
+            supportOptions.observe(this@SendFromPostBoxActivity) { options ->
+                bindDepartmentSupportView(options)
             }
         }
     }
@@ -281,16 +267,12 @@ class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_
     }
 
     private fun showErrorMessage(message: String?, dismissAction: (() -> Unit)? = null) {
-        MeestErrorDialog(
-            context = this,
-            description = message,
-            type = IssueType.SERVER
-        ).show { dismissAction?.invoke() }
+        MeestErrorDialog(this, message, IssueType.SERVER).show { dismissAction?.invoke() }
     }
 
-    private fun handleDepartment(department: Department) {
+    private fun handleDepartment(department: DepartmentInfo) {
         viewBinding.departmentDetails.run {
-            bind(department, showChooseDepartment = true)
+            bind(department)
             makeVisible()
         }
         val options = MarkOptionsProvider(this, department).provide()
@@ -301,12 +283,7 @@ class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_
         map?.run {
             val marker = addMarker(options)
             marker?.tag = department
-            animateCamera(
-                CameraUpdateFactory.newLatLngZoom(
-                    LatLng(department.latitude, department.longitude),
-                    DEPARTMENT_ZOOM
-                )
-            )
+            animateCamera(CameraUpdateProvider.provideLatLngZoom(department.location, DEPARTMENT_ZOOM))
         }
     }
 
@@ -322,7 +299,7 @@ class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_
         viewBinding.pbSendingLoading.makeGone()
     }
 
-    private fun initMap(map: GoogleMap?) {
+    private fun initMap(map: AbstractMeestMap<*>?) {
         this.map = map
         this.map?.run {
             try {
@@ -369,15 +346,15 @@ class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_
     private fun showCameraPermissionDialog() {
         ConfirmActionDialog(
             context = this,
-            dialogData = ConfirmActionDialogData(
+            data = ConfirmActionDialogData(
                 title = getString(R.string.pay_attention),
-                description = getString(R.string.post_box_camera_permission_dialog),
-                firstActionButton = ActionButton(
+                message = getString(R.string.post_box_camera_permission_dialog),
+                positiveButton = ActionButton(
                     text = getString(R.string.yes),
                     action = { requestCameraPermission() }
                 ),
-                secondActionButton = ActionButton(text = getString(R.string.no)),
-                false
+                negativeButton = ActionButton(text = getString(R.string.no)),
+                isCancelable = false
             ),
             lifecycle = lifecycle
         ).show()
@@ -386,12 +363,8 @@ class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_
     private fun startPostBoxFlow() {
         // Missing parcels end in an error dialog that closes this screen.
         getParcels()?.let {
-            PostBoxesActivity.start(this, it)
-        } ?: MeestErrorDialog(
-            context = this,
-            description = getString(R.string.unexpected_erro),
-            type = IssueType.APP
-        ).show { finish() }
+            PostBoxesActivity.start(this, ArrayList<AbstractParcel>(it))
+        } ?: MeestErrorDialog(this, getString(R.string.unexpected_erro), IssueType.APP).show { finish() }
     }
 
     // The typed getParcelableArrayListExtra overload is only available from API 33
