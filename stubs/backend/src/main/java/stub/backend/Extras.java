@@ -1,7 +1,7 @@
 /*
  * Part of the stub backend (a stand-in for the servers, which can't be had): favourite branch and my
  * addresses, promo codes, notifications, banners, branch authorisation, export, post stations,
- * returns, feedback and claims, the flash-call, token, goods and file services.
+ * returns, feedback and claims, the flash-call, token, goods and file services, the remote configuration.
  */
 package stub.backend;
 
@@ -28,6 +28,7 @@ final class Extras {
     private final Map<String, String> files = new HashMap<>();
     private final List<String> microsoftTokens = new ArrayList<>();
     final List<JsonObject> feedback = new ArrayList<>();
+    volatile boolean configReachable = true;
 
     Extras(StubBackend b) {
         this.b = b;
@@ -36,6 +37,7 @@ final class Extras {
         notifications();
         export();
         services();
+        remoteConfig();
     }
 
     /** Adds a notification (type parcel, promotion or other) for the customer with this phone key, if there is one. */
@@ -318,7 +320,7 @@ final class Extras {
         b.user("GET", MAIN + "app/banners", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : r.user.promoCodes) {
-                if ("ACTIVE".equals(status(e.getAsJsonObject())[0])) out.add(o("url", "promokod&value=" + str(e.getAsJsonObject(), "promocode"),
+                if ("ACTIVE".equals(status(e.getAsJsonObject())[0])) out.add(o("url", "https://shipping.example/promo?value=" + str(e.getAsJsonObject(), "promocode"),
                         "file", str(e.getAsJsonObject(), "promocode") + ".png"));
             }
             return out;
@@ -525,8 +527,8 @@ final class Extras {
         });
         b.user("POST", MAIN + "app/msgHelpDeskUrlFiles", r -> {
             JsonObject stored = r.b().deepCopy();
-            need(stored, "topic");
-            if (!need(stored, "eMail").contains("@")) throw refuse("90002", "eMail", "Wrong e-mail");
+            // The rating form has no e-mail field (the app's RATING theme); every other theme asks for one.
+            if (!"RATING".equals(need(stored, "topic")) && !need(stored, "eMail").contains("@")) throw refuse("90002", "eMail", "Wrong e-mail");
             stored.addProperty("phone", r.user.phone);
             feedback.add(stored);
             return new JsonObject();
@@ -575,6 +577,18 @@ final class Extras {
             String content = files.get(r.p("id") + "/" + r.p("name"));
             return content == null ? new Reply(404, "text/plain", new byte[0])
                     : new Reply(200, "application/octet-stream", content.getBytes(StandardCharsets.ISO_8859_1));
+        });
+    }
+
+    // ---------------------------------------------------------------- remote configuration
+
+    /** The Firebase Remote Config stand-in's fetch: each key of data.json's remoteConfig with its value as a string, as Remote Config serves them. */
+    private void remoteConfig() {
+        b.raw("GET", "remoteconfig/fetch", r -> {
+            if (!configReachable) return new Reply(503, "text/plain", new byte[0]);
+            JsonObject config = b.data.getAsJsonObject("remoteConfig"), entries = new JsonObject();
+            for (String key : config.keySet()) entries.addProperty(key, str(config, key));
+            return o("entries", entries, "state", "UPDATE");
         });
     }
 
