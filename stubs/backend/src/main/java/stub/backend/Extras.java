@@ -324,7 +324,7 @@ final class Extras {
             return out;
         });
         b.user("GET", MAIN + "app/textBanners", r -> {
-            long waiting = b.parcels.mine(r.user, "in").stream().filter(p -> RECEIVED.equals(p.status())).count();
+            long waiting = b.parcels.mine(r.user, "in").stream().filter(p -> DELIVERED.equals(p.status())).count();
             JsonArray out = new JsonArray();
             if (waiting > 0) out.add(o("icon", "parcel", "url", "parcels", "text", "Посилок чекає у відділенні: " + waiting, "url_txt", "Посилки"));
             return out;
@@ -463,14 +463,14 @@ final class Extras {
                 if (!"PostStation".equals(str(side, "service")) || !(insert ? p.senderKey : p.receiverKey).equals(t[1])) throw refuse("70004", "Not your parcel here");
                 String status = p.status();
                 if (insert && !CREATED.equals(status)) throw refuse("70002", "The parcel is already handed in");
-                if ("remove".equals(action) && !RECEIVED.equals(status)) throw refuse("70003", "The parcel is not in the locker");
-                if ("removeRepeat".equals(action) && !DELIVERED.equals(status)) throw refuse("70003", "The parcel was not taken out");
+                if ("remove".equals(action) && !DELIVERED.equals(status)) throw refuse("70003", "The parcel is not in the locker");
+                if ("removeRepeat".equals(action) && !RECEIVED.equals(status)) throw refuse("70003", "The parcel was not taken out");
                 if ("insertConfirm".equals(action)) b.parcels.setStatus(p, SENT);
-                if ("remove".equals(action)) b.parcels.setStatus(p, DELIVERED);
+                if ("remove".equals(action)) b.parcels.setStatus(p, RECEIVED);
                 return o("cell", Math.abs(t[0].hashCode() % 40) + 1);
             });
         }
-        // Returns of a delivered parcel by its receiver: its items, the carriers' prices, a transaction paid on a page, and the label.
+        // Returns of a parcel its receiver has taken: its items, the carriers' prices, a transaction paid on a page, and the label.
         b.open("GET", RETURNS + "api/{lang}/parcels/{parcelNumber}", r -> {
             Parcel p = returnable(r.p("parcelNumber"), r.user);
             JsonArray items = new JsonArray();
@@ -578,10 +578,10 @@ final class Extras {
         });
     }
 
-    /** A delivered parcel that the signed-in customer (if any) received. */
+    /** A parcel handed over to the signed-in customer (if any) as its receiver. */
     private Parcel returnable(String number, Customer c) {
         Parcel p = b.parcels.byNumber(number);
-        if (p == null || !DELIVERED.equals(p.status()) || c != null && !phoneKey(c.phone).equals(p.receiverKey))
+        if (p == null || !RECEIVED.equals(p.status()) || c != null && !phoneKey(c.phone).equals(p.receiverKey))
             throw refuse("80001", "This parcel can't be returned");
         return p;
     }

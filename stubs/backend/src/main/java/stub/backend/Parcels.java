@@ -15,13 +15,13 @@ import java.util.*;
 
 final class Parcels {
     /** Status codes, in the order a parcel passes them. */
-    static final String CREATED = "created", SENT = "sent", COURIER = "courier", CUSTOMS = "customs", RECEIVED = "received",
-            DELIVERED = "delivered", REJECTED = "rejected", RETURNED = "returned";
-    static final Map<String, String> STATUS_NAMES = Map.of(CREATED, "Створено", SENT, "В дорозі", RECEIVED, "Прибула у відділення",
-            DELIVERED, "Отримано", REJECTED, "Відмова", RETURNED, "Повернуто", COURIER, "Передано кур'єру", CUSTOMS, "Митне оформлення");
+    static final String CREATED = "created", SENT = "sent", COURIER = "courier", CUSTOMS = "customs", DELIVERED = "delivered",
+            RECEIVED = "received", REJECTED = "rejected", RETURNED = "returned";
+    static final Map<String, String> STATUS_NAMES = Map.of(CREATED, "Створено", SENT, "В дорозі", DELIVERED, "Прибула у відділення",
+            RECEIVED, "Отримано", REJECTED, "Відмова", RETURNED, "Повернуто", COURIER, "Передано кур'єру", CUSTOMS, "Митне оформлення");
     /** The event of the parcel's events block that each status stamps. */
-    static final Map<String, String> EVENTS = Map.of(CREATED, "event0Date", SENT, "event606Date", RECEIVED, "event808Date",
-            DELIVERED, "event1214Date", REJECTED, "event1315Date", RETURNED, "event1622Date");
+    static final Map<String, String> EVENTS = Map.of(CREATED, "event0Date", SENT, "event606Date", DELIVERED, "event808Date",
+            RECEIVED, "event1214Date", REJECTED, "event1315Date", RETURNED, "event1622Date");
     static final int STORAGE_DAYS = 5, MAX_EXTENSION_DAYS = 7, EXTENSION_DAY_COST = 10;
     static final String DEBT_COST = "debt\u0421ost", DELIVERY = "Доставка";
     /** The keys that the shapes of the parcel's details (ParcelInfoDto) and of the list for delivery (ParcelModel) leave out. */
@@ -256,13 +256,13 @@ final class Parcels {
     void feasible(Parcel p, String action, Customer c) {
         String s = p.status();
         boolean receiver = phoneKey(c.phone).equals(p.receiverKey), sender = phoneKey(c.phone).equals(p.senderKey);
-        boolean onTheWay = SENT.equals(s) || COURIER.equals(s) || CUSTOMS.equals(s), waiting = RECEIVED.equals(s);
+        boolean onTheWay = SENT.equals(s) || COURIER.equals(s) || CUSTOMS.equals(s), waiting = DELIVERED.equals(s);
         boolean ok;
         switch (action) {
             case "return": ok = receiver && (onTheWay || waiting); break;
             case "returnToSender": ok = sender && (onTheWay || waiting); break;
             case "redirect": ok = (sender || receiver) && (onTheWay || waiting) && !flag(p.info, "isInternational"); break;
-            case "extendStorage": ok = receiver && waiting && p.extensionDays < MAX_EXTENSION_DAYS; break;
+            case "extendStorage": ok = receiver && (SENT.equals(s) || COURIER.equals(s) || waiting) && p.extensionDays < MAX_EXTENSION_DAYS; break;
             case "changeDeliveryDate": ok = (sender || receiver) && "Door".equals(str(obj(p.info, "receiver"), "service")) && (CREATED.equals(s) || onTheWay); break;
             default: throw refuse("20012", "funcID", "Unknown action " + action);
         }
@@ -363,17 +363,19 @@ final class Parcels {
         p.info.addProperty("statusName", STATUS_NAMES.get(status));
         p.info.addProperty("statusDate", b.stamp());
         if (EVENTS.containsKey(status)) p.info.getAsJsonObject("events").addProperty(EVENTS.get(status), b.stamp());
-        if (RECEIVED.equals(status)) {
+        // The sender pays on handing the parcel in; with nothing left for the receiver to pay, it is paid.
+        if (SENT.equals(status) && p.d("SummaReceiver") == 0) p.info.addProperty("paid", true);
+        if (DELIVERED.equals(status)) {
             p.info.addProperty("expiredDeliveryDate", at(b.today().plusDays(STORAGE_DAYS)));
             p.info.addProperty("storage", true);
             b.extras.notify(p.receiverKey, "Посилка " + str(p.info, "parcelNumber") + " чекає у відділенні", "parcel");
         }
-        if (DELIVERED.equals(status) || REJECTED.equals(status)) {
+        if (RECEIVED.equals(status) || REJECTED.equals(status)) {
             p.info.addProperty("storage", false);
-            if (DELIVERED.equals(status)) p.info.addProperty("paid", true);
+            if (RECEIVED.equals(status)) p.info.addProperty("paid", true);
             totals(p);
         }
-        String city = RECEIVED.equals(status) || DELIVERED.equals(status) ? str(obj(p.info, "receiver"), "city") : str(obj(p.info, "sender"), "city");
+        String city = DELIVERED.equals(status) || RECEIVED.equals(status) ? str(obj(p.info, "receiver"), "city") : str(obj(p.info, "sender"), "city");
         JsonObject event = o("status", STATUS_NAMES.get(status), "name", STATUS_NAMES.get(status), "code", status, "date", b.stamp(), "city", city);
         p.history.add(event);
         p.info.getAsJsonArray("statusInfo").add(pick(event, "status name code date"));
@@ -572,7 +574,7 @@ final class Parcels {
         double fee = round(tariff("base") / 2 + ("Door".equals(str(to, "service")) ? tariff("courier") : 0));
         p.info.addProperty("costRedirection", round(p.d("costRedirection") + fee));
         charge(p, "Переадресація", fee, phoneKey(c.phone).equals(p.receiverKey));
-        if (RECEIVED.equals(p.status())) setStatus(p, SENT);
+        if (DELIVERED.equals(p.status())) setStatus(p, SENT);
         return o("do\u0441ID", newId(), "do\u0441IDref", p.id(), "do\u0441Number", String.format("F%09d", ++counter), "do\u0441Cost", fee);
     }
 
@@ -633,6 +635,7 @@ final class Parcels {
         JsonObject v = p.info.deepCopy();
         v.addProperty("direction", phoneKey(c.phone).equals(p.receiverKey) ? 1 : 0);
         v.addProperty("archive", p.archivedBy.contains(phoneKey(c.phone)));
+        v.addProperty("reship", RECEIVED.equals(p.status()) && phoneKey(c.phone).equals(p.receiverKey));
         return v;
     }
 
@@ -735,7 +738,7 @@ final class Parcels {
         if (!phoneKey(c.phone).equals(p.receiverKey)) throw refuse("20004", "Only the receiver can name someone to pick the parcel up");
         if (samePhone(phone, c.phone)) throw refuse("10021", "phone", "That is your own phone");
         if (phoneKey(phone).length() < 9) throw refuse("10004", "phone", "Wrong phone number");
-        if (DELIVERED.equals(p.status()) || REJECTED.equals(p.status()) || RETURNED.equals(p.status())) throw refuse("20005", "The parcel is already handed over");
+        if (RECEIVED.equals(p.status()) || REJECTED.equals(p.status()) || RETURNED.equals(p.status())) throw refuse("20005", "The parcel is already handed over");
         p.info.add("alternativeReceiver", o("altRec_phone", phone, "altRec_name", orEmpty(name), "altRec_address", str(obj(p.info, "receiver"), "address")));
         p.info.addProperty("alternativeReceiver_ok", true);
     }

@@ -109,7 +109,7 @@ public final class StubBackend {
         instance().clock += seconds;
     }
 
-    /** Moves a parcel on as the carrier would (created, sent, courier, customs, received, delivered, rejected, returned). */
+    /** Moves a parcel on as the carrier would (created, sent, courier, customs, delivered, received, rejected, returned). */
     public static void setParcelStatus(String parcelNumber, String status) {
         StubBackend b = instance();
         synchronized (b) {

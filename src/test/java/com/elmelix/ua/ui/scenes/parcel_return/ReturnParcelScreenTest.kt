@@ -45,7 +45,7 @@ class ReturnParcelScreenTest {
         val parcels = StubParcels(StubApp().apply { signIn() })
         val app = parcels.app
         StartProgram.startProviders(app.context)
-        StubBackend.setParcelStatus(parcels.send(from = OTHER, to = PHONE), "delivered")
+        StubBackend.setParcelStatus(parcels.send(from = OTHER, to = PHONE), "received")
         val parcel = parcels.list(ParcelsFetchMode.In()).single() as android.os.Parcelable
         val screen = Robolectric.buildActivity(
             ReturnParcelActivity::class.java, Intent(app.context, ReturnParcelActivity::class.java).putExtra("parcel", parcel),

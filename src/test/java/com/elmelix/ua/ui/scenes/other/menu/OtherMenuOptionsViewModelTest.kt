@@ -45,7 +45,7 @@ class OtherMenuOptionsViewModelTest {
 
         viewModel.loadBanners()
         assertEquals(emptyList<TextBanner>(), app.await { viewModel.banners.value?.takeIf { it.status == Status.SUCCESS } }.data)
-        StubBackend.setParcelStatus(parcel, "received")
+        StubBackend.setParcelStatus(parcel, "delivered")
         viewModel.loadBanners()
         val banners = app.await { viewModel.banners.value?.data?.let { it as List<*> }?.takeIf { it.isNotEmpty() } }
         assertTrue((banners[0] as TextBanner).text.endsWith(": 1"))

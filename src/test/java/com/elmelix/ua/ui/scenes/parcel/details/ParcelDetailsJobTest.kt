@@ -75,7 +75,7 @@ class ParcelDetailsJobTest {
 
         val feasibility = viewModel.parcelFeatureFeasibility.filter { it.resource.status != Status.LOADING }
         assertTrue(app.first(feasibility) { viewModel.checkFeatureFeasibility(ParcelFeature.RETURN, false) }.resource.isSuccess)
-        StubBackend.setParcelStatus(number, "delivered")
+        StubBackend.setParcelStatus(number, "received")
         assertFalse(app.first(feasibility) { viewModel.checkFeatureFeasibility(ParcelFeature.RETURN, false) }.resource.isSuccess)
     }
 }

@@ -42,7 +42,7 @@ class ExternalParcelJobTest {
         val app = parcels.app
         val number = parcels.send(from = OTHER, to = "+380931234567")
         StubBackend.advanceClock(600)
-        StubBackend.setParcelStatus(number, "received")
+        StubBackend.setParcelStatus(number, "delivered")
 
         val search = ExternalParcelSearchViewModel(
             SearchExternalParcelByNumberNetworkUseCase(parcels.proxy), ParcelNumberValidator(app.strings), app.errors,

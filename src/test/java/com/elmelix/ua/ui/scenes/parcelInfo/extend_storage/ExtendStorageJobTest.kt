@@ -39,7 +39,7 @@ class ExtendStorageJobTest {
     fun theStorageOfAWaitingParcelIsExtendedToTheChosenDay() {
         val parcels = StubParcels(StubApp().apply { signIn() })
         val app = parcels.app
-        StubBackend.setParcelStatus(parcels.send(from = OTHER, to = PHONE), "received")
+        StubBackend.setParcelStatus(parcels.send(from = OTHER, to = PHONE), "delivered")
         val parcel = parcels.list(ParcelsFetchMode.In()).single() as AbstractParcel
         val viewModel = ExtendStorageViewModel(
             fake(), GetExtendParcelStorageDatesNetworkUseCase(parcels.api, app.dispatchers, app.formatter),
