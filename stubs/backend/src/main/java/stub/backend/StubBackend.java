@@ -119,6 +119,19 @@ public final class StubBackend {
         }
     }
 
+    /** What the help desk received: each feedback as the app sent it, with the sender's phone. */
+    public static List<JsonObject> feedback() {
+        StubBackend b = instance();
+        synchronized (b) {
+            return new ArrayList<>(b.extras.feedback);
+        }
+    }
+
+    /** Takes the remote configuration service off the air (false) or back on, as when the device can't reach it. */
+    public static void setRemoteConfigReachable(boolean reachable) {
+        instance().extras.configReachable = reachable;
+    }
+
     static StubBackend instance() {
         if (running == null) throw new IllegalStateException("stub backend not started");
         return running;
