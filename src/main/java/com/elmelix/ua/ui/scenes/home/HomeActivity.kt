@@ -181,7 +181,7 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
     }
 
     fun onSendFromBranch(parcel: Parcel) {
-        navController.navigate(R.id.action_homeFragment_to_sendFromPostBoxFragment, bundleOf("parcels" to arrayOf(parcel)))
+        navController.navigate(R.id.action_homeFragment_to_sendFromPostBoxFragment, bundleOf("parcels" to arrayListOf(parcel)))
     }
 
     fun onUsePromoCodeClick(parcel: Parcel) {
