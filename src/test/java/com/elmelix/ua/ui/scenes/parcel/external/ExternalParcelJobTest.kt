@@ -42,7 +42,7 @@ class ExternalParcelJobTest {
     fun aParcelFoundByNumberShowsItsStatusAndIsFollowed() {
         val number = othersParcel()
         StubBackend.advanceClock(600)
-        StubBackend.setParcelStatus(number, "received")
+        StubBackend.setParcelStatus(number, "delivered")
         Ui.home()
         Ui.tap(R.id.ivSearchParcel)
         Ui.shot("external-search")
