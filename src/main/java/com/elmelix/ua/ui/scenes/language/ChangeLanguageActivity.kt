@@ -28,6 +28,8 @@ class ChangeLanguageActivity : MeestBaseActivity(R.layout.activity_change_langua
             binding.incToolbarChangeLanguage.ivBackToolbar
         )
         initOnBackListener()
+        binding.sdtLanguageUA.setTopText(getString(R.string.ua_language))
+        binding.sdtLanguageRU.setTopText(getString(R.string.ru_language))
         val current = languageManager.getAppLanguage()
         binding.sdtLanguageUA.isSelected(current == AppLanguages.UA)
         binding.sdtLanguageRU.isSelected(current == AppLanguages.RU)
