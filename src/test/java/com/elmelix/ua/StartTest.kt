@@ -32,6 +32,11 @@ class StartTest {
         val screen = StartProgram.launch()
         assertTrue(screen is AuthActivity)
         assertTrue(screen.findViewById<View>(R.id.btSubmit)!!.isShown)
+        // the form gets the whole screen: its fields and Submit are wide and tall enough to use
+        for (id in listOf(R.id.etPhone, R.id.etPassword, R.id.btSubmit)) {
+            val view = screen.findViewById<View>(id)!!
+            assertTrue("${view.width}x${view.height}", view.width > screen.window.decorView.width / 2 && view.height >= 40)
+        }
         // a refused sign-in leaves nobody signed in: it stays there, and the next start opens sign-in again
         StubApp().register()
         assertNull(StartProgram.signIn(screen, PHONE, "wrong12"))
