@@ -56,4 +56,21 @@ class RateAppJobTest {
         val received = StubBackend.feedback().map { listOf(it["topic"].asString, it["phone"].asString, it["rating"]?.asInt) }
         assertEquals(listOf(listOf("CONSULTATION", PHONE, null), listOf("RATING", PHONE, 5)), received)
     }
+
+    /** The help desk out of reach: the screen tells why (the error dialog with the failure) and stays. */
+    @Test
+    fun aFeedbackThatCannotBeSentShowsWhy() {
+        Ui.home()
+        Ui.tap(R.id.otherMenuOptionsFragment)
+        Ui.tap(R.id.tvRateApp)
+        val screen = Ui.next<RateAppActivity>()
+        Ui.type(R.id.etParcelNumber, "20000000001001")
+        Ui.type(R.id.etNameSurname, "Olena Koval")
+        Ui.type(R.id.etEmail, "olena@example.com")
+        StubBackend.stop()
+        Ui.tap(R.id.btnSendReview)
+        Ui.awaitText(context.getString(R.string.attention))
+        Ui.awaitText("127.0.0.1")
+        assertEquals(false, screen.isFinishing)
+    }
 }

@@ -4,11 +4,9 @@ import com.elmelix.ua.StubApp
 import com.elmelix.ua.data.remote.usecase.GetSupportOptionsNetworkUseCase
 import com.elmelix.ua.domain.entity.config.AppRemoteConfiguration
 import com.elmelix.ua.domain.entity.core.Resource
-import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.usecase.config.FetchRemoteConfigUseCase
 import com.elmelix.ua.fake
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.StubBackend
 
-/** Support: the ways to reach the company come from the server; "leave a review" shows as the remote configuration says. */
+/** Support: "leave a review" shows as the remote configuration says, and not when it cannot be had (the options: SupportJobTest). */
 @RunWith(RobolectricTestRunner::class)
 class SupportOptionsViewModelTest {
 
@@ -36,11 +34,8 @@ class SupportOptionsViewModelTest {
     )
 
     @Test
-    fun optionsComeFromTheServerAndTheReviewEntryFollowsTheConfiguration() {
+    fun theReviewEntryFollowsTheConfiguration() {
         val enabled = viewModel(fake { _, _ -> Resource.success(AppRemoteConfiguration(isLeaveReviewEnabled = true)) })
-        val options = app.await { enabled.supportOptionsLiveData.value?.takeIf { it.status != Status.LOADING } }.data!!
-        assertEquals(listOf(true, false), options.map { it.isPhone })
-        assertEquals(listOf("0800000000"), options[0].data)
         assertTrue(app.await { enabled.leaveReviewLiveData.value })
 
         val offline = viewModel(fake { _, _ -> throw IllegalStateException("offline") })

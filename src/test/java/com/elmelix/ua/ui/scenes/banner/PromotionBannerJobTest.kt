@@ -1,0 +1,43 @@
+package com.elmelix.ua.ui.scenes.banner
+
+import android.content.Intent
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.StubApp
+import com.elmelix.ua.StubApp.Companion.PHONE
+import com.elmelix.ua.Ui
+import com.elmelix.ua.data.remote.api.PromoCodesApi
+import com.elmelix.ua.data.remote.entity.promocode.PromoCodeBody
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 35: a customer with a promo code sees its banner above the parcels; a tap opens the banner's page in the browser. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PromotionBannerJobTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    @Test
+    fun theBannerOpensItsPage() {
+        Ui.installViewer("https")
+        Ui.home()
+        // The customer holds a promo code (added on the server, as from another device); the parcels tab shows it anew.
+        assertTrue(runBlocking { StubApp().api<PromoCodesApi>().addPromoCode(PromoCodeBody("WELCOME10", PHONE)) }.isSuccessful)
+        Ui.tap(R.id.otherMenuOptionsFragment)
+        Ui.tap(R.id.homeFragment)
+        Ui.view<android.view.View>(R.id.ivPromotionBanner)
+        Ui.shot("h19-promotion-banner")
+
+        Ui.tap(R.id.ivPromotionBanner)
+        val page = Ui.nextIntent()
+        assertEquals(Intent.ACTION_VIEW to "https://shipping.example/promo?value=WELCOME10", page.action to page.dataString)
+    }
+}
