@@ -97,6 +97,7 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
                 .commitNow()
         }
         binding.homeNavMenu.setupWithNavController(navController)
+        binding.homeNavMenu.menu.findItem(R.id.createParcel).setOnMenuItemClickListener { HomeActivityAction(this, 8).invoke(); true }
         bottomSheetController.hideBottomSheet()
 
         binding.fabPersonalQRCode.setOnClickListener { HomeEventHandler(this, 13)(it) }

@@ -1,152 +1,120 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine
 
-import com.elmelix.ua.StubApp
-import com.elmelix.ua.data.remote.api.DepartmentsApi
-import com.elmelix.ua.data.remote.api.ParcelsApi
-import com.elmelix.ua.data.remote.entity.address.favorite.FavoriteBranchBody
-import com.elmelix.ua.data.remote.usecase.CreateParcelNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.DepartmentSearchNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.ParcelCalculationNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.myAddresses.GetFavoriteBranchNetworkUseCase
-import com.elmelix.ua.di.network.RetrofitModule
-import com.elmelix.ua.domain.entity.core.Resource
-import com.elmelix.ua.domain.entity.core.Status
-import com.elmelix.ua.domain.entity.parcel.Calculations
-import com.elmelix.ua.domain.entity.search.City
-import com.elmelix.ua.domain.entity.search.Description
-import com.elmelix.ua.domain.entity.size.BoxSize
-import com.elmelix.ua.domain.usecase.city.GetCityByLocationUseCase
-import com.elmelix.ua.domain.usecase.myAddresses.GetFavoriteBranchUseCase
-import com.elmelix.ua.fake
-import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
-import com.elmelix.ua.ui.scenes.createParcel.size.ParcelSizesProvider
-import com.elmelix.ua.ui.scenes.createParcel.ukraine.creating.CreateAndPayViewModel
-import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculationViewModel
-import com.elmelix.ua.ui.utils.locations.Locations
-import com.elmelix.ua.ui.utils.mappers.CalculateAllVarResponseMapper
-import com.elmelix.ua.ui.utils.mappers.CalculateUkraineBodyDataMapper
-import com.elmelix.ua.ui.utils.mappers.CreateUkraineParcelDataMapper
-import com.elmelix.ua.ui.utils.mappers.DepartmentDataMapper
-import com.elmelix.ua.ui.validation.result.PaymentParamsValidationResult
-import com.elmelix.ua.ui.validation.ukraine.ParcelCostCalculationValidator
-import com.elmelix.ua.ui.validation.ukraine.ParcelDeliveryCostValidator
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.Ui
+import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity
+import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
+import com.elmelix.ua.ui.scenes.home.HomeActivity
+import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.backend.StubBackend
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 16: a parcel within the country is priced on the cost screen, gets its branches, sender and
- * receiver, and is created on the create-and-pay screen at the price shown there.
+ * Job 16 from the launcher: home's create entry opens the parcel within the country, which is priced, gets its sender
+ * and receiver, takes a promo code on the summary and is created; home then lists it and the stub holds it.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1000dp")
 class CreateUkraineParcelJobTest {
 
-    @Before fun start() { StubBackend.start() }
+    @get:Rule
+    val app = AppRule()
 
-    @After fun stop() { StubBackend.stop() }
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    private fun city(id: String, name: String) = City(
-        id, Description.from(name), "d", Description.from(name), "r", Description.from("Region"),
-        "UA", true, true, "1", null, "0", "0",
-    )
-
-    private val app by lazy { StubApp().apply { signIn() } }
-    private val parcels by lazy { app.api<ParcelsApi>() }
-    private val calculation by lazy {
-        ParcelCalculationNetworkUseCase(parcels, CalculateUkraineBodyDataMapper(), CalculateAllVarResponseMapper(), app.dispatchers, app.formatter)
+    /** Home's create entry, then the parcel within the country among the create options. */
+    private fun openCreateParcel(): CreateParcelActivity {
+        Ui.home()
+        Ui.tap(R.id.createParcel)
+        Ui.tap(text(R.string.parcel_create_ukraine))
+        return Ui.next()
     }
-    // No location: the nearest branch is the first of the city.
-    private val noLocation = fake<Locations> { name, _ -> if (name.startsWith("get")) null else false }
-    private val branches by lazy {
-        val geo = RetrofitModule().run { provideDevRetrofit(app.gson, provideDevRetrofitInterceptor(devRetrofitHeaderStorage()), app.client) }
-        DepartmentSearchNetworkUseCase(geo.create(DepartmentsApi::class.java), DepartmentDataMapper(), app.formatter, noLocation, fake())
-    }
-    private val kyiv = city("c-kyiv", "Kyiv")
-    private val lviv = city("c-lviv", "Lviv")
 
-    private fun costViewModel(favourites: GetFavoriteBranchUseCase = fake(), cities: GetCityByLocationUseCase = fake()) =
-        ParcelCostCalculationViewModel(
-            ParcelSizesProvider(), noLocation, branches, favourites, calculation, cities, fake(),
-            ParcelCostCalculationValidator(app.context, app.strings, fake { _, _ -> PaymentParamsValidationResult.valid() }),
-            ParcelDeliveryCostValidator(),
-        )
+    /** Picks [city] in the city search that a tap on [field] opens. */
+    private fun city(field: Int, query: String, city: String) {
+        Ui.tap(field)
+        val search = Ui.next<CitySearchActivity>()
+        Ui.type(R.id.etSearch, query)
+        Ui.tap(city)
+        Ui.result(search)
+    }
+
+    /** The signed-in customer has no name yet: the sender's name is given on the personal-data screen. */
+    private fun senderName() {
+        Ui.tap(R.id.sdtvFullAuthorName)
+        val personal = Ui.next<PersonalDataActivity>()
+        Ui.type(R.id.etFirstName, "Іван")
+        Ui.type(R.id.etMiddleName, "Петрович")
+        Ui.type(R.id.etLastName, "Петренко")
+        Ui.type(R.id.etEmail, "ivan@example.com")
+        Ui.tap(R.id.btnSaveUserData)
+        Ui.awaitText(text(R.string.changes_was_saved))
+        personal.onBackPressedDispatcher.onBackPressed()
+        Ui.result(personal)
+        Ui.awaitText("Петренко Іван Петрович")
+    }
 
     @Test
-    fun parcelIsPricedThenCreatedAtThatPrice() {
-        val flow = ParcelUkraineViewModel()
-        val cost = costViewModel()
-        cost.scope.launch { cost.saveState.collect(flow::updateState) }
+    fun aBranchToBranchParcelIsCreatedWithAPromoCode() {
+        val create = openCreateParcel()
+        Ui.shot("create-parcel-cost")
+        city(R.id.sdtvCitySender, "Ки", "Київ")
+        city(R.id.sdtvCityReceiver, "Льв", "Львів")
+        Ui.type(R.id.etParcelPrice, "500")
+        Ui.tap(text(R.string.parcel_docs))
+        Ui.awaitText("80.5")
+        Ui.tap(R.id.btnNext)
 
-        // The cost screen: cities, declared value and size; the server's prices open the sending options.
-        cost.updateSenderCity(kyiv)
-        cost.updateReceiverCity(lviv)
-        cost.updateParcelPrice("500")
-        cost.setSelectedSize(BoxSize.M)
-        val prices = app.await { cost.cost.value.takeIf { it.status == Status.SUCCESS && it.data != null }?.data }
-        cost.updateSendingOptions(prices)
+        // The sender: the customer, at a Kyiv branch; only the branch panel shows.
+        Ui.awaitText(text(R.string.parcel_title_ukraine_sender))
+        Ui.shot("create-parcel-sender")
+        assertEquals(null, Ui.find("Address street"))
+        Ui.tap(R.id.dcvtDepartment)
+        Ui.tap("Select department")
+        Ui.awaitText("вул. Хрещатик, 22")
+        senderName()
+        Ui.tap(R.id.btnNext)
 
-        // The author is the signed-in customer at a Kyiv branch; the receiver is named, with a branch in Lviv.
-        val user = runBlocking { app.getUser.execute() }!!
-        val senderBranch = runBlocking { branches.getClosestDepartment(kyiv, ShipmentType.DEPARTMENT) }.data!!
-        val receiverBranch = runBlocking { branches.getClosestDepartment(lviv, ShipmentType.DEPARTMENT) }.data!!
-        flow.updateAuthor(flow.parcel.author.copy(user = user, department = senderBranch))
-        flow.updateNonauthor(
-            flow.parcel.nonauthor.copy(name = "Olena", surname = "Koval", phoneNumber = "+380671112233", department = receiverBranch)
-        )
-        app.await { flow.parcel.nonauthor.department }
+        // The receiver, at a Lviv branch.
+        Ui.awaitText(text(R.string.parcel_title_ukraine_receiver))
+        Ui.type(R.id.etName, "Олена")
+        Ui.type(R.id.etMiddleName, "Іванівна")
+        Ui.type(R.id.etSurname, "Коваль")
+        Ui.type(R.id.etPhone, "+380671112233")
+        Ui.tap(R.id.dcvtDepartment)
+        Ui.tap("Select department")
+        Ui.awaitText("просп. Свободи, 15")
+        Ui.tap(R.id.btnNext)
 
-        // Create and pay: the price is asked for the whole parcel, then the parcel is created.
-        val createAndPay = CreateAndPayViewModel(
-            app.errors, fake(), calculation,
-            CreateParcelNetworkUseCase(parcels, CreateUkraineParcelDataMapper(), app.dispatchers, app.formatter), fake(),
-        )
-        var shown: Calculations? = null
-        var toPay: String? = null
-        createAndPay.scope.launch { createAndPay.saveState.collect {} }
-        createAndPay.scope.launch { createAndPay.calculations.collect { shown = it } }
-        createAndPay.scope.launch { createAndPay.payParcel.collect { toPay = it } }
-        createAndPay.restoreOrFetchDefault(flow.parcel)
-        app.await { createAndPay.ukraineParcel.value.nonauthor.department }
-        createAndPay.calculate()
-        val price = app.await { shown }.costServices.toDouble()
-        createAndPay.createParcel()
-        val parcelId = app.await { toPay }
+        // The summary: an unknown promo code is refused on screen, WELCOME10 takes 10 % off.
+        Ui.awaitText(text(R.string.parcel_title_ukraine_summary))
+        Ui.shot("create-parcel-summary")
+        Ui.tap(R.id.tvUsePromoCode)
+        Ui.type(R.id.etEnterPromoCode, "NOSUCH")
+        Ui.tap(R.id.btnUse)
+        Ui.awaitText("No such promo code")
+        Ui.tap("Dismiss dialog")
+        Ui.type(R.id.etEnterPromoCode, "WELCOME10")
+        Ui.tap(R.id.btnUse)
+        Ui.awaitText("WELCOME10")
+        Ui.awaitText("72.45")
+        Ui.tap(text(R.string.create_and_pay))
 
-        val created = runBlocking { parcels.parcelInfo(parcelId) }.body()!!.result!!.single()!!
-        assertEquals(price, created.costServices, 0.001)
-        assertEquals(senderBranch.branchID, created.sender.branchID)
-        assertEquals(user.phone, created.sender.phone)
-        assertEquals(receiverBranch.branchID, created.receiver.branchID)
-        assertEquals("+380671112233", created.receiver.phone)
-    }
-
-    /**
-     * Without location the sender's city comes from the customer's favourite branches, the main one first, each only
-     * when the chosen size fits into it; the main one is then preset as the sender's branch.
-     */
-    @Test
-    fun favouriteBranchThatTakesTheSizeGivesTheSenderCityAndBranch() {
-        runBlocking { parcels.addFavoriteBranch(FavoriteBranchBody(branchId = "p-kyiv-11", reserveBranchId = "b-lviv-1")) }
-        fun viewModel(size: BoxSize) = costViewModel(
-            favourites = GetFavoriteBranchNetworkUseCase(parcels, branches, app.dispatchers, app.formatter),
-            cities = fake { name, args -> if (name == "getCityId") Resource.success(city(args[0] as String, "")) else null },
-        ).apply {
-            scope.launch { saveState.collect {} }
-            setSelectedSize(size)
-            fetchInitialCity()
-        }
-        // The parcel locker takes 20 kg: an XL box goes by the reserve branch in Lviv.
-        val large = viewModel(BoxSize.XL)
-        assertEquals("c-lviv", app.await { large.creationInfo.value.author.city }.cityID)
-        val small = viewModel(BoxSize.S)
-        app.await { small.creationInfo.value.author.city?.cityID?.takeIf { it == "c-kyiv" } }
-        small.presetAuthorDepartment()
-        assertEquals("p-kyiv-11", app.await { small.creationInfo.value.author.postbox }.branchID)
+        // The payment page opens in the browser; back from it, home lists the parcel.
+        val payment = Ui.nextIntent()
+        val held = Ui.stub("v3.0/app/parcelInfo/${payment.data!!.lastPathSegment}").getAsJsonArray("result")[0].asJsonObject
+        Ui.back(payment, create)
+        Ui.next<HomeActivity>()
+        Ui.awaitText(held.get("parcelNumber").asString)
+        assertEquals("WELCOME10", held.get("promocode").asString)
+        assertEquals("b-lviv-1", held.getAsJsonObject("receiver").get("branchID").asString)
     }
 }

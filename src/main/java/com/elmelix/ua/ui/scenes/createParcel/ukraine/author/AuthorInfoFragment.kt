@@ -3,6 +3,7 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.author
 import kotlinx.coroutines.flow.filterNotNull
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.isVisible
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -138,6 +139,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
         // RadioGroup.check() also fires this listener, so checks made by setShipmentType from
         // author state reach setSendingOptions as well as user taps.
         viewBinding.incSendingOptions.rgParcelType.setOnCheckedChangeListener { _, checkedId ->
+            setSendingOptions(checkedId)
             viewModel.updateType(
                 when (checkedId) {
                     R.id.rbHome -> ShipmentType.COURIER
@@ -224,6 +226,13 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
             ShipmentType.COURIER -> incSendingOptions.rgParcelType.check(R.id.rbHome)
             ShipmentType.POST_BOX -> incSendingOptions.rgParcelType.check(R.id.rbPostMachine)
         }
+    }
+
+    /** Only the panel of the checked sending option shows. */
+    internal fun setSendingOptions(checkedId: Int) = with(viewBinding.incSendingOptions) {
+        fDepartAddress.isVisible = checkedId == R.id.rbDepartment
+        fHomeAddress.isVisible = checkedId == R.id.rbHome
+        fPostMachineAddress.isVisible = checkedId == R.id.rbPostMachine
     }
 
     internal fun showChangeBranchTypeDialog(item: BranchItem) {

@@ -190,6 +190,7 @@ class NonauthorInfoFragment :
                 getString(R.string.export_shipping_method_title)
             }
             incSendingOptions.rgParcelType.setOnCheckedChangeListener { _, checkedId ->
+                onSendingOptionChecked(checkedId)
                 nonauthorViewModel.updateType(
                     when (checkedId) {
                         R.id.rbHome -> ShipmentType.COURIER
@@ -237,7 +238,7 @@ class NonauthorInfoFragment :
             }
 
             btnNext.setSingleClickListener {
-                nonauthorViewModel.validate(!isSender)
+                nonauthorViewModel.validate(isSender)
             }
         }
     }
@@ -344,6 +345,13 @@ class NonauthorInfoFragment :
                 ShipmentType.POST_BOX -> rgParcelType.check(R.id.rbPostMachine)
             }
         }
+    }
+
+    /** Only the panel of the checked sending option shows. */
+    internal fun onSendingOptionChecked(checkedId: Int) = with(viewBinding.incSendingOptions) {
+        fDepartAddress.isVisible = checkedId == R.id.rbDepartment
+        fHomeAddress.isVisible = checkedId == R.id.rbHome
+        fPostMachineAddress.isVisible = checkedId == R.id.rbPostMachine
     }
 
     internal fun updateSendingOptionsAvailability(availability: SendingOptionsAvailability) {

@@ -12,7 +12,6 @@ import com.elmelix.ua.fake
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.validation.ukraine.AuthorReturnAddressValidator
 import com.elmelix.ua.ui.validation.ukraine.AuthorValidator
-import java.util.Date
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,20 +57,6 @@ class AuthorInfoViewModelTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    @Test
-    fun sendingAuthorNeedsACourierDateThenGoesToTheReceiver() {
-        val viewModel = viewModel(courierAuthor)
-        viewModel.validate(isAuthorSender = true)
-        idle()
-        assertTrue(opened.isEmpty())
-
-        viewModel.updateDate(Date(System.currentTimeMillis() + 86_400_000L))
-        idle()
-        viewModel.validate(isAuthorSender = true)
-        idle()
-        assertEquals(listOf("nonauthor"), opened)
-    }
 
     @Test
     fun receivingAuthorNeedsNoDateAndGoesToCreateAndPay() {

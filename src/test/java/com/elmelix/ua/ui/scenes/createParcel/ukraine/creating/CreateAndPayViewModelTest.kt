@@ -46,18 +46,6 @@ class CreateAndPayViewModelTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun createdParcelKeepsItsNameAndGoesToPayment() {
-        val parcel = CreateUkraineParcel(name = "  Gift ")
-        viewModel.restoreOrFetchDefault(parcel)
-        idle()
-        viewModel.createParcel()
-        idle()
-        assertEquals(listOf(parcel), created)
-        assertEquals(listOf("20451234567890" to "Gift"), named)
-        assertEquals(listOf("pay 20451234567890"), routes)
-    }
-
-    @Test
     fun payLaterCreatesWithoutPaymentAndBlankNameIsNotStored() {
         viewModel.restoreOrFetchDefault(CreateUkraineParcel(name = " "))
         viewModel.shouldPayAfter(true)

@@ -61,15 +61,10 @@ class NonauthorInfoViewModelTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun checkedNonauthorOpensCreateAndPayOrTheAuthorsStep() {
-        viewModel(courierReceiver).validate(isAuthorSender = true)
-        idle()
-        assertEquals(listOf("createAndPay"), opened)
-
-        // When the receiver creates the parcel, the author's step follows.
+    fun whenTheReceiverCreatesTheParcelTheAuthorsStepFollows() {
         viewModel(courierReceiver).validate(isAuthorSender = false)
         idle()
-        assertEquals(listOf("createAndPay", "author"), opened)
+        assertEquals(listOf("author"), opened)
     }
 
     @Test

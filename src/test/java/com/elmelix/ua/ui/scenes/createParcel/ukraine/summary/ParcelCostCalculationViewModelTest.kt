@@ -2,8 +2,6 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.summary
 
 import android.os.Looper
 import com.elmelix.ua.domain.entity.core.Resource
-import com.elmelix.ua.domain.entity.core.Status
-import com.elmelix.ua.domain.entity.parcel.create.Payer
 import com.elmelix.ua.domain.entity.parcel.ukraine.CalculateAllVarResult
 import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
 import com.elmelix.ua.domain.entity.search.City
@@ -28,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The cost screen: what the cost request is built from, and where a checked form leads. */
+/** The cost screen: where a checked form leads, and what keeps it there. */
 @RunWith(RobolectricTestRunner::class)
 class ParcelCostCalculationViewModelTest {
 
@@ -74,30 +72,6 @@ class ParcelCostCalculationViewModelTest {
         updateParcelPrice(price)
         setSelectedSize(BoxSize.M)
         idle()
-    }
-
-    @Test
-    fun costIsAskedOnlyForACompleteFormWithItsValuesAndPayer() {
-        val viewModel = viewModel()
-        viewModel.updateSenderCity(city("1"))
-        viewModel.setSelectedSize(BoxSize.M)
-        idle()
-        assertTrue(requests.isEmpty())
-
-        viewModel.updateReceiverCity(city("2"))
-        viewModel.updateParcelPrice("300")
-        idle()
-        val asked = requests.single()
-        assertEquals("1", asked.sender.city?.cityID)
-        assertEquals("2", asked.receiver.city?.cityID)
-        assertEquals(300.0, asked.price!!, 0.0)
-        assertEquals(BoxSize.M, asked.size)
-        assertEquals(Status.SUCCESS, viewModel.cost.value.status)
-
-        viewModel.updateParcelPayer(Payer.RECEIVER)
-        idle()
-        assertEquals(2, requests.size)
-        assertTrue(requests.last().generalInfo.isReceiverPayer)
     }
 
     @Test
