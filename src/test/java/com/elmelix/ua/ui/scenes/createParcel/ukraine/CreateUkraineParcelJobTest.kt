@@ -117,4 +117,24 @@ class CreateUkraineParcelJobTest {
         assertEquals("WELCOME10", held.get("promocode").asString)
         assertEquals("b-lviv-1", held.getAsJsonObject("receiver").get("branchID").asString)
     }
+
+    @Test
+    fun aParcelSentFromABranchStartsWithThatBranchAndItsCity() {
+        Ui.home()
+        Ui.tap(R.id.departmentsFragment)
+        Ui.tap("Dismiss dialog")
+        Ui.tap(R.id.ivMapList)
+        Ui.tap("Send from department")
+        Ui.next<CreateParcelActivity>()
+        Ui.awaitText(RuntimeEnvironment.getApplication().getString(R.string.city_search_result, "Київ", "Київ", "Київська"))
+        Ui.shot("create-parcel-from-branch")
+
+        city(R.id.sdtvCityReceiver, "Льв", "Львів")
+        Ui.type(R.id.etParcelPrice, "500")
+        Ui.tap(text(R.string.parcel_docs))
+        Ui.awaitText("80.5")
+        Ui.tap(R.id.btnNext)
+        Ui.awaitText(text(R.string.parcel_title_ukraine_sender))
+        Ui.awaitText("Відділення №1 Київ, вул. Хрещатик, 22")
+    }
 }

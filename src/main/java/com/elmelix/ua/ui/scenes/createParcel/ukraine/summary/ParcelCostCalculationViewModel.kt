@@ -301,12 +301,14 @@ class ParcelCostCalculationViewModel(
         val departmentValue = department
 
         // A preselected receiver branch goes to the nonauthor and the location lookup still runs
-        // for the author's city. A preselected author branch skips the lookup.
+        // for the author's city. A preselected author branch gives the author's city itself, so it
+        // skips the lookup.
         if (departmentValue != null && preselectedBranchType != null) {
             scope.launch {
                 if (preselectedBranchType == PreSelectedBranchType.RECEIVER) {
                     updateNonauthorStateAndSave { it.copy(department = departmentValue) }
                 } else {
+                    updateCity(getCityByLocationUseCase.getCityId(departmentValue.cityID).data)
                     updateAuthorDepartment(departmentValue)
                 }
             }
