@@ -26,7 +26,7 @@ class DepartmentsListViewModel @Inject constructor(
             performCatchingSuspendCall {
                 // Assigning value directly works because viewModelScope runs on the main
                 // dispatcher. Off the main thread this setter would throw.
-                _supportOptions.value = getSupportOptionsUseCase.getOptions()
+                _supportOptions.value = Resource.success(getSupportOptionsUseCase.getOptions())
             }
         }
     }

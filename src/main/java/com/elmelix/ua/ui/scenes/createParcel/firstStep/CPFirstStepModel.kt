@@ -30,7 +30,7 @@ class CPFirstStepModel @Inject constructor(
      */
     fun getLiveFirsStepCreateData() = repository.getLiveFirstStepData()
 
-    fun observeParcelCreationInfo(): Flow<ParcelCreationInfo> = repository.observeFirstStepData()
+    fun observeParcelCreationInfo(): Flow<ParcelCreationInfo?> = repository.observeFirstStepData()
 
     suspend fun getParcelCreationInfo(): ParcelCreationInfo? = repository.getParcelCreationInfo()?.toDomain()
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.elmelix.ua.data.local.entity.step.first.ParcelCreationInfoEntity
 import com.elmelix.ua.domain.entity.core.Event
-import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.entity.size.BaseBoxSize
 import com.elmelix.ua.domain.entity.size.BoxSize
 import com.elmelix.ua.domain.repository.LocationAllowanceRepository
@@ -20,7 +20,7 @@ class CPFirstStepViewModel @Inject constructor(
     private val locations: Locations
 ) : BaseViewModel()  {
 
-    val liveData: LiveData<ParcelCreationInfoEntity> = model.liveFirsStepCreateData
+    val liveData: LiveData<ParcelCreationInfoEntity> = model.getLiveFirsStepCreateData()
 
     private val _requestLocationPermission = MutableLiveData<Event<Boolean>>()
     val requestLocationPermission: LiveData<Event<Boolean>>
@@ -104,18 +104,18 @@ class CPFirstStepViewModel @Inject constructor(
     /***
      * returns true if the box fits into the department, or if no department is chosen
      */
-    private fun isParcelBoxFitInto(boxSize: BaseBoxSize, department: Department?) : Boolean{
+    private fun isParcelBoxFitInto(boxSize: BaseBoxSize, department: DepartmentInfo?) : Boolean{
         return department?.let { boxSize.isFitInto(it) } ?: true
     }
 
     private suspend fun isFitIntoSenderDepartment(boxSize: BaseBoxSize) : Boolean{
         val sender = getSender()
-        return isParcelBoxFitInto(boxSize, sender?.branch)
+        return isParcelBoxFitInto(boxSize, sender?.department)
     }
 
     private suspend fun isFitIntoReceiverDepartment(boxSize: BaseBoxSize) : Boolean{
         val receiver = getReceiver()
-        return isParcelBoxFitInto(boxSize, receiver?.branch)
+        return isParcelBoxFitInto(boxSize, receiver?.department)
     }
 
     companion object {

@@ -40,25 +40,25 @@ class SenderReceiverInfoUpdateRepository(
         }
     }
 
-    override suspend fun updateName(id: Int, name: String) {
+    override suspend fun updateName(id: Int, name: String?, isLatin: Boolean) {
         mutex.withLock {
             senderReceiverDao.getShipmentData(id)?.apply {
-                this.updateName(name, nameValidator.validate(name))
+                this.updateName(name.orEmpty(), nameValidator.validate(name.orEmpty()))
                 senderReceiverDao.update(this)
             }
         }
     }
 
-    override suspend fun updateSurname(id: Int, surname: String) {
+    override suspend fun updateSurname(id: Int, surname: String?) {
         mutex.withLock {
             senderReceiverDao.getShipmentData(id)?.apply {
-                this.updateSurname(surname, nameValidator.validate(surname))
+                this.updateSurname(surname.orEmpty(), nameValidator.validate(surname.orEmpty()))
                 senderReceiverDao.update(this)
             }
         }
     }
 
-    override suspend fun updateMiddleName(id: Int, middleName: String) {
+    suspend fun updateMiddleName(id: Int, middleName: String) {
         mutex.withLock {
             senderReceiverDao.getShipmentData(id)?.apply {
                 this.updateMiddleName(middleName, nameValidator.validate(middleName))
@@ -67,20 +67,20 @@ class SenderReceiverInfoUpdateRepository(
         }
     }
 
-    override suspend fun updateEmail(id: Int, email: String) {
+    override suspend fun updateEmail(id: Int, email: String?) {
         mutex.withLock {
             senderReceiverDao.getShipmentData(id)?.apply {
-                this.updateEmail(email, emailValidator.validate(email))
+                this.updateEmail(email.orEmpty(), emailValidator.validate(email.orEmpty()))
                 senderReceiverDao.update(this)
             }
         }
     }
 
-    override suspend fun updatePhone(id: Int, phone: String, prefix: String) {
+    override suspend fun updatePhone(id: Int, phone: String?, prefix: String?) {
         mutex.withLock {
             senderReceiverDao.getShipmentData(id)?.apply {
                 // The prefix goes only to the validator, not to the row.
-                this.updatePhone(phone, phoneValidator.validate(phone, prefix))
+                this.updatePhone(phone.orEmpty(), phoneValidator.validate(phone, prefix))
                 senderReceiverDao.update(this)
             }
         }
@@ -93,4 +93,7 @@ class SenderReceiverInfoUpdateRepository(
             this.isModelValid(if (this.id == 1) SenderReceiver.SENDER else SenderReceiver.RECEIVER)
         } ?: false
     }
+
+    /** Sender and receiver keep their own addresses here; there is no storage room to copy. */
+    override suspend fun copySenderStorageRoomAddress() = Unit
 }

@@ -28,7 +28,7 @@ class StorageRoomInfoUpdateRepository @Inject constructor(
             // A missing row is ignored silently; the value and its validation result are stored
             // together.
             val entity = senderReceiverDao.getShipmentData(id) ?: return
-            entity.updatePhone(phone, phoneValidator.validate(phone, prefix))
+            entity.updatePhone(phone.orEmpty(), phoneValidator.validate(phone, prefix))
             senderReceiverDao.update(entity)
         }
     }
@@ -37,8 +37,8 @@ class StorageRoomInfoUpdateRepository @Inject constructor(
         mutex.withLock {
             val entity = senderReceiverDao.getShipmentData(id) ?: return
             entity.updateName(
-                name,
-                if (isLatin) latinValidator.validate(name) else nameValidator.validate(name)
+                name.orEmpty(),
+                if (isLatin) latinValidator.validate(name.orEmpty()) else nameValidator.validate(name.orEmpty())
             )
             senderReceiverDao.update(entity)
         }
@@ -47,7 +47,7 @@ class StorageRoomInfoUpdateRepository @Inject constructor(
     override suspend fun updateEmail(id: Int, email: String?) {
         mutex.withLock {
             val entity = senderReceiverDao.getShipmentData(id) ?: return
-            entity.updateEmail(email, emailValidator.validate(email))
+            entity.updateEmail(email.orEmpty(), emailValidator.validate(email.orEmpty()))
             senderReceiverDao.update(entity)
         }
     }
@@ -82,7 +82,7 @@ class StorageRoomInfoUpdateRepository @Inject constructor(
             val entity = senderReceiverDao.getShipmentData(id) ?: return
             // Surname is always checked with the Latin validator, unlike the name, which depends
             // on isLatin.
-            entity.updateSurname(surname, latinValidator.validate(surname))
+            entity.updateSurname(surname.orEmpty(), latinValidator.validate(surname.orEmpty()))
             senderReceiverDao.update(entity)
         }
     }

@@ -19,8 +19,8 @@ class StorageRoomViewModel @Inject constructor(
     val receiver = MutableLiveData<RSenderReceiver>()
     val sender = MutableLiveData<RSenderReceiver>()
 
-    val liveSender: LiveData<RSenderReceiver> = senderReceiverModel.liveSender()
-    val liveReceiver: LiveData<RSenderReceiver> = senderReceiverModel.liveReceiver()
+    val liveSender: LiveData<RSenderReceiver?> = senderReceiverModel.liveSender()
+    val liveReceiver: LiveData<RSenderReceiver?> = senderReceiverModel.liveReceiver()
 
     val updatedUserName = MutableLiveData<String>()
     val selectedRecipientContact = MutableLiveData<Contact>()

@@ -49,10 +49,10 @@ class CalculationMapper @Inject constructor() : ParcelDataMapper<CalculateBody> 
 	 */
 	private fun getCalculationSenderReceiver(model: RSenderReceiver): CalculationSenderReceiver {
 		return CalculationSenderReceiver(
-			branchId = model.branchID,
-			city = model.cityId ?: throw EmptyCityException("Empty city"),
+			branchId = model.getBranchID(),
+			city = model.getCityId() ?: throw EmptyCityException("Empty city"),
 			null,
-			serviceType = model.service
+			serviceType = model.getService()
 		)
 	}
 

@@ -51,7 +51,7 @@ class SendingOptionFragment : BaseFragment(R.layout.fragment_sending_option) {
         factoryProducer = { viewModelFactory }
     )
 
-    private val viewBinding: FragmentSendingOptionBinding by viewBinding { FragmentSendingOptionBinding.bind(requireView()) }
+    private val viewBinding: FragmentSendingOptionBinding by viewBinding(FragmentSendingOptionBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -65,7 +65,7 @@ class SendingOptionFragment : BaseFragment(R.layout.fragment_sending_option) {
         with(viewModel) {
             // Each sender update copies its type into sendingOptionType, which drives bind().
             liveSender.observe(viewLifecycleOwner) {
-                viewModel.setSendingOptionType(it.type)
+                it?.let { sender -> viewModel.setSendingOptionType(sender.type) }
             }
             sendingOptionType.observe(viewLifecycleOwner) { bind(it) }
         }

@@ -40,12 +40,12 @@ class SenderReceiverModel @Inject constructor(
 
     // Returns null unless both names are present; on a mismatch the remote user is saved locally.
     suspend fun isUsersSame(remote: User?, local: User?): String? {
-        val remoteName = remote?.fullName
-        val localName = local?.fullName
+        val remoteName = remote?.getFullName()
+        val localName = local?.getFullName()
         return when {
             !remoteName.isNullOrEmpty() && !localName.isNullOrEmpty() -> {
                 // Matching names skip the write, so a repeated check does not save again.
-                if (local?.fullName != remote?.fullName) {
+                if (local?.getFullName() != remote?.getFullName()) {
                     // The remote user cannot be null here because remoteName is non-empty. The
                     // save finishes before the remote name is returned.
                     updateUser(remote!!)
@@ -63,9 +63,9 @@ class SenderReceiverModel @Inject constructor(
 
     private suspend fun updateUser(user: User) = userRepository.saveUser(user)
 
-    fun liveSender(): LiveData<RSenderReceiver> = repository.liveSender
+    fun liveSender(): LiveData<RSenderReceiver?> = repository.getLiveSender()
 
-    fun liveReceiver(): LiveData<RSenderReceiver> = repository.liveRecipient
+    fun liveReceiver(): LiveData<RSenderReceiver?> = repository.getLiveRecipient()
 
     suspend fun sender(): RSenderReceiver? = repository.getSender()
 

@@ -2,14 +2,14 @@ package com.elmelix.ua.ui.scenes.createParcel.senderReceiver
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 
 import com.elmelix.ua.data.local.entity.RSenderReceiver
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.domain.entity.core.Resource
-import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.repository.ParcelCreationRepository
 import com.elmelix.ua.domain.usecase.myAddresses.GetFavoriteBranchUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
@@ -34,9 +34,9 @@ class SenderReceiverViewModel @Inject constructor(
      * Posting the same type again does not notify observers.
      */
     val sendingOptionType: LiveData<ShipmentType> =
-        Transformations.distinctUntilChanged(_sendingOptionType)
+        _sendingOptionType.distinctUntilChanged()
 
-    private val _sender = MutableLiveData<RSenderReceiver>()
+    private val _sender = MutableLiveData<RSenderReceiver?>()
 
     private val _shouldNavigateForward = MutableLiveData<Event<Boolean>>()
 
@@ -44,9 +44,9 @@ class SenderReceiverViewModel @Inject constructor(
 
     private val _selectedRecipientContact: MutableLiveData<Contact> = MutableLiveData()
 
-    private val _favoriteBranch = MutableLiveData<Resource<Department>>()
+    private val _favoriteBranch = MutableLiveData<Resource<DepartmentInfo>>()
 
-    val sender: LiveData<RSenderReceiver>
+    val sender: LiveData<RSenderReceiver?>
         get() = _sender
 
     val shouldNavigateForward: LiveData<Event<Boolean>>
@@ -58,7 +58,7 @@ class SenderReceiverViewModel @Inject constructor(
     val selectedRecipientContact: LiveData<Contact>
         get() = _selectedRecipientContact
 
-    val favoriteBranch: LiveData<Resource<Department>>
+    val favoriteBranch: LiveData<Resource<DepartmentInfo>>
         get() = _favoriteBranch
 
     private val _nameValidationErrorEvent = MutableLiveData<Event<Unit>>()
@@ -87,7 +87,7 @@ class SenderReceiverViewModel @Inject constructor(
     private val _addressValidationErrorEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
     val addressValidationErrorAction: LiveData<Event<Unit>> get() = _addressValidationErrorEvent
 
-    lateinit var liveSender : LiveData<RSenderReceiver>
+    lateinit var liveSender : LiveData<RSenderReceiver?>
 
     private val receiverFavouriteDepartmentClosedEvent = MutableLiveData<Event<Unit>>()
     val receiverFavouriteDepartmentClosedAction: LiveData<Event<Unit>> get() = receiverFavouriteDepartmentClosedEvent
@@ -225,11 +225,10 @@ class SenderReceiverViewModel @Inject constructor(
     private fun fetchFavoriteBranch(phone: String) {
         viewModelScope.launch {
             performCatchingSuspendCall {
-                val parcelParams = parcelCreationRepository.getParcelParams()
-                val result = getFavoriteBranchUseCase.getBranchByPhone(phone, parcelParams)
+                val result = getFavoriteBranchUseCase.getBranchByPhone(phone)
                 // A closed branch is reported as an event instead of being published, and
                 // favoriteBranch keeps its previous value.
-                if (result.data?.isClosed() == true) {
+                if (result.data?.isClosed == true) {
                     receiverFavouriteDepartmentClosedEvent.value = Event(Unit)
                 } else {
                     _favoriteBranch.value = result
@@ -241,7 +240,7 @@ class SenderReceiverViewModel @Inject constructor(
     /**
      * Returns a one-off snapshot, unlike liveSender, which keeps tracking changes.
      */
-    private suspend fun getSimpleSender(isSender: Boolean): RSenderReceiver {
+    private suspend fun getSimpleSender(isSender: Boolean): RSenderReceiver? {
         return if (isSender) {
             model.sender()
         } else {

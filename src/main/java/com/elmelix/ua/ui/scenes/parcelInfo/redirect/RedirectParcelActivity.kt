@@ -58,11 +58,10 @@ class RedirectParcelActivity :
 
     private fun initButtonNext() {
         viewBinding.btnPayParcel.setSingleClickListener {
-            viewModel.enableError()
-
-            // Without a parcel id the click only calls enableError; no redirect request is sent.
+            // The view model marks an incomplete address with errors instead of redirecting.
+            // Without a parcel id no redirect request is sent.
             getParcelId()?.let {
-                viewModel.doRedirect(it)
+                viewModel.payForRedirect()
             }
         }
     }
@@ -89,9 +88,9 @@ class RedirectParcelActivity :
         viewModel.parcelDetails.observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
-                    it.data?.let { parcel ->
+                    // Loading the details also set up the recipient's address.
+                    it.data?.let {
                         initSendingOptionsFragment()
-                        initAddress(parcel)
                     }
                     hideLoading()
                 }
@@ -103,6 +102,8 @@ class RedirectParcelActivity :
                 Status.LOADING -> {
                     showLoading()
                 }
+
+                Status.INITIALIZED -> Unit
             }
         }
 
@@ -115,7 +116,7 @@ class RedirectParcelActivity :
 
                 Status.SUCCESS -> {
                     it.data?.let { redirectionInfo ->
-                        updateRedirectCost(redirectionInfo.price)
+                        updateRedirectCost(redirectionInfo.cost)
                     } ?: run {
                         // With no redirection info, the cost is shown as zero.
                         updateRedirectCost()
@@ -134,7 +135,7 @@ class RedirectParcelActivity :
             }
         }
 
-        viewModel.redirectResult.observe(this) {
+        viewModel.redirectResult.collectLatestWithLifecycle {
             when (it.status) {
                 Status.LOADING -> showLoading()
                 Status.SUCCESS -> {
@@ -186,12 +187,6 @@ class RedirectParcelActivity :
     override fun hideLoading() {
         viewBinding.loadingHolder.makeGone()
         viewBinding.svSendingOptions.makeVisible()
-    }
-
-    private fun initAddress(parcel: ParcelDetails?) {
-        parcel?.let {
-            viewModel.initAddress(it)
-        }
     }
 
     private fun initSendingOptionsFragment() {

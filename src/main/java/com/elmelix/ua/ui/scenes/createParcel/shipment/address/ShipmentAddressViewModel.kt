@@ -49,9 +49,9 @@ class ShipmentAddressViewModel @Inject constructor(
     fun initType(isSender: Boolean) {
         this.isSender = isSender
         senderData = if (isSender) {
-            repository.liveSender
+            repository.getLiveSender()
         } else {
-            repository.liveRecipient
+            repository.getLiveRecipient()
         }
     }
 

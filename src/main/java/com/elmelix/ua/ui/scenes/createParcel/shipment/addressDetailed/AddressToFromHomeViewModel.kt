@@ -126,7 +126,7 @@ class AddressToFromHomeViewModel @Inject constructor(
      * initType must run before any update or search call. Otherwise reading this throws
      * UninitializedPropertyAccessException. If value is null, the update calls do nothing.
      */
-    lateinit var liveSenderData: LiveData<RSenderReceiver>
+    lateinit var liveSenderData: LiveData<RSenderReceiver?>
 
     private val _senderData = MutableLiveData<RSenderReceiver>()
     val senderData: LiveData<RSenderReceiver>
@@ -299,7 +299,7 @@ class AddressToFromHomeViewModel @Inject constructor(
     fun updateTime(data: DateArrival) {
         scopeDefault.launch {
             liveSenderData.value?.apply {
-                courierAddress.timeArrival = data
+                courierAddress.timeArrival = data.time
                 repository.update(this)
             }
         }

@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.createParcel.shipment.addressDetailed
 
+import com.elmelix.ua.ui.scenes.pickCourierTime.TimeFromTo
+
 /**
  * Times are HH:mm strings. MORNING ends exactly where EVENING begins, at 14:00.
  */
