@@ -7,12 +7,15 @@ import androidx.lifecycle.MutableLiveData
 
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.entity.core.Event
+import com.elmelix.ua.R
 import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.parcel.ChangeParcelReceiver
 import com.elmelix.ua.domain.entity.parcel.Parcel
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
-import com.elmelix.ua.ui.scenes.parcelInfo.ParcelInfoModel
+import com.elmelix.ua.domain.usecase.parcel.ChangeParcelReceiverUseCase
 import com.elmelix.ua.ui.utils.contacts.Contact
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
+import com.elmelix.ua.ui.utils.permission.PermissionRequestResult
 import com.elmelix.ua.ui.validation.CredentialsValidator
 import com.elmelix.ua.ui.validation.SingleValidationResult
 
@@ -22,12 +25,12 @@ import kotlinx.coroutines.launch
 
 class EditReceiverViewModel @Inject constructor(
     private val credentialsValidator: CredentialsValidator,
-    private val model: ParcelInfoModel,
+    private val changeParcelReceiverUseCase: ChangeParcelReceiverUseCase,
     private val exceptionsParser: ExceptionsParser,
 ) : BaseViewModel() {
 
     val parcel = MutableLiveData<Parcel>()
-    val changeParcelReceiverState = MutableLiveData<Resource<Any>>()
+    val changeParcelReceiverState = MutableLiveData<Resource<Any?>>()
     val nameValidationState = MutableLiveData<SingleValidationResult>()
     val phoneValidationState = MutableLiveData<SingleValidationResult>()
     val selectedRecipientContact = MutableLiveData<Contact>()
@@ -37,6 +40,18 @@ class EditReceiverViewModel @Inject constructor(
     private val _processCheckContactPermissionsEvent = MutableLiveData<Event<Unit>>()
     val checkContactPermissionsAction: LiveData<Event<Unit>>
         get() = _processCheckContactPermissionsEvent
+    val permissionGrantedEvent = MutableLiveData<Event<Unit>>()
+    val permissionDeniedPermanentlyEvent = MutableLiveData<Event<Pair<Int, Int>>>()
+
+    /** Granted opens the contacts; denied for good asks for it in the settings; denied once does nothing. */
+    fun processSinglePermissionResult(result: PermissionRequestResult) {
+        when (result) {
+            is PermissionRequestResult.Granted -> permissionGrantedEvent.value = Event(Unit)
+            is PermissionRequestResult.DeniedPermanently ->
+                permissionDeniedPermanentlyEvent.value = Event(R.string.contact_permission_message to R.string.denied_permission_title)
+            is PermissionRequestResult.Denied -> Unit
+        }
+    }
 
     fun updateParcel(parcel: Parcel) {
         this.parcel.value = parcel
@@ -54,10 +69,12 @@ class EditReceiverViewModel @Inject constructor(
                 // postValue rather than value. Loading is posted before the request starts.
                 changeParcelReceiverState.postValue(Resource.loading())
                 try {
-                    val result = model.changeParcelReceiver(
-                        parcelId,
-                        name,
-                        phone
+                    val result = changeParcelReceiverUseCase.changeReceiver(
+                        ChangeParcelReceiver(
+                            parcelId,
+                            name,
+                            phone
+                        )
                     )
                     changeParcelReceiverState.postValue(result)
                 } catch (e: Exception) {
