@@ -12,13 +12,14 @@ import com.elmelix.ua.databinding.ActivityAddEditMyAddressBranchBinding
 import com.elmelix.ua.di.viewModel.ViewModelFactory
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.search.City
-import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.ui.mock.CountryMock
 import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
 import com.elmelix.ua.ui.scenes.createParcel.model.CreateCitySearchTransitionModel
 import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity
 import com.elmelix.ua.ui.scenes.department.model.DepartmentSearchTransitionModel
+import com.elmelix.ua.ui.scenes.department.utils.DepartmentSearchResult
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment
 import com.elmelix.ua.ui.utils.extensions.finishWithResult
 import com.elmelix.ua.ui.utils.extensions.launchActivityForSuccess
@@ -29,7 +30,7 @@ import java.io.Serializable
 import javax.inject.Inject
 
 /**
- * Screen for adding a favourite branch, or editing one when a Department arrives under
+ * Screen for adding a favourite branch, or editing one when a branch arrives under
  * "myAddressBranchItem". City and branch come back from the search screens, and the view model
  * decides when saving is allowed.
  */
@@ -60,19 +61,21 @@ class AddEditFavoriteBranchActivity : BaseLoadingActivity() {
     private val departmentSearchActivityLauncher =
         launchActivityForSuccess { intent ->
             intent?.run {
+                // The branch search hands back the chosen branch wrapped in a SelectedBranch.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    getSerializableExtra("depart_ok", Department::class.java)
+                    getParcelableExtra("depart_ok", DepartmentSearchResult.SelectedBranch::class.java)
                 } else {
-                    getSerializableExtra("depart_ok") as? Department
+                    @Suppress("DEPRECATION")
+                    getParcelableExtra("depart_ok") as? DepartmentSearchResult.SelectedBranch
                 }
-            }?.also { department ->
+            }?.department?.also { department ->
                 viewModel.selectBranch(department)
             }
         }
 
     companion object {
         const val RESULT = "addEditMyAddressBranchResult"
-        fun start(activityLauncher: ActivityResultLauncher<Intent>, context: Context, department: Department? = null) {
+        fun start(activityLauncher: ActivityResultLauncher<Intent>, context: Context, department: DepartmentInfo? = null) {
             val intent = Intent(context, AddEditFavoriteBranchActivity::class.java)
             // The cast selects the Serializable overload of putExtra. A null department leaves
             // getBranch returning null, which opens the screen in add mode.
@@ -207,7 +210,7 @@ class AddEditFavoriteBranchActivity : BaseLoadingActivity() {
     /**
      * With no branch chosen, a hint appears on the card and nothing is saved.
      */
-    private fun saveSelectedBranch(department: Department?) {
+    private fun saveSelectedBranch(department: DepartmentInfo?) {
         if (department == null) {
             viewBinding.dcvwtMyAddressBranch.showError(getString(R.string.enter_branch_hint))
         } else {
@@ -215,7 +218,7 @@ class AddEditFavoriteBranchActivity : BaseLoadingActivity() {
         }
     }
 
-    private fun bindDepartment(branchItem: Department?) {
+    private fun bindDepartment(branchItem: DepartmentInfo?) {
         val departmentCardView = viewBinding.dcvwtMyAddressBranch
         branchItem?.also { department ->
             departmentCardView.bindDepartment(department)
@@ -252,7 +255,7 @@ class AddEditFavoriteBranchActivity : BaseLoadingActivity() {
     /**
      * A city is required before searching, because the department search is scoped to a city.
      */
-    private fun openDepartmentSearchScreen(city: City?, branch: Department?) {
+    private fun openDepartmentSearchScreen(city: City?, branch: DepartmentInfo?) {
         if (city == null) {
             setSelectCityError()
         } else {
@@ -266,14 +269,14 @@ class AddEditFavoriteBranchActivity : BaseLoadingActivity() {
         }
     }
 
-    private fun getBranch(): Department? {
+    private fun getBranch(): DepartmentInfo? {
         return intent?.run {
             // Same version split as in the result launchers. A missing extra returns null, which
             // means a new favourite branch.
             if (Build.VERSION.SDK_INT >= 33) {
-                getSerializableExtra("myAddressBranchItem", Department::class.java)
+                getSerializableExtra("myAddressBranchItem", DepartmentInfo::class.java)
             } else {
-                getSerializableExtra("myAddressBranchItem") as? Department
+                getSerializableExtra("myAddressBranchItem") as? DepartmentInfo
             }
         }
     }

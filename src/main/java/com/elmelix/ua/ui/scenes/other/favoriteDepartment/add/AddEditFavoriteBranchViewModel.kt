@@ -7,7 +7,7 @@ import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.CitySearch
-import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.entity.search.SearchFilter
 import com.elmelix.ua.domain.usecase.city.CitySearchUseCase
 import com.elmelix.ua.domain.usecase.myAddresses.AddFavoriteBranchUseCase
@@ -31,8 +31,8 @@ class AddEditFavoriteBranchViewModel @Inject constructor(
     private val _selectedCity = MutableLiveData<Resource<City?>>(Resource.success(null))
     val selectedCity: LiveData<Resource<City?>> get() = _selectedCity
 
-    private val _selectedBranch = MutableLiveData<Resource<Department?>>(Resource.success(null))
-    val selectedBranch: LiveData<Resource<Department?>> get() = _selectedBranch
+    private val _selectedBranch = MutableLiveData<Resource<DepartmentInfo?>>(Resource.success(null))
+    val selectedBranch: LiveData<Resource<DepartmentInfo?>> get() = _selectedBranch
 
     private val _startCitySearch = MutableLiveData<Event<Boolean>>()
     val startCitySearch = _startCitySearch zipWith _selectedCity
@@ -91,7 +91,7 @@ class AddEditFavoriteBranchViewModel @Inject constructor(
         }
     }
 
-    fun selectBranch(branch: Department) {
+    fun selectBranch(branch: DepartmentInfo) {
         _selectedBranch.postValue(Resource.success(branch))
         // Picking a branch outside the current city loads that branch's city by id, keeping city
         // and branch consistent.
@@ -101,9 +101,9 @@ class AddEditFavoriteBranchViewModel @Inject constructor(
     }
 
     /**
-     * Only the branch id is sent; the rest of the Department is not used.
+     * Only the branch id is sent; the rest of the branch is not used.
      */
-    fun addEditFavoriteBranch(branch: Department) {
+    fun addEditFavoriteBranch(branch: DepartmentInfo) {
         viewModelScope.launch {
             performCatchingSuspendCall(
                 onAction = {
