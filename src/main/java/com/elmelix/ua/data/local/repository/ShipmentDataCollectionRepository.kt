@@ -3,9 +3,11 @@ package com.elmelix.ua.data.local.repository
 import androidx.lifecycle.LiveData
 import com.elmelix.ua.data.local.dao.SenderReceiverDao
 import com.elmelix.ua.data.local.entity.BranchTypeUpdate
+import com.elmelix.ua.data.local.entity.CityAndTypeUpdate
 import com.elmelix.ua.data.local.entity.CityUpdate
 import com.elmelix.ua.data.local.entity.RSenderReceiver
 import com.elmelix.ua.domain.entity.search.City
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.repository.UserRepository
 
 /**
@@ -44,6 +46,29 @@ class ShipmentDataCollectionRepository(
     suspend fun update(data: RSenderReceiver) = senderReceiverDao.update(data)
 
     suspend fun updateCity(id: Int, city: City?) = senderReceiverDao.updateCity(CityUpdate(id, city))
+
+    suspend fun updateCity(update: CityAndTypeUpdate) = senderReceiverDao.updateCity(update)
+
+    /** A new city drops the branch and the post box chosen in the old one. */
+    suspend fun updateCityWithDepartmentClear(id: Int, city: City?) {
+        val entity = senderReceiverDao.getShipmentData(id) ?: return
+        entity.city = city
+        entity.department = null
+        entity.postBox = null
+        senderReceiverDao.update(entity)
+    }
+
+    suspend fun updateDepartment(id: Int, department: DepartmentInfo?) {
+        val entity = senderReceiverDao.getShipmentData(id) ?: return
+        entity.department = department
+        senderReceiverDao.update(entity)
+    }
+
+    suspend fun updatePostBox(id: Int, postBox: DepartmentInfo?) {
+        val entity = senderReceiverDao.getShipmentData(id) ?: return
+        entity.postBox = postBox
+        senderReceiverDao.update(entity)
+    }
 
     suspend fun updateBranchType(update: BranchTypeUpdate) {
         val entity = senderReceiverDao.getShipmentData(update.id) ?: return

@@ -13,11 +13,14 @@ import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentAddressBinding
 import com.elmelix.ua.domain.analytics.Analytics
 import com.elmelix.ua.domain.entity.search.City
-import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.data.local.entity.RSenderReceiver
 import com.elmelix.ua.ui.scenes.base.fragment.BaseFragment
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
-import com.elmelix.ua.ui.scenes.createParcel.departmentSearch.DepartmentSearchActivity
+import com.elmelix.ua.ui.scenes.createParcel.model.CreateCitySearchTransitionModel
+import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity
+import com.elmelix.ua.ui.scenes.department.model.DepartmentSearchTransitionModel
+import com.elmelix.ua.ui.scenes.department.utils.DepartmentSearchResult
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.utils.dialogs.MeestInfoDialog
 import com.elmelix.ua.ui.utils.extensions.launchActivityForSuccess
@@ -67,11 +70,12 @@ class ShipmentAddressFragment : BaseFragment(R.layout.fragment_address) {
 
     private val departmentActivityLauncher: ActivityResultLauncher<Intent> = launchActivityForSuccess { result ->
         result?.let {intent ->
-            val branch: Department? = when {
+            // The branch search hands back the chosen branch wrapped in a SelectedBranch.
+            val branch: DepartmentInfo? = when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ->
-                    intent.getSerializableExtra("depart_ok", Department::class.java)
-                else -> intent.getSerializableExtra("depart_ok") as? Department
-            }
+                    intent.getParcelableExtra("depart_ok", DepartmentSearchResult.SelectedBranch::class.java)
+                else -> @Suppress("DEPRECATION") (intent.getParcelableExtra("depart_ok") as? DepartmentSearchResult.SelectedBranch)
+            }?.department
             branch?.let { obtainBranchSearchResult(it) }
         }
     }
@@ -155,7 +159,7 @@ class ShipmentAddressFragment : BaseFragment(R.layout.fragment_address) {
         senderData.observe(viewLifecycleOwner) { senderData ->
             senderData?.let {
                 updateCityUI(it.city)
-                updateDepartmentUI(it.getBranch(isDepartment()))
+                updateDepartmentUI(it.getBranch())
                 showError(it)
                 validate(it)
             }
@@ -177,17 +181,12 @@ class ShipmentAddressFragment : BaseFragment(R.layout.fragment_address) {
         DepartmentSearchActivity.start(
             departmentActivityLauncher,
             requireContext(),
-            departmentPick.location_2,
-            null,
-            isDepartment(),
-            departmentPick.parcelDetails,
-            departmentPick.city,
-            isStorageFlow(),
-            isCreateFlow(),
-            false,
-            isSender(),
-            null,
-            isSender()
+            DepartmentSearchTransitionModel(
+                isHomeScreen = false,
+                showOnlyDepartments = isDepartment(),
+                city = departmentPick.city,
+                showOnlyPostboxes = !isDepartment(),
+            )
         )
     }
 
@@ -220,7 +219,7 @@ class ShipmentAddressFragment : BaseFragment(R.layout.fragment_address) {
     }
 
     private fun getStorageRoomDepartmentError(senderReceiver: RSenderReceiver) =
-        if (senderReceiver.isPostboxEmpty) {
+        if (senderReceiver.isPostboxEmpty()) {
              getString(R.string.storage_room_empty_postbox_message)
         } else {
             null
@@ -228,7 +227,7 @@ class ShipmentAddressFragment : BaseFragment(R.layout.fragment_address) {
 
 
     private fun getCreateParcelDepartmentError(senderReceiver: RSenderReceiver) =
-        if (senderReceiver.isDepartmentEmpty || senderReceiver.isPostboxEmpty) {
+        if (senderReceiver.isDepartmentEmpty() || senderReceiver.isPostboxEmpty()) {
             if (isSender()) {
                 getString(R.string.select_address_please)
             } else {
@@ -252,7 +251,7 @@ class ShipmentAddressFragment : BaseFragment(R.layout.fragment_address) {
     private fun getCityDescr(city: City?) =
         city?.cityDescr?.description ?: getString(R.string.not_selected)
 
-    private fun updateDepartmentUI(department: Department?) {
+    private fun updateDepartmentUI(department: DepartmentInfo?) {
         if (department == null) {
             viewBinding.dcvtDepartment.branchNotSelected()
         } else {
@@ -264,12 +263,13 @@ class ShipmentAddressFragment : BaseFragment(R.layout.fragment_address) {
         CitySearchActivity.start(
             requireContext(),
             citySearchLauncher,
-            viewModel.getCurrentSenderData()?.country,
-            viewModel.getCurrentSenderData()?.city?.cityDescr?.description,
-            viewModel.getCurrentSenderData()?.city?.cityID,
-            isStorageFlow(),
-            isSenderRoute = isSender(),
-            isReceiverRoute = false
+            CreateCitySearchTransitionModel(
+                country = viewModel.senderValue()?.country,
+                previousSearch = viewModel.senderValue()?.city?.cityDescr?.description,
+                previousSearchId = viewModel.senderValue()?.city?.cityID,
+                storageRoomFlow = isStorageFlow(),
+                isSender = isSender(),
+            )
         )
     }
 
@@ -284,11 +284,11 @@ class ShipmentAddressFragment : BaseFragment(R.layout.fragment_address) {
             .show()
     }
 
-    private fun updateCity(city: City?) {
+    private fun updateCity(city: City) {
         viewModel.updateCity(city)
     }
 
-    private fun updateAddress(address: Department) {
+    private fun updateAddress(address: DepartmentInfo) {
         viewModel.updateBranch(address)
     }
 
@@ -307,7 +307,7 @@ class ShipmentAddressFragment : BaseFragment(R.layout.fragment_address) {
             getString(R.string.storing_room_post_box_address)
         }
 
-    private fun obtainBranchSearchResult(branch: Department) {
+    private fun obtainBranchSearchResult(branch: DepartmentInfo) {
         val isPostboxMismatch = isDepartment() && branch.isPostbox
         val isDepartmentMismatch = !isDepartment() && branch.isAnyDepartmentType
 
@@ -324,13 +324,13 @@ class ShipmentAddressFragment : BaseFragment(R.layout.fragment_address) {
         updateCity(branch.city)
     }
 
-    private fun showChangeBranchTypeDialog(branch: Department) {
+    private fun showChangeBranchTypeDialog(branch: DepartmentInfo) {
         val title = getString(R.string.selected_branch_mismatch_title)
         val message = getString(R.string.selected_branch_mismatch_message, branch.getBranchLabel(requireContext()))
         MeestInfoDialog(this, title, message).show()
     }
 
-    private fun updateBranchData(branch: Department) {
+    private fun updateBranchData(branch: DepartmentInfo) {
         updateAddress(branch)
         viewModel.updateType(branch)
     }

@@ -5,17 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.elmelix.ua.data.local.entity.BranchTypeUpdate
 import com.elmelix.ua.data.local.entity.CityAndTypeUpdate
-import com.elmelix.ua.data.local.entity.CityUpdate
-import com.elmelix.ua.data.local.entity.CityWithBranchClearUpdate
-import com.elmelix.ua.data.local.entity.DepartmentUpdate
-import com.elmelix.ua.data.local.entity.PostBoxUpdate
 import com.elmelix.ua.data.local.entity.RSenderReceiver
 import com.elmelix.ua.data.local.repository.ShipmentDataCollectionRepository
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.domain.entity.search.City
-import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.repository.ParcelCreationRepository
+import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase
 import com.elmelix.ua.ui.maps.MeestLocation
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.scenes.createParcel.ParcelParams
@@ -29,6 +26,7 @@ class ShipmentAddressViewModel @Inject constructor(
     private val repository: ShipmentDataCollectionRepository,
     private val fsRepository: ParcelCreationRepository,
     private val nearestBranchLoader: NearestBranchLoader,
+    private val departmentSearchUseCase: DepartmentSearchUseCase,
 ) : BaseViewModel() {
 
     private var isSender: Boolean = false
@@ -81,7 +79,7 @@ class ShipmentAddressViewModel @Inject constructor(
         val city = senderData.value?.city
         if (city != null) {
             val currentLocation = MeestLocation(city.latitude.toDouble(), city.longitude.toDouble())
-            val currentBranchDescription = senderData.value?.department?.branchDescr?.searchDescription
+            val currentBranchDescription = senderData.value?.department?.branchDescr
             // Launched because the parcel parameters are fetched by a suspend call.
             viewModelScope.launch {
                 _openDepartPickScreenState.postValue(Event(
@@ -123,7 +121,7 @@ class ShipmentAddressViewModel @Inject constructor(
         }
     }
 
-    fun updateType(department: Department) {
+    fun updateType(department: DepartmentInfo) {
         viewModelScope.launch {
             senderData.value?.let {
                 // Repository failures are only logged, so the stored type stays as it was and no
@@ -141,7 +139,7 @@ class ShipmentAddressViewModel @Inject constructor(
         }
     }
 
-    fun updateBranch(branch: Department) {
+    fun updateBranch(branch: DepartmentInfo) {
         if (branch.isPostbox) {
             updateBranch(branch, ShipmentType.POST_BOX)
         } else {
@@ -149,7 +147,7 @@ class ShipmentAddressViewModel @Inject constructor(
         }
     }
 
-    private fun updateBranch(department: Department, type: ShipmentType) {
+    private fun updateBranch(department: DepartmentInfo, type: ShipmentType) {
         viewModelScope.launch {
             senderData.value?.let { rSenderReceiver ->
                 val id = rSenderReceiver.id
@@ -185,11 +183,7 @@ class ShipmentAddressViewModel @Inject constructor(
         id: Int,
         city: City
     ) {
-        repository.updateCity(
-            CityUpdate(
-                id, city
-            )
-        )
+        repository.updateCity(id, city)
     }
 
     private suspend fun updateSenderReceiverCityAndType(
@@ -219,33 +213,21 @@ class ShipmentAddressViewModel @Inject constructor(
         id: Int,
         city: City
     ) {
-        repository.updateCityWithDepartmentClear(
-            CityWithBranchClearUpdate(
-                id, city
-            )
-        )
+        repository.updateCityWithDepartmentClear(id, city)
     }
 
     private suspend fun updateSenderReceiverDepartment(
         id: Int,
-        department: Department
+        department: DepartmentInfo
     ) {
-        repository.updateDepartment(
-            DepartmentUpdate(
-                id, department
-            )
-        )
+        repository.updateDepartment(id, department)
     }
 
     private suspend fun updateSenderReceiverPostBox(
         id: Int,
-        postBox: Department
+        postBox: DepartmentInfo
     ) {
-        repository.updatePostBox(
-            PostBoxUpdate(
-                id, postBox
-            )
-        )
+        repository.updatePostBox(id, postBox)
     }
 
     /**
@@ -278,11 +260,19 @@ class ShipmentAddressViewModel @Inject constructor(
             shipmentBranch,
             isSender,
             { city -> updateCity(city) },
-            { branch, type -> updateBranch(branch, type.type) }
+            // The search finds the branch; its full record is looked up by id, as the sender's
+            // record keeps it.
+            { branch, _ -> loadBranch(branch.branchID) }
         )
     }
 
-    private suspend fun createParcelParams(): ParcelParams {
+    private fun loadBranch(branchId: String) {
+        viewModelScope.launch {
+            departmentSearchUseCase.getBranchById(branchId).takeIf { it.isSuccess }?.let { updateBranch(it.data) }
+        }
+    }
+
+    private suspend fun createParcelParams(): ParcelParams? {
         return fsRepository.getParcelParams()
     }
 }

@@ -61,7 +61,7 @@ class AddressToFromHomeViewModel @Inject constructor(
     validator: ModelValidator<ApartmentAndBuildingValidationModel, ApartmentBuildingValidationResultUiModel>
 ) : BaseAddressValidationViewModel(validator) {
 
-    private val _addressSearchResult =  MutableLiveData<Resource<List<Address>>>()
+    private val _addressSearchResult =  MutableLiveData<Resource<List<Address>?>>()
     private val _pickDateStat = MutableLiveData<Event<Boolean>>()
     private val _buildingNotValid = MutableLiveData<Event<Boolean>>()
     private val _corpusNotValid = MutableLiveData<Event<Boolean>>()
@@ -76,7 +76,7 @@ class AddressToFromHomeViewModel @Inject constructor(
     private val shouldRequestPermission: Event<Boolean> = Event(
         content = locations.shouldRequestPermission(),
     )
-    val addressSearchResult: LiveData<Resource<List<Address>>>
+    val addressSearchResult: LiveData<Resource<List<Address>?>>
         get() = _addressSearchResult
 
     val pickDateStat: LiveData<Event<Boolean>>
@@ -115,8 +115,8 @@ class AddressToFromHomeViewModel @Inject constructor(
      */
     private val nearestBranchSearchParameters: NearestBranchSearchParameters
         get() = NearestBranchSearchParameters(
-            shipmentBranchType = ShipmentBranchType.DepartmentType(),
-            updateCity = {
+            shipmentBranch = ShipmentBranchType.DepartmentType(),
+            cityUpdate = {
                 updateCity(it)
             },
         )
@@ -356,7 +356,7 @@ class AddressToFromHomeViewModel @Inject constructor(
                 performCatchingSuspendCall {
                     val datesResource = withContext(Dispatchers.IO) {
                         getDatesUseCase.getDates(
-                            addressId = this@apply.courierAddress.address?.addressID!!
+                            streetID = this@apply.courierAddress.address?.addressID!!
                         )
                     }
                     processAvailableDatesData(datesResource)
@@ -446,7 +446,7 @@ class AddressToFromHomeViewModel @Inject constructor(
      * selected address description. With no data it returns false.
      */
     private fun shouldOpenCalendar(text: String): Boolean = liveSenderData.value?.let {
-        return@let it.isCityAndHomeAddressValid && it.courierAddress.address?.addressDescr?.description == text
+        return@let it.isCityAndHomeAddressValid() && it.courierAddress.address?.addressDescr?.description == text
     } ?: false
 
     private fun startsWithZero(data: String): Boolean = data.startsWith("0")
