@@ -2,6 +2,7 @@ package com.elmelix.ua.ui.scenes.createParcel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.elmelix.ua.R
 
 import com.elmelix.ua.domain.entity.config.AppRemoteConfiguration
 import com.elmelix.ua.domain.entity.core.Event
@@ -18,6 +19,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.ExportNavEvent
 import com.elmelix.ua.ui.scenes.createParcel.shipment.address.SenderReceiver
 import com.elmelix.ua.ui.scenes.notification.NotificationIconType
 import com.elmelix.ua.ui.scenes.userInfo.UserInfoModel
+import com.elmelix.ua.ui.utils.permission.PermissionRequestResult
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -98,6 +100,24 @@ class CreateParcelSharedViewModel(
 
     private val initialCountryChannel = Channel<CountryFlag?>()
     val initialCountry = initialCountryChannel.receiveAsFlow()
+
+    /** Courier-address fields the older create flow's screens scroll to when one is invalid. */
+    val courierValidationErrorAction = MutableLiveData<Event<Unit>>()
+    val apartmentValidationErrorAction = MutableLiveData<Event<Unit>>()
+    val buildingValidationErrorAction = MutableLiveData<Event<Unit>>()
+    val cityValidationErrorAction = MutableLiveData<Event<Unit>>()
+    val addressValidationErrorAction = MutableLiveData<Event<Unit>>()
+
+    /** Message and title of the dialog that sends the user to the settings for a permission. */
+    val permissionDeniedPermanentlyEvent = MutableLiveData<Event<Pair<Int, Int>>>()
+
+    /** A location permission denied for good asks the user to allow it in the settings. */
+    fun processMultiPermissionsResult(results: Map<String, PermissionRequestResult>) {
+        if (results.values.any { it is PermissionRequestResult.DeniedPermanently }) {
+            permissionDeniedPermanentlyEvent.value =
+                Event(R.string.denied_location_permission_message to R.string.denied_permission_title)
+        }
+    }
 
     /**
      * StateFlow keeps only the latest country and skips an emit equal to the current value.

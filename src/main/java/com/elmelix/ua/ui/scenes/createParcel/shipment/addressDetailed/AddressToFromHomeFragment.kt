@@ -26,9 +26,11 @@ import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.ui.scenes.base.fragment.BaseFragment
 import com.elmelix.ua.ui.scenes.createParcel.CreateParcelSharedViewModel
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
+import com.elmelix.ua.ui.scenes.createParcel.model.CreateCitySearchTransitionModel
 import com.elmelix.ua.ui.scenes.createParcel.shipment.AddressAdapter
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.scenes.createParcel.shipment.address.SenderReceiver
+import com.elmelix.ua.domain.entity.search.Address
 import com.elmelix.ua.ui.utils.AutoCompletable
 import com.elmelix.ua.ui.utils.CreateParcelLocationDialog
 import com.elmelix.ua.ui.utils.dialogs.IssueType
@@ -135,8 +137,8 @@ class AddressToFromHomeFragment :
 
     private fun getDialogData(date: LocalDate?, list: List<LocalDate>): DatePickerDialogData {
         return DatePickerDialogData(
-            selectionInfo = DatesSelectionInfo(selected = date, availableDates = list),
-            positiveButton = DatePickerButton.PositiveButton { data -> viewModel.updateDate(data.toDate()) }
+            selectionInfo = DatesSelectionInfo(initialSelection = date, selectableDates = list),
+            positiveButton = DatePickerButton.PositiveButton { data -> viewModel.updateDate(data.toLocalDate().toDate()) }
         )
     }
 
@@ -193,7 +195,7 @@ class AddressToFromHomeFragment :
     }
 
     private fun initAddressCorpusView() {
-        viewBinding.etCorp.doOnTextUpdate(viewModel::updateCorpus)
+        viewBinding.etCorp.doOnTextUpdate(viewModel::updateCorp)
     }
 
     private fun initAddressBuildingView() {
@@ -230,11 +232,13 @@ class AddressToFromHomeFragment :
     private fun openCitySearchScreen() = CitySearchActivity.start(
         context = requireContext(),
         launcher = citySearchLauncher,
-        countryExport = viewModel.liveSenderData.value?.country,
-        cityDescription = viewModel.liveSenderData.value?.cityDescription,
-        cityRef = viewModel.liveSenderData.value?.cityId,
-        isSender = isSender(),
-        isHomeDelivery = true,
+        model = CreateCitySearchTransitionModel(
+            country = viewModel.liveSenderData.value?.country,
+            previousSearch = viewModel.liveSenderData.value?.getCityDescription(),
+            previousSearchId = viewModel.liveSenderData.value?.getCityId(),
+            isSender = isSender(),
+            isCourierDelivery = true,
+        ),
     )
 
     private fun senderReceiverViewVisibility(v: View?) {
@@ -300,7 +304,7 @@ class AddressToFromHomeFragment :
         viewModel.pickDateStat.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { result ->
                 if (result) {
-                    viewModel.getAvailableDates_2()
+                    viewModel.loadAvailableDates()
                 } else {
                     showEmptyAddressOrCityDialog()
                 }
@@ -363,7 +367,7 @@ class AddressToFromHomeFragment :
         sharedViewModel.permissionDeniedPermanentlyEvent.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.also {
                 showRequiredPermissionDialog(
-                    customMessage = getString(it.first)
+                    message = getString(it.first)
                 )
             }
         }
@@ -383,10 +387,10 @@ class AddressToFromHomeFragment :
         checkStateAndUpdateTimePicker(senderData)
     }
 
-    private fun bindArrivalDate(data: RSenderReceiver) = viewBinding.etCourDate.setNotMatchedText(data.courierArrivalDate)
+    private fun bindArrivalDate(data: RSenderReceiver) = viewBinding.etCourDate.setNotMatchedText(data.getCourierArrivalDate())
 
     private fun bindSenderReceiver(senderData: RSenderReceiver): Unit = with(viewBinding) {
-        atvAddressStreet.setNotMatchedText(senderData.courierAddressDescription)
+        atvAddressStreet.setNotMatchedText(senderData.getCourierAddressDescription())
         etAddressBuilding.setNotMatchedText(senderData.courierAddress.building)
         etCorp.setNotMatchedText(senderData.courierAddress.corp)
         etAddressApartment.setNotMatchedText(senderData.courierAddress.appartment)
@@ -395,9 +399,10 @@ class AddressToFromHomeFragment :
     }
 
     private fun checkStateAndUpdateTimePicker(data: RSenderReceiver) {
-        val timeArrivalState = viewModel.arrivalState
+        val timeArrivalState = viewModel.getArrivalState()
         checkTimeArrivalState(timeArrivalState)
-        updateTimePicker(data.courierAddress.timeArrival, timeArrivalState)
+        // The record keeps the time window; the picker knows it as one of the DateArrival windows.
+        updateTimePicker(DateArrival.values().firstOrNull { it.time == data.courierAddress.timeArrival }, timeArrivalState)
     }
 
     /**
@@ -405,7 +410,7 @@ class AddressToFromHomeFragment :
      * checked instead. A saved EVENING is always checked, and any other value leaves the current
      * selection alone.
      */
-    private fun updateTimePicker(dateArrival: DateArrival, state: TimeArrivalState) = with(viewBinding.rgTime) {
+    private fun updateTimePicker(dateArrival: DateArrival?, state: TimeArrivalState) = with(viewBinding.rgTime) {
         when (dateArrival) {
             DateArrival.MORNING -> when (state) {
                 TimeArrivalState.MORNING, TimeArrivalState.ALL -> check(R.id.rbMorning)
@@ -421,9 +426,9 @@ class AddressToFromHomeFragment :
      * clickability and focus follow isEvening(), and the alpha comes from the state.
      */
     private fun checkTimeArrivalState(state: TimeArrivalState) = with(viewBinding.rbMorning) {
-        isClickable = state.isEvening()
-        isFocusable = state.isEvening()
-        alpha = state.getViewAlpha()
+        isClickable = state.isEvening
+        isFocusable = state.isEvening
+        alpha = state.viewAlpha
     }
 
     private fun showValidationErrors(senderData: RSenderReceiver) {
@@ -500,7 +505,7 @@ class AddressToFromHomeFragment :
     }
 
     private fun updateStreet(data: RSenderReceiver) {
-        viewBinding.atvAddressStreet.setNotMatchedText(data.courierAddressDescription)
+        viewBinding.atvAddressStreet.setNotMatchedText(data.getCourierAddressDescription())
     }
 
     private fun initStreetPicker() {
@@ -511,7 +516,7 @@ class AddressToFromHomeFragment :
             // Suggestions may open after one character; requests go out only after SEARCH_DELAY
             // (500 ms) without typing.
             threshold = 1
-            doOnTextChangedDelayed(lifecycle = lifecycle, delayTillTypingFinish = SEARCH_DELAY, ::requestListOfStreet)
+            doOnTextChangedDelayed(lifecycle = lifecycle, delay = SEARCH_DELAY, doOnChanged = ::requestListOfStreet)
             onItemClickListener = onAddressPickListener
         }
     }
@@ -529,7 +534,7 @@ class AddressToFromHomeFragment :
         viewBinding.atvAddressStreet.clearFocus()
         // A null item is ignored and the view model keeps its previous address.
         val item = districtAdapter.getItem(position)
-        item?.let {
+        (item as? Address)?.let {
             viewModel.updateAddress(it)
         }
     }
@@ -548,7 +553,7 @@ class AddressToFromHomeFragment :
 
     private fun displayErrorDialog(msg: String?) {
         MeestErrorHandling.log(msg)
-        MeestErrorDialog(this, msg, type = IssueType.SERVER).show()
+        MeestErrorDialog(this, msg, IssueType.SERVER).show()
     }
 
     /**
