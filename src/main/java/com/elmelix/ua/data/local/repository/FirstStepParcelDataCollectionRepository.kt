@@ -67,7 +67,7 @@ class FirstStepParcelDataCollectionRepository @Inject constructor(
         }
     }
 
-    override suspend fun initAfterpay(receiver: AfterpayUser, branch: Department, payer: AfterpayUser) {
+    override suspend fun initAfterpay(receiver: AfterpayUser, branch: Department?, payer: AfterpayUser) {
         update {
             // A branch is taken over only if it supports EPS checkout
             val afterpayBranch = branch?.takeIf { department -> department.checkoutEPS } ?: it.afterpay.branch

@@ -20,7 +20,7 @@ interface ParcelDataCollectionsRepository {
      */
     suspend fun initAfterpay(
         receiver: AfterpayUser,
-        branch: Department,
+        branch: Department?,
         payer: AfterpayUser,
     )
 

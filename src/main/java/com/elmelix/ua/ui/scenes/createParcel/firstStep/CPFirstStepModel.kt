@@ -56,7 +56,7 @@ class CPFirstStepModel @Inject constructor(
     /**
      * Sets the afterpay receiver, branch and payer together in one call.
      */
-    suspend fun initAfterpay(receiver: AfterpayUser, branch: Department, payer: AfterpayUser) {
+    suspend fun initAfterpay(receiver: AfterpayUser, branch: Department?, payer: AfterpayUser) {
         dataCollectionsRepository.initAfterpay(receiver, branch, payer)
     }
     suspend fun updateAfterpayCardNumber(value: String) {

@@ -128,9 +128,7 @@ class PaymentDetailsFragment : BaseLoadingFragment(R.layout.fragment_payment_det
     }
 
     private fun initControls() = with(viewBinding.incCreateAndPayControlls) {
-        btnNextText.text = getString(R.string.calculate)
-
-        ivNext.setImageResource(R.drawable.ic_right_white)
+        btnNext.text = getString(R.string.calculate)
         ivBack.setSingleClickListener {
             // Going through the dispatcher lets any registered back callbacks handle the press
             // before default back behaviour.
@@ -183,7 +181,7 @@ class PaymentDetailsFragment : BaseLoadingFragment(R.layout.fragment_payment_det
         collectLatestWithLifecycle(viewModel.shouldNavigateForward) {
             // Validation does not navigate directly. The view model signals through this flow, and
             // only a true value moves on.
-            if (it) sharedViewModel.goToPaymentScreen()
+            if (it) sharedViewModel.moveToNextScreen()
         }
         collectLatestWithLifecycle(viewModel.remoteConfig) {
             when(it.status) {

@@ -11,9 +11,11 @@ import com.elmelix.ua.domain.entity.parcel.create.Payer
 import com.elmelix.ua.domain.entity.parcel.create.PaymentAndShipmentParams
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.Department
+import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.repository.UserRepository
 import com.elmelix.ua.domain.usecase.config.FetchRemoteConfigUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
+import com.elmelix.ua.ui.scenes.createParcel.departmentSearch.DepartmentSearchModel
 import com.elmelix.ua.ui.scenes.createParcel.firstStep.CPFirstStepModel
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 import com.elmelix.ua.ui.validation.ModelValidator
@@ -33,6 +35,7 @@ class PaymentDetailsViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val fetchRemoteConfigUseCase: FetchRemoteConfigUseCase,
     private val validator: ModelValidator<PaymentAndShipmentParams, PaymentParamsValidationResult>,
+    private val departmentSearchModel: DepartmentSearchModel,
 ) : BaseViewModel() {
 
     private val _creationInfo = model.observeParcelCreationInfo()
@@ -62,9 +65,9 @@ class PaymentDetailsViewModel @Inject constructor(
      * Starts as a successful default so the screen has a usable configuration before any fetch
      * finishes.
      */
-    private val _remoteConfig: MutableStateFlow<Resource<AppRemoteConfiguration>> =
+    private val _remoteConfig: MutableStateFlow<Resource<AppRemoteConfiguration?>> =
         MutableStateFlow(Resource.success(AppRemoteConfiguration()))
-    val remoteConfig: StateFlow<Resource<AppRemoteConfiguration>> =
+    val remoteConfig: StateFlow<Resource<AppRemoteConfiguration?>> =
         _remoteConfig.asStateFlow()
 
     private val _openCitySearchScreen = MutableSharedFlow<Event<City?>>()
@@ -105,7 +108,7 @@ class PaymentDetailsViewModel @Inject constructor(
      * Falls back to orDefault() when no receiver has been set yet.
      */
     private suspend fun getInitialPayer(): AfterpayUser =
-        model.getReceiver()?.let { AfterpayUser.from(it.nameSurname) }.orDefault()
+        model.getReceiver()?.let { AfterpayUser.from(it.getFullNameTriple()) }.orDefault()
 
     /**
      * Falls back to orDefault() when there is no stored user.
@@ -113,7 +116,9 @@ class PaymentDetailsViewModel @Inject constructor(
     private suspend fun getInitialReceiver(): AfterpayUser =
         userRepository.getUser()?.let { AfterpayUser.fromUser(it) }.orDefault()
 
-    private suspend fun getInitialBranch() = model.getSender()?.branch
+    /** The sender's branch as the afterpay data keeps it: its full record, looked up by id. */
+    private suspend fun getInitialBranch() =
+        model.getSender()?.department?.let { departmentSearchModel.loadDepartmentById(it.branchID).data }
 
     /**
      * Each update starts its own coroutine, and nothing here orders calls made close together.
@@ -184,6 +189,13 @@ class PaymentDetailsViewModel @Inject constructor(
         }
     }
 
+    /** A branch picked in the branch search, kept as its full record, looked up by id. */
+    fun updateBranch(branch: DepartmentInfo) {
+        scopeDefault.launch {
+            departmentSearchModel.loadDepartmentById(branch.branchID).data?.let { model.updateAfterpayBranch(it) }
+        }
+    }
+
     fun updatePayerName(name: String) {
         scopeDefault.launch {
             model.updateAfterpayPayerName(name)
@@ -247,7 +259,7 @@ class PaymentDetailsViewModel @Inject constructor(
                 Resource.loading()
             }
             performCatchingSuspendCall(
-                call = {
+                onAction = {
                     _remoteConfig.update {
                         fetchRemoteConfigUseCase.fetchRemoteConfig()
                     }

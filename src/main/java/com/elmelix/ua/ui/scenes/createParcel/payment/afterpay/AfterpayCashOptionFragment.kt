@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentAfterpayCashOptionBinding
 import com.elmelix.ua.domain.entity.afterpay.AfterpayUser
@@ -14,10 +13,14 @@ import com.elmelix.ua.domain.entity.search.Department
 import com.elmelix.ua.ui.mock.CountryMock
 import com.elmelix.ua.ui.scenes.base.fragment.BaseLoadingFragment
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
-import com.elmelix.ua.ui.scenes.createParcel.departmentSearch.DepartmentSearchActivity
+import com.elmelix.ua.ui.scenes.createParcel.model.CreateCitySearchTransitionModel
+import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity
+import com.elmelix.ua.ui.scenes.department.model.DepartmentSearchTransitionModel
+import com.elmelix.ua.ui.scenes.department.utils.DepartmentSearchResult
 import com.elmelix.ua.ui.scenes.createParcel.payment.PaymentDetailsViewModel
 import com.elmelix.ua.ui.utils.extensions.doOnTextUpdate
 import com.elmelix.ua.ui.utils.extensions.launchActivityForSuccess
+import com.elmelix.ua.ui.utils.extensions.viewBindingFragment
 import com.elmelix.ua.ui.utils.extensions.setDebounceOnClickListener
 import com.elmelix.ua.ui.utils.extensions.setNotMatchedText
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
@@ -47,9 +50,7 @@ class AfterpayCashOptionFragment :
         factoryProducer = { viewModelFactory },
     )
 
-    private val viewBinding: FragmentAfterpayCashOptionBinding by viewBindingFragment(
-        { binding -> FragmentAfterpayCashOptionBinding.bind(binding.requireView()) },
-    )
+    private val viewBinding: FragmentAfterpayCashOptionBinding by viewBindingFragment(FragmentAfterpayCashOptionBinding::bind)
 
     private val citySearchLauncher = launchActivityForSuccess { intent ->
         if (intent == null) {
@@ -71,16 +72,17 @@ class AfterpayCashOptionFragment :
         if (intent == null) {
             return@launchActivityForSuccess
         }
+        // The branch search hands back the chosen branch wrapped in a SelectedBranch.
         val branch = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getSerializableExtra(
+            intent.getParcelableExtra(
                 "depart_ok",
-                Department::class.java,
+                DepartmentSearchResult.SelectedBranch::class.java,
             )
         } else {
             @Suppress("DEPRECATION")
-            intent.getSerializableExtra("depart_ok") as? Department
-        }
-        // A result without a Department extra leaves the current branch unchanged.
+            intent.getParcelableExtra("depart_ok") as? DepartmentSearchResult.SelectedBranch
+        }?.department
+        // A result without a branch leaves the current branch unchanged.
         if (branch == null) {
             return@launchActivityForSuccess
         }
@@ -214,10 +216,11 @@ class AfterpayCashOptionFragment :
         CitySearchActivity.start(
             requireContext(),
             citySearchLauncher,
-            CountryMock.ukraine(),
-            city?.description,
-            city?.cityID,
-            isDelivery = false,
+            CreateCitySearchTransitionModel(
+                country = CountryMock.ukraine(),
+                previousSearch = city?.description,
+                previousSearchId = city?.cityID,
+            ),
         )
     }
 
@@ -246,27 +249,18 @@ class AfterpayCashOptionFragment :
             return
         }
 
-        // An already chosen branch wins over the selected city. The search is centred on that
-        // branch's city and location, and otherwise on the city's own location.
+        // An already chosen branch wins over the selected city: the search opens in that
+        // branch's city. The previous branch is not passed as a preselection; only its city and
+        // type shape the search. With no branch, only departments are offered.
         val city = branch?.city ?: selectedCity
-        val location = branch?.location ?: city.location.toPair()
-        // The previous branch is not passed as a preselection (department and returnedBranch are
-        // null). Only its city, location and type shape the search. With no branch, isWarehouse
-        // defaults to true.
         DepartmentSearchActivity.start(
-            launcher = branchSearchActivityLauncher,
+            activityLauncher = branchSearchActivityLauncher,
             context = requireContext(),
-            myLocation = location,
-            department = null,
-            isWarehouse = branch?.isAnyDepartmentType() ?: true,
-            isDeliverFromShops = null,
-            city = city,
-            isPickup = false,
-            shouldBack = true,
-            doNotOpenMap = true,
-            returnedBranch = null,
-            setResult = true,
-            doNotOpenAccordion = true,
+            model = DepartmentSearchTransitionModel(
+                isHomeScreen = false,
+                showOnlyDepartments = branch?.isAnyDepartmentType ?: true,
+                city = city,
+            ),
         )
     }
 
