@@ -217,8 +217,8 @@ class RateAppFragment :
     }
 
     fun showSuccessFeedbackDialog(isPositive: Boolean) {
-        // Leaves this screen when the dialog's callback fires, which returns the user to the
-        // previous back stack entry.
+        // Leaves this screen when the dialog's callback fires; the activity ends with its last
+        // back stack entry.
         successRateAppDialog.show(requireContext(), lifecycle, isPositive) {
             parentFragmentManager.popBackStack()
         }
