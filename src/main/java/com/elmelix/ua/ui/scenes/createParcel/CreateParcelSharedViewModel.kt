@@ -108,15 +108,32 @@ class CreateParcelSharedViewModel(
     val cityValidationErrorAction = MutableLiveData<Event<Unit>>()
     val addressValidationErrorAction = MutableLiveData<Event<Unit>>()
 
+    /** Outcomes of the older create flow's location permission request. */
+    val permissionGrantedEvent = MutableLiveData<Event<Unit>>()
+    val permissionDeniedEvent = MutableLiveData<Event<Unit>>()
+
     /** Message and title of the dialog that sends the user to the settings for a permission. */
     val permissionDeniedPermanentlyEvent = MutableLiveData<Event<Pair<Int, Int>>>()
 
-    /** A location permission denied for good asks the user to allow it in the settings. */
+    /**
+     * All granted goes on; one denied for good asks the user to allow it in the settings; any other
+     * denial goes on without it.
+     */
     fun processMultiPermissionsResult(results: Map<String, PermissionRequestResult>) {
-        if (results.values.any { it is PermissionRequestResult.DeniedPermanently }) {
-            permissionDeniedPermanentlyEvent.value =
-                Event(R.string.denied_location_permission_message to R.string.denied_permission_title)
+        when {
+            results.values.all { it is PermissionRequestResult.Granted } -> permissionGrantedEvent.value = Event(Unit)
+            results.values.any { it is PermissionRequestResult.DeniedPermanently } ->
+                permissionDeniedPermanentlyEvent.value =
+                    Event(R.string.denied_location_permission_message to R.string.denied_permission_title)
+            else -> permissionDeniedEvent.value = Event(Unit)
         }
+    }
+
+    /** The older create flow's first step is done: on to the sender and receiver. */
+    val navigateToSecondStepEvent = MutableLiveData<Event<Unit>>()
+
+    fun navigateToSecondStep() {
+        navigateToSecondStepEvent.value = Event(Unit)
     }
 
     /**

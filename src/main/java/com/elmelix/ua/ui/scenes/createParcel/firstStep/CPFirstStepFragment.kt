@@ -68,7 +68,7 @@ class CPFirstStepFragment :
         }
 
     private lateinit var boxSizeAdapter: ParcelBoxSizeAdapter
-    private val sizes = ParcelSizesProvider.provideParcelSizes()
+    private val sizes = ParcelSizesProvider().provideParcelSizes()
 
     // region LIFECYCLE
     override fun onViewCreated(
@@ -201,7 +201,7 @@ class CPFirstStepFragment :
                 event.contentIfNotHandled?.let { (permissionName) ->
                     showRequiredPermissionDialog(
                         message = getString(permissionName),
-                        actionOnOk = { sharedViewModel.navigateToSecondStep() },
+                        negativeAction = { sharedViewModel.navigateToSecondStep() },
                     )
                 }
             }
@@ -219,7 +219,7 @@ class CPFirstStepFragment :
     private fun bindParcelSize(boxSize: BoxSize?) {
         // A null size leaves the adapter's current selection unchanged.
         boxSize?.let {
-            boxSizeAdapter.selectedSize = it
+            boxSizeAdapter.setSelectedSize(it)
         }
     }
     // endregion
