@@ -106,8 +106,8 @@ class OtherMenuOptionsClickHandler(
                             with(fragment.binding.vpTextBanners) {
                                 this.adapter = adapter
                                 // Uses the item count, so every banner page is kept created off
-                                // screen.
-                                offscreenPageLimit = adapter.itemCount
+                                // screen (at least 1: the pager refuses 0 when there is no banner).
+                                offscreenPageLimit = adapter.itemCount.coerceAtLeast(1)
                                 registerOnPageChangeCallback(
                                     PageScrolledCallback(
                                         fragment,
