@@ -162,8 +162,8 @@ final class Directory {
             if (volume != null && volume > br.get("weight").getAsDouble() / 100 || insurance != null && insurance > 100000) continue;
             if (filters != null && !filtered(br, filters)) continue;
             if (address != null && !address.isBlank() && !lower(title(br) + " " + addressLine(br)).contains(lower(address))) continue;
-            if ("1".equals(r.q("favourite")) && (r.user == null || !str(br, "uuid").equals(r.user.favoriteBranch))) continue;
-            if ("1".equals(r.q("reserve")) && (r.user == null || !str(br, "uuid").equals(r.user.reserveBranch))) continue;
+            // favourite=1 / reserve=1 come from the app's favourite and reserve pickers, which list every branch to choose
+            // from: they narrow nothing, and each answer marks the customer's own (departmentDto).
             if ("1".equals(r.q("closing_soon")) && !closingSoon(br)) continue;
             found.add(br);
         }

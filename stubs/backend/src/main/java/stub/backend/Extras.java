@@ -105,7 +105,8 @@ final class Extras {
         b.user("DELETE", MAIN + "app/profileClientData", r -> {
             if (flag(r.b(), "deleteFavorite")) r.user.favoriteBranch = null;
             if (flag(r.b(), "deleteReserve")) r.user.reserveBranch = null;
-            return null;
+            // the branches left (the app confirms a deletion only on an answer that holds something)
+            return favourites(r.user);
         });
         // My addresses: the favourite branch (its item id is the branch id) and the courier address (any other id).
         b.user("POST", MAIN + "app/profileClientAddressBranch", r -> {

@@ -1,16 +1,18 @@
 package com.elmelix.ua.ui.scenes.other.favoriteDepartment
 
+import android.view.View
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.Ui
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 25 from home's Other tab: a branch chosen from the server's list becomes the favourite, kept on the server. */
+/** Job 25 from home's Other tab: branches chosen from the server's list become the favourite and the reserve; the favourite removed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FavoriteDepartmentJobTest {
@@ -18,7 +20,7 @@ class FavoriteDepartmentJobTest {
     @get:Rule val app = AppRule()
 
     @Test
-    fun aBranchChosenFromTheListBecomesTheFavourite() {
+    fun favouriteAndReserveChosenFromTheListThenTheFavouriteRemoved() {
         Ui.home()
         Ui.tap(R.id.otherMenuOptionsFragment)
         Ui.tap("Favorite department")
@@ -33,5 +35,18 @@ class FavoriteDepartmentJobTest {
         Ui.awaitText("Favorite department hint text: Київ, вул. Хрещатик, 22")
         Ui.shot("favourite")
         assertEquals("b-kyiv-1", Ui.server("app/profileClientData").asJsonObject["branch"].asJsonObject["branchId"].asString)
+
+        // then a reserve branch the same way, and the favourite removed: the reserve stays
+        Ui.tap("Not selected")
+        Ui.tap("Dismiss dialog")
+        Ui.type(R.id.etSearch, "Васильк")
+        Ui.tap(Ui.awaitText("Васильківська, 100"))
+        Ui.tap(R.id.btnSelectDepartment)
+        Ui.awaitText("Favorite department hint text: Київ, вул. Велика Васильківська, 100")
+        Ui.tap(Ui.all(Ui.view<View>(R.id.dcvtFavoriteDepartment)).first { it.id == R.id.btnDelete })
+        Ui.await("the toast") { Ui.toast()?.takeIf { it == "Favorite department deleted" } }
+        val saved = Ui.server("app/profileClientData").asJsonObject
+        assertTrue(saved["branch"].isJsonNull)
+        assertEquals("b-kyiv-2", saved["branchReserve"].asJsonObject["branchId"].asString)
     }
 }
