@@ -1,7 +1,7 @@
 /*
  * Part of the stub backend (a stand-in for the servers, which can't be had): favourite branch and my
  * addresses, promo codes, notifications, banners, branch authorisation, export, post stations,
- * returns, feedback and claims, the flash-call, token, goods and file services.
+ * returns, feedback and claims, the flash-call, token, goods and file services, the remote configuration.
  */
 package stub.backend;
 
@@ -28,6 +28,7 @@ final class Extras {
     private final Map<String, String> files = new HashMap<>();
     private final List<String> microsoftTokens = new ArrayList<>();
     final List<JsonObject> feedback = new ArrayList<>();
+    volatile boolean configReachable = true;
 
     Extras(StubBackend b) {
         this.b = b;
@@ -36,6 +37,7 @@ final class Extras {
         notifications();
         export();
         services();
+        remoteConfig();
     }
 
     /** Adds a notification (type parcel, promotion or other) for the customer with this phone key, if there is one. */
@@ -319,13 +321,13 @@ final class Extras {
         b.user("GET", MAIN + "app/banners", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : r.user.promoCodes) {
-                if ("ACTIVE".equals(status(e.getAsJsonObject())[0])) out.add(o("url", "promokod&value=" + str(e.getAsJsonObject(), "promocode"),
+                if ("ACTIVE".equals(status(e.getAsJsonObject())[0])) out.add(o("url", "https://shipping.example/promo?value=" + str(e.getAsJsonObject(), "promocode"),
                         "file", str(e.getAsJsonObject(), "promocode") + ".png"));
             }
             return out;
         });
         b.user("GET", MAIN + "app/textBanners", r -> {
-            long waiting = b.parcels.mine(r.user, "in").stream().filter(p -> RECEIVED.equals(p.status())).count();
+            long waiting = b.parcels.mine(r.user, "in").stream().filter(p -> DELIVERED.equals(p.status())).count();
             JsonArray out = new JsonArray();
             if (waiting > 0) out.add(o("icon", "parcel", "url", "parcels", "text", "Посилок чекає у відділенні: " + waiting, "url_txt", "Посилки"));
             return out;
@@ -464,14 +466,14 @@ final class Extras {
                 if (!"PostStation".equals(str(side, "service")) || !(insert ? p.senderKey : p.receiverKey).equals(t[1])) throw refuse("70004", "Not your parcel here");
                 String status = p.status();
                 if (insert && !CREATED.equals(status)) throw refuse("70002", "The parcel is already handed in");
-                if ("remove".equals(action) && !RECEIVED.equals(status)) throw refuse("70003", "The parcel is not in the locker");
-                if ("removeRepeat".equals(action) && !DELIVERED.equals(status)) throw refuse("70003", "The parcel was not taken out");
+                if ("remove".equals(action) && !DELIVERED.equals(status)) throw refuse("70003", "The parcel is not in the locker");
+                if ("removeRepeat".equals(action) && !RECEIVED.equals(status)) throw refuse("70003", "The parcel was not taken out");
                 if ("insertConfirm".equals(action)) b.parcels.setStatus(p, SENT);
-                if ("remove".equals(action)) b.parcels.setStatus(p, DELIVERED);
+                if ("remove".equals(action)) b.parcels.setStatus(p, RECEIVED);
                 return o("cell", Math.abs(t[0].hashCode() % 40) + 1);
             });
         }
-        // Returns of a delivered parcel by its receiver: its items, the carriers' prices, a transaction paid on a page, and the label.
+        // Returns of a parcel its receiver has taken: its items, the carriers' prices, a transaction paid on a page, and the label.
         b.open("GET", RETURNS + "api/{lang}/parcels/{parcelNumber}", r -> {
             Parcel p = returnable(r.p("parcelNumber"), r.user);
             JsonArray items = new JsonArray();
@@ -526,8 +528,8 @@ final class Extras {
         });
         b.user("POST", MAIN + "app/msgHelpDeskUrlFiles", r -> {
             JsonObject stored = r.b().deepCopy();
-            need(stored, "topic");
-            if (!need(stored, "eMail").contains("@")) throw refuse("90002", "eMail", "Wrong e-mail");
+            // The rating form has no e-mail field (the app's RATING theme); every other theme asks for one.
+            if (!"RATING".equals(need(stored, "topic")) && !need(stored, "eMail").contains("@")) throw refuse("90002", "eMail", "Wrong e-mail");
             stored.addProperty("phone", r.user.phone);
             feedback.add(stored);
             return new JsonObject();
@@ -579,10 +581,22 @@ final class Extras {
         });
     }
 
-    /** A delivered parcel that the signed-in customer (if any) received. */
+    // ---------------------------------------------------------------- remote configuration
+
+    /** The Firebase Remote Config stand-in's fetch: each key of data.json's remoteConfig with its value as a string, as Remote Config serves them. */
+    private void remoteConfig() {
+        b.raw("GET", "remoteconfig/fetch", r -> {
+            if (!configReachable) return new Reply(503, "text/plain", new byte[0]);
+            JsonObject config = b.data.getAsJsonObject("remoteConfig"), entries = new JsonObject();
+            for (String key : config.keySet()) entries.addProperty(key, str(config, key));
+            return o("entries", entries, "state", "UPDATE");
+        });
+    }
+
+    /** A parcel handed over to the signed-in customer (if any) as its receiver. */
     private Parcel returnable(String number, Customer c) {
         Parcel p = b.parcels.byNumber(number);
-        if (p == null || !DELIVERED.equals(p.status()) || c != null && !phoneKey(c.phone).equals(p.receiverKey))
+        if (p == null || !RECEIVED.equals(p.status()) || c != null && !phoneKey(c.phone).equals(p.receiverKey))
             throw refuse("80001", "This parcel can't be returned");
         return p;
     }

@@ -109,7 +109,7 @@ public final class StubBackend {
         instance().clock += seconds;
     }
 
-    /** Moves a parcel on as the carrier would (created, sent, courier, customs, received, delivered, rejected, returned). */
+    /** Moves a parcel on as the carrier would (created, sent, courier, customs, delivered, received, rejected, returned). */
     public static void setParcelStatus(String parcelNumber, String status) {
         StubBackend b = instance();
         synchronized (b) {
@@ -117,6 +117,19 @@ public final class StubBackend {
             if (p == null) throw new IllegalArgumentException("No parcel " + parcelNumber);
             b.parcels.setStatus(p, status);
         }
+    }
+
+    /** What the help desk received: each feedback as the app sent it, with the sender's phone. */
+    public static List<JsonObject> feedback() {
+        StubBackend b = instance();
+        synchronized (b) {
+            return new ArrayList<>(b.extras.feedback);
+        }
+    }
+
+    /** Takes the remote configuration service off the air (false) or back on, as when the device can't reach it. */
+    public static void setRemoteConfigReachable(boolean reachable) {
+        instance().extras.configReachable = reachable;
     }
 
     static StubBackend instance() {

@@ -1,0 +1,126 @@
+package com.elmelix.ua.ui.scenes.home
+
+import android.view.View
+import android.widget.EditText
+import java.time.YearMonth
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.StubApp
+import com.elmelix.ua.StubApp.Companion.PHONE
+import com.elmelix.ua.Ui
+import com.elmelix.ua.ui.scenes.parcel.StubParcels
+import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import stub.backend.StubBackend
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 5 from the launcher: home lists the customer's parcels, a tap opens one, the row's ⋮ sheet archives one. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1000dp")
+class HomeParcelsJobTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    /** Someone else ([OTHER]) sends a parcel to the customer and the customer one to them; their numbers. */
+    private fun parcels(): Pair<String, String> {
+        val other = StubParcels(StubApp().apply { signIn(OTHER) })
+        val incoming = other.send(from = OTHER, to = PHONE)
+        val outgoing = other.send(from = PHONE, to = OTHER)
+        other.app.tokens.deleteToken()
+        return incoming to outgoing
+    }
+
+    @Test
+    fun homeListsTheParcelsAndATapOpensItsDetails() {
+        val (incoming, outgoing) = parcels()
+        Ui.home()
+        Ui.awaitText(incoming)
+        Ui.awaitText(outgoing)
+        Ui.shot("home-parcels")
+
+        Ui.tap(incoming)
+        val details = Ui.next<ParcelDetailsActivity>()
+        Ui.awaitText(incoming)
+        Ui.shot("parcel-details")
+        assertTrue(details.window.decorView.isShown)
+    }
+
+    @Test
+    fun theRowSheetArchivesAParcelAndRenamesOne() {
+        val (incoming, outgoing) = parcels()
+        Ui.home()
+        Ui.tap(options(incoming))
+        Ui.shot("parcel-actions")
+        Ui.tap("Move parcel to archive")
+        Ui.await("the archived parcel gone from the list") { Ui.find(incoming) == null }
+        Ui.awaitText(outgoing)
+        Ui.tap("Go to archive")
+        Ui.awaitText(incoming)
+        Ui.tap("Go to archive")
+        Ui.awaitText(outgoing)
+
+        Ui.tap(options(outgoing))
+        Ui.tap("Set parcel name")
+        Ui.type(R.id.etParcelName, "Books for Lviv")
+        Ui.tap(R.id.btnSave)
+        Ui.awaitText("Books for Lviv")
+    }
+
+    @Test
+    fun aCourierParcelsDeliveryDateIsPickedInTheDatePicker() {
+        val other = StubParcels(StubApp().apply { signIn(OTHER) })
+        val body = """{"sender":{"phone":"$OTHER","name":"Олена Коваль","service":"Branch","branchID":"b-kyiv-1"},
+            "receiver":{"phone":"$PHONE","name":"Іван Петренко","service":"Door","addressID":"s-khreshchatyk","building":"1"},
+            "placesItems":[{"quantity":1,"weight":2.0,"size":"S","insurance":500}]}"""
+        val request = Request.Builder().url(other.app.main.baseUrl().resolve("app/parcel")!!)
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        val answer = (other.app.main.callFactory() as OkHttpClient).newCall(request).execute().use { it.body!!.string() }
+        val number = JsonParser.parseString(answer).asJsonObject["result"].let { if (it.isJsonArray) it.asJsonArray[0] else it }
+            .asJsonObject["barCode"].asString
+        StubBackend.setParcelStatus(number, "sent")
+        other.app.tokens.deleteToken()
+        Ui.home()
+        Ui.tap(options(number))
+        Ui.tap("Change delivery date")
+        val screen = Ui.next<ExtendStorageActivity>()
+        val dates = Ui.await("the delivery days") { screen.viewModel.dates.value }
+        Ui.tap(R.id.etCourDate)
+        Ui.view<View>(R.id.cvDatePicker)
+        Ui.shot("date-picker")
+        // a day of this month other than the one the picker starts on, where there is one
+        val day = dates.drop(1).firstOrNull { YearMonth.from(it) == YearMonth.now() }
+        day?.let { Ui.tap("${it.dayOfMonth}") }
+        Ui.tap("Choose")
+        // the field shows the day picked (the first commit's view model sends no request on the courier path: the screen
+        // closes with OK and the list reloads)
+        val picked = day ?: dates.first()
+        assertTrue(Ui.view<EditText>(R.id.etCourDate).text.startsWith("${picked.dayOfMonth} "))
+        Ui.tap(R.id.btnSubmit)
+        Ui.await("the screen closed") { screen.isFinishing.takeIf { it } }
+    }
+
+    /** The ⋮ button of the list row that shows [number]. */
+    private fun options(number: String): View {
+        var row: View = Ui.await("row of $number") { Ui.find(number) }
+        while (row.id != R.id.cvParcelContainer) row = row.parent as View
+        return Ui.all(row).first { it.id == R.id.ivParcelOptions }
+    }
+
+    companion object {
+        const val OTHER = "+380671112233"
+    }
+}
