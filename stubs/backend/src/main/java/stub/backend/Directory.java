@@ -111,7 +111,12 @@ final class Directory {
     }
 
     static JsonObject descr(String name) {
-        return o("descrUA", name, "descrRU", name, "descrEN", name, "descrLoc", name);
+        return descr(name, name);
+    }
+
+    /** A name in the app's languages, with its English (Latin) form where the directory holds one. */
+    static JsonObject descr(String name, String en) {
+        return o("descrUA", name, "descrRU", name, "descrEN", en == null ? name : en, "descrLoc", name);
     }
 
     // ---------------------------------------------------------------- geo backend
@@ -319,7 +324,7 @@ final class Directory {
                 && matches(str(reg, "country"), str(f, "countryID")) && (str(f, "countryDescr") == null
                 || named(find("countries", str(reg, "country")), str(f, "countryDescr"))), reg -> {
             JsonObject country = find("countries", str(reg, "country"));
-            return o("regionID", str(reg, "id"), "regionKATUU", str(reg, "id"), "regionDescr", descr(str(reg, "name")),
+            return o("regionID", str(reg, "id"), "regionKATUU", str(reg, "id"), "regionDescr", descr(str(reg, "name"), str(reg, "nameEN")),
                     "countryID", str(reg, "country"), "descrCountry", descr(str(country, "name")), "Localization", str(country, "code2"),
                     "ServiceTypeDoor", true, "ServiceTypeBranch", !UKRAINE.equals(str(reg, "country")) && reg.has("branch"),
                     "ExportBranchAddress", str(reg, "branch"));

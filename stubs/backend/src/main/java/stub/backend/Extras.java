@@ -18,6 +18,8 @@ import java.util.regex.Pattern;
 
 final class Extras {
     static final String NO_FAVOURITE = "10053800001";
+    /** The packagings abroad, by the ids the app knows them by. */
+    static final String BAG = "c29bb3ce-4954-11df-9fc4-0030485903e8", BOX = "c29bb3cf-4954-11df-9fc4-0030485903e8";
     /** Customs charge a fifth of the declared value above this many hryvnias. */
     static final double DUTY_FREE = 150 * 40;
 
@@ -374,6 +376,9 @@ final class Extras {
 
     private JsonObject exportCountry(JsonObject c) {
         String name = str(c, "name"), en = str(c, "nameEN");
+        // The country asks for the receiver's region when the directory lists its regions.
+        List<JsonElement> regions = new ArrayList<>();
+        for (JsonElement e : b.data.getAsJsonArray("regions")) if (str(c, "id").equals(str(e.getAsJsonObject(), "country"))) regions.add(e);
         JsonArray cities = new JsonArray();
         for (JsonElement e : list(c, "cities")) {
             JsonArray t = e.getAsJsonArray();
@@ -389,10 +394,10 @@ final class Extras {
                         "LawCountryBrief", "", "LawCountryDetail", "", "MaxVolWeight", 30),
                 "services", List.of(o("service", "Branch", "maxWeight", 30, "paymentInCountry", false),
                         o("service", "Door", "maxWeight", 30, "paymentInCountry", false)),
-                "pack", List.of(o("packId", "box-s", "name", "S", "maxWeight_kg", 5), o("packId", "box-l", "name", "L", "maxWeight_kg", 30)),
+                "pack", List.of(o("packId", BAG, "name", "Пакет", "maxWeight_kg", 5), o("packId", BOX, "name", "Коробка", "maxWeight_kg", 30)),
                 "DividingTariffByCity", cities.size() > 0, "TariffByCity", cities,
                 "RequiredQueryParameters", o("receiverCountry", true, "weight", true),
-                "ExtrasQueryParameters", o("regionID", false, "cityID", cities.size() > 0, "length", true, "width", true, "height", true, "packId", false),
+                "ExtrasQueryParameters", o("regionID", regions.size() > 0, "cityID", cities.size() > 0, "length", true, "width", true, "height", true, "packId", false),
                 "sizeMax", o("length_max", 120, "width_max", 80, "height_max", 80));
     }
 

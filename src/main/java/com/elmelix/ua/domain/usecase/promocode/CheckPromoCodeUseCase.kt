@@ -8,5 +8,5 @@ import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
  * Check promo code use case.
  */
 interface CheckPromoCodeUseCase {
-    suspend fun checkPromoCode(parcel: AbstractParcel, promoCode: String): Resource<ParcelWithPromoCode?>
+    suspend fun checkPromoCode(parcel: AbstractParcel?, promoCode: String): Resource<ParcelWithPromoCode?>
 }

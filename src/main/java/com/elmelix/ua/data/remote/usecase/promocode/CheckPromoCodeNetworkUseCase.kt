@@ -26,7 +26,7 @@ class CheckPromoCodeNetworkUseCase(
     responseFormatter: ResponseFormatter,
 ) : UserPromoCodeNetworkUseCase(userRepository, promoCodesApi, responseFormatter, dispatcherProvider), CheckPromoCodeUseCase {
 
-    override suspend fun checkPromoCode(parcel: AbstractParcel, promoCode: String): Resource<ParcelWithPromoCode?> =
+    override suspend fun checkPromoCode(parcel: AbstractParcel?, promoCode: String): Resource<ParcelWithPromoCode?> =
         CheckPromoCodeRequestCoroutine(this, parcel, promoCode)()
 
     suspend fun checkPromoCode(phone: String, parcel: AbstractParcel?, promoCode: String): Resource<ParcelWithPromoCode?> {

@@ -4,7 +4,7 @@ import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
 
 class CheckPromoCodeRequestCoroutine(
   private val useCase: CheckPromoCodeNetworkUseCase,
-  private val parcel: AbstractParcel,
+  private val parcel: AbstractParcel?,
   private val promoCode: String
 ) {
   /**

@@ -6,7 +6,7 @@ import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
 // it's provoke request by User object
 class CheckPromoCodeUserLambda(
   private val useCase: CheckPromoCodeNetworkUseCase,
-  private val parcel: AbstractParcel,
+  private val parcel: AbstractParcel?,
   private val promoCode: String
 ) {
   /**

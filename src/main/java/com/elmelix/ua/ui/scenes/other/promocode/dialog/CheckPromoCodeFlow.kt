@@ -4,7 +4,7 @@ import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
-class CheckPromoCodeFlow(private val model: EnterPromoCodeViewModel, private val parcel: AbstractParcel) {
+class CheckPromoCodeFlow(private val model: EnterPromoCodeViewModel, private val parcel: AbstractParcel?) {
     suspend operator fun invoke() {
         model.run {
             // Invalid input never reaches the request: no loading state, no emission.

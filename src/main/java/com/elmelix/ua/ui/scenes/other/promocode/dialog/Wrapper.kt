@@ -1,6 +1,5 @@
 package com.elmelix.ua.ui.scenes.other.promocode.dialog
 
-import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.promocode.ParcelWithPromoCode
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
 
@@ -9,13 +8,8 @@ import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
  */
 object Wrapper {
     suspend fun checkPromoCodeFlow(model: EnterPromoCodeViewModel, parcel: AbstractParcel?) {
-        if (parcel != null) {
-            CheckPromoCodeFlow(model, parcel)()
-        } else if (model.validationState.value.isValid) {
-            // A parcel still being created: the check needs a parcel, so the entered code is passed
-            // on as it is and checked when the parcel is priced.
-            model._checkPromoCodeState.emit(Resource.success(null))
-        }
+        // A parcel still being created (null) has the code checked on its own.
+        CheckPromoCodeFlow(model, parcel)()
     }
 
     suspend fun deletePromoCodeFlow(model: EnterPromoCodeViewModel, parcel: AbstractParcel, showResultMessage: Boolean) {

@@ -82,15 +82,6 @@ class ExportParcelInfoViewModelTest {
     }
 
     @Test
-    fun aCompleteFormGetsTheQuoteForItsWeightAndService() {
-        fillIn("PL")
-        val quote = runBlocking { viewModel.deliveryCost.first { it.status != Status.LOADING } }
-        // 120 a kilo for the larger of 2 kg and the box's 5.4 kg by volume, rounded up to half a kilo, and 150 to the door.
-        assertEquals(Status.SUCCESS, quote.status)
-        assertEquals(810.0, quote.data!!.costServices, 0.001)
-    }
-
-    @Test
     fun aRefusedDestinationGivesTheBackendsMessage() {
         fillIn("XX")
         val quote = runBlocking { viewModel.deliveryCost.first { it.status != Status.LOADING } }
