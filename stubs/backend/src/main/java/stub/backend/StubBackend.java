@@ -109,13 +109,21 @@ public final class StubBackend {
         instance().clock += seconds;
     }
 
-    /** Moves a parcel on as the carrier would (created, sent, courier, customs, received, delivered, rejected, returned). */
+    /** Moves a parcel on as the carrier would (created, sent, courier, customs, delivered, received, rejected, returned). */
     public static void setParcelStatus(String parcelNumber, String status) {
         StubBackend b = instance();
         synchronized (b) {
             Parcels.Parcel p = b.parcels.byNumber(parcelNumber);
             if (p == null) throw new IllegalArgumentException("No parcel " + parcelNumber);
             b.parcels.setStatus(p, status);
+        }
+    }
+
+    /** What the help desk received: each feedback as the app sent it, with the sender's phone. */
+    public static List<JsonObject> feedback() {
+        StubBackend b = instance();
+        synchronized (b) {
+            return new ArrayList<>(b.extras.feedback);
         }
     }
 

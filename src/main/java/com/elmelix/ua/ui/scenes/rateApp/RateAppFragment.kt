@@ -161,8 +161,8 @@ class RateAppFragment :
         viewModel.files.collectLatestWithLifecycle { fileDataAdapter.submitList(it) }
         // Collected as an event, so the dialog is shown once per send result and not again when
         // the flow is re-collected.
-        viewModel.sendFeedbackResult.collectLatestEventWithLifecycle { isPositive ->
-            showSuccessFeedbackDialog(isPositive)
+        viewModel.sendFeedbackResult.collectLatestEventWithLifecycle { result ->
+            RateAppResultObserver(this).invoke(result)
         }
     }
 
@@ -217,8 +217,8 @@ class RateAppFragment :
     }
 
     fun showSuccessFeedbackDialog(isPositive: Boolean) {
-        // Leaves this screen when the dialog's callback fires, which returns the user to the
-        // previous back stack entry.
+        // Leaves this screen when the dialog's callback fires; the activity ends with its last
+        // back stack entry.
         successRateAppDialog.show(requireContext(), lifecycle, isPositive) {
             parentFragmentManager.popBackStack()
         }

@@ -7,8 +7,8 @@ import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
  * The coroutine bodies the promo-code dialog view models launch.
  */
 object Wrapper {
+    /** A parcel still being created (null) has the code checked for the customer alone. */
     suspend fun checkPromoCodeFlow(model: EnterPromoCodeViewModel, parcel: AbstractParcel?) {
-        // A parcel still being created (null) has the code checked on its own.
         CheckPromoCodeFlow(model, parcel)()
     }
 
