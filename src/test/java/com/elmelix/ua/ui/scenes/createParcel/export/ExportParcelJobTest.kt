@@ -3,10 +3,8 @@ package com.elmelix.ua.ui.scenes.createParcel.export
 import android.Manifest
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
-import com.elmelix.ua.Screens
 import com.elmelix.ua.Ui
 import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity
-import com.elmelix.ua.ui.scenes.createParcel.createOptions.InitialTab
 import com.elmelix.ua.ui.scenes.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -18,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 17: from home, the create sheet's "Export" (its intent), an export parcel to Poland with two goods and a promo code
+ * Job 17: from home's create entry and its "Export" option, an export parcel to Poland with two goods and a promo code
  * is put together screen by screen and created; a receiver's name in Cyrillic letters is refused on screen first.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +29,10 @@ class ExportParcelJobTest {
     fun anExportParcelWithTwoGoodsAndAPromoCodeIsCreated() {
         // The user let the app know the location before (the sender step offers the nearest branch).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val home = Ui.home()
-        Screens.open<CreateParcelActivity>(CreateParcelActivity.newIntent(home, InitialTab.Export()))
+        Ui.home()
+        Ui.tap(R.id.createParcel)
+        Ui.tap(RuntimeEnvironment.getApplication().getString(R.string.parcel_create_export))
+        Ui.next<CreateParcelActivity>()
         Ui.tap("Польща")
         Ui.tap(R.id.btnContinue)
 
@@ -96,12 +96,12 @@ class ExportParcelJobTest {
         Ui.tap(R.id.cbPayAfter)
         Ui.tap(R.id.btnNext)
         Ui.next<HomeActivity>()
-
         val held = Ui.stub("v3.0/app/AllParcelAPPv2/android/1/all/50/0", "{}").getAsJsonArray("result")[0].asJsonObject
             .getAsJsonArray("parcelsForRequestedPage").single().asJsonObject
         val info = held.getAsJsonObject("DeliveryInfo")
         assertEquals(listOf("PL", "Kowalski Jan", "Books,T-shirts", "EXPORT15"), listOf(info.get("receiver_countries").asString,
             info.getAsJsonObject("receiver").get("name").asString, held.get("contentName").asString,
             held.getAsJsonObject("CostOfServices").get("promocode").asString))
+        Ui.awaitText(held.get("parcelNumber").asString)
     }
 }
