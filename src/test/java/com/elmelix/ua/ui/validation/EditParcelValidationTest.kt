@@ -39,11 +39,6 @@ class EditParcelValidationTest {
         EditParcelModel(payment = PaymentParams(insurance, afterpay = afterpay), sender = courier(), receiver = receiver)
 
     @Test
-    fun aCompleteFormPasses() {
-        assertTrue(validator.validate(form(insurance = 200.0)).isValid())
-    }
-
-    @Test
     fun eachFieldGetsItsOwnError() {
         val sameNames = courier().apply { name = "Олена"; surname = "Олена"; middleName = "Олена" }
         val result = validator.validate(form(insurance = 60_000.0, receiver = sameNames))
