@@ -1633,7 +1633,8 @@ public final class AppComponentImpl implements AppComponent {
         provideParcelsMapperProvider, provideExternalParcelMapperProvider, provideAllParcelAppMapperProvider, provideParcelStatusesRepositoryProvider, userRepositoryProvider, userProfileSettingsRepositoryProvider, provideDepartmentSearchUseCaseProvider, dispatcherProvider, responseFormatterProvider, googleMeestEventAnalyticsProvider), parcelsLocalRepositoryProvider, provideParcelStatusesRepositoryProvider));
     // ParcelsViewModel takes twelve providers, including the parcel info model and the proxy
     // repository.
-    parcelsViewModelProvider = ParcelsViewModel_Factory.create(parcelInfoModelProvider, provideCheckParcelFeatureFeasibilityUseCaseProvider, provideGetBannersNetworkUseCaseProvider, provideGetDepartmentAuthBannerUseCaseProvider, provideHasUserFavoriteBranchUseCaseProvider, provideDeleteParcelUseCaseProvider, provideParcelRejectUseCaseProvider, fetchFirebaseRemoteConfigUseCaseProvider, setParcelNameLocalUseCaseProvider, googleMeestEventAnalyticsProvider, provideExceptionsParserProvider, provideParcelsProxyRepositoryProvider);
+    provideRegisteredCouriersUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideRegisteredCouriersNetworkUseCaseFactory.create(provideApiProvider2, simpleResponseFormatterProvider));
+    parcelsViewModelProvider = ParcelsViewModel_Factory.create(parcelInfoModelProvider, provideCheckParcelFeatureFeasibilityUseCaseProvider, provideGetBannersNetworkUseCaseProvider, provideGetDepartmentAuthBannerUseCaseProvider, provideHasUserFavoriteBranchUseCaseProvider, provideDeleteParcelUseCaseProvider, provideParcelRejectUseCaseProvider, fetchFirebaseRemoteConfigUseCaseProvider, setParcelNameLocalUseCaseProvider, googleMeestEventAnalyticsProvider, provideExceptionsParserProvider, provideParcelsProxyRepositoryProvider, provideRegisteredCouriersUseCaseProvider);
     createParcelSharedViewModelProvider = CreateParcelSharedViewModel_Factory.create(fetchFirebaseRemoteConfigUseCaseProvider, provideNotificationSettingsUseCaseProvider, CreateParcelTitleProvider_Factory.create(provideResourceProvider), userInfoModelProvider);
     // The confirm-phone model and its use case are built inline. The view model also receives the
     // shared sign-up model.
@@ -1743,7 +1744,6 @@ public final class AppComponentImpl implements AppComponent {
     provideCouriersRepositoryProvider = DoubleCheck.provider(RepositoryModule_Companion_ProvideCouriersRepositoryFactory.create(DoubleCheck.provider(DaoModule_ProvideCouriersDaoFactory.create(daoModuleParam,
         contextProvider))));
     provideCouriersMapperProvider = DoubleCheck.provider(MappersModule_ProvideCouriersMapperFactory.create(mappersModuleParam));
-    provideRegisteredCouriersUseCaseProvider = DoubleCheck.provider(UseCasesModule_Companion_ProvideRegisteredCouriersNetworkUseCaseFactory.create(provideApiProvider2, simpleResponseFormatterProvider));
     // The couriers model is built inline with a cancel use case. CallCourierViewModel is the only
     // holder shown.
     callCourierViewModelProvider = CallCourierViewModel_Factory.create(CouriersModel_Factory.create(provideCouriersRepositoryProvider, provideCouriersMapperProvider, provideRegisteredCouriersUseCaseProvider,

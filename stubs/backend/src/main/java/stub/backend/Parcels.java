@@ -490,6 +490,15 @@ final class Parcels {
         if (str(body, "promocode") != null) b.extras.usePromo(c, p, str(body, "promocode"));
         setStatus(p, CREATED);
         parcels.put(id, p);
+        // A sender who hands the parcel to a courier gets the pick-up registered at the day and time asked for.
+        if ("Door".equals(str(sender, "service")) && obj(body, "expectedPickUpDate").size() > 0) {
+            try {
+                registerPickup(o("sender", sender, "expectedPickUpDate", obj(body, "expectedPickUpDate"), "parcelsItems", List.of(o("parcelID", id))), c);
+            } catch (RuntimeException e) {
+                parcels.remove(id);
+                throw e;
+            }
+        }
         b.extras.notify(p.receiverKey, "Посилка " + number + " прямує до вас", "parcel");
         return p;
     }

@@ -7,9 +7,11 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.filter
+import androidx.paging.insertHeaderItem
 import androidx.paging.map
 import com.elmelix.ua.data.local.paging.ParcelsSource
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
+import com.elmelix.ua.data.remote.usecase.RegisteredCouriersNetworkUseCase
 import com.elmelix.ua.data.repository.ParcelsProxyRepository
 import com.elmelix.ua.domain.analytics.Analytics
 import com.elmelix.ua.domain.entity.banner.BannerItem
@@ -75,6 +77,7 @@ class ParcelsViewModel(
     val analytics: Analytics,
     val exceptionsParser: ExceptionsParser,
     val parcelsProxyRepository: ParcelsProxyRepository,
+    val registeredCouriersUseCase: RegisteredCouriersNetworkUseCase,
 ) : BaseViewModel() {
 
     /** Empty: an error resource takes the exception's own message. */
@@ -95,9 +98,22 @@ class ParcelsViewModel(
         .flatMapLatest { event ->
             Pager(PagingConfig(pageSize = PAGE_SIZE)) {
                 ParcelsSource(parcelsProxyRepository, PAGE_SIZE, event.peekContent())
-            }.flow.map { page -> page.filter { it is HomeScreenListItem }.map { it as HomeScreenListItem } }
+            }.flow.map { page ->
+                // The full list starts with the courier pick-ups the customer booked, loaded anew with each refresh.
+                val couriers = if (event.peekContent() is ParcelsFetchMode.All) loadCouriers() else emptyList()
+                couriers.foldRight(page.filter { it is HomeScreenListItem }.map { it as HomeScreenListItem }) { courier, items ->
+                    items.insertHeaderItem(item = courier)
+                }
+            }
         }
         .cachedIn(scope)
+
+    /** The registered courier pick-ups as rows of the list; none when they can't be loaded. */
+    internal suspend fun loadCouriers(): List<CourierItem> = runCatching {
+        registeredCouriersUseCase.getRegisteredCouriers().data.orEmpty().map {
+            CourierItem(it.registerID, it.number, it.date, it.sendingDate, it.sendingTimeFrom, it.sendingTimeTo, it.courierPhoneNumber)
+        }
+    }.getOrDefault(emptyList())
 
     val _parcelDeleteStatus = MutableSharedFlow<Resource<Any?>>()
     val parcelDeleteStatus: Flow<Resource<Any?>> = _parcelDeleteStatus.asSharedFlow()

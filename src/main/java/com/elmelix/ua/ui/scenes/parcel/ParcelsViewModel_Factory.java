@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcel;
 
+import com.elmelix.ua.data.remote.usecase.RegisteredCouriersNetworkUseCase;
 import com.elmelix.ua.data.repository.ParcelsProxyRepository;
 import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.domain.usecase.banner.GetDepartmentAuthBannerUseCase;
@@ -15,7 +16,7 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 import javax.inject.Provider;
 
 /**
- * Factory for ParcelsViewModel with twelve dependencies. Each get() returns a new view model; any
+ * Factory for ParcelsViewModel with thirteen dependencies. Each get() returns a new view model; any
  * sharing of a dependency is decided by the provider given, not here.
  */
 public final class ParcelsViewModel_Factory implements Provider {
@@ -43,6 +44,8 @@ public final class ParcelsViewModel_Factory implements Provider {
 
   public final Provider parcelsProxyRepositoryProvider;
 
+  public final Provider registeredCouriersUseCaseProvider;
+
   /**
    * Only stores the providers. None is asked for a value until get(), so creating the factory
    * builds none of the dependencies.
@@ -58,7 +61,7 @@ public final class ParcelsViewModel_Factory implements Provider {
       Provider setParcelNameUseCaseProvider,
       Provider analyticsProvider,
       Provider exceptionsParserProvider,
-      Provider parcelsProxyRepositoryProvider) {
+      Provider parcelsProxyRepositoryProvider, Provider registeredCouriersUseCaseProvider) {
     this.parcelInfoModelProvider = parcelInfoModelProvider;
     this.checkParcelFeatureFeasibilityUseCaseProvider = checkParcelFeatureFeasibilityUseCaseProvider;
     this.getBannersUseCaseProvider = getBannersUseCaseProvider;
@@ -71,10 +74,11 @@ public final class ParcelsViewModel_Factory implements Provider {
     this.analyticsProvider = analyticsProvider;
     this.exceptionsParserProvider = exceptionsParserProvider;
     this.parcelsProxyRepositoryProvider = parcelsProxyRepositoryProvider;
+    this.registeredCouriersUseCaseProvider = registeredCouriersUseCaseProvider;
   }
 
   /**
-   * All twelve providers share one type, so two swapped arguments still compile. The mistake only
+   * All thirteen providers share one type, so two swapped arguments still compile. The mistake only
    * shows as a failed cast when get() runs.
    */
   public static ParcelsViewModel_Factory create(
@@ -89,8 +93,8 @@ public final class ParcelsViewModel_Factory implements Provider {
       Provider setParcelNameUseCaseProvider,
       Provider analyticsProvider,
       Provider exceptionsParserProvider,
-      Provider parcelsProxyRepositoryProvider) {
-    return new ParcelsViewModel_Factory(parcelInfoModelProvider, checkParcelFeatureFeasibilityUseCaseProvider, getBannersUseCaseProvider, getDepartmentAuthBannerUseCaseProvider, hasUserFavoriteBranchUseCaseProvider, deleteParcelUseCaseProvider, rejectUseCaseProvider, fetchRemoteConfigUseCaseProvider, setParcelNameUseCaseProvider, analyticsProvider, exceptionsParserProvider, parcelsProxyRepositoryProvider);
+      Provider parcelsProxyRepositoryProvider, Provider registeredCouriersUseCaseProvider) {
+    return new ParcelsViewModel_Factory(parcelInfoModelProvider, checkParcelFeatureFeasibilityUseCaseProvider, getBannersUseCaseProvider, getDepartmentAuthBannerUseCaseProvider, hasUserFavoriteBranchUseCaseProvider, deleteParcelUseCaseProvider, rejectUseCaseProvider, fetchRemoteConfigUseCaseProvider, setParcelNameUseCaseProvider, analyticsProvider, exceptionsParserProvider, parcelsProxyRepositoryProvider, registeredCouriersUseCaseProvider);
   }
 
   /**
@@ -105,14 +109,15 @@ public final class ParcelsViewModel_Factory implements Provider {
       DeleteParcelUseCase deleteParcelUseCase, RejectUseCase rejectUseCase,
       FetchRemoteConfigUseCase fetchRemoteConfigUseCase,
       SetParcelNameUseCase setParcelNameUseCase, Analytics analytics,
-      ExceptionsParser exceptionsParser, ParcelsProxyRepository parcelsProxyRepository) {
-    return new ParcelsViewModel(parcelInfoModel, checkParcelFeatureFeasibilityUseCase, getBannersUseCase, getDepartmentAuthBannerUseCase, hasUserFavoriteBranchUseCase, deleteParcelUseCase, rejectUseCase, fetchRemoteConfigUseCase, setParcelNameUseCase, analytics, exceptionsParser, parcelsProxyRepository);
+      ExceptionsParser exceptionsParser, ParcelsProxyRepository parcelsProxyRepository,
+      RegisteredCouriersNetworkUseCase registeredCouriersUseCase) {
+    return new ParcelsViewModel(parcelInfoModel, checkParcelFeatureFeasibilityUseCase, getBannersUseCase, getDepartmentAuthBannerUseCase, hasUserFavoriteBranchUseCase, deleteParcelUseCase, rejectUseCase, fetchRemoteConfigUseCase, setParcelNameUseCase, analytics, exceptionsParser, parcelsProxyRepository, registeredCouriersUseCase);
   }
 
   @Override
   public ParcelsViewModel get() {
     // Casts each provider result to its expected type. A miswired provider throws
     // ClassCastException here, on first use rather than at startup.
-    return newInstance((ParcelInfoModel) parcelInfoModelProvider.get(), (CheckParcelFeatureFeasibilityUseCase) checkParcelFeatureFeasibilityUseCaseProvider.get(), (GetBannersUseCase) getBannersUseCaseProvider.get(), (GetDepartmentAuthBannerUseCase) getDepartmentAuthBannerUseCaseProvider.get(), (HasUserFavoriteBranchUseCase) hasUserFavoriteBranchUseCaseProvider.get(), (DeleteParcelUseCase) deleteParcelUseCaseProvider.get(), (RejectUseCase) rejectUseCaseProvider.get(), (FetchRemoteConfigUseCase) fetchRemoteConfigUseCaseProvider.get(), (SetParcelNameUseCase) setParcelNameUseCaseProvider.get(), (Analytics) analyticsProvider.get(), (ExceptionsParser) exceptionsParserProvider.get(), (ParcelsProxyRepository) parcelsProxyRepositoryProvider.get());
+    return newInstance((ParcelInfoModel) parcelInfoModelProvider.get(), (CheckParcelFeatureFeasibilityUseCase) checkParcelFeatureFeasibilityUseCaseProvider.get(), (GetBannersUseCase) getBannersUseCaseProvider.get(), (GetDepartmentAuthBannerUseCase) getDepartmentAuthBannerUseCaseProvider.get(), (HasUserFavoriteBranchUseCase) hasUserFavoriteBranchUseCaseProvider.get(), (DeleteParcelUseCase) deleteParcelUseCaseProvider.get(), (RejectUseCase) rejectUseCaseProvider.get(), (FetchRemoteConfigUseCase) fetchRemoteConfigUseCaseProvider.get(), (SetParcelNameUseCase) setParcelNameUseCaseProvider.get(), (Analytics) analyticsProvider.get(), (ExceptionsParser) exceptionsParserProvider.get(), (ParcelsProxyRepository) parcelsProxyRepositoryProvider.get(), (RegisteredCouriersNetworkUseCase) registeredCouriersUseCaseProvider.get());
   }
 }

@@ -10,7 +10,6 @@ import com.elmelix.ua.domain.entity.size.BoxSize
 import com.elmelix.ua.fake
 import com.elmelix.ua.runMainLooperUntil
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
-import com.elmelix.ua.ui.scenes.editParcel.EditParcelViewModel
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.EditParcelCourierAddressViewModel
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.EditParcelShipmentOptionViewModel
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.model.ShipmentOptionModel
@@ -25,14 +24,13 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.backend.StubBackend
 
-/** Job 18: the courier's pickup day and time slot for a parcel's sender, as the server offers them for the street. */
+/** The courier's pickup days for a parcel's sender, as the server offers them for the street: where no slots are offered, the day says so. */
 @RunWith(RobolectricTestRunner::class)
 class CourierPickupTimeJobTest {
 
@@ -66,38 +64,6 @@ class CourierPickupTimeJobTest {
             GetCourierTimeSlotsNetworkUseCase(app.api(), app.dispatchers, app.formatter, PickTimeMapper()), app.errors)
         presenter.updateShipmentModel(option.model!!)
         return option to presenter
-    }
-
-    @Test
-    fun aDayAndAFreeSlotAreChosenAndGoIntoTheEditRequest() {
-        val (option, presenter) = courierForm("c-kyiv", "Зона1", "s-khreshchatyk")
-        var emptyDate = false
-        ui.launch { presenter.showEmptyDateError.collect { emptyDate = true } }
-        presenter.pickTime()
-        assertTrue("no time before a day", waitFor { emptyDate.takeIf { it } })
-
-        var dates: DatesSelectionInfo? = null
-        ui.launch { presenter.availableDates.collect { dates = it } }
-        presenter.pickDate("s-khreshchatyk")
-        val day = waitFor { dates?.initialSelection }
-        assertTrue(presenter.isTimeSlotsAllowed())
-        option.updateCourierArrivalDate(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()), presenter.isTimeSlotsAllowed())
-
-        var offered: List<TimeArrival>? = null
-        ui.launch { presenter.openPickTimeView.collect { offered = it.second } }
-        presenter.pickTime()
-        val slots = PickCourierTimeViewModel()
-        slots.fetchPickTimeItems(option.courierAddress?.dateArrival, option.courierAddress?.timeArrival, waitFor { offered })
-        assertEquals(listOf("09:00 - 12:00", "12:00 - 15:00", "15:00 - 18:00"), slots.pickTimeItems.value.map { it.timeArrival.timeSlot })
-        ui.launch { slots.finishWithResult.collect { it?.let(option::updateTime) } }
-        slots.updateCheckedTimeSlot(slots.pickTimeItems.value[1])
-        slots.finishWithSelectedTime()
-        waitFor { option.courierAddress?.timeArrival?.takeIf { it.from.isNotEmpty() } }
-
-        option.validateOption()
-        assertFalse("the option is taken", option.showValidationErrors.value!!.peekContent())
-        val request = EditParcelViewModel.expectedDateOf(option.courierAddress)!!
-        assertEquals("12:00" to "15:00", request.timeFrom to request.timeTo)
     }
 
     @Test

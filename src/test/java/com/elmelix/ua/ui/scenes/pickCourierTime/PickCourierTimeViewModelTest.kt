@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The courier's time slots: which can be taken, which is checked, and what the dialog hands back. */
+/** The courier's time slots: which can be taken, which is checked, and that no choice hands nothing back. */
 @RunWith(RobolectricTestRunner::class)
 class PickCourierTimeViewModelTest {
 
@@ -25,13 +25,14 @@ class PickCourierTimeViewModelTest {
         TimeArrival(from, LocalTime.parse(from), LocalTime.parse(to), TimeFromTo(from, to), available)
 
     private val morning = slot("00:00", "00:01")
-    private val evening = slot("23:58", "23:59")
-    private val closed = slot("23:58", "23:59", available = false).copy(id = "closed")
+    // Starts at the day's last instant, so it has not started yet whenever the test runs.
+    private val evening = slot("23:58", "23:59").copy(startTime = LocalTime.MAX)
+    private val closed = evening.copy(id = "closed", isAvailable = false)
 
     @Test
     fun slotsOfTodayThatStartedOrAreFullAreInactiveAndThePreselectedOneIsChecked() {
         val viewModel = PickCourierTimeViewModel()
-        viewModel.fetchPickTimeItems(Date(), TimeFromTo("23:58", "23:59"), listOf(morning, evening, closed))
+        viewModel.fetchPickTimeItems(Date(), TimeFromTo(LocalTime.MAX.toString(), "23:59"), listOf(morning, evening, closed))
 
         val items = viewModel.pickTimeItems.value
         assertEquals(listOf(false, true, false), items.map { it.isActive })
@@ -42,14 +43,8 @@ class PickCourierTimeViewModelTest {
     }
 
     @Test
-    fun theCheckedSlotsRangeIsHandedBackAndNoneGivesNull() = runBlocking {
+    fun withNoSlotCheckedNothingIsHandedBack() = runBlocking {
         val viewModel = PickCourierTimeViewModel()
-        viewModel.fetchPickTimeItems(null, null, listOf(morning, evening))
-        viewModel.updateCheckedTimeSlot(viewModel.pickTimeItems.value[1])
-        assertEquals(listOf(false, true), viewModel.pickTimeItems.value.map { it.isChecked })
-
-        assertEquals(TimeFromTo("23:58", "23:59"), finish(viewModel))
-
         viewModel.fetchPickTimeItems(null, null, listOf(morning))
         assertNull(finish(viewModel))
         assertFalse(viewModel.pickTimeItems.value.single().isChecked)

@@ -3,10 +3,16 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.Ui
+import com.elmelix.ua.ui.scenes.callCourier.CallCourierActivity
 import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
 import com.elmelix.ua.ui.scenes.home.HomeActivity
 import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity
+import android.widget.TextView
+import com.google.gson.JsonObject
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -62,28 +68,18 @@ class CreateUkraineParcelJobTest {
         Ui.awaitText("Петренко Іван Петрович")
     }
 
-    @Test
-    fun aBranchToBranchParcelIsCreatedWithAPromoCode() {
-        val create = openCreateParcel()
-        Ui.shot("create-parcel-cost")
-        city(R.id.sdtvCitySender, "Ки", "Київ")
+    /** The receiver's city, the declared value and the documents size; the price is shown, Next opens the sender. */
+    private fun costStep() {
         city(R.id.sdtvCityReceiver, "Льв", "Львів")
         Ui.type(R.id.etParcelPrice, "500")
         Ui.tap(text(R.string.parcel_docs))
         Ui.awaitText("80.5")
         Ui.tap(R.id.btnNext)
-
-        // The sender: the customer, at a Kyiv branch; only the branch panel shows.
         Ui.awaitText(text(R.string.parcel_title_ukraine_sender))
-        Ui.shot("create-parcel-sender")
-        assertEquals(null, Ui.find("Address street"))
-        Ui.tap(R.id.dcvtDepartment)
-        Ui.tap("Select department")
-        Ui.awaitText("вул. Хрещатик, 22")
-        senderName()
-        Ui.tap(R.id.btnNext)
+    }
 
-        // The receiver, at a Lviv branch.
+    /** The receiver, at a Lviv branch; Next opens the summary. */
+    private fun receiverAtALvivBranch() {
         Ui.awaitText(text(R.string.parcel_title_ukraine_receiver))
         Ui.type(R.id.etName, "Олена")
         Ui.type(R.id.etMiddleName, "Іванівна")
@@ -93,9 +89,37 @@ class CreateUkraineParcelJobTest {
         Ui.tap("Select department")
         Ui.awaitText("просп. Свободи, 15")
         Ui.tap(R.id.btnNext)
+        Ui.awaitText(text(R.string.parcel_title_ukraine_summary))
+    }
+
+    /** The payment page that creating opens in the browser is left; home opens again. Answers the parcel the stub holds. */
+    private fun paidAndBackHome(create: CreateParcelActivity): JsonObject {
+        val payment = Ui.nextIntent()
+        val held = Ui.stub("v3.0/app/parcelInfo/${payment.data!!.lastPathSegment}").getAsJsonArray("result")[0].asJsonObject
+        Ui.back(payment, create)
+        Ui.next<HomeActivity>()
+        return held
+    }
+
+    @Test
+    fun aBranchToBranchParcelIsCreatedWithAPromoCode() {
+        val create = openCreateParcel()
+        Ui.shot("create-parcel-cost")
+        city(R.id.sdtvCitySender, "Ки", "Київ")
+        costStep()
+
+        // The sender: the customer, at a Kyiv branch; only the branch panel shows.
+        Ui.shot("create-parcel-sender")
+        assertEquals(null, Ui.find("Address street"))
+        Ui.tap(R.id.dcvtDepartment)
+        Ui.tap("Select department")
+        Ui.awaitText("вул. Хрещатик, 22")
+        senderName()
+        Ui.tap(R.id.btnNext)
+
+        receiverAtALvivBranch()
 
         // The summary: an unknown promo code is refused on screen, WELCOME10 takes 10 % off.
-        Ui.awaitText(text(R.string.parcel_title_ukraine_summary))
         Ui.shot("create-parcel-summary")
         Ui.tap(R.id.tvUsePromoCode)
         Ui.type(R.id.etEnterPromoCode, "NOSUCH")
@@ -108,11 +132,7 @@ class CreateUkraineParcelJobTest {
         Ui.awaitText("72.45")
         Ui.tap(text(R.string.create_and_pay))
 
-        // The payment page opens in the browser; back from it, home lists the parcel.
-        val payment = Ui.nextIntent()
-        val held = Ui.stub("v3.0/app/parcelInfo/${payment.data!!.lastPathSegment}").getAsJsonArray("result")[0].asJsonObject
-        Ui.back(payment, create)
-        Ui.next<HomeActivity>()
+        val held = paidAndBackHome(create)
         Ui.awaitText(held.get("parcelNumber").asString)
         assertEquals("WELCOME10", held.get("promocode").asString)
         assertEquals("b-lviv-1", held.getAsJsonObject("receiver").get("branchID").asString)
@@ -129,12 +149,58 @@ class CreateUkraineParcelJobTest {
         Ui.awaitText(RuntimeEnvironment.getApplication().getString(R.string.city_search_result, "Київ", "Київ", "Київська"))
         Ui.shot("create-parcel-from-branch")
 
-        city(R.id.sdtvCityReceiver, "Льв", "Львів")
-        Ui.type(R.id.etParcelPrice, "500")
-        Ui.tap(text(R.string.parcel_docs))
-        Ui.awaitText("80.5")
-        Ui.tap(R.id.btnNext)
-        Ui.awaitText(text(R.string.parcel_title_ukraine_sender))
+        costStep()
         Ui.awaitText("Відділення №1 Київ, вул. Хрещатик, 22")
+    }
+
+    @Test
+    fun aCourierPicksTheParcelUpAtTheChosenDayAndTime() {
+        val create = openCreateParcel()
+        city(R.id.sdtvCitySender, "Ки", "Київ")
+        costStep()
+
+        // The sender hands the parcel to a courier at a Kyiv address, the day after today (no Sundays), from noon.
+        Ui.tap(R.id.rbHome)
+        Ui.type(R.id.atvAddressStreet, "Хрещ")
+        Ui.tap("вул. Хрещатик")
+        Ui.type(R.id.etAddressBuilding, "5")
+        Ui.type(R.id.etAddressApartment, "12")
+        val today = LocalDate.now()
+        val day = today.plusDays(1).let { if (it.dayOfWeek == DayOfWeek.SUNDAY) it.plusDays(1) else it }
+        Ui.tap(R.id.etCourDate)
+        Ui.shot("create-parcel-courier-date")
+        if (day.month != today.month) Ui.tap(R.id.ivToNextMonth)
+        Ui.tap(day.dayOfMonth.toString())
+        Ui.tap(R.id.btnPrimaryButton)
+        Ui.awaitText(day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+        Ui.tap(R.id.etCourierTime)
+        Ui.shot("create-parcel-courier-time")
+        Ui.tap("12:00 - 15:00")
+        Ui.tap(R.id.btnUse)
+        senderName()
+        Ui.tap(R.id.btnNext)
+
+        receiverAtALvivBranch()
+        Ui.tap(text(R.string.create_and_pay))
+        val number = paidAndBackHome(create).get("parcelNumber").asString
+
+        // Home lists the booked pick-up as a courier card; the stub holds it.
+        Ui.await("the courier card") { Ui.view<TextView>(R.id.tvCourierNumber).text.toString().takeIf { it == number } }
+        assertEquals("12:00 - 15:00", Ui.view<TextView>(R.id.tvCourierTime).text.toString())
+        Ui.shot("home-courier-card")
+        val pickup = Ui.stub("v3.0/app/registersPickupList").getAsJsonArray("result").single().asJsonObject
+        assertEquals(listOf(number, "5", "12:00"), listOf("number", "house", "sendingTimeFrom").map { pickup.get(it).asString })
+        assertEquals(day.toString(), pickup.get("sendingDate").asString.take(10))
+
+        // The card opens the pick-up; cancelled there, it leaves the stub and the list.
+        Ui.tap(R.id.btnConnectWithCourier)
+        val courier = Ui.next<CallCourierActivity>()
+        Ui.await("the pick-up's parcel") { Ui.view<TextView>(R.id.tvParcelNumber).text.toString().takeIf { it == number } }
+        Ui.shot("call-courier")
+        Ui.tap("Close")
+        Ui.tap(text(R.string.yes))
+        Ui.result(courier)
+        Ui.await("the courier card gone") { Ui.roots().flatMap { Ui.all(it) }.none { it.id == R.id.tvCourierNumber && it.isShown }.takeIf { it } }
+        assertEquals(0, Ui.stub("v3.0/app/registersPickupList").getAsJsonArray("result").size())
     }
 }
