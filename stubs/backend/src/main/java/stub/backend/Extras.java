@@ -320,13 +320,13 @@ final class Extras {
         b.user("GET", MAIN + "app/banners", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : r.user.promoCodes) {
-                if ("ACTIVE".equals(status(e.getAsJsonObject())[0])) out.add(o("url", "promokod&value=" + str(e.getAsJsonObject(), "promocode"),
+                if ("ACTIVE".equals(status(e.getAsJsonObject())[0])) out.add(o("url", "https://shipping.example/promo?value=" + str(e.getAsJsonObject(), "promocode"),
                         "file", str(e.getAsJsonObject(), "promocode") + ".png"));
             }
             return out;
         });
         b.user("GET", MAIN + "app/textBanners", r -> {
-            long waiting = b.parcels.mine(r.user, "in").stream().filter(p -> RECEIVED.equals(p.status())).count();
+            long waiting = b.parcels.mine(r.user, "in").stream().filter(p -> DELIVERED.equals(p.status())).count();
             JsonArray out = new JsonArray();
             if (waiting > 0) out.add(o("icon", "parcel", "url", "parcels", "text", "Посилок чекає у відділенні: " + waiting, "url_txt", "Посилки"));
             return out;
@@ -465,14 +465,14 @@ final class Extras {
                 if (!"PostStation".equals(str(side, "service")) || !(insert ? p.senderKey : p.receiverKey).equals(t[1])) throw refuse("70004", "Not your parcel here");
                 String status = p.status();
                 if (insert && !CREATED.equals(status)) throw refuse("70002", "The parcel is already handed in");
-                if ("remove".equals(action) && !RECEIVED.equals(status)) throw refuse("70003", "The parcel is not in the locker");
-                if ("removeRepeat".equals(action) && !DELIVERED.equals(status)) throw refuse("70003", "The parcel was not taken out");
+                if ("remove".equals(action) && !DELIVERED.equals(status)) throw refuse("70003", "The parcel is not in the locker");
+                if ("removeRepeat".equals(action) && !RECEIVED.equals(status)) throw refuse("70003", "The parcel was not taken out");
                 if ("insertConfirm".equals(action)) b.parcels.setStatus(p, SENT);
-                if ("remove".equals(action)) b.parcels.setStatus(p, DELIVERED);
+                if ("remove".equals(action)) b.parcels.setStatus(p, RECEIVED);
                 return o("cell", Math.abs(t[0].hashCode() % 40) + 1);
             });
         }
-        // Returns of a delivered parcel by its receiver: its items, the carriers' prices, a transaction paid on a page, and the label.
+        // Returns of a parcel its receiver has taken: its items, the carriers' prices, a transaction paid on a page, and the label.
         b.open("GET", RETURNS + "api/{lang}/parcels/{parcelNumber}", r -> {
             Parcel p = returnable(r.p("parcelNumber"), r.user);
             JsonArray items = new JsonArray();
@@ -527,8 +527,8 @@ final class Extras {
         });
         b.user("POST", MAIN + "app/msgHelpDeskUrlFiles", r -> {
             JsonObject stored = r.b().deepCopy();
-            need(stored, "topic");
-            if (!need(stored, "eMail").contains("@")) throw refuse("90002", "eMail", "Wrong e-mail");
+            // The rating form has no e-mail field (the app's RATING theme); every other theme asks for one.
+            if (!"RATING".equals(need(stored, "topic")) && !need(stored, "eMail").contains("@")) throw refuse("90002", "eMail", "Wrong e-mail");
             stored.addProperty("phone", r.user.phone);
             feedback.add(stored);
             return new JsonObject();
@@ -592,10 +592,10 @@ final class Extras {
         });
     }
 
-    /** A delivered parcel that the signed-in customer (if any) received. */
+    /** A parcel handed over to the signed-in customer (if any) as its receiver. */
     private Parcel returnable(String number, Customer c) {
         Parcel p = b.parcels.byNumber(number);
-        if (p == null || !DELIVERED.equals(p.status()) || c != null && !phoneKey(c.phone).equals(p.receiverKey))
+        if (p == null || !RECEIVED.equals(p.status()) || c != null && !phoneKey(c.phone).equals(p.receiverKey))
             throw refuse("80001", "This parcel can't be returned");
         return p;
     }
