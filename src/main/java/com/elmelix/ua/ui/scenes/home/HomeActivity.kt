@@ -168,7 +168,7 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
 
     /** A single parcel goes straight to the branch; several are offered for a multi-box choice. */
     fun showParcels(parcels: List<Parcel>) {
-        parcels.firstOrNull()?.let { viewModel.openSendFromBranch(it) }
+        navController.navigate(R.id.action_homeFragment_to_sendFromPostBoxFragment, bundleOf("parcels" to ArrayList(parcels)))
     }
 
     fun handleAction(action: Any?) {
@@ -180,8 +180,10 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
         viewModel.openParcelDetails(parcel, mode)
     }
 
+    /** Sending into a postbox first looks for the other parcels that can go into it with this one (the multi-box choice). */
     fun onSendFromBranch(parcel: Parcel) {
-        navController.navigate(R.id.action_homeFragment_to_sendFromPostBoxFragment, bundleOf("parcels" to arrayListOf(parcel)))
+        if (parcel.multiBoxActionAllowed()) viewModel.fetchParcelsForMultiBox(ParcelsFetchMode.All(), parcel.sender.branchID.orEmpty())
+        else navController.navigate(R.id.action_homeFragment_to_sendFromPostBoxFragment, bundleOf("parcels" to arrayListOf(parcel)))
     }
 
     fun onUsePromoCodeClick(parcel: Parcel) {

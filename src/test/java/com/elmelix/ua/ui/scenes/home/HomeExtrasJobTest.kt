@@ -10,11 +10,14 @@ import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import androidx.work.WorkManager
+import androidx.navigation.fragment.NavHostFragment
 import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.Screens
 import com.elmelix.ua.StubApp
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.Ui
-import com.elmelix.ua.ui.scenes.home.HomeParcelsJobTest.Companion.OTHER
+import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
 import com.elmelix.ua.ui.scenes.parcel.StubParcels
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -86,11 +89,22 @@ class HomeExtrasJobTest {
     }
 
     @Test
-    fun theBranchAuthorisationAsksACustomerWithoutAFullNameForItFirst() {
+    fun theBranchAuthorisationAsksForTheFullNameFirstThenOpensTheScanner() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         val home = Ui.home()
         // nothing on home starts it by a tap (the first commit holds no such entry): the view model's own start
         home.viewModel.openSendReceiveParcelScreen()
-        assertEquals(PersonalDataActivity::class.java.name, Ui.nextIntent().component?.className)
+        val form = Ui.nextIntent()
+        assertEquals(PersonalDataActivity::class.java.name, form.component?.className)
+        val data = Screens.open<PersonalDataActivity>(form)
+        Ui.type(R.id.etFirstName, "Іван")
+        Ui.type(R.id.etMiddleName, "Петрович")
+        Ui.type(R.id.etLastName, "Петренко")
+        Ui.tap(R.id.btnSaveUserData)
+        Ui.await("the name on the stub") { StubApp().getUser.let { runBlocking { it.getUser() } }.data?.takeIf { !it.anyNameIsEmpty() } }
+        data.onBackPressedDispatcher.onBackPressed()
+        Ui.result(data, home)
+        Ui.await("the scanner") { (home.supportFragmentManager.findFragmentById(R.id.homeFrameContainer) as NavHostFragment).navController.currentDestination?.id?.takeIf { it == R.id.departmentScannerFragment } }
+        Ui.shot("branch-scanner")
     }
 }

@@ -6,16 +6,12 @@ import java.time.YearMonth
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.StubApp
+import com.elmelix.ua.StubParcel
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.Ui
 import com.elmelix.ua.ui.scenes.parcel.StubParcels
+import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
 import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import stub.backend.StubBackend
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +47,18 @@ class HomeParcelsJobTest {
         Ui.awaitText(incoming)
         Ui.awaitText(outgoing)
         Ui.shot("home-parcels")
+        // the filters: parcels to the customer, from them, all
+        Ui.tap(R.id.clSelectedFilterOption)
+        Ui.tap("Tab to me")
+        Ui.await("only the incoming parcel") { Ui.find(outgoing) == null }
+        Ui.awaitText(incoming)
+        Ui.tap(R.id.clSelectedFilterOption)
+        Ui.tap("Tab from me")
+        Ui.await("only the outgoing parcel") { Ui.find(incoming) == null }
+        Ui.awaitText(outgoing)
+        Ui.tap(R.id.clSelectedFilterOption)
+        Ui.tap("All parcel filter")
+        Ui.awaitText(incoming)
 
         Ui.tap(incoming)
         val details = Ui.next<ParcelDetailsActivity>()
@@ -82,17 +90,7 @@ class HomeParcelsJobTest {
 
     @Test
     fun aCourierParcelsDeliveryDateIsPickedInTheDatePicker() {
-        val other = StubParcels(StubApp().apply { signIn(OTHER) })
-        val body = """{"sender":{"phone":"$OTHER","name":"Олена Коваль","service":"Branch","branchID":"b-kyiv-1"},
-            "receiver":{"phone":"$PHONE","name":"Іван Петренко","service":"Door","addressID":"s-khreshchatyk","building":"1"},
-            "placesItems":[{"quantity":1,"weight":2.0,"size":"S","insurance":500}]}"""
-        val request = Request.Builder().url(other.app.main.baseUrl().resolve("app/parcel")!!)
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        val answer = (other.app.main.callFactory() as OkHttpClient).newCall(request).execute().use { it.body!!.string() }
-        val number = JsonParser.parseString(answer).asJsonObject["result"].let { if (it.isJsonArray) it.asJsonArray[0] else it }
-            .asJsonObject["barCode"].asString
-        StubBackend.setParcelStatus(number, "sent")
-        other.app.tokens.deleteToken()
+        val number = StubParcel.toCustomer(""""service":"Door","addressID":"s-khreshchatyk","building":"1"""", "sent")
         Ui.home()
         Ui.tap(options(number))
         Ui.tap("Change delivery date")
@@ -118,9 +116,5 @@ class HomeParcelsJobTest {
         var row: View = Ui.await("row of $number") { Ui.find(number) }
         while (row.id != R.id.cvParcelContainer) row = row.parent as View
         return Ui.all(row).first { it.id == R.id.ivParcelOptions }
-    }
-
-    companion object {
-        const val OTHER = "+380671112233"
     }
 }

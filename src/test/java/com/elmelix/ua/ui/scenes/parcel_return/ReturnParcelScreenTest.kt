@@ -11,7 +11,7 @@ import com.elmelix.ua.StubApp
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.domain.entity.parcel_return.ReturnReason
-import com.elmelix.ua.ui.scenes.parcel.ParcelsListJobTest.Companion.OTHER
+import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
 import com.elmelix.ua.ui.scenes.parcel.StubParcels
 import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity
 import com.elmelix.ua.ui.scenes.parcel_return.payment_handling.PaymentHandlingActivity

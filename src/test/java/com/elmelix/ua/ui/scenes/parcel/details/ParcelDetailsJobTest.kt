@@ -13,7 +13,7 @@ import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.ParcelFeature
 import com.elmelix.ua.fake
 import com.elmelix.ua.domain.entity.parcel.Parcel
-import com.elmelix.ua.ui.scenes.parcel.ParcelsListJobTest.Companion.OTHER
+import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
 import com.elmelix.ua.ui.scenes.parcel.StubParcels
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetails
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelInfoModel

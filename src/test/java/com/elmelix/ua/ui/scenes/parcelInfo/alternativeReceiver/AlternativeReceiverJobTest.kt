@@ -11,7 +11,7 @@ import com.elmelix.ua.di.utils.ValidationModule
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.ui.validation.PhoneNumberUniquenessValidationResult
 import com.elmelix.ua.fake
-import com.elmelix.ua.ui.scenes.parcel.ParcelsListJobTest.Companion.OTHER
+import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
 import com.elmelix.ua.ui.scenes.parcel.StubParcels
 import com.elmelix.ua.ui.validation.ConfirmPasswordValidator
 import kotlinx.coroutines.runBlocking

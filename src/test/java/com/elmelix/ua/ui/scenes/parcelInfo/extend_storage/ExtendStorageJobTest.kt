@@ -8,7 +8,7 @@ import com.elmelix.ua.data.remote.usecase.GetExtendParcelStorageDatesNetworkUseC
 import com.elmelix.ua.ui.validation.DeliveryDateValidator
 import com.elmelix.ua.fake
 import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
-import com.elmelix.ua.ui.scenes.parcel.ParcelsListJobTest.Companion.OTHER
+import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
 import com.elmelix.ua.ui.scenes.parcel.StubParcels
 import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormats
 import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormatter

@@ -13,7 +13,7 @@ import com.elmelix.ua.di.network.RetrofitModule
 import com.elmelix.ua.di.utils.MappersModule
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.fake
-import com.elmelix.ua.ui.scenes.parcel.ParcelsListJobTest.Companion.OTHER
+import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
 import com.elmelix.ua.ui.scenes.parcel.StubParcels
 import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionViewModel
 import com.elmelix.ua.ui.utils.locations.Locations

@@ -7,7 +7,7 @@ import com.elmelix.ua.data.remote.usecase.ParcelRejectUseCase
 import com.elmelix.ua.di.utils.MappersModule
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.ui.scenes.parcel.ParcelCode
-import com.elmelix.ua.ui.scenes.parcel.ParcelsListJobTest.Companion.OTHER
+import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
 import com.elmelix.ua.ui.scenes.parcel.StubParcels
 import org.junit.After
 import org.junit.Assert.assertEquals

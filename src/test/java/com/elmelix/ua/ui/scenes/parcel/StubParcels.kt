@@ -2,7 +2,6 @@ package com.elmelix.ua.ui.scenes.parcel
 
 import androidx.paging.PagingSource
 import com.elmelix.ua.StubApp
-import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.data.local.paging.ParcelsSource
 import com.elmelix.ua.data.local.repository.ParcelsLocalRepository
 import com.elmelix.ua.data.remote.api.ParcelsApi
@@ -15,9 +14,7 @@ import com.elmelix.ua.data.remote.usecase.archive.UnarchiveParcelNetworkUseCase
 import com.elmelix.ua.data.repository.ParcelStatusesRepository
 import com.elmelix.ua.data.repository.ParcelsProxyRepository
 import com.elmelix.ua.di.utils.MappersModule
-import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.fake
-import com.elmelix.ua.ui.scenes.parcel.list.ParcelsListsSharedViewModel
 import com.elmelix.ua.ui.scenes.parcelInfo.ParcelDetailsMapper
 import com.elmelix.ua.ui.utils.PaymentsValueUtil
 import com.google.gson.JsonParser
@@ -26,49 +23,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import stub.backend.StubBackend
-
-/** Job 5: the parcels list, filtered by direction, with each parcel's status, and the archive. */
-@RunWith(RobolectricTestRunner::class)
-class ParcelsListJobTest {
-
-    @Before
-    fun start() {
-        StubBackend.start()
-    }
-
-    @After
-    fun stop() = StubBackend.stop()
-
-    @Test
-    fun eachFilterListsItsParcelsWithTheirStatusAndAnArchivedParcelMovesToTheArchive() {
-        val parcels = StubParcels(StubApp().apply { signIn() })
-        val incoming = parcels.send(from = OTHER, to = PHONE)
-        val outgoing = parcels.send(from = PHONE, to = OTHER)
-        StubBackend.setParcelStatus(incoming, "received")
-
-        assertEquals(setOf(incoming, outgoing), parcels.list(ParcelsFetchMode.All()).map { it.number }.toSet())
-        val arrived = parcels.list(ParcelsFetchMode.In()).single()
-        assertEquals(incoming to ParcelCode.RECEIVED, arrived.number to arrived.statusCode)
-        assertEquals(listOf(outgoing to ParcelCode.CREATED), parcels.list(ParcelsFetchMode.Out()).map { it.number to it.statusCode })
-
-        val shared = ParcelsListsSharedViewModel(parcels.model, parcels.app.errors)
-        shared.addParcelToArchive(arrived as AbstractParcel)
-        assertEquals(Status.SUCCESS, parcels.app.await { shared.archiveParcelStatus.value?.takeIf { it.status != Status.LOADING } }.status)
-        assertEquals(emptyList<String>(), parcels.list(ParcelsFetchMode.In()).map { it.number })
-        assertEquals(listOf(incoming), parcels.list(ParcelsFetchMode.Archive()).map { it.number })
-    }
-
-    companion object {
-        const val OTHER = "+380671112233"
-    }
-}
 
 /** The parcel pieces of the app joined as the DI graph joins them, against the running StubBackend. */
 class StubParcels(val app: StubApp) {
@@ -106,5 +60,10 @@ class StubParcels(val app: StubApp) {
         val answer = (app.main.callFactory() as OkHttpClient).newCall(request).execute().use { it.body!!.string() }
         val result = JsonParser.parseString(answer).asJsonObject["result"]
         return (if (result.isJsonArray) result.asJsonArray[0] else result).asJsonObject["barCode"].asString
+    }
+
+    companion object {
+        /** Someone else's phone: the other party of the parcels. */
+        const val OTHER = "+380671112233"
     }
 }
