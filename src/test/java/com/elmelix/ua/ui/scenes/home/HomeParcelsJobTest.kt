@@ -80,6 +80,7 @@ class HomeParcelsJobTest {
         Ui.awaitText(incoming)
         Ui.tap("Go to archive")
         Ui.awaitText(outgoing)
+        Ui.idle(1000) // the list settles (a reload while the last one is still being shown has thrown an adapter inconsistency)
 
         Ui.tap(options(outgoing))
         Ui.tap("Set parcel name")
