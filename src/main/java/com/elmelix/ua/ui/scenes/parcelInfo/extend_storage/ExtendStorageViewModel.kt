@@ -261,6 +261,7 @@ class ExtendStorageViewModel(
             ?: LocalDate.now()
         val dates = (startDate..endDate).toList()
         availableDates.update { dates }
+        _datesLiveData.postValue(dates)
     }
 
     private fun changeDeliveryDate(parcel: AbstractParcel?, date: LocalDate?, isCourier: Boolean) {

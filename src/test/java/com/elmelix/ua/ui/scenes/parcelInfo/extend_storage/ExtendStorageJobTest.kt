@@ -1,61 +1,56 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.extend_storage
 
-import com.elmelix.ua.StubApp
-import com.elmelix.ua.StubApp.Companion.PHONE
-import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
-import com.elmelix.ua.data.remote.usecase.ExtendParcelStorageNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.GetExtendParcelStorageDatesNetworkUseCase
-import com.elmelix.ua.ui.validation.DeliveryDateValidator
-import com.elmelix.ua.fake
-import com.elmelix.ua.ui.scenes.parcel.AbstractParcel
-import com.elmelix.ua.ui.scenes.parcel.ParcelsListJobTest.Companion.OTHER
-import com.elmelix.ua.ui.scenes.parcel.StubParcels
-import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormats
-import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormatter
-import java.time.LocalDate
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import android.view.View
+import android.widget.EditText
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.StubParcel
+import com.elmelix.ua.Ui
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
+import java.time.YearMonth
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.backend.StubBackend
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 11: a parcel waiting at the branch is kept there longer: the allowed days, their cost, and the new last day. */
+/** Job 11 from home: the receiver keeps a parcel on its way longer at the branch, to a day picked in the calendar. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1000dp")
 class ExtendStorageJobTest {
 
-    @Before
-    fun start() {
-        StubBackend.start()
-    }
-
-    @After
-    fun stop() = StubBackend.stop()
+    @get:Rule val app = AppRule()
 
     @Test
-    fun theStorageOfAWaitingParcelIsExtendedToTheChosenDay() {
-        val parcels = StubParcels(StubApp().apply { signIn() })
-        val app = parcels.app
-        StubBackend.setParcelStatus(parcels.send(from = OTHER, to = PHONE), "delivered")
-        val parcel = parcels.list(ParcelsFetchMode.In()).single() as AbstractParcel
-        val viewModel = ExtendStorageViewModel(
-            fake(), GetExtendParcelStorageDatesNetworkUseCase(parcels.api, app.dispatchers, app.formatter),
-            ExtendParcelStorageNetworkUseCase(parcels.api, app.dispatchers, app.formatter), app.notificationSettings,
-            DeliveryDateValidator(app.context), app.errors, app.userInfo,
-        )
-        viewModel.getAvailableDates(parcel, isCourier = false)
-        // The server offers a week more (10 UAH a day) after the parcel's last day; the user takes all of it.
-        val chosen = LocalDate.parse(app.await { viewModel.extendStorageInfo.value }.dateNew.take(10))
-        viewModel.updateDate(chosen)
-        val cost = app.first(viewModel.calculateCostResult.filterNotNull()) as CalculateExtendStorageCostResult.Calculated
-        assertEquals(70.0, cost.storageAmount!!.amount, 0.0)
+    fun theStorageIsExtendedToThePickedDay() {
+        val number = StubParcel.toCustomer(StubParcel.BRANCH, "sent")
+        Ui.home()
+        Ui.tap(number)
+        val details = Ui.next<ParcelDetailsActivity>()
+        Ui.tap("Extend parcel storage")
+        val screen = Ui.next<ExtendStorageActivity>()
 
-        val shown = MeestDateTimeFormatter.tryFormat(chosen, MeestDateTimeFormats.DATE_DEFAULT)!!
-        viewModel.validate(parcel, shown, isCourier = false)
-        app.await { viewModel.extendStorageDateState.value }
-        assertEquals(shown, runBlocking { parcels.info.getParcel(parcel.id) }.data!!.expiredDeliveryDate)
+        // The days after the parcel's last day, up to a week (the stub's limit); the second one, where it is in this month.
+        val dates = Ui.await("the days to pick") { screen.viewModel.dates.value }
+        Ui.tap(R.id.etCourDate)
+        Ui.view<View>(R.id.cvDatePicker)
+        Ui.shot("extend-storage-picker")
+        val day = dates.drop(1).firstOrNull { YearMonth.from(it) == YearMonth.now() }
+        day?.let { Ui.tap("${it.dayOfMonth}") }
+        Ui.tap("Choose")
+        val picked = day ?: dates.first()
+        assertTrue(Ui.view<EditText>(R.id.etCourDate).text.startsWith("${picked.dayOfMonth} "))
+        // The price the server gave for the offered week: 10 UAH a day (the sender paid the delivery).
+        Ui.awaitText("${dates.size * 10.0} UAH")
+        Ui.shot("extend-storage")
+
+        Ui.tap(R.id.btnSubmit)
+        Ui.await("the screen closed") { screen.isFinishing.takeIf { it } }
+        Ui.result(screen, details)
+        assertEquals(picked.toString(), Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["expiredDeliveryDate"].asString.take(10))
     }
 }
