@@ -1,0 +1,66 @@
+package com.elmelix.ua.ui.scenes.parcel_return
+
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.StubParcel
+import com.elmelix.ua.Ui
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
+import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity
+import com.elmelix.ua.ui.scenes.parcel_return.payment_handling.PaymentHandlingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 14 from home: a parcel the customer took goes back, refunded to a card, through every step to the payment page. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1000dp")
+class ReturnParcelJobTest {
+
+    @get:Rule val app = AppRule()
+
+    @Test
+    fun aParcelTakenGoesBackToItsPaymentPage() {
+        val number = StubParcel.toCustomer(StubParcel.BRANCH, "sent", "delivered", "received")
+        Ui.home()
+        Ui.tap(number)
+        Ui.next<ParcelDetailsActivity>()
+        Ui.tap(R.id.btnParcelReturn)
+        val screen = Ui.next<ReturnParcelActivity>()
+
+        // Goods: the item is picked and its reason chosen on the reasons screen.
+        Ui.tap(R.id.clItemBg)
+        Ui.tap(R.id.tvSelectReason)
+        val reasons = Ui.next<ChooseReturnReasonActivity>()
+        Ui.tap("Розмір не той")
+        Ui.result(reasons, screen)
+        Ui.awaitText("Не підійшов розмір")
+        Ui.tap(R.id.btnNext)
+
+        // The refund goes to a card in the payer's name.
+        Ui.awaitText("Return parcel step 2")
+        Ui.type(R.id.etCardNumber, "4111 1111 1111 1111")
+        Ui.type(R.id.etName, "Ivan Petrenko")
+        Ui.shot("return-payment")
+        Ui.tap(R.id.btnNext)
+
+        // The sender (the customer, as the return info fills it) adds an e-mail.
+        Ui.awaitText("Return parcel step 3")
+        Ui.type(R.id.etEmail, "ivan@example.com")
+        Ui.tap(R.id.btnNext)
+
+        // The summary: the way back priced for the box (60 UAH + 10 UAH a kg, up to 2 kg), then the payment page.
+        Ui.awaitText("Return parcel step 4")
+        Ui.awaitText("80 UAH")
+        Ui.tap(R.id.tglPrivacyPolicy)
+        Ui.tap(R.id.btnNext)
+        val payment = Ui.nextIntent()
+        assertEquals(PaymentHandlingActivity::class.java.name, payment.component!!.className)
+        assertTrue(payment.getStringExtra(ReturnParcelActivity.PAYMENT_URL)!!.contains("/pay/"))
+    }
+}
