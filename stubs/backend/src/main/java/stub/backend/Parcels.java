@@ -752,17 +752,20 @@ final class Parcels {
             setAlternate(p, r.user, need(wanted.get(0).getAsJsonObject(), "phone"), str(wanted.get(0).getAsJsonObject(), "name"));
             return null;
         });
+        // A change answers with the person named (or taken off), which the app's screen confirms.
         b.user("PUT", MAIN + "app/alternateReceiver/{parcelId}", r -> {
-            setAlternate(find(r.p("parcelId"), r.user), r.user, need(r.b(), "Phone"), str(r.b(), "AlternateReceiverName"));
-            return null;
+            Parcel p = find(r.p("parcelId"), r.user);
+            setAlternate(p, r.user, need(r.b(), "Phone"), str(r.b(), "AlternateReceiverName"));
+            return alternate(p);
         });
         b.user("DELETE", MAIN + "app/alternateReceiver/{parcelId}", r -> {
             Parcel p = find(r.p("parcelId"), r.user);
-            if (alternate(p) == null || !samePhone(str(alternate(p), "altRec_phone"), need(r.b(), "phone")))
+            JsonObject named = alternate(p);
+            if (named == null || !samePhone(str(named, "altRec_phone"), need(r.b(), "phone")))
                 throw refuse("10022", "phone", "No such receiver");
             p.info.add("alternativeReceiver", null);
             p.info.addProperty("alternativeReceiver_ok", false);
-            return null;
+            return named;
         });
         // The pick-up codes of the phones asked for: given to the parcel's named person only.
         b.user("POST", MAIN + "app/alternateReceiverList/{parcelId}", r -> {

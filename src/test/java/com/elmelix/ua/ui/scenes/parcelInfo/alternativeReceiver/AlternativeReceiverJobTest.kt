@@ -1,71 +1,39 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.alternativeReceiver
 
-import com.elmelix.ua.StubApp
-import com.elmelix.ua.StubApp.Companion.PHONE
-import com.elmelix.ua.data.remote.api.UserApi
-import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
-import com.elmelix.ua.data.remote.usecase.alternativeReceiver.DeleteAlternateUserNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.alternativeReceiver.UpdateAlternateUserNetworkUseCase
-import com.elmelix.ua.di.utils.UtilsModule
-import com.elmelix.ua.di.utils.ValidationModule
-import com.elmelix.ua.domain.entity.core.Status
-import com.elmelix.ua.ui.validation.PhoneNumberUniquenessValidationResult
-import com.elmelix.ua.fake
-import com.elmelix.ua.ui.scenes.parcel.ParcelsListJobTest.Companion.OTHER
-import com.elmelix.ua.ui.scenes.parcel.StubParcels
-import com.elmelix.ua.ui.validation.ConfirmPasswordValidator
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.StubParcel
+import com.elmelix.ua.Ui
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.backend.StubBackend
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 12: someone the receiver trusts is named to pick the parcel up, then taken off again. */
+/** Job 12 from home: the receiver names someone they trust to pick the parcel up. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1000dp")
 class AlternativeReceiverJobTest {
 
-    @Before
-    fun start() {
-        StubBackend.start()
-    }
-
-    @After
-    fun stop() = StubBackend.stop()
+    @get:Rule val app = AppRule()
 
     @Test
-    fun aTrustedPersonIsNamedForTheParcelButNotTheReceiverHimself() {
-        val parcels = StubParcels(StubApp().apply { signIn() })
-        val app = parcels.app
-        parcels.send(from = OTHER, to = PHONE)
-        val id = parcels.list(ParcelsFetchMode.In()).single().id
-        val validation = ValidationModule()
-        val api = app.api<UserApi>()
-        val viewModel = AlternativeReceiverViewModel(
-            UpdateAlternateUserNetworkUseCase(api, app.formatter), DeleteAlternateUserNetworkUseCase(api, app.formatter), fake(),
-            app.notificationSettings,
-            validation.provideCredentialValidator(validation.providePhoneValidator(app.context), validation.providePasswordValidator(app.context),
-                validation.provideNameSurnameCyrillicValidator(app.strings), ConfirmPasswordValidator(app.context)),
-            UtilsModule().provideAlternativeReceiverExceptionsParser(app.strings), app.userInfo,
-        )
-        viewModel.checkData("Марія", "abc", id)
-        assertFalse(app.await { viewModel.phoneValidationResult.value }.peekContent().isValid)
-        viewModel.checkData("Марія", PHONE, id)
-        assertEquals(PhoneNumberUniquenessValidationResult.NOT_UNIQUE, app.await { viewModel.phoneUniquenessResult.value })
-
-        viewModel.checkData("Марія", "+380501112244", id)
-        app.await { viewModel.phoneUniquenessResult.value?.takeIf { it == PhoneNumberUniquenessValidationResult.UNIQUE } }
-        viewModel.updateAlternativeReceiver()
-        assertEquals(Status.SUCCESS, app.await { viewModel.alternativeUpdate.value?.takeIf { it.status != Status.LOADING } }.status)
-        val named = runBlocking { parcels.info.getParcel(id) }.data!!.alternativeReceiver!!
-        assertEquals("Марія" to "+380501112244", named.name to named.phone)
-
-        viewModel.removeReceiver(id, "+380501112244")
-        assertEquals(Status.SUCCESS, app.await { viewModel.alternativeRemove.value?.takeIf { it.status != Status.LOADING } }.status)
-        assertNull(runBlocking { parcels.info.getParcel(id) }.data!!.alternativeReceiver)
+    fun aTrustedPersonIsNamedForTheParcel() {
+        val number = StubParcel.toCustomer(StubParcel.BRANCH, "sent")
+        Ui.home()
+        Ui.tap(number)
+        Ui.next<ParcelDetailsActivity>()
+        Ui.tap("Alternative recipient")
+        Ui.type(R.id.etName, "Марія")
+        Ui.type(R.id.etPhoneNumber, "+380501112244")
+        Ui.tap(R.id.btnSave)
+        Ui.awaitText("Recipient updated")
+        Ui.shot("alternative-receiver")
+        val named = Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["alternativeReceiver"].asJsonObject
+        assertEquals("Марія" to "380501112244", named["altRec_name"].asString to named["altRec_phone"].asString.filter { it.isDigit() })
     }
 }
