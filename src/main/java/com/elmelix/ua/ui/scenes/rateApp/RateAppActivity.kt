@@ -12,7 +12,7 @@ import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
 class RateAppActivity : BaseLoadingActivity(AppResources.layout.activity_rate_app) {
 
     private val fragmentLazy = SafeLazy {
-        RateAppFragment()
+        RateAppFragment().apply { arguments = intent.extras }
     }
 
     /**

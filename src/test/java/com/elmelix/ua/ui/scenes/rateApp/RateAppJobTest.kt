@@ -1,9 +1,12 @@
 package com.elmelix.ua.ui.scenes.rateApp
 
+import android.view.View
+import android.widget.EditText
 import android.widget.RatingBar
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.StubApp.Companion.PHONE
+import com.elmelix.ua.StubParcel
 import com.elmelix.ua.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -55,6 +58,22 @@ class RateAppJobTest {
 
         val received = StubBackend.feedback().map { listOf(it["topic"].asString, it["phone"].asString, it["rating"]?.asInt) }
         assertEquals(listOf(listOf("CONSULTATION", PHONE, null), listOf("RATING", PHONE, 5)), received)
+    }
+
+    /** A parcel's ⋮ sheet → compensation: the form opens on the compensation theme with that parcel's number. */
+    @Test
+    fun compensationFromAParcelOpensTheFormOnItsThemeAndNumber() {
+        val number = StubParcel.toCustomer(StubParcel.BRANCH, "sent")
+        Ui.home()
+        var row: View = Ui.await("row of $number") { Ui.find(number) }
+        while (row.id != R.id.cvParcelContainer) row = row.parent as View
+        Ui.tap(Ui.all(row).first { it.id == R.id.ivParcelOptions })
+        Ui.tap(context.getString(R.string.go_to_compensation))
+        Ui.next<RateAppActivity>()
+        Ui.awaitText(context.getString(R.string.feedback_theme_compensation))
+        Ui.view<View>(R.id.tiCompensationAmount)
+        Ui.shot("h19b-feedback-compensation")
+        assertEquals(number, Ui.view<EditText>(R.id.etParcelNumber).text.toString())
     }
 
     /** The help desk out of reach: the screen tells why (the error dialog with the failure) and stays. */
