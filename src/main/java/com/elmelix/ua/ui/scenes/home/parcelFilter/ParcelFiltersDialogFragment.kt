@@ -30,6 +30,7 @@ class ParcelFiltersDialogFragment : BaseBottomSheetDialogFragment() {
         get() = listOf(
             ParcelsFetchMode.All(), ParcelsFetchMode.In(), ParcelsFetchMode.Out(), ParcelsFetchMode.Paid(),
             ParcelsFetchMode.NotPaid(), ParcelsFetchMode.NotDelivered(), ParcelsFetchMode.Archive(),
+            ParcelsFetchMode.External,
         )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

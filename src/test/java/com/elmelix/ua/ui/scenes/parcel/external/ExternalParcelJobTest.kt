@@ -58,5 +58,10 @@ class ExternalParcelJobTest {
         // the app keeps the parcels its user follows
         val followed = runBlocking { AppDataBase.getInstance(RuntimeEnvironment.getApplication()).externalParcelsDao().getAllParcels() }
         assertEquals(listOf(number), followed.map { it.number })
+        // the parcels list shows it: in all parcels, and under the filter of followed parcels the sheet offers
+        Ui.awaitText(number)
+        Ui.tap(R.id.clSelectedFilterOption)
+        Ui.tap("External parcels")
+        Ui.awaitText(number)
     }
 }
