@@ -1,5 +1,6 @@
 package com.elmelix.ua.di.utils
 
+import android.content.Context
 import com.elmelix.ua.data.local.entity.RSenderReceiver
 import com.elmelix.ua.data.mapper.courier.PickTimeMapper
 import com.elmelix.ua.data.mapper.parcel.export.CalculateExportParcelMapper
@@ -24,6 +25,7 @@ import com.elmelix.ua.data.remote.entity.export.CalculateExportParcelResponse
 import com.elmelix.ua.data.remote.entity.export.CountryExportDto
 import com.elmelix.ua.data.remote.entity.export.calculateParselInfo.response.CalculateExportParcelWithDutyResponseDto
 import com.elmelix.ua.data.remote.entity.export.search.RegionSearchDto
+import com.elmelix.ua.data.remote.entity.parcel.create.CreateParcelDto
 import com.elmelix.ua.data.remote.entity.parcel.external.ExternalParcelDto
 import com.elmelix.ua.data.remote.entity.parcel.status.ParcelStatusDto
 import com.elmelix.ua.data.remote.entity.promocode.CostWithPromoCodeDto
@@ -60,6 +62,8 @@ import com.elmelix.ua.domain.entity.promocode.PromoCodeStatus
 import com.elmelix.ua.domain.entity.settings.profile.ProfileSettings
 import com.elmelix.ua.domain.utils.provider.ResourceProvider
 import com.elmelix.ua.ui.scenes.callCourier.CallCourierInfo
+import com.elmelix.ua.ui.scenes.createParcel.secondStep.CalculationMapper
+import com.elmelix.ua.ui.scenes.createParcel.secondStep.CreateParcelDataMapper
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.MatchedGoods
 import com.elmelix.ua.ui.scenes.parcel.ParcelsMapper
 import com.elmelix.ua.ui.scenes.parcel.SimpleParcelsMapper
@@ -83,6 +87,7 @@ import com.elmelix.ua.ui.utils.mappers.DepartmentMapper
 import com.elmelix.ua.ui.utils.mappers.MeestMapper
 import com.elmelix.ua.ui.utils.mappers.NotificationsMapper
 import com.elmelix.ua.ui.utils.mappers.NotificationsMeestMapper
+import com.elmelix.ua.ui.utils.mappers.ParcelDataMapper
 import com.elmelix.ua.ui.utils.mappers.flashcalls.FlashCallResultDataMapper
 import com.elmelix.ua.ui.utils.mappers.flashcalls.FlashCallResultMapper
 import com.elmelix.ua.ui.utils.mappers.pagination.AllParcelAppDataMapper
@@ -106,6 +111,12 @@ class MappersModule {
 
     @Provides
     fun provideCreateUkraineParcelMapper(): CreateUkraineParcelMapper = CreateUkraineParcelDataMapper()
+
+    @Provides
+    fun provideCalculationParcelMapper(): ParcelDataMapper<CalculateBody> = CalculationMapper()
+
+    @Provides
+    fun provideCreateParcelDataMapper(context: Context): ParcelDataMapper<CreateParcelDto> = CreateParcelDataMapper()
 
     @Provides
     fun provideDepartmentMapper(): DepartmentMapper = DepartmentDataMapper()

@@ -2,6 +2,7 @@ package com.elmelix.ua.data.remote.usecase
 
 import com.elmelix.ua.data.remote.api.ParcelsApi
 import com.elmelix.ua.data.remote.entity.CreateParcelResponse
+import com.elmelix.ua.data.remote.entity.parcel.create.CreateParcelDto
 import com.elmelix.ua.data.remote.utils.parser.ResponseFormatter
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
 import com.elmelix.ua.domain.entity.core.Resource
@@ -25,4 +26,7 @@ class CreateParcelNetworkUseCase(
             val resource: Resource<CreateParcelResponse> = CreateParcelCoroutine(this@CreateParcelNetworkUseCase, parcel).invoke()
             resource.data?.parcelID ?: error(resource.message.orEmpty())
         }
+
+    override suspend fun createParcel(parcel: CreateParcelDto): Resource<CreateParcelResponse> =
+        withContext(dispatcherProvider.io) { responseFormatter.formResource(parcelsApi.createParcel(parcel)) }
 }

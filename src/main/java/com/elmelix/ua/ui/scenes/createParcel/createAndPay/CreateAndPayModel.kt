@@ -4,6 +4,7 @@ import com.elmelix.ua.data.local.entity.RSenderReceiver
 import com.elmelix.ua.data.local.repository.ShipmentDataCollectionRepository
 import com.elmelix.ua.data.remote.entity.CalculateBody
 import com.elmelix.ua.data.remote.entity.parcel.create.CreateParcelDto
+import com.elmelix.ua.data.remote.utils.asDeclared
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.create.ParcelCreationInfo
 import com.elmelix.ua.domain.entity.user.UserUpdate
@@ -31,15 +32,15 @@ class CreateAndPayModel @Inject constructor(
 
     suspend fun firstStepData() = parcelCreationRepository.getParcelCreationInfo()
 
-    suspend fun calculate(promoCode: String) = performApiCall {
+    suspend fun calculate(promoCode: String?) = performApiCall {
             info, sender, recipient -> calculationUseCase.calculate(calculationMapper.map(info, sender, recipient, promoCode))
     }
 
-    suspend fun create(promoCode: String) = performApiCall {
+    suspend fun create(promoCode: String?) = performApiCall {
         info, sender, recipient -> createParcelUseCase.createParcel(parcelMapper.map(info, sender, recipient, promoCode))
     }
 
-    private suspend fun <T> performApiCall(
+    private suspend fun <T : Any> performApiCall(
         call: suspend (ParcelCreationInfo, RSenderReceiver, RSenderReceiver) -> Resource<T>
     ): Resource<T> {
         // All three values are read before any check, so each call uses current stored data; if
@@ -49,7 +50,7 @@ class CreateAndPayModel @Inject constructor(
         val recipient = senderReceiverRepo.getRecipient()
 
         return if (info == null || sender == null || recipient == null)
-            Resource.error(EMPTY_DATA_MESSAGE)
+            Resource.error<T>(EMPTY_DATA_MESSAGE).asDeclared()
         else call(info, sender, recipient)
     }
 
@@ -59,11 +60,11 @@ class CreateAndPayModel @Inject constructor(
         val sender = senderReceiverRepo.getSender() ?: return
 
         val nameSurname = userRepository.splitName(sender.firstName)
-        val userUpdate = getUserUpdate(nameSurname)
+        val userUpdate = getUserUpdate(nameSurname, userRepository.getUser()?.email.orEmpty())
         // The remote update runs before the local name change; if it throws, the local name stays
         // empty and a later call tries again.
         updateUserUseCase.updateUser(userUpdate)
-        userRepository.updateUserName(nameSurname)
+        userRepository.updateUserName(nameSurname.getOrNull(0).orEmpty(), "", nameSurname.getOrNull(1).orEmpty())
     }
 
     /**
@@ -75,12 +76,13 @@ class CreateAndPayModel @Inject constructor(
     }
 
     /**
-     * Missing name parts become null; a one-element list leaves the third argument null.
+     * Missing name parts become empty; the stored email goes unchanged.
      */
-    private fun getUserUpdate(nameSurname: List<String>) = UserUpdate(
-        null,
-        nameSurname.getOrNull(0),
-        nameSurname.getOrNull(1)
+    private fun getUserUpdate(nameSurname: List<String>, email: String) = UserUpdate(
+        email,
+        nameSurname.getOrNull(0).orEmpty(),
+        "",
+        nameSurname.getOrNull(1).orEmpty()
     )
 
     /**

@@ -3,6 +3,7 @@ package com.elmelix.ua.ui.scenes.createParcel.createAndPay
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.elmelix.ua.data.remote.utils.asDeclared
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.analytics.Analytics
 import com.elmelix.ua.domain.analytics.AnalyticsEventParam
@@ -69,7 +70,7 @@ class CreateAndPayViewModel @Inject constructor(
         _calculations.postValue(result)
       } catch (e: Exception) {
         MeestErrorHandling.log(e)
-        _calculations.postValue(Resource.error(exceptionsParser.parseException(e)))
+        _calculations.postValue(Resource.error<Calculations>(exceptionsParser.parseException(e)).asDeclared())
       }
     }
   }
@@ -130,7 +131,7 @@ class CreateAndPayViewModel @Inject constructor(
   fun fetchSupportOptions() {
     viewModelScope.launch {
       performCatchingSuspendCall({
-        _supportOptions.value = getSupportOptionsUseCase.getOptions()
+        _supportOptions.value = Resource.success(getSupportOptionsUseCase.getOptions())
       })
     }
   }

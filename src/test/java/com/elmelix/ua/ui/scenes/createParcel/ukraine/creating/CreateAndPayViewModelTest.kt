@@ -3,6 +3,7 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.creating
 import android.os.Looper
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
+import com.elmelix.ua.data.remote.entity.parcel.create.CreateParcelDto
 import com.elmelix.ua.domain.usecase.parcel.CreateParcelUseCase
 import com.elmelix.ua.domain.usecase.parcel.name.SetParcelNameUseCase
 import com.elmelix.ua.fake
@@ -35,6 +36,8 @@ class CreateAndPayViewModelTest {
                 created += parcel
                 return "20451234567890"
             }
+
+            override suspend fun createParcel(parcel: CreateParcelDto) = error("not the older flow")
         },
         fake(),
     ).also { viewModel ->
