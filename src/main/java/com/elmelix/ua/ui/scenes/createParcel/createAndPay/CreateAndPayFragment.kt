@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.appsflyer.AppsFlyerLib
 import com.elmelix.ua.R
@@ -27,6 +27,7 @@ import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.Calculations
 import com.elmelix.ua.domain.entity.parcel.ParcelType
+import com.elmelix.ua.domain.entity.parcel.create.CreateParcelStep
 import com.elmelix.ua.domain.entity.parcel.create.Payer
 import com.elmelix.ua.domain.entity.promocode.ParcelWithPromoCode
 import com.elmelix.ua.domain.entity.size.BoxSize
@@ -149,7 +150,6 @@ class CreateAndPayFragment :
             ivBack.setSingleClickListener {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
-            ivNext.makeGone()
             btnNext.setSingleClickListener {
                 // The event records save or pay from the checkbox state at the moment of the tap.
                 logCreateParcelButtonClickEvent(viewBinding.cbPayAfter.isChecked)
@@ -185,8 +185,8 @@ class CreateAndPayFragment :
                 tvReceivingWayTitle.makeGone()
                 tvReceivingWay.makeGone()
                 vLineSeparatorReceiverWay.makeGone()
-                vLineSeparatorReceiverPhone.makeGone()
-                vLineSeparatorReceiverPhone.makeGone()
+                incReceiverData.vLineSeparatorReceiverPhone.makeGone()
+                incReceiverData.vLineSeparatorReceiverPhone.makeGone()
                 tvSendingWay.text = getString(R.string.storage_room_type)
                 tvSendingPrice.text = getString(R.string.storage_room_price)
                 tvParcelPayerTitle.text = getString(R.string.payer)
@@ -208,8 +208,7 @@ class CreateAndPayFragment :
                 setButtonNextClickable(it)
             }
         }
-        viewModel.supportOptions.observe(viewLifecycleOwner, ::processSupportOptionsResultData)
-        sharedViewModel.remoteConfig.observe(viewLifecycleOwner, ::processRemoteConfigResultData)
+        collectLatestWithLifecycle(sharedViewModel.remoteConfig, ::processRemoteConfigResultData)
         lifecycleScope.launch {
             viewModel.payAfter
                 .flowWithLifecycle(lifecycle)
@@ -227,7 +226,7 @@ class CreateAndPayFragment :
         }
     }
 
-    private fun processRemoteConfigResultData(resource: Resource<AppRemoteConfiguration>) {
+    private fun processRemoteConfigResultData(resource: Resource<AppRemoteConfiguration?>) {
         when (resource.status) {
             // ERROR is handled like SUCCESS, so a failed config load still applies the values from
             // orDefault.
@@ -238,14 +237,7 @@ class CreateAndPayFragment :
         }
     }
 
-    private fun processSupportOptionsResultData(resource: Resource<List<SupportOption>>) {
-        when (resource.status) {
-            Status.SUCCESS -> resource.data?.let(this::bindSupportOptions)
-            else -> Unit
-        }
-    }
-
-    private fun processCreationResult(resource: Resource<String>) {
+    private fun processCreationResult(resource: Resource<String?>) {
         // SUCCESS does not call hideLoading. Next and back stay disabled while the screen leaves
         // for payment or home.
         when (resource.status) {
@@ -289,7 +281,7 @@ class CreateAndPayFragment :
     }
 
     private fun logSuccessParcelCreation() {
-        val hashMap = HashMap<String, String>()
+        val hashMap = HashMap<String, Any>()
         // The when is exhaustive over ShipmentType, so a new type needs a branch here before this
         // compiles.
         val type = when (sender.type) {
@@ -308,7 +300,7 @@ class CreateAndPayFragment :
     internal fun bindPayParcelButton(payAfter: Boolean) {
         // The label is first_banner_button_text when paying later or when the receiver pays. Only
         // a sender paying now sees create_and_pay.
-        viewBinding.incCreateAndPayControlls.btnNextText.text = if (payAfter || payer.isReceiver) {
+        viewBinding.incCreateAndPayControlls.btnNext.text = if (payAfter || payer.isReceiver) {
             getString(R.string.first_banner_button_text)
         } else {
             getString(R.string.create_and_pay)
@@ -334,12 +326,6 @@ class CreateAndPayFragment :
         // Requires both the remote flag and a sender payer. A receiver payer never shows the promo
         // code link from here.
         viewBinding.tvUsePromoCode.isVisible = configuration.isPromoCodesEnabled && payer.isSender
-    }
-
-    private fun bindSupportOptions(options: List<SupportOption>) {
-        viewBinding.dcvDestinationDetails.bindSupport(options)
-        viewBinding.dcvReceiverDestinationDetails.bindSupport(options)
-        viewBinding.dcvAfterpayPayerDepartment.bindSupport(options)
     }
 
     private fun navigateHome() {
@@ -372,10 +358,10 @@ class CreateAndPayFragment :
             // Any type that is neither courier nor department binds the post box. A null
             // department or post box leaves the view unbound but visible.
             sender.type.isDepartment -> sender.department?.let {
-                viewBinding.dcvDestinationDetails.bind(it, true)
+                viewBinding.dcvDestinationDetails.bindDepartment(it)
             }
             else -> sender.postBox?.let {
-                viewBinding.dcvDestinationDetails.bind(it, true)
+                viewBinding.dcvDestinationDetails.bindDepartment(it)
             }
         }
     }
@@ -406,17 +392,17 @@ class CreateAndPayFragment :
             // Same rule as the sender: non-department types bind the post box, and a null value
             // leaves the view unbound.
             receiver.type.isDepartment -> receiver.department?.let {
-                viewBinding.dcvReceiverDestinationDetails.bind(it, true)
+                viewBinding.dcvReceiverDestinationDetails.bindDepartment(it)
             }
             else -> receiver.postBox?.let {
-                viewBinding.dcvReceiverDestinationDetails.bind(it, true)
+                viewBinding.dcvReceiverDestinationDetails.bindDepartment(it)
             }
         }
     }
 
     private fun prepareReceiverInfoUI(receiver: RSenderReceiver) {
-        viewBinding.tvReceiverName.text = receiver.firstName
-        viewBinding.tvReceiverPhone.text = receiver.phone
+        viewBinding.incReceiverData.tvReceiverName.text = receiver.firstName
+        viewBinding.incReceiverData.tvReceiverPhone.text = receiver.phone
         viewBinding.tvReceivingWay.text = getReceiverService(receiver)
     }
 
@@ -471,18 +457,11 @@ class CreateAndPayFragment :
         viewBinding.sdtvAfterpayAmount.botText(getPriceWithCurrencySymbol(afterpay.amount?.toInt().toString()))
         viewBinding.sdtvAfterpayCard.botText(afterpay.cardNumber)
         viewBinding.sdtvAfterpayPayer.botText(afterpay.receiver.fullName)
-        afterpay.branch?.let { viewBinding.dcvAfterpayPayerDepartment.bind(it, true) }
     }
 
     private fun setStepAndTitle(isAfterpayEnabled: Boolean) {
-        // Enabled afterpay adds one step, so the title shows initialStepsCount + 1.
-        val stepsCount = if (isAfterpayEnabled) {
-            CreateParcelFlowType.PARCEL.initialStepsCount + 1
-        } else {
-            CreateParcelFlowType.PARCEL.initialStepsCount
-        }
-        sharedViewModel.setCurrentStep(stepsCount)
-        sharedViewModel.setTitle(getString(R.string.info_about_create_and_pay, stepsCount))
+        // The shared view model titles the screen from its step: this one is the summary.
+        sharedViewModel.setCurrentStep(CreateParcelStep.UkraineParcel.Summary)
     }
 
     private fun initAfterpayVisibility(afterpay: Afterpay) {
@@ -518,7 +497,7 @@ class CreateAndPayFragment :
     private fun hidePayLaterAndUpdateButton() {
         viewBinding.incCreateAndPayControlls.run {
             setPayLaterViewsVisibility()
-            btnNextText.text = getString(R.string.first_banner_button_text)
+            btnNext.text = getString(R.string.first_banner_button_text)
         }
     }
 
@@ -540,12 +519,12 @@ class CreateAndPayFragment :
 
     private fun setupSenderPayer() {
         viewBinding.tvParcelPayer.text = getString(R.string.sender)
-        viewBinding.incCreateAndPayControlls.btnNextText.text = getString(R.string.create_and_pay)
+        viewBinding.incCreateAndPayControlls.btnNext.text = getString(R.string.create_and_pay)
     }
 
     private fun setupReceiverPayer() {
         viewBinding.tvParcelPayer.text = getString(R.string.receiver)
-        viewBinding.incCreateAndPayControlls.btnNextText.text =
+        viewBinding.incCreateAndPayControlls.btnNext.text =
             getString(R.string.first_banner_button_text)
         // Shows zero until a calculation succeeds. processCalculationResult then overwrites it
         // with the returned costServices.
