@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel
 
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elmelix.ua.R
@@ -128,6 +129,26 @@ class CreateParcelSharedViewModel(
             else -> permissionDeniedEvent.value = Event(Unit)
         }
     }
+
+    /** The contacts permission of the older sender/receiver screen: granted opens the contacts, denied for good asks for the settings. */
+    fun processSinglePermissionResult(result: PermissionRequestResult) {
+        when (result) {
+            is PermissionRequestResult.Granted -> permissionGrantedEvent.value = Event(Unit)
+            is PermissionRequestResult.DeniedPermanently ->
+                permissionDeniedPermanentlyEvent.value = Event(R.string.contact_permission_message to R.string.denied_permission_title)
+            is PermissionRequestResult.Denied -> permissionDeniedEvent.value = Event(Unit)
+        }
+    }
+
+    /** A contact picked for the older sender/receiver screens. */
+    val processedResultDataAction = MutableLiveData<Event<Uri>>()
+
+    /** The older sender/receiver screen hands its courier-address errors on to the address screen it holds. */
+    fun scrollToCourierErrorPosition() { courierValidationErrorAction.value = Event(Unit) }
+    fun scrollToApartmentErrorPosition() { apartmentValidationErrorAction.value = Event(Unit) }
+    fun scrollToBuildingErrorPosition() { buildingValidationErrorAction.value = Event(Unit) }
+    fun scrollToCityErrorPosition() { cityValidationErrorAction.value = Event(Unit) }
+    fun scrollToAddressErrorPosition() { addressValidationErrorAction.value = Event(Unit) }
 
     /** The older create flow's first step is done: on to the sender and receiver. */
     val navigateToSecondStepEvent = MutableLiveData<Event<Unit>>()

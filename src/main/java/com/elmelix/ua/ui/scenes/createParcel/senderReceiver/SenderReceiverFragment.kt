@@ -10,8 +10,8 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import androidx.navigation.fragment.navArgs
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.appsflyer.AppsFlyerLib
 import com.elmelix.ua.R
 import com.elmelix.ua.data.local.entity.RSenderReceiver
@@ -73,9 +73,7 @@ class SenderReceiverFragment :
   private val sharedViewModel: CreateParcelSharedViewModel by activityViewModels { viewModelFactory }
   private val viewModel: SenderReceiverViewModel by viewModels { viewModelFactory }
 
-  private val viewBinding: FragmentSenderReceiverBinding by viewBindingFragment { view ->
-    FragmentSenderReceiverBinding.bind(view.requireView())
-  }
+  private val viewBinding: FragmentSenderReceiverBinding by viewBinding(FragmentSenderReceiverBinding::bind)
 
   private lateinit var sendingOptionFragment: SendingOptionFragment
 
@@ -156,15 +154,14 @@ class SenderReceiverFragment :
     } else {
       tvSenderSecondName.text = getString(R.string.receiver_name_surname)
       tvPhone.text = getString(R.string.receiver_phone_number)
-      incCreateAndPayControlls.btnNextText.text = getString(R.string.calculate)
+      incCreateAndPayControlls.btnNext.text = getString(R.string.calculate)
       etSenderName.setDrawableEnd(R.drawable.ic_contact_book)
       etSenderName.processRightDrawableClick { retrievePhoneFromContacts() }
     }
   }
 
   private fun initControls() = with(viewBinding.incCreateAndPayControlls) {
-    btnNextText.text = getString(R.string.continue_next)
-    ivNext.setImageResource(R.drawable.ic_right_white)
+    btnNext.text = getString(R.string.continue_next)
     btnNext.setSingleClickListener {
       // The outcome arrives asynchronously. Success comes through shouldNavigateForward, and
       // failures come through the error actions that scroll to the invalid field.
@@ -197,9 +194,9 @@ class SenderReceiverFragment :
     filters = arrayOf(LengthFilter(16))
     addTextChangedListener(
       PhoneNumberWithPrefixFormattingWatcher(
-        resetToPrefix = { setText(it) },
-        setSelection = { setSelection(it) },
-        updatePhone = {
+        setTextAction = { setText(it) },
+        setSelectionAction = { setSelection(it) },
+        onTextChangeAction = {
           updatePhone(it)
           viewModel.validatePhone(it, isSender(), hasPreselectedBranch())
         }
@@ -243,7 +240,7 @@ class SenderReceiverFragment :
               AppsFlyerEventParams.INFORMATION_SENDER.event,
               null
             )
-            sharedViewModel.goToRecipientScreen()
+            sharedViewModel.moveToNextScreen()
           } else {
             appsFlyer.logEvent(
               requireContext().applicationContext,
@@ -253,7 +250,7 @@ class SenderReceiverFragment :
             // Errors are switched off before leaving the receiver step, so they are not shown
             // again on return.
             viewModel.disableErrors(senderReceiverId)
-            sharedViewModel.goToPaymentDetailsScreen()
+            sharedViewModel.moveToNextScreen()
           }
         }
       }
@@ -282,7 +279,7 @@ class SenderReceiverFragment :
       when (response.status) {
         Status.SUCCESS -> {
           response.data?.let {
-            sharedViewModel.updateDepartment(it, PreSelectedBranchType.RECEIVER)
+            sharedViewModel.setPreselectedDepartment(it, PreSelectedBranchType.RECEIVER)
             viewBinding.llCheckInfo.makeVisible()
           }
         }
@@ -290,7 +287,7 @@ class SenderReceiverFragment :
         }
       }
     }
-    sharedViewModel.firstStepData.observe(viewLifecycleOwner) { data ->
+    viewModel.firstStepData.observe(viewLifecycleOwner) { data ->
       data?.run { bindButtonText(data.afterpay.isEnabled) }
     }
     nameValidationErrorAction.observe(viewLifecycleOwner) {
@@ -360,12 +357,12 @@ class SenderReceiverFragment :
       tiPhone.setErrorIconDrawable(null)
     }
     tiPhone.showInputLayoutError(
-      errMsg = sender.phoneValidation.errorMessage.orEmpty(),
-      showError = sender.showPhoneValidationError()
+      message = sender.phoneValidation.errorMessage.orEmpty(),
+      isError = sender.showPhoneValidationError()
     )
     tiSenderName.showInputLayoutError(
-      errMsg = sender.nameValidation.errorMessage.orEmpty(),
-      showError = sender.showEmptyFirstNameError()
+      message = sender.nameValidation.errorMessage.orEmpty(),
+      isError = sender.showEmptyFirstNameError()
     )
   }
 
@@ -390,7 +387,7 @@ class SenderReceiverFragment :
   }
 
   private fun bindButtonText(isAfterpayOn: Boolean) {
-    viewBinding.incCreateAndPayControlls.btnNextText.text = getString(
+    viewBinding.incCreateAndPayControlls.btnNext.text = getString(
       getButtonNextText(isAfterpayOn, isSender())
     )
   }

@@ -10,6 +10,7 @@ import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
+import com.elmelix.ua.data.local.entity.step.first.ParcelCreationInfoEntity
 import com.elmelix.ua.domain.repository.ParcelCreationRepository
 import com.elmelix.ua.domain.usecase.myAddresses.GetFavoriteBranchUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
@@ -60,6 +61,10 @@ class SenderReceiverViewModel @Inject constructor(
 
     val favoriteBranch: LiveData<Resource<DepartmentInfo>>
         get() = _favoriteBranch
+
+    /** The parcel's first-step data (its afterpay decides the button text). */
+    val firstStepData: LiveData<ParcelCreationInfoEntity>
+        get() = parcelCreationRepository.getLiveFirstStepData()
 
     private val _nameValidationErrorEvent = MutableLiveData<Event<Unit>>()
     val nameValidationErrorAction: LiveData<Event<Unit>>
