@@ -14,6 +14,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.Screens
+import com.elmelix.ua.StartProgram
+import java.io.File
 import com.elmelix.ua.StubApp
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.Ui
@@ -82,7 +84,7 @@ class HomeExtrasJobTest {
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         Ui.home()
         Ui.awaitText("Use biometrics message")
-        Ui.shot("use-biometrics")
+        StartProgram.save(Ui.roots().first { root -> Ui.all(root).any { it.id == R.id.btnNotShowAgain } }, File("target/screens/use-biometrics.png"))
         Ui.tap("Not show again")
         assertFalse(context.getSharedPreferences("UseBiometricsDialog", Context.MODE_PRIVATE).getBoolean("IsDialogEnabled", true))
         assertTrue(Ui.find("Use biometrics message") == null)
