@@ -13,7 +13,6 @@ import androidx.work.WorkManager
 import androidx.navigation.fragment.NavHostFragment
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
-import com.elmelix.ua.Screens
 import com.elmelix.ua.StartProgram
 import java.io.File
 import com.elmelix.ua.StubApp
@@ -96,15 +95,13 @@ class HomeExtrasJobTest {
         val home = Ui.home()
         // nothing on home starts it by a tap (the first commit holds no such entry): the view model's own start
         home.viewModel.openSendReceiveParcelScreen()
-        val form = Ui.nextIntent()
-        assertEquals(PersonalDataActivity::class.java.name, form.component?.className)
-        val data = Screens.open<PersonalDataActivity>(form)
+        val data = Ui.next<PersonalDataActivity>()
         Ui.type(R.id.etFirstName, "Іван")
         Ui.type(R.id.etMiddleName, "Петрович")
         Ui.type(R.id.etLastName, "Петренко")
         Ui.tap(R.id.btnSaveUserData)
         Ui.await("the name on the stub") { StubApp().getUser.let { runBlocking { it.getUser() } }.data?.takeIf { !it.anyNameIsEmpty() } }
-        data.onBackPressedDispatcher.onBackPressed()
+        // saved, the form closes by itself
         Ui.result(data, home)
         Ui.await("the scanner") { (home.supportFragmentManager.findFragmentById(R.id.homeFrameContainer) as NavHostFragment).navController.currentDestination?.id?.takeIf { it == R.id.departmentScannerFragment } }
         Ui.shot("branch-scanner")

@@ -68,6 +68,9 @@ class PersonalDataFragment : BaseLoadingFragment(R.layout.fragment_personal_data
             // Only a successful update shows the snack bar; a failed update shows nothing here.
             if (it.isSuccess.not()) return@observe
             showSnackBar()
+            // Opened for a result (the sender step of a new parcel, home's branch authorisation): the
+            // caller takes the saved name back.
+            if (requireActivity().callingActivity != null) requireActivity().finish()
         }
 
         // The save button stays disabled while an upload is loading, so repeated taps cannot start

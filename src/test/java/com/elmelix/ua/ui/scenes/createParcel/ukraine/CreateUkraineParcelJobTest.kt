@@ -62,8 +62,6 @@ class CreateUkraineParcelJobTest {
         Ui.type(R.id.etLastName, "Петренко")
         Ui.type(R.id.etEmail, "ivan@example.com")
         Ui.tap(R.id.btnSaveUserData)
-        Ui.awaitText(text(R.string.changes_was_saved))
-        personal.onBackPressedDispatcher.onBackPressed()
         Ui.result(personal)
         Ui.awaitText("Петренко Іван Петрович")
     }
