@@ -8,12 +8,14 @@ import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
 import com.elmelix.ua.ui.scenes.home.HomeActivity
 import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity
+import android.widget.RadioButton
 import android.widget.TextView
 import com.google.gson.JsonObject
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,12 +68,12 @@ class CreateUkraineParcelJobTest {
         Ui.awaitText("Петренко Іван Петрович")
     }
 
-    /** The receiver's city, the declared value and the documents size; the price is shown, Next opens the sender. */
-    private fun costStep() {
+    /** The receiver's city, the declared value and the documents size; the [price] is shown, Next opens the sender. */
+    private fun costStep(price: String = "80.5") {
         city(R.id.sdtvCityReceiver, "Льв", "Львів")
         Ui.type(R.id.etParcelPrice, "500")
         Ui.tap(text(R.string.parcel_docs))
-        Ui.awaitText("80.5")
+        Ui.awaitText(price)
         Ui.tap(R.id.btnNext)
         Ui.awaitText(text(R.string.parcel_title_ukraine_sender))
     }
@@ -155,10 +157,12 @@ class CreateUkraineParcelJobTest {
     fun aCourierPicksTheParcelUpAtTheChosenDayAndTime() {
         val create = openCreateParcel()
         city(R.id.sdtvCitySender, "Ки", "Київ")
-        costStep()
+        // The courier chosen for the sender on the cost step costs more and carries over to the sender step.
+        Ui.tap(R.id.rbSenderCourier)
+        costStep("115.5")
 
         // The sender hands the parcel to a courier at a Kyiv address, the day after today (no Sundays), from noon.
-        Ui.tap(R.id.rbHome)
+        assertTrue(Ui.view<RadioButton>(R.id.rbHome).isChecked)
         Ui.type(R.id.atvAddressStreet, "Хрещ")
         Ui.tap("вул. Хрещатик")
         Ui.type(R.id.etAddressBuilding, "5")
