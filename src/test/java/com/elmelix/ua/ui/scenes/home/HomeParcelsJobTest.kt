@@ -59,6 +59,7 @@ class HomeParcelsJobTest {
         Ui.tap(R.id.clSelectedFilterOption)
         Ui.tap("All parcel filter")
         Ui.awaitText(incoming)
+        Ui.idle(1000) // the list settles (paging's adapter can break on a tap amid quickly repeated submissions)
 
         Ui.tap(incoming)
         val details = Ui.next<ParcelDetailsActivity>()
