@@ -141,15 +141,9 @@ class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_departme
     fun returnSelectedBranch(selectedBranch: SelectedBranchResult) {
         val resultKey = when {
             // Inside DepartmentSearchActivity the result goes back to the caller activity and
-            // nothing below runs. An item that is not a DepartmentInfo finishes with RESULT_OK and
-            // no extra.
+            // nothing below runs.
             requireActivity() is DepartmentSearchActivity -> {
-                requireActivity().finishWithResult(Activity.RESULT_OK) {
-                    val branch = selectedBranch.item
-                    if (branch is DepartmentInfo) {
-                        putExtra(EXTRA_DEPARTMENT_DETAILS, branch)
-                    }
-                }
+                requireActivity().finishWithResult(Activity.RESULT_OK, SelectedBranchIntentWriter(selectedBranch, 0))
                 return
             }
             // Favorite is checked before reserve, so a model with both flags set yields the

@@ -1,76 +1,54 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.redirect
 
-import com.elmelix.ua.StubApp
-import com.elmelix.ua.StubApp.Companion.PHONE
-import com.elmelix.ua.data.local.repository.ShipmentDataCollectionRepository
-import com.elmelix.ua.ui.utils.mappers.DepartmentDataMapper
-import com.elmelix.ua.data.remote.api.DepartmentsApi
-import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
-import com.elmelix.ua.data.remote.usecase.DepartmentSearchNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.RedirectParcelNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.myAddresses.GetFavoriteBranchNetworkUseCase
-import com.elmelix.ua.di.network.RetrofitModule
-import com.elmelix.ua.di.utils.MappersModule
-import com.elmelix.ua.domain.entity.core.Status
-import com.elmelix.ua.fake
-import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
-import com.elmelix.ua.ui.scenes.parcel.StubParcels
-import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectBranchOptionViewModel
-import com.elmelix.ua.ui.utils.locations.Locations
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import android.view.View
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.StubParcel
+import com.elmelix.ua.Ui
+import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.backend.StubBackend
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 9: a parcel on its way is sent to another branch, priced first. */
+/** Job 9 from home: a parcel on its way is sent to another branch, picked in the branch search. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1000dp")
 class RedirectParcelJobTest {
 
-    @Before
-    fun start() {
-        StubBackend.start()
-    }
-
-    @After
-    fun stop() = StubBackend.stop()
+    @get:Rule val app = AppRule()
 
     @Test
-    fun aParcelOnItsWayIsPricedAndRedirectedToAnotherBranch() {
-        val parcels = StubParcels(StubApp().apply { signIn() })
-        val app = parcels.app
-        StubBackend.setParcelStatus(parcels.send(from = OTHER, to = PHONE), "sent")
-        val id = parcels.list(ParcelsFetchMode.In()).single().id
-        val geo = RetrofitModule().run { provideDevRetrofit(app.gson, provideDevRetrofitInterceptor(devRetrofitHeaderStorage()), app.client) }
-        val branches = DepartmentSearchNetworkUseCase(
-            geo.create(DepartmentsApi::class.java), DepartmentDataMapper(), app.formatter,
-            fake<Locations> { name, _ -> if (name.startsWith("get")) null else false }, fake(),
-        )
-        val shipment = ShipmentDataCollectionRepository(app.db.senderReceiverDao(), app.users)
-        val viewModel = RedirectParcelViewModel(
-            shipment, app.errors, parcels.info,
-            RedirectParcelModel(RedirectParcelNetworkUseCase(parcels.api, app.formatter), MappersModule().provideRedirectParcelMapper(), branches),
-            fake(), app.notificationSettings, GetFavoriteBranchNetworkUseCase(parcels.api, branches, app.dispatchers, app.formatter),
-            app.dispatchers, app.userInfo,
-        )
-        viewModel.loadParcelDetails(id)
-        assertEquals("b-lviv-1", app.await { viewModel.branchLiveData.value?.data }.branchID)
-
-        // The branch the user picked on the branch option screen.
-        val kyiv = runBlocking { branches.getBranchById("b-kyiv-2") }.data!!
-        RedirectBranchOptionViewModel(shipment, fake(), fake()).updateBranch(kyiv)
-        viewModel.recalculate(app.await { runBlocking { shipment.getRecipient() }?.takeIf { it.department != null } })
-        val priced = app.await { viewModel.resultLiveData.value?.takeIf { it.status != Status.LOADING } }
-        assertEquals(priced.message, Status.SUCCESS, priced.status)
-        assertTrue(priced.data!!.cost >= 0.0)
-
-        val redirected = app.first(viewModel.redirectResult.filter { it.status != Status.LOADING }) { viewModel.payForRedirect() }
-        assertEquals(redirected.message, Status.SUCCESS, redirected.status)
-        assertEquals(kyiv.branchID, runBlocking { parcels.info.getParcel(id) }.data!!.receiver.branchID)
+    fun aParcelOnItsWayIsRedirectedToABranchPickedInTheSearch() {
+        val number = StubParcel.toCustomer(StubParcel.BRANCH, "sent")
+        Ui.home()
+        Ui.tap(number)
+        val details = Ui.next<ParcelDetailsActivity>()
+        Ui.tap("Redirect")
+        Ui.shot("redirect")
+        // the branch search opens on the map (no map under Robolectric): the list, a branch, its details
+        Ui.tap(R.id.clChooseOtherContainer)
+        val search = Ui.next<DepartmentSearchActivity>()
+        Ui.tap(R.id.ivMapList)
+        Ui.shot("redirect-branch-list")
+        Ui.tap("Відділення №2 Київ")
+        Ui.awaitText("Get direction")
+        Ui.shot("redirect-branch-details")
+        Ui.tap("Select department")
+        Ui.result(search, details)
+        Ui.awaitText("вул. Велика Васильківська, 100")
+        // the new branch is priced before it can be paid for
+        Ui.await("the pay button enabled") { Ui.view<View>(R.id.btnPayParcel).isEnabled.takeIf { it } }
+        Ui.shot("redirect-picked")
+        Ui.tap(R.id.btnPayParcel)
+        Ui.awaitText("Parcel redirect result success")
+        Ui.shot("redirect-done")
+        val receiver = Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["receiver"].asJsonObject
+        assertEquals("b-kyiv-2", receiver["branchID"].asString)
     }
 }
