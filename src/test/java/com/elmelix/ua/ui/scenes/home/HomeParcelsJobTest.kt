@@ -75,6 +75,8 @@ class HomeParcelsJobTest {
         Ui.shot("parcel-actions")
         Ui.tap("Move parcel to archive")
         Ui.await("the archived parcel gone from the list") { Ui.find(incoming) == null }
+        // the list's next request names it archived on the phone, and the stub holds it so
+        Ui.await("the stub holding it archived") { archived(incoming).takeIf { it } }
         Ui.awaitText(outgoing)
         Ui.tap("Go to archive")
         Ui.awaitText(incoming)
@@ -111,6 +113,9 @@ class HomeParcelsJobTest {
         Ui.tap(R.id.btnSubmit)
         Ui.await("the screen closed") { screen.isFinishing.takeIf { it } }
     }
+
+    /** Whether the stub holds the parcel [number] archived by the customer. */
+    private fun archived(number: String) = Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["archive"].asBoolean
 
     /** The ⋮ button of the list row that shows [number]. */
     private fun options(number: String): View {
