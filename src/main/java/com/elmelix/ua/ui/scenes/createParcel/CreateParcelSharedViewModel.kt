@@ -143,6 +143,24 @@ class CreateParcelSharedViewModel(
     /** A contact picked for the older sender/receiver screens. */
     val processedResultDataAction = MutableLiveData<Event<Uri>>()
 
+    /**
+     * The older storage-room sender/receiver screen leaves the contacts to its host: on
+     * navigateToContactEvent the host opens the contact picker and hands the picked contact back
+     * through processedResultDataAction; on checkContactPermissionsAction it asks for the contacts
+     * permission and hands the answer to processSinglePermissionResult.
+     */
+    val navigateToContactEvent = MutableLiveData<Event<Unit>>()
+    val checkContactPermissionsAction = MutableLiveData<Event<Unit>>()
+
+    fun navigateToContact() { navigateToContactEvent.value = Event(Unit) }
+    fun processCheckContactPermission() { checkContactPermissionsAction.value = Event(Unit) }
+
+    /**
+     * Called by the older storage-room sender/receiver screen as it opens. No file shows what it
+     * checked or set (the screen loads its own sender and receiver), so it does nothing.
+     */
+    fun checkDataBeforeStorage() = Unit
+
     /** The older sender/receiver screen hands its courier-address errors on to the address screen it holds. */
     fun scrollToCourierErrorPosition() { courierValidationErrorAction.value = Event(Unit) }
     fun scrollToApartmentErrorPosition() { apartmentValidationErrorAction.value = Event(Unit) }

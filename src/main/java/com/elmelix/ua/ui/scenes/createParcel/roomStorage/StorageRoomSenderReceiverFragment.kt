@@ -87,19 +87,19 @@ class StorageRoomSenderReceiverFragment : BaseFragment() {
                     // Two watchers: the contact watcher writes back through setReceiverPhone, and
                     // the simple one sends every edit to the view model.
                     addTextChangedListener(ContactTextWatcher(::setReceiverPhone))
-                    addTextChangedListener(SimpleTextWatcher(::updateReceiverPhone))
+                    addTextChangedListener(SimpleTextWatcher { updateReceiverPhone() })
                 }
         view?.findViewById<TextInputEditText>(R.id.etReceiverFullName)
                 ?.run {
-                    addTextChangedListener(SimpleTextWatcher(::updateReceiverName))
+                    addTextChangedListener(SimpleTextWatcher { updateReceiverName() })
                 }
         view?.findViewById<TextInputEditText>(R.id.etSenderFullName)
                 ?.run {
-                    addTextChangedListener(SimpleTextWatcher(::updateSenderName))
+                    addTextChangedListener(SimpleTextWatcher { updateSenderName() })
                 }
         view?.findViewById<TextInputEditText>(R.id.etSenderPhone)
                 ?.run {
-                    addTextChangedListener(SimpleTextWatcher(::updateSenderPhone))
+                    addTextChangedListener(SimpleTextWatcher { updateSenderPhone() })
                 }
     }
 
@@ -139,6 +139,7 @@ class StorageRoomSenderReceiverFragment : BaseFragment() {
         }
 
         viewModel.liveSender.observe(viewLifecycleOwner) {
+            it ?: return@observe
             view?.findViewById<TextInputLayout>(R.id.tiSenderFullName)?.let { layout ->
                 layout.showInputLayoutError(
                     it.nameError,
@@ -167,6 +168,7 @@ class StorageRoomSenderReceiverFragment : BaseFragment() {
         }
 
         viewModel.liveReceiver.observe(viewLifecycleOwner) {
+            it ?: return@observe
             view?.findViewById<TextInputLayout>(R.id.tiReceiverPhone)?.run {
                 // The error text is shown without the layout's default error icon at the end of
                 // the field.
@@ -197,7 +199,7 @@ class StorageRoomSenderReceiverFragment : BaseFragment() {
 
         viewModel.shouldNavigateForward.observe(viewLifecycleOwner) { event ->
             event.contentIfNotHandled?.let { shouldNavigate ->
-                if (shouldNavigate) sharedViewModel.goToPaymentScreen()
+                if (shouldNavigate) sharedViewModel.moveToNextScreen()
             }
         }
 
