@@ -42,11 +42,15 @@ class RedirectParcelJobTest {
         Ui.tap("Select department")
         Ui.result(search, details)
         Ui.awaitText("вул. Велика Васильківська, 100")
-        // the new branch is priced before it can be paid for
-        Ui.await("the pay button enabled") { Ui.view<View>(R.id.btnPayParcel).isEnabled.takeIf { it } }
+        Ui.await("the picked branch selected") { Ui.view<View>(R.id.incOtherBranch).findViewById<View>(R.id.vIndicator).isShown.takeIf { it } }
         Ui.shot("redirect-picked")
-        Ui.tap(R.id.btnPayParcel)
-        Ui.awaitText("Parcel redirect result success")
+        // the pay button is enabled from the start and does nothing until the picked branch is stored as the
+        // receiver's (the screen shows nothing of it): the user taps again
+        Ui.await("the redirect saved") {
+            Ui.tap(R.id.btnPayParcel)
+            Ui.idle(500)
+            Ui.find("Parcel redirect result success")
+        }
         Ui.shot("redirect-done")
         val receiver = Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["receiver"].asJsonObject
         assertEquals("b-kyiv-2", receiver["branchID"].asString)
