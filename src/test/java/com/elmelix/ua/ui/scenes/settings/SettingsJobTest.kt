@@ -24,17 +24,25 @@ class SettingsJobTest {
 
     @get:Rule val app = AppRule()
 
-    @Test
-    fun darkModeAndAnotherLanguage() {
+    private fun settings() {
         Ui.home()
         Ui.tap(R.id.otherMenuOptionsFragment)
         Ui.tap("Settings item")
         Ui.next<SettingsActivity>()
+    }
+
+    @Test
+    fun darkModeIsAppliedAndKept() {
+        settings()
         Ui.shot("settings")
         Ui.tap(R.id.swChangeTheme)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(ThemeMode.NIGHT, MeestAppThemeRepository(RuntimeEnvironment.getApplication()).getCurrentMode())
+    }
 
+    @Test
+    fun anotherLanguageRestartsTheAppInIt() {
+        settings()
         Ui.tap(R.id.tvChangeLanguage)
         Ui.next<ChangeLanguageActivity>()
         Ui.tap(R.id.sdtLanguageRU)
