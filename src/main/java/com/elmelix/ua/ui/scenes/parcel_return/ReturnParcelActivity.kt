@@ -50,7 +50,7 @@ class ReturnParcelActivity : BaseLoadingActivity(
         }
     }
 
-    private val viewBinding: ActivityReturnParcelBinding by viewBinding(ActivityReturnParcelBinding::bind)
+    internal val viewBinding: ActivityReturnParcelBinding by viewBinding(ActivityReturnParcelBinding::bind)
 
     /**
      * Only the two payment codes are handled. Any other result code, such as a cancelled screen,
@@ -270,7 +270,7 @@ class ReturnParcelActivity : BaseLoadingActivity(
         viewBinding.root.scrollTo(0, 0)
     }
 
-    private fun setupReturnBackPrice(price: String?) {
+    internal fun setupReturnBackPrice(price: String?) {
         with(viewBinding) {
             // A null price leaves the previously shown value in place.
             price?.let {

@@ -68,7 +68,7 @@ class ReturnParcelSharedViewModel(
         }
 
 
-    private val _returnModel = MutableStateFlow(ReturnParcelModel())
+    internal val _returnModel = MutableStateFlow(ReturnParcelModel())
 
     val returnModel: StateFlow<ReturnParcelModel> = _returnModel.asStateFlow()
 

@@ -130,7 +130,7 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
         fun newInstance() = DepartmentsMapFragment()
     }
 
-    private fun initMap(googleMap: MeestMap?) {
+    internal fun initMap(googleMap: MeestMap?) {
         try {
             googleMap?.let {
                 it.styleMap(requireContext())

@@ -9,7 +9,7 @@ class ZoomEventCollector(
     /**
      * Zoom events are forwarded one by one in emission order; none are dropped here.
      */
-    suspend fun emit(value: ZoomEvent) {
+    suspend fun emit(value: ZoomEvent<*>) {
         fragment.processZoomEvents(value)
     }
 }

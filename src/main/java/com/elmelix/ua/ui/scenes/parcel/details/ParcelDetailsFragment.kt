@@ -477,7 +477,7 @@ class ParcelDetailsFragment :
      * viewParcelOption, which hides itself when dismissed. LOADING only shows the progress
      * indicator.
      */
-    private fun processParcelFeatureFeasibilityData(resource: FeatureFeasibilityResource) {
+    internal fun processParcelFeatureFeasibilityData(resource: FeatureFeasibilityResource) {
         when (resource.resource.status) {
             Status.SUCCESS -> {
                 val parcelFeature = resource.parcelFeature
@@ -533,7 +533,7 @@ class ParcelDetailsFragment :
      * A list update is requested so the parcel list reflects the new archive state before this
      * screen reloads.
      */
-    private fun processArchiveResult(response: ArchiveParcelResponse) {
+    internal fun processArchiveResult(response: ArchiveParcelResponse) {
         viewModel.requestParcelListUpdate()
         val message = if (response.archived) {
             getString(R.string.parcel_archived)
@@ -646,7 +646,7 @@ class ParcelDetailsFragment :
         }
     }
 
-    private fun bindParcelStatus(status: ParcelStatus) {
+    internal fun bindParcelStatus(status: ParcelStatus) {
         with(viewBinding) {
             vParcelStatus.bind(status)
             vSeparatorStatus.makeVisible()
@@ -746,11 +746,11 @@ class ParcelDetailsFragment :
         return false
     }
 
-    private fun bindButtonsSeparatorVisibility(isVisible: Boolean) {
+    internal fun bindButtonsSeparatorVisibility(isVisible: Boolean) {
         viewBinding.vRestrictionsSeparator.isVisible = isVisible
     }
 
-    private fun bindDeliveryDate(date: String?) {
+    internal fun bindDeliveryDate(date: String?) {
         with(viewBinding) {
             tvDeliveryDateTitle.isVisible = !date.isNullOrBlank()
             tvDeliveryDateValue.isVisible = !date.isNullOrBlank()
@@ -829,7 +829,7 @@ class ParcelDetailsFragment :
         }
     }
 
-    private fun bindReclamationInfoView(type: ReclamationInfoType) {
+    internal fun bindReclamationInfoView(type: ReclamationInfoType) {
         with(viewBinding) {
             if (type != ReclamationInfoType.UNDEFINED) {
                 vReclamationInfo.makeVisible()
@@ -876,11 +876,11 @@ class ParcelDetailsFragment :
         }
     }
 
-    private fun setPromoCodeVisibility(isVisible: Boolean) {
+    internal fun setPromoCodeVisibility(isVisible: Boolean) {
         viewBinding.tvUsePromoCode.isVisible = isVisible
     }
 
-    private fun bindPaymentsInfo(data: PaymentDetailsData) {
+    internal fun bindPaymentsInfo(data: PaymentDetailsData) {
         with(viewBinding.pdvParcelPaymentInfo) {
             if (data.shouldHideView) {
                 makeGone()
@@ -910,7 +910,7 @@ class ParcelDetailsFragment :
         viewBinding.afterpayView.makeGone()
     }
 
-    private fun bindAfterpayCashSenderView(details: AfterpayDetails) {
+    internal fun bindAfterpayCashSenderView(details: AfterpayDetails) {
         with(viewBinding.afterpayView) {
             makeVisible()
             bindCashAfterpay(details)
@@ -924,12 +924,12 @@ class ParcelDetailsFragment :
         }
     }
 
-    private fun showParcelContentDialog(description: String) {
+    internal fun showParcelContentDialog(description: String) {
         val title = getString(R.string.content_description).fromHtml()
         MeestInfoDialog(this, title, description, 2).show()
     }
 
-    private fun showSuccessView() {
+    internal fun showSuccessView() {
         with(viewBinding.viewParcelOption) {
             bindSuccessResult(
                 getString(R.string.parcel_reject_result_title),
@@ -1042,7 +1042,7 @@ class ParcelDetailsFragment :
     }
 
     // Opens the PDF in a viewer, or lets the user save it when no viewer is installed
-    private fun openOrSaveFile(filePath: String) {
+    internal fun openOrSaveFile(filePath: String) {
         val intent = Intent(Intent.ACTION_VIEW).apply {
             setDataAndType(
                 fileHelper.getUriForFile(filePath),

@@ -83,7 +83,7 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
 
   internal val mainMenuViewModel by activityViewModels<MainMenuViewModel> { viewModelFactory }
 
-  private val viewBinding by viewBinding(FragmentExternalParcelDetailsBinding::bind)
+  internal val viewBinding by viewBinding(FragmentExternalParcelDetailsBinding::bind)
 
   /**
    * The adapter lives as long as the fragment, so it is reattached to each new view in
@@ -307,7 +307,7 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
     viewBinding.ivParcelActions.setSingleClickListener { ExternalParcelActionsFragment.showNewInstance(parentFragmentManager, parcel) }
   }
 
-  private fun bindParcelStatus(status: ParcelStatus) = with(viewBinding) {
+  internal fun bindParcelStatus(status: ParcelStatus) = with(viewBinding) {
     vParcelStatus.bind(status)
     vSeparatorStatus.makeVisible()
     vParcelStatus.makeVisible()
@@ -365,11 +365,11 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
     requireActivity().onBackPressedDispatcher.onBackPressed()
   }
 
-  private fun showParcelContentDialog(content: String) {
+  internal fun showParcelContentDialog(content: String) {
     MeestInfoDialog(this, getString(R.string.content_description).fromHtml(), content, 2).show()
   }
 
-  private fun showFeedbackScreenDialog(parcel: ExternalParcel) {
+  internal fun showFeedbackScreenDialog(parcel: ExternalParcel) {
     ConfirmActionDialog(
         requireContext(),
         ConfirmActionDialogData(
@@ -384,7 +384,7 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
     ).show()
   }
 
-  private fun showDeleteConfirmation(parcel: ExternalParcel) {
+  internal fun showDeleteConfirmation(parcel: ExternalParcel) {
     ConfirmActionDialog(
         requireContext(),
         ConfirmActionDialogData(

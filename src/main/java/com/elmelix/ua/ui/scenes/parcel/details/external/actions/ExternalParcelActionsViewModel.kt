@@ -29,7 +29,7 @@ class ExternalParcelActionsViewModel(
     private val _deleteParcelResult = Channel<Event<Resource<Any?>>>()
     val deleteParcelResult = _deleteParcelResult.receiveAsFlow()
 
-    private val _openFeedbackScreen = Channel<Event<ExternalParcel>>()
+    internal val _openFeedbackScreen = Channel<Event<ExternalParcel>>()
     val openFeedbackScreen = _openFeedbackScreen.receiveAsFlow()
 
     /**
