@@ -119,6 +119,17 @@ public final class StubBackend {
         }
     }
 
+    /** Marks a parcel paid, as its payment page (outside the app) would on a payment. */
+    public static void setParcelPaid(String parcelNumber) {
+        StubBackend b = instance();
+        synchronized (b) {
+            Parcels.Parcel p = b.parcels.byNumber(parcelNumber);
+            if (p == null) throw new IllegalArgumentException("No parcel " + parcelNumber);
+            p.info.addProperty("paid", true);
+            b.parcels.totals(p);
+        }
+    }
+
     /** What the help desk received: each feedback as the app sent it, with the sender's phone. */
     public static List<JsonObject> feedback() {
         StubBackend b = instance();

@@ -1,86 +1,71 @@
 package com.elmelix.ua.ui.postBoxes
 
+import android.app.Activity
+import android.app.AlarmManager
+import android.content.Intent
+import android.content.pm.PackageInfo
+import com.elmelix.ua.AppRule
+import com.elmelix.ua.R
+import com.elmelix.ua.Screens
+import com.elmelix.ua.StartProgram
 import com.elmelix.ua.StubApp
-import com.elmelix.ua.data.remote.api.PostStationApi
-import com.elmelix.ua.data.remote.usecase.postStation.CustomerInsertConfirmNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.postStation.CustomerInsertNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.postStation.CustomerRemoveNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.postStation.CustomerRemoveRepeatNetworkUseCase
-import com.elmelix.ua.data.remote.usecase.postStation.PostStationTokenNetworkUseCase
-import com.elmelix.ua.data.remote.utils.header.PostStationHeaderStorage
-import com.elmelix.ua.di.network.RetrofitModule
-import com.elmelix.ua.domain.entity.core.Status
-import com.elmelix.ua.domain.entity.parcel.Parcel
-import com.elmelix.ua.fake
-import com.elmelix.ua.ui.postBoxes.close.ClosePostBoxModel
-import com.elmelix.ua.ui.postBoxes.close.ClosePostBoxViewModel
-import com.elmelix.ua.ui.postBoxes.qr.QRScanModel
-import com.elmelix.ua.ui.postBoxes.qr.QRScanViewModel
-import com.elmelix.ua.ui.utils.parser.postbox.MeestQRCodeParser
-import com.google.gson.GsonBuilder
-import com.google.gson.JsonDeserializer
+import com.elmelix.ua.StubParcel
+import com.elmelix.ua.Ui
+import com.elmelix.ua.ui.scenes.home.HomeActivity
 import com.google.gson.JsonParser
-import java.time.LocalDateTime
-import kotlinx.coroutines.runBlocking
+import com.google.zxing.client.android.Intents
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubBackend
 
-/** Job 21: the sender scans the postbox's QR code, the cell opens, the parcel goes in and the door is closed. */
+/** Job 21 from home: the customer sends a parcel from a postbox; the cell opens, the parcel goes in and the door is closed. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostboxJobTest {
 
-    @Before
-    fun start() {
-        StubBackend.start()
-    }
-
-    @After
-    fun stop() = StubBackend.stop()
+    @get:Rule val app = AppRule()
 
     @Test
-    fun theScannedCellOpensTheInsertIsConfirmedAndTheCellDoesNotOpenTwice() {
-        val app = StubApp().apply { signIn() }
-        // The parcel the customer sends from the postbox in Kyiv (made with the server's own call).
+    fun aParcelGoesIntoThePostboxFromHome() {
+        // The customer's parcel from the postbox in Kyiv, paid on its payment page (outside the app: the stub's own call).
+        val customer = StubApp().apply { signIn() }
         val body = """{"sender":{"phone":"${StubApp.PHONE}","service":"PostStation","branchID":"p-kyiv-11"},
-            "receiver":{"phone":"+380671112233","name":"Olena","service":"Branch","branchID":"b-lviv-1"},
+            "receiver":{"phone":"${StubParcel.SENDER}","name":"Olena","service":"Branch","branchID":"b-lviv-1"},
             "placesItems":[{"quantity":1,"weight":2,"size":"S"}]}"""
-        val id = app.main.callFactory().newCall(
-            Request.Builder().url(app.main.baseUrl().resolve("app/parcel")!!).post(body.toRequestBody("application/json".toMediaType())).build()
-        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["result"].asJsonObject["parcelID"].asString }
-        val parcel = GsonBuilder().registerTypeAdapter(LocalDateTime::class.java, JsonDeserializer { _, _, _ -> null }).create().fromJson(
-            """{"id":"$id","sender":{"service":"PostStation"},"paid":true,"statusCode":"CREATED","size":"S"}""", Parcel::class.java
-        )
-        val api = RetrofitModule().run {
-            providePostStationRetrofit(app.gson, postStationHeaderInterceptor(PostStationHeaderStorage(app.tokens, app.credentials)), app.client)
-        }.create(PostStationApi::class.java)
-        val token = runBlocking { PostStationTokenNetworkUseCase(api, app.formatter).getToken(id).data!!.token }
+        val number = customer.main.callFactory().newCall(
+            Request.Builder().url(customer.main.baseUrl().resolve("app/parcel")!!).post(body.toRequestBody("application/json".toMediaType())).build()
+        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["result"].asJsonObject["barCode"].asString }
+        StubBackend.setParcelPaid(number)
+        customer.tokens.deleteToken()
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
 
-        val insert = CustomerInsertNetworkUseCase(api, app.formatter)
-        val scan = QRScanViewModel(QRScanModel(insert, CustomerRemoveNetworkUseCase(api, app.formatter), fake(), app.context), app.errors)
-        fun open(qr: String) = scan.run {
-            openCell(MeestQRCodeParser().parse(qr), listOf(parcel))
-            app.await { openCellState.value?.takeIf { it.status != Status.LOADING } }
-        }
-        assertEquals(token, open("https://postbox.example/open?token=$token").data)
+        Screens.open<HomeActivity>(StartProgram.signIn(StartProgram.launch(), StubApp.PHONE, StubApp.PASSWORD)!!)
+        Ui.awaitText(number)
+        Ui.tap(R.id.btnParcelSendPostBox)
+        Ui.awaitText("Поштомат №11")
+        Ui.tap(R.id.btnOpenPostbox)
+        val postboxes = Ui.next<PostBoxesActivity>()
+        shadowOf(postboxes).receiveResult(Ui.nextIntent(), Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, StubParcel.postboxCode(number)))
+        Ui.awaitText(postboxes.getString(R.string.post_box_third_step_put))
+        Ui.shot("postbox-insert")
 
-        val close = ClosePostBoxViewModel(
-            ClosePostBoxModel(CustomerInsertConfirmNetworkUseCase(api, app.formatter), insert, CustomerRemoveRepeatNetworkUseCase(api, app.formatter), app.context, fake()),
-            app.errors,
-        ).apply { transId = token; isInsert = true; parcels = listOf(parcel) }
-        close.controlClose()
-        assertEquals(Status.SUCCESS, app.await { close.insertConfirmState.resource.value?.takeIf { it.status != Status.LOADING } }.status)
-
-        val again = open(token)
-        assertEquals(Status.ERROR, again.status)
-        assertNull(again.data)
+        // The door is closed: the insert is confirmed, its sheet shows, and home follows in 10 seconds (or on its button).
+        Ui.tap(R.id.btnClosed)
+        Ui.awaitText(postboxes.getString(R.string.parcel_inserted_in_cell))
+        Ui.shot("postbox-inserted")
+        assertEquals("sent", Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["statusCode"].asString)
+        val alarm = shadowOf(postboxes.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        assertEquals(HomeActivity::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
+        Ui.tap(postboxes.getString(R.string.ok))
+        assertEquals(HomeActivity::class.java.name, Ui.nextIntent().component!!.className)
     }
 }

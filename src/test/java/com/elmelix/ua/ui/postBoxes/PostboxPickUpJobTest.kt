@@ -3,14 +3,17 @@ package com.elmelix.ua.ui.postBoxes
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.widget.TextView
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.StubParcel
 import com.elmelix.ua.Ui
 import com.elmelix.ua.ui.scenes.home.HomeActivity
+import com.elmelix.ua.ui.service.ConfirmPostboxService
 import com.google.zxing.client.android.Intents
 import com.journeyapps.barcodescanner.CaptureActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 21 from home: the customer takes a parcel out of a postbox; the open cell's support and close buttons. */
+/** Job 21 from home: the customer takes a parcel out of a postbox; the open cell's support, open-again and close buttons. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostboxPickUpJobTest {
@@ -48,7 +51,19 @@ class PostboxPickUpJobTest {
         Ui.awaitText("Зателефонувати")
         Ui.tap(R.id.clCloseSupport)
 
+        // "Open" again: the cell opens once more, a sheet says to take the parcel, and the door's countdown starts over.
+        fun secondsLeft() = Ui.view<TextView>(R.id.tvTimeoutText).text.takeLast(2).toString().toInt()
+        Ui.idle(20_000)
+        assertTrue(secondsLeft() <= 10)
+        Ui.tap(R.id.btnOpen)
+        Ui.awaitText(postboxes.getString(R.string.ok))
+        Ui.shot("postbox-open-again")
+        assertTrue(secondsLeft() >= 25)
+        assertTrue(shadowOf(postboxes.application).broadcastIntents.any { it.action == ConfirmPostboxService.ACTION_START_TIMER })
+        Ui.tap(postboxes.getString(R.string.ok))
+
         Ui.tap(R.id.btnClosed)
-        assertEquals(HomeActivity::class.java.name, Ui.nextIntent().component!!.className)
+        Ui.next<HomeActivity>()
+        assertEquals(postboxes.getString(R.string.parcel_received), Ui.toast())
     }
 }

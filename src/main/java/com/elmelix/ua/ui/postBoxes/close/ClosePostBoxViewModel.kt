@@ -83,8 +83,12 @@ class ClosePostBoxViewModel @Inject constructor(
         scope.launch { insertConfirmFlow(transId, parcels) }
     }
 
+    /** Opens the cell again; once it is open, its countdown starts over. */
     fun openBoxAgain(parcel: AbstractParcel, transId: String) {
-        scope.launch { repeatOpenFlow(parcel, transId) }
+        scope.launch {
+            repeatOpenFlow(parcel, transId)
+            if (repeatOpenState.resource.value?.isSuccess == true) restartTimer()
+        }
     }
 
     /** Counts [OPEN_CELL_SECONDS] down once a second; at zero the opened parcels are to be removed. */

@@ -80,8 +80,11 @@ class ClosePostboxFragment : BaseLoadingFragment(R.layout.fragment_close_postbox
 
 		viewModel.insertConfirmState.observe(viewLifecycleOwner) {
 			clearBackStackAfterInsertInCell()
-			// Outside the home graph there is no home to pop back to: the flow ends at home.
-			if (findNavController().currentDestination?.id == R.id.closePostboxFragment) finishToHome(getString(R.string.parcel_successfully_sent))
+			// Outside the home graph there is no home to pop back to: an insert shows its confirmation sheet (home follows),
+			// a pick-up ends at home.
+			if (findNavController().currentDestination?.id == R.id.closePostboxFragment) {
+				if (isInsert) clearBackStackActionAfterInsertState() else finishToHome(getString(R.string.parcel_received))
+			}
 		}
 
 		viewModel.timer.observe(viewLifecycleOwner) { timePassed ->

@@ -10,12 +10,12 @@ import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /** A bottom sheet with a title, a subtitle and one confirm button. */
-class MessageBottomSheet : BottomSheetDialogFragment() {
+open class MessageBottomSheet : BottomSheetDialogFragment() {
 
-    private var title: String? = null
+    protected var title: String? = null
     private var subtitle: String? = null
-    private var confirmText: String? = null
-    private var onConfirm: () -> Unit = {}
+    protected var confirmText: String? = null
+    protected var onConfirm: () -> Unit = {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
