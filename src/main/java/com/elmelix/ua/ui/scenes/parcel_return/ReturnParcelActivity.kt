@@ -41,7 +41,7 @@ import com.elmelix.ua.ui.utils.permission.MultiplePermissionRequestResultMapper
 class ReturnParcelActivity : BaseLoadingActivity(
     R.layout.activity_return_parcel
 ) {
-    private val viewModel: ReturnParcelSharedViewModel by viewModels { viewModelFactory }
+    internal val viewModel: ReturnParcelSharedViewModel by viewModels { viewModelFactory }
 
     init {
         // Registered for the activity; the returned launcher is not kept.

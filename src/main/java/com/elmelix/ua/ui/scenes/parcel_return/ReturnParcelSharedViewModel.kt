@@ -439,7 +439,7 @@ class ReturnParcelSharedViewModel(
     }
 
     // Total cost of the selected items, stored in the model and published to the sum flow.
-    private fun updateSum() {
+    internal fun updateSum() {
         var sum = 0.0
         for (item in _returnModel.value.selectedItems) {
             if (item.isSelected) {
