@@ -128,7 +128,7 @@ final class Directory {
         return a;
     }
 
-    /** A branch as the geo backend sends it (DepartmentDto). */
+    /** A branch as the geo backend sends it (DepartmentDto): its branch_type is the type's code, as the app compares it, with the name beside it. */
     JsonObject departmentDto(JsonObject br, Customer user) {
         JsonObject city = find("cities", str(br, "city"));
         int type = type(br);
@@ -137,7 +137,7 @@ final class Directory {
         String uuid = str(br, "uuid"), kind = String.valueOf(type);
         return o("uuid", uuid, "number", br.get("number").getAsInt(), "city_id", str(city, "id"),
                 "city_name_uk", str(city, "name"), "district_name_uk", str(city, "district"), "region_name_uk", str(find("regions", str(city, "region")), "name"),
-                "branch_type", TYPE_NAMES[type], "branch_type_app", type, "branch_name_uk", title(br),
+                "branch_type", kind, "branch_type_app", type, "branch_name_uk", title(br),
                 "search_name_branch_uk", title(br) + " " + addressLine(br), "longitude", br.get("lon"), "latitude", br.get("lat"),
                 "suggestion_uk", addressLine(br), "closed_branch", false, "branch_type_uuid", kind,
                 "network_partners", "", "network_partner_code", "",

@@ -33,6 +33,8 @@ final class Parcels {
         String senderKey, receiverKey;
         final Set<String> archivedBy = new HashSet<>();
         int extensionDays;
+        /** A storage-room parcel: handed in at a postbox, where its receiver takes it. */
+        boolean storageRoom;
         final List<JsonObject> history = new ArrayList<>();
 
         String id() {
@@ -371,7 +373,7 @@ final class Parcels {
             b.extras.notify(p.receiverKey, "Посилка " + str(p.info, "parcelNumber") + " чекає у відділенні", "parcel");
         }
         if (RECEIVED.equals(status) || REJECTED.equals(status)) {
-            p.info.addProperty("storage", false);
+            p.info.addProperty("storage", p.storageRoom);
             if (RECEIVED.equals(status)) p.info.addProperty("paid", true);
             totals(p);
         }
@@ -471,6 +473,8 @@ final class Parcels {
         Parcel p = new Parcel();
         p.senderKey = phoneKey(str(sender, "phone"));
         p.receiverKey = phoneKey(str(receiver, "phone"));
+        p.storageRoom = "PostStation".equals(str(sender, "service")) && "PostStation".equals(str(receiver, "service"))
+                && str(sender, "branchID") != null && str(sender, "branchID").equals(str(receiver, "branchID"));
         p.info = o("parcelID", id, "parcelIDref", id, "parcelNumber", number, "barCode", number, "stop", false,
                 "placesQty", places, "placesWeight", weight, "sender", side(sender), "receiver", side(receiver),
                 "events", events, "contentName", contentName.length() > 0 ? contentName.toString() : orEmpty(str(body, "notation")),
@@ -483,7 +487,7 @@ final class Parcels {
                 "alternativeReceiver_ok", false, "alternativeReceiver", null, "isInternational", !UKRAINE.equals(from) || !UKRAINE.equals(to),
                 "between_countries", mode(from, to), "sender_countries", str(b.directory.find("countries", from), "code2"),
                 "receiver_countries", str(b.directory.find("countries", to), "code2"),
-                "sending", when(obj(body, "expectedPickUpDate")), "delivery", when(obj(body, "expectedDeliveryDate")), "storage", false,
+                "sending", when(obj(body, "expectedPickUpDate")), "delivery", when(obj(body, "expectedDeliveryDate")), "storage", p.storageRoom,
                 "statusInfo", new JsonArray(), "Detailing_BranchForCOD", null, "TypeOfCOD", cod > 0 ? card.size() > 0 ? 1 : 2 : null,
                 "CardForCOD", card.size() > 0 ? mask(str(card, "number")) : null, "sizeParcel", str(list(body, "placesItems").get(0).getAsJsonObject(), "size"),
                 "promocode", null, "typeOfPaymentENG", orEmpty(str(body, "payType")), "unpacking_contract", false,

@@ -28,6 +28,8 @@ import com.elmelix.ua.ui.scenes.callCourier.DialogButtonListener
 import com.elmelix.ua.ui.scenes.createParcel.createOptions.InitialTab
 import com.elmelix.ua.ui.scenes.createParcel.export.ExportNavEvent
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsDataFragmentDirections
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.ParcelUkraineViewModel
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.asStorageRoom
 import com.elmelix.ua.ui.utils.extensions.navigateSafe
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper
@@ -118,7 +120,11 @@ class CreateParcelActivity : BaseLoadingActivity(R.layout.activity_create_parcel
                 navController.navigate(CreateParcelGraphDirections.toExport())
                 viewModel.setInitialCountry(initialTab.country)
             }
-            else -> Unit
+            // The storage room is the parcel within the country, its type set in the subgraph's shared parcel.
+            InitialTab.StorageRoom -> ViewModelProvider(navController.getBackStackEntry(R.id.subgraph_ukraine), viewModelFactory)
+                .get(ParcelUkraineViewModel::class.java)
+                .run { updateState(parcel.asStorageRoom()) }
+            InitialTab.Parcel -> Unit
         }
         readPreselectedBranch()?.let { (branch, type) -> viewModel.setPreselectedDepartment(branch, type) }
     }

@@ -18,6 +18,7 @@ import com.elmelix.ua.R
 import com.elmelix.ua.databinding.ActivityCitySearchBinding
 import com.elmelix.ua.databinding.ItemCitySearchBinding
 import com.elmelix.ua.domain.analytics.Analytics
+import com.elmelix.ua.domain.analytics.StorageRoomAnalyticsScreenNames
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
@@ -50,6 +51,9 @@ class CitySearchActivity : BaseLoadingActivity(R.layout.activity_city_search) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (transitionModel?.storageRoomFlow == true) {
+            analytics.logScreen(this, StorageRoomAnalyticsScreenNames.CREATE_STORAGE_ROOM_SEARCH_CITY)
+        }
         binding.results.rvSearchResults.layoutManager = LinearLayoutManager(this)
         binding.results.rvSearchResults.adapter = adapter
         binding.results.tvBackgroundMessage.text = getString(R.string.can_not_found_city)

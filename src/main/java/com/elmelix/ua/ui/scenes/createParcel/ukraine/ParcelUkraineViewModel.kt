@@ -4,6 +4,7 @@ import com.elmelix.ua.domain.entity.parcel.ukraine.Author
 import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
 import com.elmelix.ua.domain.entity.parcel.ukraine.Nonauthor
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.withStorageRoomReceiver
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,19 +32,19 @@ class ParcelUkraineViewModel : BaseViewModel() {
      */
     fun updateAuthor(author: Author) {
         scope.launch {
-            ukraineParcel.update { it.copy(author = author) }
+            ukraineParcel.update { it.copy(author = author).withStorageRoomReceiver() }
         }
     }
 
     fun updateNonauthor(nonauthor: Nonauthor) {
         scope.launch {
-            ukraineParcel.update { it.copy(nonauthor = nonauthor) }
+            ukraineParcel.update { it.copy(nonauthor = nonauthor).withStorageRoomReceiver() }
         }
     }
 
     fun updateState(parcel: CreateUkraineParcel) {
         // Replaces the whole state and drops the current value.
-        ukraineParcel.update { parcel }
+        ukraineParcel.update { parcel.withStorageRoomReceiver() }
     }
 
     fun resetPromocode() {

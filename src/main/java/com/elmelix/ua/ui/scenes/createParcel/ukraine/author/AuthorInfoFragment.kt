@@ -16,6 +16,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentAuthorInfoBinding
 import com.elmelix.ua.domain.entity.branch.BranchItem
+import com.elmelix.ua.domain.entity.parcel.ParcelType
 import com.elmelix.ua.domain.entity.parcel.ukraine.SendingOptionsAvailability
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.user.User
@@ -58,6 +59,8 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
     internal val isSender2 get() = navArgs.isSender
 
     internal val viewModel: AuthorInfoViewModel by viewModels { viewModelFactory }
+
+    private val isStorageRoom get() = flowViewModel.parcel.generalInfo.type == ParcelType.STORAGE_ROOM
 
     /**
      * Scoped to subgraph_ukraine, so every screen in that graph shares this instance while the
@@ -149,6 +152,9 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
             )
         }
 
+        // The storage room is a postbox: its sender picks no other way.
+        viewBinding.incSendingOptions.rgParcelType.isVisible = !isStorageRoom
+
         // Guard against adding a second copy: after recreation the child fragment manager already
         // restores the fragment in this container.
         if (childFragmentManager.findFragmentById(R.id.fHomeAddress) == null) {
@@ -194,6 +200,7 @@ class AuthorInfoFragment : BaseLoadingFragment(R.layout.fragment_author_info) {
             CreateCitySearchTransitionModel(
                 previousSearch = city?.description,
                 previousSearchId = city?.cityID,
+                storageRoomFlow = isStorageRoom,
             )
         )
     }

@@ -17,6 +17,7 @@ import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentCreateAndPayBinding
 import com.elmelix.ua.databinding.LayoutCourInfoBinding
 import com.elmelix.ua.domain.analytics.Analytics
+import com.elmelix.ua.domain.entity.parcel.ParcelType
 import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
 import com.elmelix.ua.domain.entity.parcel.ukraine.UkraineParcelUser
 import com.elmelix.ua.domain.entity.promocode.ParcelWithPromoCode
@@ -374,7 +375,27 @@ class CreateAndPayFragment :
                 }
             }
         }
+        bindStorageRoom(parcel)
+    }
 
+    /**
+     * A storage room's receiver takes the parcel where its sender hands it in: no way, courier or branch of its own
+     * shows, and the way, its price and the payer read as the storage room's.
+     */
+    private fun bindStorageRoom(parcel: CreateUkraineParcel) {
+        if (parcel.generalInfo.type != ParcelType.STORAGE_ROOM) return
+        with(viewBinding) {
+            incSenderCourierDetails.root.makeGone()
+            incReceiverCourierDetails.root.makeGone()
+            dcvReceiverDestinationDetails.makeGone()
+            tvReceivingWayTitle.makeGone()
+            tvReceivingWay.makeGone()
+            vLineSeparatorReceiverWay.makeGone()
+            incReceiverData.vLineSeparatorReceiverPhone.makeGone()
+            tvSendingWay.text = getString(R.string.storage_room_type)
+            tvSendingPrice.text = getString(R.string.storage_room_price)
+            tvParcelPayerTitle.text = getString(R.string.payer)
+        }
     }
 
     private fun CreateAndPayFragment.bindSenderDepartment(info: DepartmentInfo?) {

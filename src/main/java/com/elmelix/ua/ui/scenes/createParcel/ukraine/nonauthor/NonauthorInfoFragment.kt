@@ -19,6 +19,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentNonauthorInfoBinding
 import com.elmelix.ua.domain.entity.branch.BranchItem
+import com.elmelix.ua.domain.entity.parcel.ParcelType
 import com.elmelix.ua.domain.entity.parcel.ukraine.Nonauthor
 import com.elmelix.ua.domain.entity.parcel.ukraine.SendingOptionsAvailability
 import com.elmelix.ua.domain.entity.search.City
@@ -199,6 +200,9 @@ class NonauthorInfoFragment :
                     }
                 )
             }
+
+            // The receiver of a storage room takes the parcel from the sender's postbox: no way is chosen.
+            incSendingOptions.root.isVisible = flowViewModel.parcel.generalInfo.type != ParcelType.STORAGE_ROOM
 
             // add options for selecting office
             if (childFragmentManager.findFragmentById(R.id.fHomeAddress) == null) {

@@ -250,9 +250,19 @@ class ParcelCostCalculationFragment :
         bindReceiver(parcel.receiver)
         bindSender(parcel.sender)
         bindParcelPaymentInfo(parcel.generalInfo)
+        bindStorageRoom(parcel.generalInfo.type == ParcelType.STORAGE_ROOM)
         bindOptionsAvailability(parcel)
         // The shown cost is correctDeliveryPrice of the whole parcel.
         bindDeliveryCost(parcel.correctDeliveryPrice)
+    }
+
+    /**
+     * A storage room is the sender's own, at a postbox where the receiver takes the parcel: who creates it, the ways
+     * and the receiver's city are not chosen.
+     */
+    private fun bindStorageRoom(isStorageRoom: Boolean) = with(viewBinding) {
+        listOf(scISender, tvISender, sdtvCityReceiver, tvSenderSendingType, rgSenderSendingType, tvReceiverSendingType, rgReceiverSendingType)
+            .forEach { it.isGone = isStorageRoom }
     }
 
     internal fun bindReceiver(user: UkraineParcelUser) {
@@ -364,6 +374,7 @@ class ParcelCostCalculationFragment :
             CreateCitySearchTransitionModel(
                 previousSearch = city?.description,
                 previousSearchId = city?.cityID,
+                storageRoomFlow = viewModel.generalInfo.type == ParcelType.STORAGE_ROOM,
             )
         )
     }

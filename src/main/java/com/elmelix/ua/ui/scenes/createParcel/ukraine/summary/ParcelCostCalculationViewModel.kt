@@ -259,7 +259,7 @@ class ParcelCostCalculationViewModel(
      * state change therefore waits for exactly one save emission.
      */
     internal suspend fun updateStateAndSave(function: (CreateUkraineParcel) -> CreateUkraineParcel) {
-        val updatedData = _creationInfo.updateAndGet(function)
+        val updatedData = _creationInfo.updateAndGet { function(it).withStorageRoomReceiver() }
         // Emit to the Channel
         _saveState.send(updatedData)
     }

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.summary
 
+import com.elmelix.ua.domain.entity.parcel.ParcelType
 import com.elmelix.ua.domain.entity.parcel.create.Payer
 import com.elmelix.ua.domain.entity.parcel.create.PaymentParams
 import com.elmelix.ua.domain.entity.parcel.ukraine.Author
@@ -59,6 +60,23 @@ fun CreateUkraineParcel.updateCalculateAllVarResult(result: CalculateAllVarResul
             val options = result.receivingOptionsAvailability
             it.withOptions(it.getAvailableShipmentType(options) to options)
         }
+
+/** The storage-room parcel: handed in at a postbox, the storage room, where the receiver takes it. */
+fun CreateUkraineParcel.asStorageRoom(): CreateUkraineParcel =
+    copy(generalInfo = generalInfo.copy(type = ParcelType.STORAGE_ROOM))
+        .setAdditionalDetails(ShipmentType.POST_BOX.transferShipmentTypeAsSender)
+        .withStorageRoomReceiver()
+
+/** The receiver of a storage-room parcel takes the sender's city, way and postbox; other parcels stay as they are. */
+fun CreateUkraineParcel.withStorageRoomReceiver(): CreateUkraineParcel =
+    if (generalInfo.type != ParcelType.STORAGE_ROOM) this
+    else sender.let { from -> updateUser(isSender = false) { it.at(from) } }
+
+private fun UkraineParcelUser.at(other: UkraineParcelUser): UkraineParcelUser = when (this) {
+    is Author -> copy(city = other.city, shipmentType = other.shipmentType, postbox = other.postbox)
+    is Nonauthor -> copy(city = other.city, shipmentType = other.shipmentType, postbox = other.postbox)
+    else -> this
+}
 
 private fun CreateUkraineParcel.withPayment(
     change: (PaymentParams) -> PaymentParams
