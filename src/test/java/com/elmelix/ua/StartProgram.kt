@@ -77,11 +77,11 @@ class StartProgram {
             return settle { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         }
 
-        /** Starts the launcher activity and follows every activity it starts until none follows; returns the last. */
-        fun launch(): Activity {
+        /** Starts the launcher activity (or [first], e.g. a launcher shortcut's intent) and follows every activity it starts until none follows; returns the last. */
+        fun launch(first: Intent? = null): Activity {
             val app = RuntimeEnvironment.getApplication()
             startProviders(app)
-            var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            var intent = first ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             var activity: Activity
             while (true) {
                 @Suppress("UNCHECKED_CAST")

@@ -74,7 +74,8 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
 
     val cameraPermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-            if (granted) launchDepartmentBarcodeScanner() else showCameraPermissionDialog()
+            // granted, the user's name decides again: the full-name form or the scanner
+            if (granted) viewModel.openSendReceiveParcelScreen() else showCameraPermissionDialog()
         }
 
     val personalDataLauncher: ActivityResultLauncher<Intent> =
@@ -124,13 +125,13 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
         viewModel.bottomNavState.collectWithLifecycle { binding.homeNavMenu.isVisible = it }
         viewModel.openSendReceiveViaDepartmentScreen.collectWithLifecycle { event ->
             event.getContentIfNotHandled()?.let { isNameFull ->
-                if (isNameFull && !isPermissionGranted(android.Manifest.permission.CAMERA)) HomeActivityAction(this, 1).invoke()
+                if (!isPermissionGranted(android.Manifest.permission.CAMERA)) HomeActivityAction(this, 1).invoke()
                 else CameraPermissionLambda(this, isNameFull)
             }
         }
         if (savedInstanceState == null && viewModel.canShowUseBiometricDialog()) {
             MeestUseBiometricsDialog(this, lifecycle).show({ ProfileSettingsActivity.start(this) }, { HomeActivityAction(this, 0).invoke() })
-        }
+        } else if (savedInstanceState == null && !viewModel.onboardingSettings.shouldBeShown) showRateAppDialog()
 
         intent?.getStringExtra(EXTRA_MESSAGE)?.let { showMessage(it) }
         initialDirection()?.let { viewModel.applyInitialDirection(it) }

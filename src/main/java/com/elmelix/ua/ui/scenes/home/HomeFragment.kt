@@ -64,10 +64,12 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         if (childFragmentManager.findFragmentById(R.id.parcelsFakeContainer) == null) {
             addFragment(ParcelsFakeFragment.newInstance(), R.id.parcelsFakeContainer)
         }
-        OnboardingDialog.newInstance(includePromoCode, promoCode).apply {
+        // one tour at a time: a tour restored with the screen (recreated) goes on instead of a second one
+        (childFragmentManager.findFragmentByTag(OnboardingDialog.TAG) as OnboardingDialog?
+            ?: OnboardingDialog.newInstance(includePromoCode, promoCode).also { it.show(childFragmentManager, OnboardingDialog.TAG) }).apply {
             onClosed = HomeFragmentOnBoardingClosedAction(this@HomeFragment)
             onCompleted = HomeFragmentOnBoardingCompletedAction(this@HomeFragment)
-        }.show(childFragmentManager, OnboardingDialog.TAG)
+        }
     }
 
     companion object {

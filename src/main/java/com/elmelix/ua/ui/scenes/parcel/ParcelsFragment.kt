@@ -126,6 +126,7 @@ class ParcelsFragment : BaseLoadingFragment(R.layout.fragment_parcels), OnAction
             ivNotifications.setSingleClickListener { ParcelsFragmentEventHandler(this@ParcelsFragment, 15)(null) }
             ivSearchParcel.setSingleClickListener { ParcelsFragmentEventHandler(this@ParcelsFragment, 12)(null) }
             clSelectedFilterOption.setSingleClickListener { ParcelsFragmentEventHandler(this@ParcelsFragment, 14)(null) }
+            root.findViewById<View>(R.id.ivScanQrCode).setSingleClickListener { mainMenuViewModel.openSendReceiveParcelScreen() }
         }
         tvGoToArchive.setSingleClickListener { ParcelsFragmentEventHandler(this@ParcelsFragment, 0)(null) }
         parcelsList.layoutManager = LinearLayoutManager(requireContext())

@@ -16,6 +16,7 @@ import com.elmelix.ua.domain.analytics.Analytics
 import com.elmelix.ua.domain.entity.DynamicLinkDirection
 import com.elmelix.ua.ui.scenes.auth.AuthActivity
 import com.elmelix.ua.ui.scenes.base.activity.MeestBaseActivity
+import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchActionLambda
 import com.elmelix.ua.ui.scenes.home.HomeActivity
 import com.elmelix.ua.ui.scenes.other.user_card.UserCardActivity
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
@@ -111,9 +112,8 @@ class SplashActivity : MeestBaseActivity() {
     }
 
     private fun handleLink() {
-        linksHandler.handleLink(intent ?: Intent()) { direction ->
-            linksNavigator.navigate(direction, false, ParcelDetailsReference(viewModel))
-        }
+        // a launcher shortcut (extra SHORTCUT) opens its own screen, else the link's
+        linksHandler.handleLink(intent ?: Intent()) { DepartmentSearchActionLambda(9, true, this)(it) }
     }
 
     fun goToHomeScreen(direction: DynamicLinkDirection.HomeScreen) {

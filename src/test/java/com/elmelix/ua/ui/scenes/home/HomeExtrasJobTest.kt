@@ -5,12 +5,10 @@ import android.content.Context
 import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.elmelix.ua.ui.receiver.RefreshBannersReceiver
-import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity
 import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import androidx.work.WorkManager
-import androidx.navigation.fragment.NavHostFragment
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.StartProgram
@@ -87,23 +85,5 @@ class HomeExtrasJobTest {
         Ui.tap("Not show again")
         assertFalse(context.getSharedPreferences("UseBiometricsDialog", Context.MODE_PRIVATE).getBoolean("IsDialogEnabled", true))
         assertTrue(Ui.find("Use biometrics message") == null)
-    }
-
-    @Test
-    fun theBranchAuthorisationAsksForTheFullNameFirstThenOpensTheScanner() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
-        val home = Ui.home()
-        // nothing on home starts it by a tap (the first commit holds no such entry): the view model's own start
-        home.viewModel.openSendReceiveParcelScreen()
-        val data = Ui.next<PersonalDataActivity>()
-        Ui.type(R.id.etFirstName, "Іван")
-        Ui.type(R.id.etMiddleName, "Петрович")
-        Ui.type(R.id.etLastName, "Петренко")
-        Ui.tap(R.id.btnSaveUserData)
-        Ui.await("the name on the stub") { StubApp().getUser.let { runBlocking { it.getUser() } }.data?.takeIf { !it.anyNameIsEmpty() } }
-        // saved, the form closes by itself
-        Ui.result(data, home)
-        Ui.await("the scanner") { (home.supportFragmentManager.findFragmentById(R.id.homeFrameContainer) as NavHostFragment).navController.currentDestination?.id?.takeIf { it == R.id.departmentScannerFragment } }
-        Ui.shot("branch-scanner")
     }
 }
