@@ -47,6 +47,8 @@ class HomeParcelsJobTest {
         Ui.awaitText(incoming)
         Ui.awaitText(outgoing)
         Ui.shot("home-parcels")
+        // parcels on their way offer no return
+        assertEquals(listOf(false, false), listOf(incoming, outgoing).map { inRow(it, R.id.btnParcelReturn).isShown })
         // the filters: parcels to the customer, from them, all
         Ui.tap(R.id.clSelectedFilterOption)
         Ui.tap("Tab to me")
@@ -119,9 +121,12 @@ class HomeParcelsJobTest {
     private fun archived(number: String) = Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["archive"].asBoolean
 
     /** The ⋮ button of the list row that shows [number]. */
-    private fun options(number: String): View {
+    private fun options(number: String): View = inRow(number, R.id.ivParcelOptions)
+
+    /** The view with [id] in the list row that shows [number]. */
+    private fun inRow(number: String, id: Int): View {
         var row: View = Ui.await("row of $number") { Ui.find(number) }
         while (row.id != R.id.cvParcelContainer) row = row.parent as View
-        return Ui.all(row).first { it.id == R.id.ivParcelOptions }
+        return Ui.all(row).first { it.id == id }
     }
 }

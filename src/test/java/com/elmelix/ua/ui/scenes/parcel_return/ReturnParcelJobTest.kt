@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcel_return
 
+import android.view.View
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.StubParcel
@@ -28,6 +29,10 @@ class ReturnParcelJobTest {
     fun aParcelTakenGoesBackToItsPaymentPage() {
         val number = StubParcel.toCustomer(StubParcel.BRANCH, "sent", "delivered", "received")
         Ui.home()
+        // the list row offers the return as the details do
+        var row: View = Ui.await("row of $number") { Ui.find(number) }
+        while (row.id != R.id.cvParcelContainer) row = row.parent as View
+        assertTrue(Ui.all(row).first { it.id == R.id.btnParcelReturn }.isShown)
         Ui.tap(number)
         Ui.next<ParcelDetailsActivity>()
         Ui.tap(R.id.btnParcelReturn)

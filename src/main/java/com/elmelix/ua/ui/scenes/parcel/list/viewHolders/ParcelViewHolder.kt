@@ -63,6 +63,8 @@ class ParcelViewHolder(
             btnParcelSendPostBox.isVisible = !inMultiBox && config.isPostboxesAvailable && model.showSendPostBox()
             btnParcelReceivePostBox.isVisible = !inMultiBox && config.isPostboxesAvailable && model.showReceivePostBox()
             incPaymentInfo.btnParcelPay.isVisible = !inMultiBox && model.showPayment()
+            // as on the parcel's details: a return where the server allows one and the parcel is not archived
+            btnParcelReturn.isVisible = !inMultiBox && model.reship && !model.archive
             tvUsePromoCode.isVisible = !inMultiBox && config.isPromoCodesEnabled && model.showPromoCode(true)
             tvUsePromoCode.setOnClickListener(ParcelPromoReshipClickFunction(this@ParcelViewHolder, model, 0))
             btnParcelReturn.setOnClickListener(ParcelPromoReshipClickFunction(this@ParcelViewHolder, model, 1))
