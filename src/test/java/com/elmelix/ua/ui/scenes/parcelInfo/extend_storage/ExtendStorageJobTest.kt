@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.extend_storage
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import com.elmelix.ua.AppRule
@@ -40,7 +41,11 @@ class ExtendStorageJobTest {
         Ui.view<View>(R.id.cvDatePicker)
         Ui.shot("extend-storage-picker")
         val day = dates.drop(1).firstOrNull { YearMonth.from(it) == YearMonth.now() }
-        day?.let { Ui.tap("${it.dayOfMonth}") }
+        // the day's number is drawn in its cell, and a finger on it picks that day
+        day?.let { Ui.await("day ${it.dayOfMonth}") { Ui.find("${it.dayOfMonth}") } }?.let {
+            assertTrue("day drawn", it.getGlobalVisibleRect(Rect()))
+            Ui.touch(it)
+        }
         Ui.tap("Choose")
         val picked = day ?: dates.first()
         assertTrue(Ui.view<EditText>(R.id.etCourDate).text.startsWith("${picked.dayOfMonth} "))
