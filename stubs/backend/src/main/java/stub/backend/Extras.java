@@ -324,9 +324,17 @@ final class Extras {
             JsonArray out = new JsonArray();
             for (JsonElement e : r.user.promoCodes) {
                 if ("ACTIVE".equals(status(e.getAsJsonObject())[0])) out.add(o("url", "https://shipping.example/promo?value=" + str(e.getAsJsonObject(), "promocode"),
-                        "file", str(e.getAsJsonObject(), "promocode") + ".png"));
+                        "file", System.getProperty(PROPERTY, "http://127.0.0.1/") + FILES + "banners/" + str(e.getAsJsonObject(), "promocode") + ".png"));
             }
             return out;
+        });
+        // Each banner's picture: a plain placeholder, one solid rectangle.
+        b.raw("GET", FILES + "banners/{name}", r -> {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(600, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < image.getHeight(); y++) for (int x = 0; x < image.getWidth(); x++) image.setRGB(x, y, 0xF5A623);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            return new Reply(200, "image/png", png.toByteArray());
         });
         b.user("GET", MAIN + "app/textBanners", r -> {
             long waiting = b.parcels.mine(r.user, "in").stream().filter(p -> DELIVERED.equals(p.status())).count();

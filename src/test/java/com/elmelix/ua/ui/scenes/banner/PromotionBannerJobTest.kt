@@ -1,6 +1,7 @@
 package com.elmelix.ua.ui.scenes.banner
 
 import android.content.Intent
+import android.widget.ImageView
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.StubApp
@@ -33,7 +34,8 @@ class PromotionBannerJobTest {
         assertTrue(runBlocking { StubApp().api<PromoCodesApi>().addPromoCode(PromoCodeBody("WELCOME10", PHONE)) }.isSuccessful)
         Ui.tap(R.id.otherMenuOptionsFragment)
         Ui.tap(R.id.homeFragment)
-        Ui.view<android.view.View>(R.id.ivPromotionBanner)
+        // the banner's picture, loaded from its own address on the stub
+        Ui.await("the banner's picture") { Ui.view<ImageView>(R.id.ivPromotionBanner).drawable }
         Ui.shot("h19-promotion-banner")
 
         Ui.tap(R.id.ivPromotionBanner)
