@@ -605,9 +605,11 @@ final class Parcels {
         }
         if (numbers.isEmpty()) throw refuse("30005", "parcelsItems", "No parcels for the courier");
         String id = newId(), number = String.format("C%09d", ++counter);
-        pickups.add(o("registerID", id, "number", String.join(", ", numbers), "date", b.stamp(),
+        // The app shows a pick-up's days as they come (no formatter reads them): in its own day form, 16.12.2026.
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        pickups.add(o("registerID", id, "number", String.join(", ", numbers), "date", b.nowTime().format(shown),
                 "city", b.directory.cityName(str(street, "city")), "street", str(street, "name"), "house", need(sender, "building"),
-                "flat", orEmpty(str(sender, "flat")), "sendingDate", at(day), "sendingTimeFrom", orEmpty(str(when, "timeFrom")),
+                "flat", orEmpty(str(sender, "flat")), "sendingDate", day.format(shown), "sendingTimeFrom", orEmpty(str(when, "timeFrom")),
                 "sendingTimeTo", orEmpty(str(when, "timeTo")), "sendingCourier", "", "courierPhoneNumber", "", "_owner", phoneKey(c.phone)));
         return o("registerID", id, "registerNumber", number);
     }
