@@ -121,6 +121,9 @@ class CreateUkraineParcelJobTest {
 
         // The summary: an unknown promo code is refused on screen, WELCOME10 takes 10 % off.
         Ui.shot("create-parcel-summary")
+        // with after-pay off no after-pay amount shows
+        Ui.awaitText("80.5 UAH")
+        assertEquals(null, Ui.find("null UAH"))
         Ui.tap(R.id.tvUsePromoCode)
         Ui.type(R.id.etEnterPromoCode, "NOSUCH")
         Ui.tap(R.id.btnUse)
@@ -189,15 +192,18 @@ class CreateUkraineParcelJobTest {
         // Home lists the booked pick-up as a courier card; the stub holds it.
         Ui.await("the courier card") { Ui.view<TextView>(R.id.tvCourierNumber).text.toString().takeIf { it == number } }
         assertEquals("12:00 - 15:00", Ui.view<TextView>(R.id.tvCourierTime).text.toString())
+        val shownDay = day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        assertEquals(shownDay, Ui.view<TextView>(R.id.tvCourierDate).text.toString())
         Ui.shot("home-courier-card")
         val pickup = Ui.stub("v3.0/app/registersPickupList").getAsJsonArray("result").single().asJsonObject
         assertEquals(listOf(number, "5", "12:00"), listOf("number", "house", "sendingTimeFrom").map { pickup.get(it).asString })
-        assertEquals(day.toString(), pickup.get("sendingDate").asString.take(10))
+        assertEquals(shownDay, pickup.get("sendingDate").asString)
 
         // The card opens the pick-up; cancelled there, it leaves the stub and the list.
         Ui.tap(R.id.btnConnectWithCourier)
         val courier = Ui.next<CallCourierActivity>()
         Ui.await("the pick-up's parcel") { Ui.view<TextView>(R.id.tvParcelNumber).text.toString().takeIf { it == number } }
+        Ui.awaitText(shownDay)
         Ui.shot("call-courier")
         Ui.tap("Close")
         Ui.tap(text(R.string.yes))
