@@ -1,6 +1,7 @@
 package com.elmelix.ua.ui.scenes.banner
 
 import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
@@ -34,8 +35,10 @@ class PromotionBannerJobTest {
         assertTrue(runBlocking { StubApp().api<PromoCodesApi>().addPromoCode(PromoCodeBody("WELCOME10", PHONE)) }.isSuccessful)
         Ui.tap(R.id.otherMenuOptionsFragment)
         Ui.tap(R.id.homeFragment)
-        // the banner's picture, loaded from its own address on the stub
-        Ui.await("the banner's picture") { Ui.view<ImageView>(R.id.ivPromotionBanner).drawable }
+        // the banner's picture, loaded from its own address on the stub, across the banner's card
+        val picture = Ui.view<ImageView>(R.id.ivPromotionBanner)
+        Ui.await("the banner's picture") { picture.drawable }
+        assertEquals((picture.parent as View).width, picture.width)
         Ui.shot("h19-promotion-banner")
 
         Ui.tap(R.id.ivPromotionBanner)
