@@ -31,11 +31,20 @@ class AuthJobTest {
     /** Types [code] into the four cells, one digit a cell. */
     private fun typeCode(code: String) = codeCells.forEachIndexed { i, cell -> Ui.type(cell, code[i].toString()) }
 
+    /** The fields with [ids] stand one below another, in that order (the order a user fills them in). */
+    private fun assertTopDown(vararg ids: Int) {
+        val tops = ids.map { id -> IntArray(2).also { Ui.view<android.view.View>(id).getLocationOnScreen(it) }[1] }
+        assertEquals(tops.sorted().distinct(), tops)
+    }
+
     @Test
     fun signUpWithThePhoneCodeOpensHome() {
         assertTrue(StartProgram.launch() is AuthActivity)
+        Ui.shot("auth-sign-in")
+        assertTopDown(R.id.etPhone, R.id.etPassword)
         Ui.tap(R.id.btRegister)
         Ui.shot("auth-sign-up")
+        assertTopDown(R.id.etPhone, R.id.etPassword, R.id.etConfirmPassword)
         Ui.type(R.id.etPhone, PHONE)
         Ui.type(R.id.etPassword, PASSWORD)
         Ui.type(R.id.etConfirmPassword, PASSWORD)
@@ -63,6 +72,7 @@ class AuthJobTest {
         typeCode(StubBackend.phoneCode(PHONE))
         Ui.view<android.view.View>(R.id.etConfirmPassword)
         Ui.shot("auth-new-password")
+        assertTopDown(R.id.etPassword, R.id.etConfirmPassword)
         Ui.type(R.id.etPassword, "newpass1")
         Ui.type(R.id.etConfirmPassword, "newpass1")
         Ui.tap(R.id.btSubmit)

@@ -255,7 +255,9 @@ class DepartmentSearchViewModel(
             // Loading carries null data, so filter clicks made meanwhile leave the data null.
             _filterDetailsState.update { Resource.loading() }
             val resource = filterDetailsUseCase()
-            _filterDetailsState.update { resource }
+            // the filters in force show checked when the sheet opens again
+            val checked = resource.data?.map { group -> group.copy(items = group.items.map { it.copy(isChecked = it.id in selectedFilters) }) }
+            _filterDetailsState.update { Resource(resource.status, checked?.map { group -> group.copy(items = group.items.map { it.updateEnabledState(checked) }) }, resource.message) }
         }
     }
 

@@ -5,6 +5,7 @@ import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.Ui
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +35,11 @@ class FavoriteDepartmentJobTest {
 
         Ui.awaitText("Favorite department hint text: Київ, вул. Хрещатик, 22")
         Ui.shot("favourite")
+        // each label stands above its card, and the empty reserve card offers a choice (no card template)
+        val tops = listOf(R.id.incFavoriteSubtitle, R.id.dcvtFavoriteDepartment, R.id.incBackupSubtitle, R.id.dcvtBackupDepartment)
+            .map { id -> IntArray(2).also { Ui.view<View>(id).getLocationOnScreen(it) }[1] }
+        assertEquals(tops.sorted().distinct(), tops)
+        assertFalse(Ui.all(Ui.view<View>(R.id.dcvtBackupDepartment)).first { it.id == R.id.departmentCard }.isShown)
         assertEquals("b-kyiv-1", Ui.server("app/profileClientData").asJsonObject["branch"].asJsonObject["branchId"].asString)
 
         // then a reserve branch the same way, and the favourite removed: the reserve stays

@@ -9,6 +9,7 @@ import com.elmelix.ua.StubApp
 import com.elmelix.ua.Ui
 import com.elmelix.ua.ui.scenes.settings.SettingsActivity
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +47,11 @@ class ProfileSettingsJobTest {
         Ui.tap(context.getString(R.string.meest_info_dialog_button))
         Ui.await("the switch off") { Ui.view<SwitchCompat>(R.id.scTouchId).takeIf { !it.isChecked } }
         assertFalse(StubApp().settings.settings.fingerPrint)
+
+        // the change-password form asks for the new password, then its confirmation below it
+        Ui.tap(R.id.clChangePassword)
+        Ui.shot("change-password")
+        val (new, confirm) = listOf(R.id.tiNewPassword, R.id.tiConfirmNewPassword).map { id -> IntArray(2).also { Ui.view<android.view.View>(id).getLocationOnScreen(it) }[1] }
+        assertTrue(new < confirm)
     }
 }
