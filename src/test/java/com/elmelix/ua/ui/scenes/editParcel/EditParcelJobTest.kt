@@ -44,17 +44,20 @@ class EditParcelJobTest {
         Ui.tap("Edit")
         val edit = Ui.next<EditParcelActivity>()
         Ui.shot("edit-parcel")
+        // the branch cards offer none of the search's select buttons (nothing here sets them visible)
+        val select = setOf(R.id.btnSelectBranch, R.id.btnSelectBranchForReceiver, R.id.btnSelectBranchForSender)
+        assertEquals(0, Ui.roots().flatMap { Ui.all(it) }.count { it.id in select && it.isShown })
 
         Ui.type(R.id.etReceiverName, "")
         Ui.tap("Save changes")
-        Ui.awaitText("Empty field")
+        Ui.awaitText("Fill in this field")
 
         Ui.type(R.id.etReceiverName, "Марія")
         Ui.type(R.id.etReceiverMiddleName, "Іванівна")
         Ui.tap(R.id.rbReceiver)
         Ui.tap("Save changes")
         Ui.awaitText("Parcel cost changed: 88.50 ₴")
-        Ui.tap("Confirm number btn")
+        Ui.tap("Confirm")
 
         Ui.await("the change on the stub") {
             Ui.server("app/parcelInfo/$id").asJsonArray[0].asJsonObject["receiver"].asJsonObject["name"].asString

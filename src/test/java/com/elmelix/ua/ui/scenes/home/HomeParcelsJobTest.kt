@@ -49,15 +49,15 @@ class HomeParcelsJobTest {
         Ui.shot("home-parcels")
         // the filters: parcels to the customer, from them, all
         Ui.tap(R.id.clSelectedFilterOption)
-        Ui.tap("Tab to me")
+        Ui.tap("To me")
         Ui.await("only the incoming parcel") { Ui.find(outgoing) == null }
         Ui.awaitText(incoming)
         Ui.tap(R.id.clSelectedFilterOption)
-        Ui.tap("Tab from me")
+        Ui.tap("From me")
         Ui.await("only the outgoing parcel") { Ui.find(incoming) == null }
         Ui.awaitText(outgoing)
         Ui.tap(R.id.clSelectedFilterOption)
-        Ui.tap("All parcel filter")
+        Ui.tap("All parcels")
         Ui.awaitText(incoming)
         Ui.idle(1000) // the list settles (paging's adapter can break on a tap amid quickly repeated submissions)
 
@@ -86,7 +86,7 @@ class HomeParcelsJobTest {
         Ui.idle(1000) // the list settles (a reload while the last one is still being shown has thrown an adapter inconsistency)
 
         Ui.tap(options(outgoing))
-        Ui.tap("Set parcel name")
+        Ui.tap("Name the parcel")
         Ui.type(R.id.etParcelName, "Books for Lviv")
         Ui.tap(R.id.btnSave)
         Ui.awaitText("Books for Lviv")

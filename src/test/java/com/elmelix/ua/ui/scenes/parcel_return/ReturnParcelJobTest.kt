@@ -43,23 +43,25 @@ class ReturnParcelJobTest {
         Ui.tap(R.id.btnNext)
 
         // The refund goes to a card in the payer's name.
-        Ui.awaitText("Return parcel step 2")
+        Ui.awaitText("Step 2 of 4")
         Ui.type(R.id.etCardNumber, "4111 1111 1111 1111")
         Ui.type(R.id.etName, "Ivan Petrenko")
         Ui.shot("return-payment")
         Ui.tap(R.id.btnNext)
 
         // The sender (the customer, as the return info fills it) adds an e-mail.
-        Ui.awaitText("Return parcel step 3")
+        Ui.awaitText("Step 3 of 4")
         Ui.type(R.id.etEmail, "ivan@example.com")
         Ui.tap(R.id.btnNext)
 
         // The summary: the way back priced for the box (60 UAH + 10 UAH a kg, up to 2 kg), then the payment page.
-        Ui.awaitText("Return parcel step 4")
+        Ui.awaitText("Step 4 of 4")
         Ui.awaitText("80 UAH")
+        Ui.shot("return-summary")
         Ui.tap(R.id.tglPrivacyPolicy)
         Ui.tap(R.id.btnNext)
         val payment = Ui.nextIntent()
+        println("H28B intent: $payment ${payment.extras?.keySet()}")
         assertEquals(PaymentHandlingActivity::class.java.name, payment.component!!.className)
         assertTrue(payment.getStringExtra(ReturnParcelActivity.PAYMENT_URL)!!.contains("/pay/"))
     }

@@ -27,7 +27,7 @@ class SettingsJobTest {
     private fun settings() {
         Ui.home()
         Ui.tap(R.id.otherMenuOptionsFragment)
-        Ui.tap("Settings item")
+        Ui.tap("Settings")
         Ui.next<SettingsActivity>()
     }
 

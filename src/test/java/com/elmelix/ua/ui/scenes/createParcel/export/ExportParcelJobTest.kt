@@ -47,17 +47,17 @@ class ExportParcelJobTest {
         Ui.type(R.id.etLength, "30")
         Ui.type(R.id.etWidth, "20")
         Ui.type(R.id.etHeight, "10")
-        Ui.awaitText("Parcel delivery cost value: 240.0")
+        Ui.awaitText("Delivery: 240.0")
         Ui.tap(R.id.btnNext)
 
         // The sender, from the nearest branch.
-        Ui.awaitText("Parcel title export sender")
+        Ui.awaitText("Sender")
         Ui.type(R.id.etName, "Іван")
         Ui.type(R.id.etSurname, "Петренко")
         Ui.tap(R.id.btnNext)
 
         // The receiver abroad writes in Latin letters: a Cyrillic name is refused on screen.
-        Ui.awaitText("Parcel title export receiver")
+        Ui.awaitText("Receiver")
         Ui.type(R.id.etReceiverName, "Ян")
         Ui.type(R.id.etReceiverSurname, "Kowalski")
         Ui.type(R.id.etReceiverPhone, "501234567")
@@ -71,23 +71,23 @@ class ExportParcelJobTest {
         Ui.tap(R.id.btnNext)
 
         // Two goods from the catalogue.
-        Ui.awaitText("Parcel title export goods")
+        Ui.awaitText("Goods")
         Ui.tap(R.id.btnAdd)
         Ui.type(R.id.etSearch, "shirt")
         Ui.tap("T-shirts")
         Ui.tap(R.id.btnAdd)
         Ui.type(R.id.etSearch, "book")
         Ui.tap("Books")
-        Ui.awaitText("Price all goods value: 0.2 zł")
+        Ui.awaitText("0.2 zł")
         Ui.tap(R.id.btnNext)
 
-        Ui.awaitText("Parcel title export restrictions")
+        Ui.awaitText("Restrictions")
         for (id in listOf(R.id.cbAgreementFirst, R.id.cbAgreementSecond, R.id.cbAgreementThird, R.id.cbAgreementFourth, R.id.cbAgreementFifth))
             Ui.tap(id)
         Ui.tap(R.id.btnNext)
 
         // The summary: the promo code, then the parcel created to be paid later.
-        Ui.awaitText("Parcel title export summary")
+        Ui.awaitText("Summary")
         Ui.tap(R.id.tvUsePromoCode)
         Ui.type(R.id.etEnterPromoCode, "EXPORT15")
         Ui.tap(R.id.btnUse)

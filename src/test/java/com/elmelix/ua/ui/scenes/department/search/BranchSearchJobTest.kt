@@ -22,7 +22,7 @@ class BranchSearchJobTest {
         Ui.home()
         Ui.tap(R.id.departmentsFragment)
         // without Google Play services the map can't be drawn: the app says so, and the list still works
-        Ui.awaitText("Missing gms")
+        Ui.awaitText("Google Play services are needed")
         Ui.tap("Dismiss dialog")
         Ui.tap(R.id.ivMapList)
         Ui.awaitText("Хрещатик, 22")
@@ -32,7 +32,7 @@ class BranchSearchJobTest {
         assertNull(Ui.find("Хрещатик, 22"))
 
         // the details the server gives for that branch
-        Ui.awaitText("Branch mini title Number title: 2")
+        Ui.awaitText("Mini branch No. 2")
         Ui.awaitText("Київ, вул. Велика Васильківська, 100")
         Ui.shot("branch-details")
     }

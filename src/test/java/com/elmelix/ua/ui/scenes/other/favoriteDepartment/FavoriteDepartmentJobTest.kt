@@ -32,7 +32,7 @@ class FavoriteDepartmentJobTest {
         Ui.tap(Ui.awaitText("Хрещатик, 22"))
         Ui.tap(R.id.btnSelectDepartment)
 
-        Ui.awaitText("Favorite department hint text: Київ, вул. Хрещатик, 22")
+        Ui.awaitText("Note: Київ, вул. Хрещатик, 22")
         Ui.shot("favourite")
         assertEquals("b-kyiv-1", Ui.server("app/profileClientData").asJsonObject["branch"].asJsonObject["branchId"].asString)
 
@@ -42,7 +42,7 @@ class FavoriteDepartmentJobTest {
         Ui.type(R.id.etSearch, "Васильк")
         Ui.tap(Ui.awaitText("Васильківська, 100"))
         Ui.tap(R.id.btnSelectDepartment)
-        Ui.awaitText("Favorite department hint text: Київ, вул. Велика Васильківська, 100")
+        Ui.awaitText("Note: Київ, вул. Велика Васильківська, 100")
         Ui.tap(Ui.all(Ui.view<View>(R.id.dcvtFavoriteDepartment)).first { it.id == R.id.btnDelete })
         Ui.await("the toast") { Ui.toast()?.takeIf { it == "Favorite department deleted" } }
         val saved = Ui.server("app/profileClientData").asJsonObject

@@ -29,7 +29,7 @@ class MyAddressJobTest {
         val cities = Ui.next<CitySearchActivity>()
         Ui.type(R.id.etSearch, "Київ")
         Ui.shot("my-address-city")
-        Ui.tap(Ui.awaitText("City search result: Київ"))
+        Ui.tap(Ui.awaitText("Київ, "))
         Ui.result(cities, screen)
         Ui.type(R.id.atvAddressStreet, "Хрещ")
         Ui.tap("вул. Хрещатик")

@@ -24,7 +24,7 @@ class PersonalDataJobTest {
     fun namesAndEmailAreSavedOnTheServer() {
         Ui.home()
         Ui.tap(R.id.otherMenuOptionsFragment)
-        Ui.tap("Settings item")
+        Ui.tap("Settings")
         Ui.next<SettingsActivity>()
         Ui.tap(R.id.tvPersonalData)
         Ui.next<PersonalDataActivity>()
@@ -33,10 +33,10 @@ class PersonalDataJobTest {
         Ui.type(R.id.etLastName, "Koval")
         Ui.type(R.id.etEmail, "olena@")
         Ui.tap(R.id.btnSaveUserData)
-        Ui.awaitText("Email not valid error")
+        Ui.awaitText("Enter a valid e-mail address")
         Ui.type(R.id.etEmail, "olena@example.com")
         Ui.tap(R.id.btnSaveUserData)
-        Ui.awaitText("Changes was saved")
+        Ui.awaitText("Your changes are saved")
         Ui.shot("personal-data")
 
         val server = runBlocking { StubApp().getUser.getUser() }.data!!

@@ -21,6 +21,7 @@ class PromoCodesJobTest {
     fun aCodeIsAddedAndListed() {
         Ui.home()
         Ui.tap(R.id.otherMenuOptionsFragment)
+        Ui.shot("other-menu")
         Ui.tap(R.id.tvPromoCodes)
         Ui.next<PromoCodesActivity>()
         Ui.tap(R.id.btnAddPromoCode)
@@ -33,8 +34,10 @@ class PromoCodesJobTest {
         Ui.type(R.id.etEnterPromoCode, "WELCOME10")
         Ui.tap(R.id.btnSave)
         Ui.awaitText("WELCOME10")
-        Ui.awaitText("Promo code discount value: 10")
+        Ui.awaitText("Discount 10")
         Ui.shot("promo-codes")
+        Ui.tap(R.id.btnDismissDialog)
+        Ui.shot("promo-codes-list")
         // WELCOME10 asks no minimum cost (its maximum discount, 50, is no minimum)
         assertEquals(emptyList<String>(), Ui.texts().filter { "Min cost" in it || "min cost" in it })
         val held = Ui.stub("v3.0/app/promocodes").getAsJsonObject("result").getAsJsonArray("promocodeData").single().asJsonObject

@@ -54,14 +54,14 @@ class ExternalParcelJobTest {
         Ui.awaitText("Прибула у відділення")
         Ui.shot("external-details")
         Ui.tap(R.id.btnFollow)
-        Ui.await("the toast") { Ui.toast()?.takeIf { it == "External parcel followed successfully" } }
+        Ui.await("the toast") { Ui.toast()?.takeIf { it == "You now follow this parcel" } }
         // the app keeps the parcels its user follows
         val followed = runBlocking { AppDataBase.getInstance(RuntimeEnvironment.getApplication()).externalParcelsDao().getAllParcels() }
         assertEquals(listOf(number), followed.map { it.number })
         // the parcels list shows it: in all parcels, and under the filter of followed parcels the sheet offers
         Ui.awaitText(number)
         Ui.tap(R.id.clSelectedFilterOption)
-        Ui.tap("External parcels")
+        Ui.tap("Followed parcels")
         Ui.awaitText(number)
     }
 }

@@ -31,7 +31,7 @@ class ExtendStorageJobTest {
         Ui.home()
         Ui.tap(number)
         val details = Ui.next<ParcelDetailsActivity>()
-        Ui.tap("Extend parcel storage")
+        Ui.tap("Extend storage")
         val screen = Ui.next<ExtendStorageActivity>()
 
         // The days after the parcel's last day, up to a week (the stub's limit); the second one, where it is in this month.

@@ -49,7 +49,7 @@ class RedirectParcelJobTest {
         Ui.await("the redirect saved") {
             Ui.tap(R.id.btnPayParcel)
             Ui.idle(500)
-            Ui.find("Parcel redirect result success")
+            Ui.find("The parcel is redirected")
         }
         Ui.shot("redirect-done")
         val receiver = Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["receiver"].asJsonObject

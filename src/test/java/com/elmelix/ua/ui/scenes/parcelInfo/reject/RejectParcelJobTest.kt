@@ -7,6 +7,7 @@ import com.elmelix.ua.StubParcel
 import com.elmelix.ua.Ui
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +33,9 @@ class RejectParcelJobTest {
         Ui.tap("Пошкоджена упаковка")
         Ui.await("the reject button enabled") { Ui.view<View>(R.id.btnRejectParcel).isEnabled.takeIf { it } }
         Ui.shot("reject-parcel")
+        assertFalse("no result before the refusal", Ui.roots().flatMap { Ui.all(it) }.any { it.id == R.id.viewRejectResult && it.isShown })
         Ui.tap(R.id.btnRejectParcel)
-        Ui.awaitText("Parcel reject result title")
+        Ui.awaitText("You refused the parcel")
         Ui.shot("reject-result")
         assertEquals("rejected", Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["statusCode"].asString)
     }
