@@ -61,7 +61,6 @@ class ReturnParcelJobTest {
         Ui.tap(R.id.tglPrivacyPolicy)
         Ui.tap(R.id.btnNext)
         val payment = Ui.nextIntent()
-        println("H28B intent: $payment ${payment.extras?.keySet()}")
         assertEquals(PaymentHandlingActivity::class.java.name, payment.component!!.className)
         assertTrue(payment.getStringExtra(ReturnParcelActivity.PAYMENT_URL)!!.contains("/pay/"))
     }

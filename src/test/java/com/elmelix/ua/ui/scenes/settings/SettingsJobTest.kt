@@ -47,7 +47,7 @@ class SettingsJobTest {
         Ui.next<ChangeLanguageActivity>()
         Ui.tap(R.id.sdtLanguageRU)
         Ui.shot("language-confirm")
-        Ui.tap("Ok")
+        Ui.tap("OK")
         assertEquals(SplashActivity::class.java.name, Ui.nextIntent().component?.className)
         assertEquals(AppLanguages.RU, MeestAppLocaleManager(RuntimeEnvironment.getApplication()).getAppLanguage())
     }
