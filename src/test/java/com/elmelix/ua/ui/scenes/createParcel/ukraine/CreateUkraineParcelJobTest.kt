@@ -74,6 +74,7 @@ class CreateUkraineParcelJobTest {
         Ui.type(R.id.etParcelPrice, "500")
         Ui.tap(text(R.string.parcel_docs))
         Ui.awaitText(price)
+        Ui.shot("create-parcel-size")
         Ui.tap(R.id.btnNext)
         Ui.awaitText(text(R.string.parcel_title_ukraine_sender))
     }
@@ -125,7 +126,7 @@ class CreateUkraineParcelJobTest {
         Ui.type(R.id.etEnterPromoCode, "NOSUCH")
         Ui.tap(R.id.btnUse)
         Ui.awaitText("No such promo code")
-        Ui.tap("Dismiss dialog")
+        Ui.tap("OK")
         Ui.type(R.id.etEnterPromoCode, "WELCOME10")
         Ui.tap(R.id.btnUse)
         Ui.awaitText("WELCOME10")
@@ -142,7 +143,7 @@ class CreateUkraineParcelJobTest {
     fun aParcelSentFromABranchStartsWithThatBranchAndItsCity() {
         Ui.home()
         Ui.tap(R.id.departmentsFragment)
-        Ui.tap("Dismiss dialog")
+        Ui.tap("OK")
         Ui.tap(R.id.ivMapList)
         Ui.tap("Send from department")
         Ui.next<CreateParcelActivity>()

@@ -23,7 +23,7 @@ class BranchSearchJobTest {
         Ui.tap(R.id.departmentsFragment)
         // without Google Play services the map can't be drawn: the app says so, and the list still works
         Ui.awaitText("Google Play services are needed")
-        Ui.tap("Dismiss dialog")
+        Ui.tap("OK")
         Ui.tap(R.id.ivMapList)
         Ui.awaitText("Хрещатик, 22")
         Ui.shot("branches-list")

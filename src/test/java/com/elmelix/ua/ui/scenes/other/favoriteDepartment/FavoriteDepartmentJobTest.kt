@@ -27,7 +27,7 @@ class FavoriteDepartmentJobTest {
         Ui.next<FavoriteDepartmentActivity>()
         Ui.tap("Not selected")
         // the branch search opens on its list (the map says Google Play services are missing)
-        Ui.tap("Dismiss dialog")
+        Ui.tap("OK")
         Ui.shot("favourite-search")
         Ui.tap(Ui.awaitText("Хрещатик, 22"))
         Ui.tap(R.id.btnSelectDepartment)
@@ -38,7 +38,7 @@ class FavoriteDepartmentJobTest {
 
         // then a reserve branch the same way, and the favourite removed: the reserve stays
         Ui.tap("Not selected")
-        Ui.tap("Dismiss dialog")
+        Ui.tap("OK")
         Ui.type(R.id.etSearch, "Васильк")
         Ui.tap(Ui.awaitText("Васильківська, 100"))
         Ui.tap(R.id.btnSelectDepartment)

@@ -28,7 +28,7 @@ class PromoCodesJobTest {
         Ui.type(R.id.etEnterPromoCode, "NOSUCH1")
         Ui.tap(R.id.btnSave)
         Ui.awaitText("No such promo code")
-        Ui.tap("Dismiss dialog")
+        Ui.tap("OK")
 
         Ui.tap(R.id.btnAddPromoCode)
         Ui.type(R.id.etEnterPromoCode, "WELCOME10")
