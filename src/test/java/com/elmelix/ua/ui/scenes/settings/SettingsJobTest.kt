@@ -35,7 +35,7 @@ class SettingsJobTest {
     private fun settings() {
         Ui.home()
         Ui.tap(R.id.otherMenuOptionsFragment)
-        Ui.tap("Settings item")
+        Ui.tap("Settings")
         Ui.next<SettingsActivity>()
     }
 
@@ -72,7 +72,7 @@ class SettingsJobTest {
         Ui.next<ChangeLanguageActivity>()
         Ui.tap(R.id.sdtLanguageRU)
         Ui.shot("language-confirm")
-        Ui.tap("Ok")
+        Ui.tap("OK")
         assertEquals(SplashActivity::class.java.name, Ui.nextIntent().component?.className)
         assertEquals(AppLanguages.RU, MeestAppLocaleManager(RuntimeEnvironment.getApplication()).getAppLanguage())
     }

@@ -28,12 +28,12 @@ class FavoriteDepartmentJobTest {
         Ui.next<FavoriteDepartmentActivity>()
         Ui.tap("Not selected")
         // the branch search opens on its list (the map says Google Play services are missing)
-        Ui.tap("Dismiss dialog")
+        Ui.tap("OK")
         Ui.shot("favourite-search")
         Ui.tap(Ui.awaitText("Хрещатик, 22"))
         Ui.tap(R.id.btnSelectDepartment)
 
-        Ui.awaitText("Favorite department hint text: Київ, вул. Хрещатик, 22")
+        Ui.awaitText("Note: Київ, вул. Хрещатик, 22")
         Ui.shot("favourite")
         // each label stands above its card, and the empty reserve card offers a choice (no card template)
         val tops = listOf(R.id.incFavoriteSubtitle, R.id.dcvtFavoriteDepartment, R.id.incBackupSubtitle, R.id.dcvtBackupDepartment)
@@ -44,11 +44,11 @@ class FavoriteDepartmentJobTest {
 
         // then a reserve branch the same way, and the favourite removed: the reserve stays
         Ui.tap("Not selected")
-        Ui.tap("Dismiss dialog")
+        Ui.tap("OK")
         Ui.type(R.id.etSearch, "Васильк")
         Ui.tap(Ui.awaitText("Васильківська, 100"))
         Ui.tap(R.id.btnSelectDepartment)
-        Ui.awaitText("Favorite department hint text: Київ, вул. Велика Васильківська, 100")
+        Ui.awaitText("Note: Київ, вул. Велика Васильківська, 100")
         Ui.tap(Ui.all(Ui.view<View>(R.id.dcvtFavoriteDepartment)).first { it.id == R.id.btnDelete })
         Ui.await("the toast") { Ui.toast()?.takeIf { it == "Favorite department deleted" } }
         val saved = Ui.server("app/profileClientData").asJsonObject
