@@ -86,6 +86,8 @@ class HomeEntriesJobTest {
         val request = Ui.await("the camera permission asked") { shadowOf(home).lastRequestedPermission?.takeIf { it !== lastRequest } }
         lastRequest = request
         assertTrue(CAMERA in request.requestedPermissions)
+        // the system's permission screen, answered here, leaves the started list (the next screen is the app's own)
+        shadowOf(context).nextStartedActivity
         if (granted) shadowOf(context).grantPermissions(CAMERA) else shadowOf(context).denyPermissions(CAMERA)
         val answer = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer))
