@@ -9,6 +9,7 @@ import com.elmelix.ua.data.local.entity.RSenderReceiver
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.repository.UserRepository
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * The sender and the recipient of the parcel being created, kept in the database while the user goes
@@ -92,5 +93,11 @@ class ShipmentDataCollectionRepository(
     companion object {
         const val SENDER_ID = 1
         const val RECIPIENT_ID = 2
+
+        /**
+         * Held by a change of the stored receiver that reads it first and stores it again, so that one change (the
+         * picked branch) is not lost to another read before it was stored (the redirect's check of the receiver).
+         */
+        val receiverLock = Mutex()
     }
 }

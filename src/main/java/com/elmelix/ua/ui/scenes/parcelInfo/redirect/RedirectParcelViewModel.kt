@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elmelix.ua.R
 import com.elmelix.ua.data.local.entity.RSenderReceiver
 import com.elmelix.ua.data.local.repository.ShipmentDataCollectionRepository
+import com.elmelix.ua.data.local.repository.ShipmentDataCollectionRepository.Companion.receiverLock
 import com.elmelix.ua.data.utils.provider.coroutines.DispatcherProvider
 import com.elmelix.ua.domain.entity.config.AppRemoteConfiguration
 import com.elmelix.ua.domain.entity.core.Resource
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -157,8 +159,9 @@ class RedirectParcelViewModel(
         info.data?.let { savedRedirectionInfo[receiver.type] = it }
     }
 
+    /** Waits for a change of the receiver in progress (a branch just picked) to be stored. */
     fun payForRedirect() {
-        scope.launch { RedirectParcelFlow(this@RedirectParcelViewModel, parcelId)() }
+        scope.launch { receiverLock.withLock { RedirectParcelFlow(this@RedirectParcelViewModel, parcelId)() } }
     }
 
     fun cleanState() {

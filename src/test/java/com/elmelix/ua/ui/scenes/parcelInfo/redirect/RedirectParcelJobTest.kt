@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.parcelInfo.redirect
 
+import android.os.Looper
 import android.view.View
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
@@ -8,10 +9,12 @@ import com.elmelix.ua.Ui
 import com.elmelix.ua.ui.scenes.department.DepartmentSearchActivity
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -40,17 +43,15 @@ class RedirectParcelJobTest {
         Ui.awaitText("Get direction")
         Ui.shot("redirect-branch-details")
         Ui.tap("Select department")
-        Ui.result(search, details)
-        Ui.awaitText("вул. Велика Васильківська, 100")
-        Ui.await("the picked branch selected") { Ui.view<View>(R.id.incOtherBranch).findViewById<View>(R.id.vIndicator).isShown.takeIf { it } }
+        Ui.await("the branch search closed") { search.isFinishing.takeIf { it } }
+        shadowOf(details).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        // the user taps pay the moment the picked branch shows (its storing as the receiver's may not be done)
+        val end = System.currentTimeMillis() + 20_000
+        while (Ui.texts().none { "вул. Велика Васильківська, 100" in it } && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).runOneTask()
+        assertTrue(details.findViewById<View>(R.id.incOtherBranch).findViewById<View>(R.id.vIndicator).isShown)
         Ui.shot("redirect-picked")
-        // the pay button is enabled from the start and does nothing until the picked branch is stored as the
-        // receiver's (the screen shows nothing of it): the user taps again
-        Ui.await("the redirect saved") {
-            Ui.tap(R.id.btnPayParcel)
-            Ui.idle(500)
-            Ui.find("Parcel redirect result success")
-        }
+        Ui.tap("Parcel pay")
+        Ui.awaitText("Parcel redirect result success")
         Ui.shot("redirect-done")
         val receiver = Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["receiver"].asJsonObject
         assertEquals("b-kyiv-2", receiver["branchID"].asString)

@@ -2,6 +2,7 @@ package com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option
 
 import androidx.lifecycle.MutableLiveData
 import com.elmelix.ua.data.local.repository.ShipmentDataCollectionRepository
+import com.elmelix.ua.data.local.repository.ShipmentDataCollectionRepository.Companion.receiverLock
 import com.elmelix.ua.domain.entity.config.AppRemoteConfiguration
 import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.domain.entity.core.Resource
@@ -13,6 +14,7 @@ import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The branch a redirected parcel goes to: the user's favourite branch or another one picked in the
@@ -77,7 +79,8 @@ class RedirectBranchOptionViewModel(
         branch?.let(::updateBranch)
     }
 
+    /** The scope starts on the main thread at once: the lock is held before the screen shows the branch chosen. */
     fun updateBranch(branch: DepartmentInfo) {
-        scope.launch { saveRecipientBranch(shouldCleanAddress = true, branch = branch) }
+        scope.launch { receiverLock.withLock { saveRecipientBranch(shouldCleanAddress = true, branch = branch) } }
     }
 }
