@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.validation.personalData
 
+import com.elmelix.ua.AppResources
 import com.elmelix.ua.domain.entity.user.UserUpdate
 import com.elmelix.ua.domain.entity.validation.UserUpdateValidationResult
 import com.elmelix.ua.domain.utils.provider.ResourceProvider
@@ -8,8 +9,8 @@ import com.elmelix.ua.ui.validation.SingleValidationResult
 import com.elmelix.ua.ui.validation.TextValidator
 
 /**
- * The user's own data: the names by the personal-data name rules, and the e-mail, which may be
- * left empty but must be an address when given.
+ * The user's own data: the names by the personal-data name rules, the name and the surname given (the server
+ * refuses an empty one), and the e-mail, which may be left empty but must be an address when given.
  */
 class PersonalDataValidator(
     private val resourceProvider: ResourceProvider,
@@ -19,8 +20,11 @@ class PersonalDataValidator(
 
     override fun validate(model: UserUpdate) = UserUpdateValidationResult(
         emailValidation = if (model.email.isBlank()) SingleValidationResult.valid() else emailValidator.validate(model.email),
-        nameValidation = nameValidator.validate(model.name),
+        nameValidation = required(model.name),
         middleNameValidation = nameValidator.validate(model.middleName),
-        surnameValidation = nameValidator.validate(model.surname),
+        surnameValidation = required(model.surname),
     )
+
+    private fun required(text: String) =
+        if (text.isBlank()) SingleValidationResult.invalid(resourceProvider.getString(AppResources.string.empty_field)) else nameValidator.validate(text)
 }

@@ -50,13 +50,7 @@ class PersonalDataFragment : BaseLoadingFragment(R.layout.fragment_personal_data
         }
 
         viewModel.user.observe(viewLifecycleOwner) {
-            // Only a user with first name, last name, email and phone all present fills the form;
-            // middleName alone may be null.
-            if (it.name.isBlank() ||
-                it.surname.isBlank() ||
-                it.email.isBlank() ||
-                it.phone.isBlank()
-            ) return@observe
+            // The user's fields are never null (the first commit checked for null): the form shows what the phone holds.
             viewBinding.etFirstName.setText(it.name)
             viewBinding.etLastName.setText(it.surname)
             viewBinding.dtvPhoneNumber.bindBottomText(it.phone)

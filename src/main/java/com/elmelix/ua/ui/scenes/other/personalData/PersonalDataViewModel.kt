@@ -85,7 +85,10 @@ class PersonalDataViewModel(
     }
 
     suspend fun updateLocalUser(update: UserUpdate) {
-        userRepository.updateUserName(update.firstName.orEmpty(), update.middleName.orEmpty(), update.lastName.orEmpty())
+        // the whole saved form (the repository's updateUserName only fills names still empty, and keeps no e-mail)
+        userRepository.getUser()?.let {
+            userRepository.saveUser(it.copy(name = update.firstName, middleName = update.middleName, surname = update.lastName, email = update.email))
+        }
         userUpdate.value = update
     }
 }

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.other.personalData
 
+import android.widget.EditText
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.StubApp
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 27 from home's Other tab through Settings: a bad e-mail is caught on the form; names and e-mail saved on the server. */
+/** Job 27 from home's Other tab through Settings: a bad e-mail and a missing surname are caught on the form; names and e-mail saved on the server and shown again on reopening. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PersonalDataJobTest {
@@ -30,10 +31,17 @@ class PersonalDataJobTest {
         Ui.next<PersonalDataActivity>()
         Ui.type(R.id.etFirstName, "Olena")
         Ui.type(R.id.etMiddleName, "Petrivna")
-        Ui.type(R.id.etLastName, "Koval")
         Ui.type(R.id.etEmail, "olena@")
         Ui.tap(R.id.btnSaveUserData)
         Ui.awaitText("Email not valid error")
+        Ui.awaitText("Empty field") // no surname: the server refuses it, the form says so
+        // the field labelled "Second name"; no e-mail at first (it may be left empty)
+        Ui.type(R.id.tiSecondName, "Koval")
+        Ui.type(R.id.etEmail, "")
+        Ui.tap(R.id.btnSaveUserData)
+        Ui.awaitText("Changes was saved")
+        reopen()
+        awaitForm("Olena", "Petrivna", "Koval", "")
         Ui.type(R.id.etEmail, "olena@example.com")
         Ui.tap(R.id.btnSaveUserData)
         Ui.awaitText("Changes was saved")
@@ -41,5 +49,22 @@ class PersonalDataJobTest {
 
         val server = runBlocking { StubApp().getUser.getUser() }.data!!
         assertEquals(listOf("Olena", "Petrivna", "Koval", "olena@example.com"), listOf(server.name, server.middleName, server.surname, server.email))
+        // reopened, the form shows what was saved
+        reopen()
+        awaitForm("Olena", "Petrivna", "Koval", "olena@example.com")
+        Ui.shot("personal-data-reopened")
+    }
+
+    /** Back to Settings, and Personal data again. */
+    private fun reopen() {
+        Ui.tap(R.id.ivBackToolbar)
+        Ui.tap(R.id.tvPersonalData)
+        Ui.next<PersonalDataActivity>()
+    }
+
+    /** The form (name, middle name, surname, e-mail) comes to show [texts]. */
+    private fun awaitForm(vararg texts: String) = Ui.await("the form showing ${texts.toList()}") {
+        listOf(R.id.etFirstName, R.id.etMiddleName, R.id.etLastName, R.id.etEmail).map { Ui.view<EditText>(it).text.toString() }
+            .takeIf { it == texts.toList() }
     }
 }
