@@ -213,10 +213,10 @@ class ParcelsFragment : BaseLoadingFragment(R.layout.fragment_parcels), OnAction
         pagingAdapter.refresh()
     }
 
-    /** Reloads from the first page. */
+    /** Reloads from the first page, with the courier pick-ups of the full list (the fetch mode set again). */
     fun refreshParcels() {
         viewModel.setScrollParcelsToBeginning(true)
-        ParcelsFragmentSupplier(this, 4)()
+        viewModel.queryFlow.value?.peekContent()?.let { viewModel.loadParcelsAndCouriers(it) } ?: ParcelsFragmentSupplier(this, 4)()
     }
 
     fun payParcel(parcelNumber: String) {

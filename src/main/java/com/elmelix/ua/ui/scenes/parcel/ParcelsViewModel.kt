@@ -96,11 +96,13 @@ class ParcelsViewModel(
 
     val parcels: Flow<PagingData<HomeScreenListItem>> = queryFlow.filterNotNull()
         .flatMapLatest { event ->
+            // The full list starts with the courier pick-ups the customer booked, loaded with each fetch mode set (the
+            // fragment's refresh sets it again). Loaded inside the pages' flow, each new list waited on that request
+            // while the adapter still showed the last one, and a quick change of filter broke the list's layout.
+            val couriers = if (event.peekContent() is ParcelsFetchMode.All) loadCouriers() else emptyList()
             Pager(PagingConfig(pageSize = PAGE_SIZE)) {
                 ParcelsSource(parcelsProxyRepository, PAGE_SIZE, event.peekContent())
             }.flow.map { page ->
-                // The full list starts with the courier pick-ups the customer booked, loaded anew with each refresh.
-                val couriers = if (event.peekContent() is ParcelsFetchMode.All) loadCouriers() else emptyList()
                 couriers.foldRight(page.filter { it is HomeScreenListItem }.map { it as HomeScreenListItem }) { courier, items ->
                     items.insertHeaderItem(item = courier)
                 }

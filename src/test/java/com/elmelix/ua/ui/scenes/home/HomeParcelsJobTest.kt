@@ -2,6 +2,9 @@ package com.elmelix.ua.ui.scenes.home
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import java.time.DayOfWeek
+import java.time.LocalDate
 import java.time.YearMonth
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
@@ -47,19 +50,29 @@ class HomeParcelsJobTest {
         Ui.awaitText(incoming)
         Ui.awaitText(outgoing)
         Ui.shot("home-parcels")
-        // the filters: parcels to the customer, from them, all
+        // a courier booked for the outgoing parcel: its card heads the full list
+        var day = LocalDate.now().plusDays(1)
+        if (day.dayOfWeek == DayOfWeek.SUNDAY) day = day.plusDays(1)
+        Ui.stub("v3.0/app/registerPickup", """{"sender":{"addressID":"s-khreshchatyk","building":"1"},
+            "expectedPickUpDate":{"date":"$day","timeFrom":"10:00","timeTo":"12:00"},"parcelsItems":[{"parcelID":"$outgoing"}]}""")
+        // the filters: parcels to the customer, from them, all; switched again and again at once (the full list's
+        // courier cards held each new list back while the last one showed, which broke the list's layout)
         Ui.tap(R.id.clSelectedFilterOption)
         Ui.tap("Tab to me")
         Ui.await("only the incoming parcel") { Ui.find(outgoing) == null }
         Ui.awaitText(incoming)
-        Ui.tap(R.id.clSelectedFilterOption)
-        Ui.tap("Tab from me")
-        Ui.await("only the outgoing parcel") { Ui.find(incoming) == null }
-        Ui.awaitText(outgoing)
-        Ui.tap(R.id.clSelectedFilterOption)
-        Ui.tap("All parcel filter")
-        Ui.awaitText(incoming)
-        Ui.idle(1000) // the list settles (paging's adapter can break on a tap amid quickly repeated submissions)
+        for (pause in listOf(0L, 700L, 1400L)) {
+            Ui.tap(R.id.clSelectedFilterOption)
+            Ui.tap("Tab from me")
+            Ui.await("only the outgoing parcel") { Ui.find(incoming) == null }
+            Ui.awaitText(outgoing)
+            Ui.idle(pause)
+            Ui.tap(R.id.clSelectedFilterOption)
+            Ui.tap("All parcel filter")
+            Ui.awaitText(incoming)
+            // the card heads the list (above the rows in view: nothing reads the fragment's scroll-to-top flag)
+            Ui.await("the courier card in the list") { Ui.view<RecyclerView>(R.id.parcelsList).adapter!!.itemCount.takeIf { it == 3 } }
+        }
 
         Ui.tap(incoming)
         val details = Ui.next<ParcelDetailsActivity>()
@@ -83,7 +96,6 @@ class HomeParcelsJobTest {
         Ui.awaitText(incoming)
         Ui.tap("Go to archive")
         Ui.awaitText(outgoing)
-        Ui.idle(1000) // the list settles (a reload while the last one is still being shown has thrown an adapter inconsistency)
 
         Ui.tap(options(outgoing))
         Ui.tap("Set parcel name")
