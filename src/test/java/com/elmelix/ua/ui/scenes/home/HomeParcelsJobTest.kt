@@ -70,10 +70,21 @@ class HomeParcelsJobTest {
             Ui.tap(R.id.clSelectedFilterOption)
             Ui.tap("All parcel filter")
             Ui.awaitText(incoming)
+            // to the archive and back, and all again
+            Ui.tap("Go to archive")
+            Ui.idle(pause / 2)
+            Ui.tap("Go to archive")
+            Ui.awaitText(outgoing)
+            Ui.tap(R.id.clSelectedFilterOption)
+            Ui.tap("All parcel filter")
+            Ui.idle(pause / 2)
             // the card heads the list (above the rows in view: nothing reads the fragment's scroll-to-top flag)
             Ui.await("the courier card in the list") { Ui.view<RecyclerView>(R.id.parcelsList).adapter!!.itemCount.takeIf { it == 3 } }
         }
 
+        // the incoming parcel, last in the list, below the card and the outgoing one: scrolled to
+        Ui.view<RecyclerView>(R.id.parcelsList).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        Ui.idle()
         Ui.tap(incoming)
         val details = Ui.next<ParcelDetailsActivity>()
         Ui.awaitText(incoming)
