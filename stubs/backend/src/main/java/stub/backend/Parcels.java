@@ -351,7 +351,7 @@ final class Parcels {
         int days = (int) (next.toEpochDay() - now.toEpochDay());
         double storage = days * EXTENSION_DAY_COST, shipping = flag(p.info, "paid") ? 0 : p.d("SummaReceiver");
         return o("dateNow", at(now), "remainingDaysOfExtension", MAX_EXTENSION_DAYS - p.extensionDays, "usedExtensionDays", p.extensionDays + days,
-                "dateNew", at(next), "cost", EXTENSION_DAY_COST, "info", "Зберігання до " + next + ": " + storage + " грн",
+                "dateNew", at(next), "cost", EXTENSION_DAY_COST, "info", "Зберігання до " + next.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) + ": " + storage + " грн",
                 "totalAmount", storage + shipping, "currency", "UAH", "boxesShippingAmount", null, "finalShippingAmount", shipping,
                 "storageAmount", storage);
     }

@@ -29,6 +29,10 @@ class PersonalDataJobTest {
         Ui.next<SettingsActivity>()
         Ui.tap(R.id.tvPersonalData)
         Ui.next<PersonalDataActivity>()
+        // the fields in the order of a full name (surname, name, middle name), then the e-mail
+        val tops = listOf(R.id.etLastName, R.id.etFirstName, R.id.etMiddleName, R.id.etEmail)
+            .map { id -> IntArray(2).also { Ui.view<android.view.View>(id).getLocationOnScreen(it) }[1] }
+        assertEquals(tops.sorted().distinct(), tops)
         Ui.type(R.id.etFirstName, "Olena")
         Ui.type(R.id.etMiddleName, "Petrivna")
         Ui.type(R.id.etEmail, "olena@")
