@@ -127,21 +127,21 @@ class HomeEntriesJobTest {
         val first = Ui.home()
         Ui.awaitText("1/")
         Ui.tap("Not show again")
-        assertNull("rate dialog on the first start", Ui.find("Rate app title"))
+        assertNull("rate dialog on the first start", Ui.find("Rate the app"))
         Ui.tap(R.id.ivClose)
         first.onBackPressedDispatcher.onBackPressed()
         // a later start asks for a rating; rated, it stays away
         StartProgram.launch()
-        Ui.awaitText("Rate app title")
+        Ui.awaitText("Rate the app")
         shot(R.id.rbRateApp, "rate-app-dialog")
         Ui.installViewer("market")
         Ui.touch(Ui.view(R.id.rbRateApp), 0.95f)
         assertTrue(Ui.nextIntent().dataString!!.startsWith("market://"))
-        assertNull(Ui.find("Rate app title"))
+        assertNull(Ui.find("Rate the app"))
         (Ui.activities.last { it is HomeActivity } as HomeActivity).onBackPressedDispatcher.onBackPressed()
         StartProgram.launch()
         Ui.idle(1000)
-        assertNull("rate dialog again", Ui.find("Rate app title"))
+        assertNull("rate dialog again", Ui.find("Rate the app"))
     }
 
     @Test

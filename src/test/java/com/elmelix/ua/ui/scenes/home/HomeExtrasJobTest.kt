@@ -56,7 +56,7 @@ class HomeExtrasJobTest {
         }
         Ui.home()
         Ui.awaitText(number)
-        Ui.tap("Parcel pay")
+        Ui.tap("Pay")
         val page = Ui.nextIntent()
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertTrue(page.dataString, number in page.dataString!!)

@@ -148,7 +148,7 @@ class CreateUkraineParcelJobTest {
         Ui.tap(R.id.departmentsFragment)
         Ui.tap("OK")
         Ui.tap(R.id.ivMapList)
-        Ui.tap("Send from department")
+        Ui.tap("Send from here")
         Ui.next<CreateParcelActivity>()
         Ui.awaitText(RuntimeEnvironment.getApplication().getString(R.string.city_search_result, "Київ", "Київ", "Київська"))
         Ui.shot("create-parcel-from-branch")
