@@ -80,10 +80,10 @@ class HomeExtrasJobTest {
         val context = RuntimeEnvironment.getApplication()
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         Ui.home()
-        Ui.awaitText("Use biometrics message")
+        Ui.awaitText("Sign in with your fingerprint next time?")
         StartProgram.save(Ui.roots().first { root -> Ui.all(root).any { it.id == R.id.btnNotShowAgain } }, File("target/screens/use-biometrics.png"))
         Ui.tap("Not show again")
         assertFalse(context.getSharedPreferences("UseBiometricsDialog", Context.MODE_PRIVATE).getBoolean("IsDialogEnabled", true))
-        assertTrue(Ui.find("Use biometrics message") == null)
+        assertTrue(Ui.find("Sign in with your fingerprint next time?") == null)
     }
 }
