@@ -55,19 +55,6 @@ class CreateUkraineParcelJobTest {
         Ui.result(search)
     }
 
-    /** The signed-in customer has no name yet: the sender's name is given on the personal-data screen. */
-    private fun senderName() {
-        Ui.tap(R.id.sdtvFullAuthorName)
-        val personal = Ui.next<PersonalDataActivity>()
-        Ui.type(R.id.etFirstName, "Іван")
-        Ui.type(R.id.etMiddleName, "Петрович")
-        Ui.type(R.id.etLastName, "Петренко")
-        Ui.type(R.id.etEmail, "ivan@example.com")
-        Ui.tap(R.id.btnSaveUserData)
-        Ui.result(personal)
-        Ui.awaitText("Петренко Іван Петрович")
-    }
-
     /** The receiver's city, the declared value and the documents size; the [price] is shown, Next opens the sender. */
     private fun costStep(price: String = "80.5") {
         city(R.id.sdtvCityReceiver, "Льв", "Львів")
@@ -212,4 +199,17 @@ class CreateUkraineParcelJobTest {
         Ui.await("the courier card gone") { Ui.roots().flatMap { Ui.all(it) }.none { it.id == R.id.tvCourierNumber && it.isShown }.takeIf { it } }
         assertEquals(0, Ui.stub("v3.0/app/registersPickupList").getAsJsonArray("result").size())
     }
+}
+
+/** The signed-in customer has no name yet: the sender's name is given on the personal-data screen. */
+internal fun senderName() {
+    Ui.tap(R.id.sdtvFullAuthorName)
+    val personal = Ui.next<PersonalDataActivity>()
+    Ui.type(R.id.etFirstName, "Іван")
+    Ui.type(R.id.etMiddleName, "Петрович")
+    Ui.type(R.id.etLastName, "Петренко")
+    Ui.type(R.id.etEmail, "ivan@example.com")
+    Ui.tap(R.id.btnSaveUserData)
+    Ui.result(personal)
+    Ui.awaitText("Петренко Іван Петрович")
 }

@@ -6,7 +6,6 @@ import com.elmelix.ua.Ui
 import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
 import com.elmelix.ua.ui.scenes.home.HomeActivity
-import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -57,15 +56,7 @@ class StorageRoomParcelJobTest {
 
         // The sender's step: Next without the postbox is refused; the postbox chosen is the storage room.
         Ui.awaitText(text(R.string.parcel_title_ukraine_sender))
-        Ui.tap(R.id.sdtvFullAuthorName)
-        val personal = Ui.next<PersonalDataActivity>()
-        Ui.type(R.id.etFirstName, "Іван")
-        Ui.type(R.id.etMiddleName, "Петрович")
-        Ui.type(R.id.etLastName, "Петренко")
-        Ui.type(R.id.etEmail, "ivan@example.com")
-        Ui.tap(R.id.btnSaveUserData)
-        Ui.result(personal)
-        Ui.awaitText("Петренко Іван Петрович")
+        senderName()
         Ui.tap(R.id.btnNext)
         Ui.awaitText(text(R.string.error_empty_postbox))
         Ui.shot("storage-room-sender")
