@@ -175,23 +175,7 @@ class CreateAndPayFragment :
     }
 
     private fun checkStorageRoomFlow() {
-        // Storage room parcels hide all courier and receiver destination details. They also
-        // relabel the sending way, price and payer title.
-        if (parcelType == ParcelType.STORAGE_ROOM) {
-            viewBinding.run {
-                incSenderCourierDetails.root.makeGone()
-                incReceiverCourierDetails.root.makeGone()
-                dcvReceiverDestinationDetails.makeGone()
-                tvReceivingWayTitle.makeGone()
-                tvReceivingWay.makeGone()
-                vLineSeparatorReceiverWay.makeGone()
-                incReceiverData.vLineSeparatorReceiverPhone.makeGone()
-                incReceiverData.vLineSeparatorReceiverPhone.makeGone()
-                tvSendingWay.text = getString(R.string.storage_room_type)
-                tvSendingPrice.text = getString(R.string.storage_room_price)
-                tvParcelPayerTitle.text = getString(R.string.payer)
-            }
-        }
+        if (parcelType == ParcelType.STORAGE_ROOM) viewBinding.bindStorageRoom()
     }
 
     private fun calculate() {
@@ -652,3 +636,21 @@ class CreateAndPayFragment :
  * This is the text "0", not a number, so it is compared as a string.
  */
 const val ZERO = "0"
+
+/**
+ * Storage room parcels hide all courier and receiver destination details. They also relabel the sending way, price
+ * and payer title.
+ */
+internal fun FragmentCreateAndPayBinding.bindStorageRoom() {
+    incSenderCourierDetails.root.makeGone()
+    incReceiverCourierDetails.root.makeGone()
+    dcvReceiverDestinationDetails.makeGone()
+    tvReceivingWayTitle.makeGone()
+    tvReceivingWay.makeGone()
+    vLineSeparatorReceiverWay.makeGone()
+    incReceiverData.vLineSeparatorReceiverPhone.makeGone()
+    incReceiverData.vLineSeparatorReceiverPhone.makeGone()
+    tvSendingWay.text = root.context.getString(R.string.storage_room_type)
+    tvSendingPrice.text = root.context.getString(R.string.storage_room_price)
+    tvParcelPayerTitle.text = root.context.getString(R.string.payer)
+}

@@ -29,6 +29,7 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.ParcelUkraineViewModel
 import com.elmelix.ua.ui.scenes.home.HomeActivity
 import com.elmelix.ua.ui.scenes.other.promocode.OnUsePromoCodeClickListener
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeEnterDialog
+import com.elmelix.ua.ui.scenes.createParcel.createAndPay.bindStorageRoom
 import com.elmelix.ua.ui.utils.address.UkraineParcelAddressBuilder
 import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormats
 import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormatter
@@ -384,18 +385,7 @@ class CreateAndPayFragment :
      */
     private fun bindStorageRoom(parcel: CreateUkraineParcel) {
         if (parcel.generalInfo.type != ParcelType.STORAGE_ROOM) return
-        with(viewBinding) {
-            incSenderCourierDetails.root.makeGone()
-            incReceiverCourierDetails.root.makeGone()
-            dcvReceiverDestinationDetails.makeGone()
-            tvReceivingWayTitle.makeGone()
-            tvReceivingWay.makeGone()
-            vLineSeparatorReceiverWay.makeGone()
-            incReceiverData.vLineSeparatorReceiverPhone.makeGone()
-            tvSendingWay.text = getString(R.string.storage_room_type)
-            tvSendingPrice.text = getString(R.string.storage_room_price)
-            tvParcelPayerTitle.text = getString(R.string.payer)
-        }
+        viewBinding.bindStorageRoom()
     }
 
     private fun CreateAndPayFragment.bindSenderDepartment(info: DepartmentInfo?) {
