@@ -43,6 +43,8 @@ class ScreensTest {
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
         Ui.home()
         Ui.tap("Branches")
+        // no Google Play services here: the map's dialog says so first
+        Ui.tap("OK")
         Ui.tap(R.id.ivMapList)
         assertEquals(text(R.string.open), Ui.view<TextView>(R.id.tvIndicator).text.toString())
     }

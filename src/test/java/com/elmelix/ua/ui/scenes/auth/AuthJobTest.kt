@@ -53,6 +53,7 @@ class AuthJobTest {
         Ui.shot("auth-phone-code")
         typeCode("0000")
         Ui.awaitText("Wrong confirmation code")
+        Ui.tap("OK")
         typeCode(StubBackend.phoneCode(PHONE))
 
         assertEquals(HomeActivity::class.java.name, Ui.nextIntent().component?.className)

@@ -97,7 +97,6 @@ class HomeEntriesJobTest {
     @Test
     fun theScanEntryAsksForTheCameraThenAMissingNameThenOpensTheScanner() {
         val home = Ui.home()
-        Ui.tap(R.id.ivClose)
         Ui.shot("home-toolbar")
         // no full name yet: the camera first, then the name form
         Ui.tap(R.id.ivScanQrCode)
@@ -124,11 +123,11 @@ class HomeEntriesJobTest {
     @Test
     fun theRateDialogShowsOnALaterHomeStartNotOverTheTourAndStaysAwayOnceRated() {
         // the first start: the tour and the use-biometrics suggestion, no rate dialog
-        val first = Ui.home()
+        val first = Ui.home(closeTour = false)
         Ui.awaitText("1/")
-        Ui.tap("Not show again")
         assertNull("rate dialog on the first start", Ui.find("Rate the app"))
         Ui.tap(R.id.ivClose)
+        Ui.tap("Not show again")
         first.onBackPressedDispatcher.onBackPressed()
         // a later start asks for a rating; rated, it stays away
         StartProgram.launch()
@@ -146,7 +145,7 @@ class HomeEntriesJobTest {
 
     @Test
     fun aRecreatedHomeGoesOnWithItsOneTour() {
-        val home = Ui.home()
+        val home = Ui.home(closeTour = false)
         Ui.awaitText("1/")
         shot(R.id.ivClose, "home-tour")
         // a configuration change (turning the phone, a new language) builds the screen again

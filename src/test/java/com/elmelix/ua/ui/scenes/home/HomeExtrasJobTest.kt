@@ -79,7 +79,8 @@ class HomeExtrasJobTest {
     fun homeSuggestsBiometricsUntilTheCustomerSaysNever() {
         val context = RuntimeEnvironment.getApplication()
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        Ui.home()
+        Ui.home(closeTour = false)
+        Ui.tap(R.id.ivClose)
         Ui.awaitText("Sign in with your fingerprint next time?")
         StartProgram.save(Ui.roots().first { root -> Ui.all(root).any { it.id == R.id.btnNotShowAgain } }, File("target/screens/use-biometrics.png"))
         Ui.tap("Not show again")
