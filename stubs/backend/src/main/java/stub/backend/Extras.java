@@ -436,6 +436,8 @@ final class Extras {
             for (JsonElement e : list(body, "placesItems")) kg += num(e.getAsJsonObject(), "weight", 0) * Math.max(1, num(e.getAsJsonObject(), "quantity", 1));
             for (JsonElement e : list(body, "contentsItems")) value += num(e.getAsJsonObject(), "value", 0) * Math.max(1, num(e.getAsJsonObject(), "quantity", 1));
             double delivery = exportCost(c, Math.max(kg, 0.1), orEmpty(str(receiver, "service")), null);
+            // The promo code's discount comes off the delivery, as when the parcel is created with it.
+            double promo = round(delivery - exportCost(c, Math.max(kg, 0.1), orEmpty(str(receiver, "service")), str(body, "promocode")));
             double duty = value > DUTY_FREE ? round((value - DUTY_FREE) * 0.2) : 0;
             LocalDate sending = str(body, "sendingDate") == null ? b.today() : date(str(body, "sendingDate"));
             JsonArray possible = new JsonArray();
@@ -443,7 +445,7 @@ final class Extras {
             return o("costServices", String.valueOf(round(delivery + duty)), "estimatedDeliveryDate", at(sending.plusDays(c.get("days").getAsInt())),
                     "kf_Org", "1", "kf_OrgDog", "1", "kf_w", String.valueOf(kg), "possibleDeliveryDates", possible, "project", "export",
                     "sumCompositionExport", List.of(o("service_name", "Доставка", "service_sum", delivery), o("service_name", "Мито", "service_sum", duty)),
-                    "sumDeliv", String.valueOf(delivery), "sumPromo", "0");
+                    "sumDeliv", String.valueOf(delivery), "sumPromo", String.valueOf(promo));
         });
         // The goods catalogue of the partner the customer's service login names.
         b.route("POST", MWL + "goods/matched", SERVICE, r -> {

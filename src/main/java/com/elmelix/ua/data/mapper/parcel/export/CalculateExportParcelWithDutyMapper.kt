@@ -5,14 +5,16 @@ import com.elmelix.ua.domain.entity.parcel.export.DeliveryCostWithDuty
 import com.elmelix.ua.ui.utils.mappers.MeestMapper
 
 /**
- * Splits the total cost into delivery (sumDeliv) and duty (the rest); the titles are the names of
- * the services the cost is made of, the first one for delivery and the others for duty.
+ * Splits the total cost into delivery (sumDeliv) and duty (the rest), the promo code's discount (sumPromo) taken off
+ * the delivery; the titles are the names of the services the cost is made of, the first one for delivery and the
+ * others for duty.
  */
 class CalculateExportParcelWithDutyMapper :
     MeestMapper<CalculateExportParcelWithDutyResponseDto, DeliveryCostWithDuty> {
     override fun map(value: CalculateExportParcelWithDutyResponseDto): DeliveryCostWithDuty {
-        val total = value.costServices.toDoubleOrNull() ?: 0.0
-        val delivery = value.sumDeliv.toDoubleOrNull() ?: total
+        val promo = value.sumPromo.toDoubleOrNull() ?: 0.0
+        val total = (value.costServices.toDoubleOrNull() ?: 0.0) - promo
+        val delivery = (value.sumDeliv.toDoubleOrNull()?.minus(promo)) ?: total
         val services = value.sumCompositionExport.orEmpty()
         return DeliveryCostWithDuty(
             deliveryCostServices = delivery,

@@ -27,7 +27,7 @@ class CalculateExportParcelWithDutyCostNetworkUseCase(
 
     override suspend fun calculateWithDuty(parcel: CreateExportParcel, promoCode: String?): Resource<DeliveryCostWithDuty> =
         withContext(dispatcherProvider.io) {
-            val resource = responseFormatter.formResource(parcelsExportApi.calculateExportParcelWithDuty(parcel.toDutyBody()))
+            val resource = responseFormatter.formResource(parcelsExportApi.calculateExportParcelWithDuty(parcel.toDutyBody(promoCode)))
             Resource(resource.status, resource.data?.let { mapper.map(it) }, resource.message).asDeclared()
         }
 }

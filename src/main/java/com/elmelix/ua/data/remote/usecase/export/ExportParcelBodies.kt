@@ -108,8 +108,8 @@ internal fun CreateExportParcel.toCreateParcelDto(promoCode: String?): CreatePar
     )
 }
 
-/** The body of the duty calculation: the same parcel, with the duty the receiver's country charges. */
-internal fun CreateExportParcel.toDutyBody(): CalculateExportParcelWithDutyRequestBody {
+/** The body of the duty calculation: the same parcel, with the duty the receiver's country charges and the [promoCode]. */
+internal fun CreateExportParcel.toDutyBody(promoCode: String?): CalculateExportParcelWithDutyRequestBody {
     val dto = toCreateParcelDto(null)
     val place = dto.placesItems.first()
     return CalculateExportParcelWithDutyRequestBody(
@@ -134,5 +134,6 @@ internal fun CreateExportParcel.toDutyBody(): CalculateExportParcelWithDutyReque
         },
         sender = with(dto.sender) { Sender(branchId, name, phone, service) },
         sendingDate = dto.sendingDate.orEmpty(),
+        promoCode = promoCode?.ifBlank { null },
     )
 }

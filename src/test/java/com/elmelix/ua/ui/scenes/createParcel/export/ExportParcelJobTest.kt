@@ -1,6 +1,8 @@
 package com.elmelix.ua.ui.scenes.createParcel.export
 
 import android.Manifest
+import android.view.View
+import android.widget.TextView
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.Ui
@@ -17,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 17: from home's create entry and its "Export" option, an export parcel to Poland with two goods and a promo code
- * is put together screen by screen and created; a receiver's name in Cyrillic letters is refused on screen first.
+ * is put together screen by screen and created at the price the summary showed with the code; a receiver's name in
+ * Cyrillic letters is refused on screen first.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,6 +95,7 @@ class ExportParcelJobTest {
         Ui.type(R.id.etEnterPromoCode, "EXPORT15")
         Ui.tap(R.id.btnUse)
         Ui.await("the code on the summary") { Ui.find("EXPORT15")?.takeIf { it.id == R.id.tvUsePromoCode } }
+        val price = Ui.await("the price with the code") { Ui.view<View>(R.id.total_price).findViewById<TextView>(R.id.tvValue).text.toString().takeIf { it.isNotEmpty() && it != "390.0" } }
         Ui.shot("export-summary")
         Ui.tap(R.id.cbPayAfter)
         Ui.tap(R.id.btnNext)
@@ -99,9 +103,10 @@ class ExportParcelJobTest {
         val held = Ui.stub("v3.0/app/AllParcelAPPv2/android/1/all/50/0", "{}").getAsJsonArray("result")[0].asJsonObject
             .getAsJsonArray("parcelsForRequestedPage").single().asJsonObject
         val info = held.getAsJsonObject("DeliveryInfo")
-        assertEquals(listOf("PL", "Kowalski Jan", "Books,T-shirts", "EXPORT15"), listOf(info.get("receiver_countries").asString,
+        val costs = held.getAsJsonObject("CostOfServices")
+        assertEquals(listOf("PL", "Kowalski Jan", "Books,T-shirts", "EXPORT15", price), listOf(info.get("receiver_countries").asString,
             info.getAsJsonObject("receiver").get("name").asString, held.get("contentName").asString,
-            held.getAsJsonObject("CostOfServices").get("promocode").asString))
+            costs.get("promocode").asString, costs.getAsJsonObject("paymentDetails").get("costServices").asString))
         Ui.awaitText(held.get("parcelNumber").asString)
     }
 }

@@ -1,7 +1,9 @@
 package com.elmelix.ua.data.remote.entity.export.calculateParselInfo.request
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Every field is non-null and must be supplied, though both lists may be empty.
+ * Every field except promoCode is non-null and must be supplied, though both lists may be empty.
  */
 data class CalculateExportParcelWithDutyRequestBody(
     val contentsItems: List<ContentsItem>,
@@ -9,5 +11,7 @@ data class CalculateExportParcelWithDutyRequestBody(
     val placesItems: List<PlacesItem>,
     val receiver: Receiver,
     val sender: Sender,
-    val sendingDate: String
+    val sendingDate: String,
+    @SerializedName("promocode")
+    val promoCode: String? = null,
 )
