@@ -73,7 +73,7 @@ class ExportParcelJobTest {
         Ui.type(R.id.etReceiverName, "Jan")
         Ui.tap(R.id.btnNext)
 
-        // Two goods from the catalogue.
+        // Two goods from the catalogue, each listed.
         Ui.awaitText("Goods")
         Ui.tap(R.id.btnAdd)
         Ui.type(R.id.etSearch, "shirt")
@@ -82,11 +82,14 @@ class ExportParcelJobTest {
         Ui.type(R.id.etSearch, "book")
         Ui.tap("Books")
         Ui.awaitText("0.2 zł")
+        listOf("T-shirts", "Books").forEach { Ui.awaitText(it) }
+        Ui.shot("export-goods")
         Ui.tap(R.id.btnNext)
 
         Ui.awaitText("Restrictions")
         for (id in listOf(R.id.cbAgreementFirst, R.id.cbAgreementSecond, R.id.cbAgreementThird, R.id.cbAgreementFourth, R.id.cbAgreementFifth))
             Ui.tap(id)
+        Ui.shot("export-restrictions")
         Ui.tap(R.id.btnNext)
 
         // The summary: the promo code, then the parcel created to be paid later.

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentGoodsDataBinding
@@ -70,7 +71,10 @@ class GoodsDataFragment : BaseLoadingFragment(R.layout.fragment_goods_data), OnG
             btnNext.setSingleClickListener { if (isButtonNextEnabled) GoodsDataClickListener(this@GoodsDataFragment, 1)(it) }
             tvForbiddenGoods.setSingleClickListener(action = GoodsDataClickListener(this@GoodsDataFragment, 2))
             btnAdd.setSingleClickListener(action = GoodsDataClickListener(this@GoodsDataFragment, 3))
-            rvGoods.layoutManager = LinearLayoutManager(requireContext())
+            rvGoods.layoutManager = object : LinearLayoutManager(requireContext()) {
+                // The create screen scrolls as a whole (its list measured only a window's height): lay out every row.
+                override fun calculateExtraLayoutSpace(state: RecyclerView.State, extra: IntArray) = extra.fill(Int.MAX_VALUE / 4)
+            }
             rvGoods.adapter = goodsAdapter
         }
         setFragmentResultListener(AvailableGoodsFragment.SELECTED_ITEM_RESULT) { _, bundle -> onGoodsSelected(bundle) }
