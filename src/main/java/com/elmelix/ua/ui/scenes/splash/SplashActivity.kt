@@ -95,6 +95,8 @@ class SplashActivity : MeestBaseActivity() {
         val binding = LayoutAppUpdateDialogBinding.inflate(layoutInflater)
         // The update is required: the dialog cannot be dismissed, and declining closes the app.
         AlertDialog.Builder(this)
+            .setTitle(R.string.app_update_title)
+            .setMessage(R.string.app_update_message)
             .setView(binding.root)
             .setCancelable(false)
             .setPositiveButton(R.string.ok) { _, _ ->
