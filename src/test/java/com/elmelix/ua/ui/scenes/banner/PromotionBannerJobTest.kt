@@ -39,6 +39,8 @@ class PromotionBannerJobTest {
         val picture = Ui.view<ImageView>(R.id.ivPromotionBanner)
         Ui.await("the banner's picture") { picture.drawable }
         assertEquals((picture.parent as View).width, picture.width)
+        // the banner is the pager's second page: a swipe across the first brings it
+        Ui.swipe(Ui.find("Allow location access")!!)
         Ui.shot("h19-promotion-banner")
 
         Ui.tap(R.id.ivPromotionBanner)
