@@ -84,6 +84,10 @@ class ExportParcelJobTest {
         Ui.awaitText("0.2 zł")
         listOf("T-shirts", "Books").forEach { Ui.awaitText(it) }
         Ui.shot("export-goods")
+        // A goods row's name line folds its fields into their totals.
+        Ui.tap((Ui.find("Books")!!.parent as View).findViewById<View>(R.id.vExpandCollapse))
+        Ui.awaitText("Quantity: ")
+        Ui.shot("export-goods-collapsed")
         Ui.tap(R.id.btnNext)
 
         Ui.awaitText("Restrictions")
