@@ -61,6 +61,8 @@ class EditParcelGeneralInfoFragment :
             scAfterPay.setOnCheckedChangeListener(SwitchCheckedListener(0, this, this@EditParcelGeneralInfoFragment))
             incAfterPayData.rgAfterpayType.setOnCheckedChangeListener(PaymentRadioGroupListener(this@EditParcelGeneralInfoFragment, 0))
             rgParcelPayer.setOnCheckedChangeListener(PaymentRadioGroupListener(this@EditParcelGeneralInfoFragment, 1))
+            dcvSenderOption.setTitle(getString(R.string.sending_way))
+            dcvReceiverOption.setTitle(getString(R.string.receiving_way))
             dcvSenderOption.setSingleClickListener {
                 viewModel.openSendingOptionsScreen(true, getString(R.string.export_shipping_method_title))
             }
@@ -94,10 +96,8 @@ class EditParcelGeneralInfoFragment :
         etPhone.setNotMatchedText(model.receiver?.senderReceiverPhone)
         bindSenderReceiverOption(dcvSenderOption, model.sender)
         bindSenderReceiverOption(dcvReceiverOption, model.receiver)
-        if (rbReceiver.isChecked != model.isReceiverPayer) {
-            rbReceiver.isChecked = model.isReceiverPayer
-            rbSender.isChecked = !model.isReceiverPayer
-        }
+        rbSender.isChecked = !model.isReceiverPayer
+        rbReceiver.isChecked = model.isReceiverPayer
         val afterpay = model.payment.afterpay
         if (scAfterPay.isChecked != afterpay.isEnabled) scAfterPay.isChecked = afterpay.isEnabled
         incAfterPayData.root.isVisible = afterpay.isEnabled

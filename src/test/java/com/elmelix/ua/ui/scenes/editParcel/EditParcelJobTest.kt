@@ -6,7 +6,9 @@ import com.elmelix.ua.StubApp
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.Ui
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
+import android.widget.RadioButton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,7 @@ class EditParcelJobTest {
 
         Ui.type(R.id.etReceiverName, "Марія")
         Ui.type(R.id.etReceiverMiddleName, "Іванівна")
+        assertTrue("the parcel's payer shows", Ui.view<RadioButton>(R.id.rbSender).isChecked)
         Ui.tap(R.id.rbReceiver)
         Ui.tap("Save changes")
         Ui.awaitText("Parcel cost changed: 88.50 ₴")
