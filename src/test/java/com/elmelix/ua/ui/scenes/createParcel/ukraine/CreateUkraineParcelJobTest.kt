@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -30,7 +29,6 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "h1000dp")
 class CreateUkraineParcelJobTest {
 
     @get:Rule
@@ -73,9 +71,7 @@ class CreateUkraineParcelJobTest {
         Ui.type(R.id.etMiddleName, "Іванівна")
         Ui.type(R.id.etSurname, "Коваль")
         Ui.type(R.id.etPhone, "+380671112233")
-        Ui.tap(R.id.dcvtDepartment)
-        Ui.tap("Select department")
-        Ui.awaitText("просп. Свободи, 15")
+        branch("просп. Свободи, 15")
         Ui.tap(R.id.btnNext)
         Ui.awaitText(text(R.string.parcel_title_ukraine_summary))
     }
@@ -86,6 +82,7 @@ class CreateUkraineParcelJobTest {
         val held = Ui.stub("v3.0/app/parcelInfo/${payment.data!!.lastPathSegment}").getAsJsonArray("result")[0].asJsonObject
         Ui.back(payment, create)
         Ui.next<HomeActivity>()
+        Ui.tap(R.id.ivCloseDialog)
         return held
     }
 
@@ -99,9 +96,7 @@ class CreateUkraineParcelJobTest {
         // The sender: the customer, at a Kyiv branch; only the branch panel shows.
         Ui.shot("create-parcel-sender")
         assertEquals(null, Ui.find("Address street"))
-        Ui.tap(R.id.dcvtDepartment)
-        Ui.tap("Select department")
-        Ui.awaitText("вул. Хрещатик, 22")
+        branch("вул. Хрещатик, 22")
         senderName()
         Ui.tap(R.id.btnNext)
 
@@ -199,6 +194,15 @@ class CreateUkraineParcelJobTest {
         Ui.await("the courier card gone") { Ui.roots().flatMap { Ui.all(it) }.none { it.id == R.id.tvCourierNumber && it.isShown }.takeIf { it } }
         assertEquals(0, Ui.stub("v3.0/app/registersPickupList").getAsJsonArray("result").size())
     }
+}
+
+/** Picks the branch at [address] on the branch page the department card opens, past its map's notice of missing Google Play services. */
+internal fun branch(address: String) {
+    Ui.tap(R.id.dcvtDepartment)
+    Ui.tap("OK")
+    Ui.nextIntent() // the app's start again, which that OK asks for, is not followed
+    Ui.tap("Select department")
+    Ui.awaitText(address)
 }
 
 /** The signed-in customer has no name yet: the sender's name is given on the personal-data screen. */

@@ -60,9 +60,7 @@ class StorageRoomParcelJobTest {
         Ui.tap(R.id.btnNext)
         Ui.awaitText(text(R.string.error_empty_postbox))
         Ui.shot("storage-room-sender")
-        Ui.tap(R.id.dcvtDepartment)
-        Ui.tap("Select department")
-        Ui.awaitText("вул. Хрещатик, 15")
+        branch("вул. Хрещатик, 15")
         Ui.tap(R.id.btnNext)
 
         // The receiver gives a name and phone only: the parcel waits for them in that postbox.
