@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine
 
+import android.graphics.Rect
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.Ui
@@ -42,6 +43,10 @@ class StorageRoomParcelJobTest {
         Ui.awaitText(text(R.string.payer))
         assertNull(Ui.find(text(R.string.receiver_city)))
         Ui.shot("storage-room-cost-start")
+        // Next before the city and the price is refused; the screen shows the first refusal
+        Ui.tap(R.id.btnNext)
+        assertTrue(Ui.find(text(R.string.select_city_pelase))!!.getGlobalVisibleRect(Rect()))
+        Ui.shot("storage-room-cost-refused")
         Ui.tap(R.id.sdtvCitySender)
         val search = Ui.next<CitySearchActivity>()
         Ui.type(R.id.etSearch, "Ки")

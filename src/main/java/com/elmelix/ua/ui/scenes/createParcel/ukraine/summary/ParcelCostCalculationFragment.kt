@@ -2,6 +2,7 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine.summary
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
@@ -160,6 +161,7 @@ class ParcelCostCalculationFragment :
         }
         viewModel.afterpayInfo.collectLatestWithLifecycle(onCollect = ::bindAfterpayInfo)
         viewModel.validationResult.collectLatestWithLifecycle { (result, state) -> showErrors(result.withState(state)) }
+        viewModel.refused.collectLatestWithLifecycle(onCollect = ::showRefused)
         // This line and the next wire state both ways. This screen's state is pushed into the
         // graph-scoped flowViewModel, and restored state flows back into viewModel.
         viewModel.saveState.collectLatestWithLifecycle(onCollect = flowViewModel::updateState)
@@ -434,5 +436,16 @@ class ParcelCostCalculationFragment :
         viewBinding.tilParcelPrice.showInputLayoutError(errors.paymentParamsValidationResult.insuranceValidationResult)
         viewBinding.tilAfterpayAmount.showInputLayoutError(errors.paymentParamsValidationResult.afterpayValidationResult.amountValidationResult)
         viewBinding.tvBoxSizeErrorMessage.showError(errors.boxSizeValidationResult)
+    }
+
+    /** The refused field highest on the screen is scrolled into view (the screen's ScrollView is the activity's). */
+    private fun showRefused(errors: ParcelCostCalculationValidationResult) = with(viewBinding) {
+        val payment = errors.paymentParamsValidationResult
+        listOf(errors.senderCityValidationResult to sdtvCitySender, errors.receiverCityValidationResult to sdtvCityReceiver,
+            payment.insuranceValidationResult to tilParcelPrice, payment.afterpayValidationResult.amountValidationResult to tilAfterpayAmount,
+            errors.boxSizeValidationResult to incParcelsSize.root)
+            .filter { !it.first.isValid() && it.second.isShown }.map { it.second }
+            .minByOrNull { IntArray(2).also(it::getLocationInWindow)[1] }
+            ?.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height)) }
     }
 }

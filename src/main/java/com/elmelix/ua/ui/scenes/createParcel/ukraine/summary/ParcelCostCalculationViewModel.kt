@@ -123,6 +123,10 @@ class ParcelCostCalculationViewModel(
     internal val _navigateToAuthor = Channel<Unit>()
     val navigateToAuthor = _navigateToAuthor.receiveAsFlow()
 
+    /** Next refused with this result: the screen brings the refused fields into view. */
+    internal val _refused = Channel<ParcelCostCalculationValidationResult>()
+    val refused = _refused.receiveAsFlow()
+
     internal val _navigateToNonauthor = Channel<Unit>()
     val navigateToNonauthor = _navigateToNonauthor.receiveAsFlow()
 
@@ -279,7 +283,7 @@ class ParcelCostCalculationViewModel(
                 } else {
                     _navigateToNonauthor.send(Unit)
                 }
-            }
+            } else _refused.send(currentValidationResult)
         }
     }
 
