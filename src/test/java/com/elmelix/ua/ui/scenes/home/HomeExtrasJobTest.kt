@@ -44,6 +44,7 @@ class HomeExtrasJobTest {
     val app = AppRule()
 
     @Test
+    @Config(qualifiers = "h470dp") // the default size: the row's button is reachable beside the round button
     fun thePayButtonOfAParcelTheCustomerPaysForOpensItsPaymentPage() {
         val other = StubParcels(StubApp().apply { signIn(OTHER) })
         val number = other.send(from = OTHER, to = PHONE, receiverPays = true)
