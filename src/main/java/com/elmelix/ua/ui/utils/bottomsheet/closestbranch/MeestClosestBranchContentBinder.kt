@@ -1,6 +1,7 @@
 package com.elmelix.ua.ui.utils.bottomsheet.closestbranch
 
 import androidx.core.view.isVisible
+import com.elmelix.ua.R
 import com.elmelix.ua.databinding.LayoutClosestBranchBinding
 import com.elmelix.ua.databinding.LayoutClosestBranchesBinding
 import com.elmelix.ua.domain.analytics.Analytics
@@ -59,6 +60,7 @@ class MeestClosestBranchContentBinder(
     private fun showNearest(binding: LayoutClosestBranchBinding, branch: DepartmentInfo?, isPostbox: Boolean) {
         if (branch == null) {
             binding.tvClosestBranchNotFound.isVisible = true
+            binding.tvClosestBranchNotFound.setText(if (isPostbox) R.string.closest_postbox_not_found else R.string.closest_branch_not_found)
             binding.tvClosestBranchTitle.text = null
             binding.tvClosestBranchInfo.text = null
             binding.tvClosestBranchDistance.isVisible = false
