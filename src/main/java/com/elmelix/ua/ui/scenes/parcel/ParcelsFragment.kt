@@ -17,6 +17,7 @@ import com.elmelix.ua.R
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.databinding.FragmentParcelsBinding
 import com.elmelix.ua.domain.analytics.Analytics
+import com.elmelix.ua.domain.entity.core.Event
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.ParcelFeature
@@ -140,7 +141,7 @@ class ParcelsFragment : BaseLoadingFragment(R.layout.fragment_parcels), OnAction
     }
 
     private fun observeViewModels() {
-        viewModel.parcels.collectLatestWithLifecycleV2(collector = PagingDataSubmitter(this))
+        viewModel.parcels.collectWithLifecycle(viewLifecycleOwner.lifecycle, collector = PagingDataSubmitter(this))
         viewModel.banners.collectWithLifecycle(collector = BannersSubmitter(this))
         viewModel.isSwipeRefreshEnabled.collectWithLifecycle(collector = SwipeRefreshEnabler(this))
         viewModel.parcelDeleteStatus.collectWithLifecycle(collector = ParcelDeleteStatusHandler(this))
@@ -163,7 +164,10 @@ class ParcelsFragment : BaseLoadingFragment(R.layout.fragment_parcels), OnAction
         menuViewModel.isMenuActive.collectWithLifecycle { bannerTickerStateUpdater(it) }
         menuViewModel.isLocationPermissionGranted.map { it.peekContent() }
             .collectWithLifecycle(collector = LocationPermissionUpdater(this))
-        menuViewModel.parcelsFetchModeEvent.observe(viewLifecycleOwner) { ParcelsFragmentEventHandler(this, 4)(it) }
+        menuViewModel.parcelsFetchModeEvent.observe(viewLifecycleOwner) {
+            ParcelsFragmentEventHandler(this, 8)(Event(getString(it.peekContent().name)))
+            ParcelsFragmentEventHandler(this, 4)(it)
+        }
         menuViewModel.openParcelActionsDialog.observe(viewLifecycleOwner) { ParcelsFragmentEventHandler(this, 6)(it) }
         menuViewModel.remoteConfigLiveData.observe(viewLifecycleOwner) { ParcelsFragmentEventHandler(this, 7)(it) }
         sharedViewModel.archiveParcelStatus.observe(viewLifecycleOwner) { ParcelsFragmentEventHandler(this, 5)(it) }
