@@ -711,9 +711,10 @@ final class Parcels {
         return out;
     }
 
-    /** A page of the customer's parcels in the mode, newest first; pages count from 0. The body names parcels archived on the phone. */
+    /** A page of the customer's parcels in the mode, newest first; pages count from 0. The body names the parcels archived on the phone: the stub holds them so, and no others. */
     private JsonArray page(Req r) {
         String me = phoneKey(r.user.phone);
+        if (r.b() != null && r.b().has("archiveParcel")) for (Parcel p : parcels.values()) p.archivedBy.remove(me);
         for (JsonElement e : list(r.b(), "archiveParcel")) {
             Parcel p = byNumber(e.getAsString());
             if (p != null && (me.equals(p.senderKey) || me.equals(p.receiverKey))) p.archivedBy.add(me);
