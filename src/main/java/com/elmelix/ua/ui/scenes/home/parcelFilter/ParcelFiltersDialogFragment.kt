@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import com.elmelix.ua.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment
 import com.elmelix.ua.ui.scenes.home.menu.MainMenuViewModel
@@ -33,8 +35,10 @@ class ParcelFiltersDialogFragment : BaseBottomSheetDialogFragment() {
             ParcelsFetchMode.External,
         )
 
+    // The sheet opens in full: collapsed, its lower options lie below the window's edge.
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(requireContext()).apply {
+            (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
             orientation = LinearLayout.VERTICAL
             val padding = resources.getDimensionPixelSize(R.dimen.button_padding)
             modes.forEach { mode ->
