@@ -37,6 +37,7 @@ class RedirectParcelJobTest {
         // the branch search opens on the map (no map under Robolectric): the list, a branch, its details
         Ui.tap(R.id.clChooseOtherContainer)
         val search = Ui.next<DepartmentSearchActivity>()
+        Ui.tap("OK")
         Ui.tap(R.id.ivMapList)
         Ui.shot("redirect-branch-list")
         Ui.tap("Відділення №2 Київ")
