@@ -2,6 +2,7 @@ package com.elmelix.ua.ui.scenes.home
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -17,6 +18,7 @@ import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
 import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stub.backend.StubBackend
 
 /** Job 5 from the launcher: home lists the customer's parcels, a tap opens one, the row's ⋮ sheet archives one. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +66,7 @@ class HomeParcelsJobTest {
         Ui.tap("To me")
         Ui.await("only the incoming parcel") { Ui.find(outgoing) == null }
         Ui.awaitText(incoming)
+        assertEquals("To me", label())
         for (pause in listOf(0L, 700L, 1400L)) {
             Ui.tap(R.id.clSelectedFilterOption)
             Ui.tap("From me")
@@ -87,11 +91,21 @@ class HomeParcelsJobTest {
         // the incoming parcel, last in the list, below the card and the outgoing one: scrolled to
         Ui.view<RecyclerView>(R.id.parcelsList).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
         Ui.idle()
+        StubBackend.setParcelStatus(incoming, "sent")
+        StubBackend.setParcelStatus(incoming, "customs")
         Ui.tap(incoming)
         val details = Ui.next<ParcelDetailsActivity>()
         Ui.awaitText(incoming)
         Ui.shot("parcel-details")
         assertTrue(details.window.decorView.isShown)
+        // the history's toggle shows and hides its rows
+        val history = details.findViewById<RecyclerView>(R.id.rvParcelStatus)
+        assertFalse(history.isShown)
+        Ui.tap("Show history")
+        Ui.await("the history rows") { history.isShown && history.height > 0 }
+        Ui.shot("parcel-details-history")
+        Ui.tap("Hide history")
+        Ui.await("the history hidden") { !history.isShown }
     }
 
     @Test
@@ -107,7 +121,15 @@ class HomeParcelsJobTest {
         Ui.awaitText(outgoing)
         Ui.tap("Go to archive")
         Ui.awaitText(incoming)
+        assertEquals("Archive", label())
+        // unarchived from the archive's row sheet: back in all parcels, and no longer archived in the stub
+        Ui.tap(options(incoming))
+        Ui.tap("Unarchive")
+        Ui.await("the unarchived parcel gone from the archive") { Ui.find(incoming) == null }
         Ui.tap("Go to archive")
+        Ui.awaitText(incoming)
+        assertEquals("All parcels", label())
+        Ui.await("the stub no longer holding it archived") { !archived(incoming) }
         Ui.awaitText(outgoing)
 
         Ui.tap(options(outgoing))
@@ -139,6 +161,9 @@ class HomeParcelsJobTest {
         Ui.tap(R.id.btnSubmit)
         Ui.await("the screen closed") { screen.isFinishing.takeIf { it } }
     }
+
+    /** The toolbar's label of the filter picked. */
+    private fun label() = Ui.view<TextView>(R.id.tvFilterOption).text.toString()
 
     /** Whether the stub holds the parcel [number] archived by the customer. */
     private fun archived(number: String) = Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["archive"].asBoolean
