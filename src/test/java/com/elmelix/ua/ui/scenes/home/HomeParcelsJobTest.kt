@@ -60,14 +60,19 @@ class HomeParcelsJobTest {
         if (day.dayOfWeek == DayOfWeek.SUNDAY) day = day.plusDays(1)
         Ui.stub("v3.0/app/registerPickup", """{"sender":{"addressID":"s-khreshchatyk","building":"1"},
             "expectedPickUpDate":{"date":"$day","timeFrom":"10:00","timeTo":"12:00"},"parcelsItems":[{"parcelID":"$outgoing"}]}""")
-        // the filters: parcels to the customer, from them, all; switched again and again at once (the full list's
-        // courier cards held each new list back while the last one showed, which broke the list's layout)
+        // the filters: parcels to the customer, from them, all; switched again and again at once (a new list that
+        // cancelled the hand-over of the last one broke the list's layout: Inconsistency detected)
         Ui.tap(R.id.clSelectedFilterOption)
         Ui.tap("To me")
         Ui.await("only the incoming parcel") { Ui.find(outgoing) == null }
         Ui.awaitText(incoming)
         assertEquals("To me", label())
         for (pause in listOf(0L, 700L, 1400L)) {
+            // to the archive and back, from me, and all again (the last wait met only by the full list picked last)
+            Ui.tap("Go to archive")
+            Ui.idle(pause / 2)
+            Ui.tap("Go to archive")
+            Ui.awaitText(outgoing)
             Ui.tap(R.id.clSelectedFilterOption)
             Ui.tap("From me")
             Ui.await("only the outgoing parcel") { Ui.find(incoming) == null }
@@ -75,15 +80,6 @@ class HomeParcelsJobTest {
             Ui.idle(pause)
             Ui.tap(R.id.clSelectedFilterOption)
             Ui.tap("All parcels")
-            Ui.awaitText(incoming)
-            // to the archive and back, and all again
-            Ui.tap("Go to archive")
-            Ui.idle(pause / 2)
-            Ui.tap("Go to archive")
-            Ui.awaitText(outgoing)
-            Ui.tap(R.id.clSelectedFilterOption)
-            Ui.tap("All parcels")
-            Ui.idle(pause / 2)
             // the card heads the list (above the rows in view: nothing reads the fragment's scroll-to-top flag)
             Ui.await("the courier card in the list") { Ui.view<RecyclerView>(R.id.parcelsList).adapter!!.itemCount.takeIf { it == 3 } }
         }
