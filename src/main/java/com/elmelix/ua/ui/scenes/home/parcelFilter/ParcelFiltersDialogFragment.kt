@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.home.parcelFilter
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,8 @@ import com.elmelix.ua.R
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
 import com.elmelix.ua.ui.scenes.base.bottomsheet.BaseBottomSheetDialogFragment
 import com.elmelix.ua.ui.scenes.home.menu.MainMenuViewModel
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 
 /**
@@ -32,6 +35,11 @@ class ParcelFiltersDialogFragment : BaseBottomSheetDialogFragment() {
             ParcelsFetchMode.NotPaid(), ParcelsFetchMode.NotDelivered(), ParcelsFetchMode.Archive(),
             ParcelsFetchMode.External,
         )
+
+    // Opens fully expanded, so the last filters are not below the window.
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = super.onCreateDialog(savedInstanceState).apply {
+        (this as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(requireContext()).apply {
