@@ -223,10 +223,10 @@ class DepartmentDetailsFragment : BaseLoadingFragment(R.layout.fragment_departme
         val separator = "<font color=" + context.getColor(R.color.colorSeparator) + ">│</font>"
         tvReceiptConditions.text = data.identificationMethods.joinToString(" │ ") { it.service }.replace("│", separator).fromHtml()
         with(data.departmentLimits) {
-            tvMaxVolume.text = maxVolume.toInt().toString()
-            tvMaxWeight.text = weightPlaceMax.toInt().toString()
-            tvMaxSide.text = maxSide.toInt().toString()
-            tvMaxInsurance.text = insuranceTotalMax.toInt().toString()
+            tvMaxVolume.text = getString(R.string.department_details_volume_max, maxVolume.toInt().toString())
+            tvMaxWeight.text = getString(R.string.department_details_weight_max, weightPlaceMax.toInt().toString())
+            tvMaxSide.text = getString(R.string.department_details_gabarites_max, maxSide.toInt().toString())
+            tvMaxInsurance.text = getString(R.string.department_details_insurance_max, insuranceTotalMax.toInt().toString())
         }
         llAdditionalServices.isVisible = data.additionalServices.isNotEmpty()
         data.filteredAdditionalServices().forEach { llAdditionalServices.addView(DepartmentServiceItem(context).apply { bindTitle(it.service); bindLogo(null) }) }

@@ -40,7 +40,7 @@ class RedirectParcelJobTest {
         Ui.tap(R.id.ivMapList)
         Ui.shot("redirect-branch-list")
         Ui.tap("Відділення №2 Київ")
-        Ui.awaitText("Get direction")
+        Ui.awaitText("Select department")
         Ui.shot("redirect-branch-details")
         Ui.tap("Select department")
         Ui.await("the branch search closed") { search.isFinishing.takeIf { it } }
