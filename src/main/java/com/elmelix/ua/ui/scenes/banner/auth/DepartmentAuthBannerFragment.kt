@@ -42,7 +42,7 @@ class DepartmentAuthBannerFragment : BaseFragment(R.layout.fragment_department_a
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentDepartmentAuthBannerBinding.bind(view)
         val banner = banner ?: return
-        binding.tvNumber.text = banner.branchNo
+        binding.tvNumber.text = getString(R.string.number_title, banner.branchNo)
         binding.tvAddress.text = addressBuilder.formAddress(banner)
         binding.tvTimer.text = banner.authCode
         binding.root.setSingleClickListener {
