@@ -48,6 +48,8 @@ class OtherMenuOptionsFragment : BaseLoadingFragment(R.layout.fragment_other_men
             contactSupport = binding.incOtherMenuToolbar.ivContactSupport,
             notification = binding.incOtherMenuToolbar.ivNotifications
         )
+        // A home tab has nowhere to go back to; the shared toolbar shows its back mark by default.
+        binding.incOtherMenuToolbar.ivBackToolbar.isVisible = false
         with(binding.incOtherMenu) {
             tvSettingsItem.setSingleClickListener { OtherMenuOptionsClickHandler(this@OtherMenuOptionsFragment, 0)(it) }
             tvRateApp.setSingleClickListener { OtherMenuOptionsClickHandler(this@OtherMenuOptionsFragment, 3)(it) }
