@@ -30,6 +30,8 @@ final class Extras {
     private final Map<String, String> files = new HashMap<>();
     private final List<String> microsoftTokens = new ArrayList<>();
     final List<JsonObject> feedback = new ArrayList<>();
+    /** The transaction of each insert confirmation asked for, in order (a repeated one is refused, and still listed). */
+    final List<String> insertConfirms = new ArrayList<>();
     volatile boolean configReachable = true;
 
     Extras(StubBackend b) {
@@ -471,6 +473,7 @@ final class Extras {
         });
         for (String action : new String[]{"insert", "insertConfirm", "remove", "removeRepeat"}) {
             b.route("POST", STATION + "api/customer/" + action + "/{token}", SERVICE | PLAIN_ERRORS, r -> {
+                if ("insertConfirm".equals(action)) insertConfirms.add(r.p("token"));
                 String[] t = orEmpty(stationTokens.get(r.p("token"))).split("\\|");
                 if (t.length < 2 || !t[1].equals(phoneKey(r.user.phone))) throw refuse("70001", "Token not valid");
                 Parcel p = b.parcels.parcels.get(t[0]);

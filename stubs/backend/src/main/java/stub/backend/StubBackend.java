@@ -138,6 +138,14 @@ public final class StubBackend {
         }
     }
 
+    /** The post-station transactions the app asked to confirm an insert for, one entry a request. */
+    public static List<String> insertConfirmations() {
+        StubBackend b = instance();
+        synchronized (b) {
+            return new ArrayList<>(b.extras.insertConfirms);
+        }
+    }
+
     /** Takes the remote configuration service off the air (false) or back on, as when the device can't reach it. */
     public static void setRemoteConfigReachable(boolean reachable) {
         instance().extras.configReachable = reachable;

@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.postBoxes.close
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
@@ -9,16 +10,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.elmelix.ua.R
+import com.elmelix.ua.data.remote.entity.postbox.PSCustomerIRConfirmBodyParcel
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.databinding.FragmentClosePostboxBinding
 import com.elmelix.ua.domain.analytics.Analytics
 import com.elmelix.ua.ui.postBoxes.PostBoxesViewModel
 import com.elmelix.ua.ui.scenes.base.fragment.BaseLoadingFragment
 import com.elmelix.ua.ui.scenes.home.HomeActivity
+import com.elmelix.ua.ui.service.ConfirmPostboxService
 import com.elmelix.ua.ui.utils.PostStationBodyHelper
 import com.elmelix.ua.ui.utils.extensions.makeGone
 import com.elmelix.ua.ui.utils.extensions.makeVisible
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
+import java.io.Serializable
 import javax.inject.Inject
 
 class ClosePostboxFragment : BaseLoadingFragment(R.layout.fragment_close_postbox) {
@@ -61,6 +65,9 @@ class ClosePostboxFragment : BaseLoadingFragment(R.layout.fragment_close_postbox
 		ClosePostboxFragmentArgs.fromBundle(requireArguments()).let { args ->
 			viewModel.transId = args.transID
 			viewModel.isInsert = args.insert
+			// The insert's confirmation waits in the service: it is sent when the countdown ends unless "Closed" confirms first.
+			if (args.insert && savedInstanceState == null) requireContext().startService(confirmService()
+				.putExtra(ConfirmPostboxService.CONFIRM_PARAM, PSCustomerIRConfirmBodyParcel(args.transID) as Serializable))
 		}
 		viewModel.parcels = postBoxesViewModel.parcels
 		listOf(viewModel.repeatOpenState.resource, viewModel.biggerBoxState.resource, viewModel.insertConfirmState.resource).forEach { state ->
@@ -79,6 +86,8 @@ class ClosePostboxFragment : BaseLoadingFragment(R.layout.fragment_close_postbox
 		}
 
 		viewModel.insertConfirmState.observe(viewLifecycleOwner) {
+			// Confirmed here: the service's pending confirmation is not sent again.
+			requireContext().stopService(confirmService())
 			clearBackStackAfterInsertInCell()
 			// Outside the home graph there is no home to pop back to: an insert shows its confirmation sheet (home follows),
 			// a pick-up ends at home.
@@ -217,6 +226,8 @@ class ClosePostboxFragment : BaseLoadingFragment(R.layout.fragment_close_postbox
 			MeestErrorHandling.log(e)
 		}
 	}
+
+	private fun confirmService() = Intent(requireContext(), ConfirmPostboxService::class.java)
 
 	/**
 	 * The exit flow applies only on the take path, and only when the view model reports opened
