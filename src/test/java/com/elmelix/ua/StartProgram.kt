@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -93,11 +94,13 @@ class StartProgram {
         }
 
         /**
-         * Creates the content providers the manifest declares (FirebaseInitProvider starts Firebase), as Android does
-         * before the first screen; Robolectric leaves them out (robolectric issue 8461).
+         * Creates the content providers the manifest declares (FirebaseInitProvider starts Firebase, MlKitInitProvider
+         * ML Kit), as Android does before the first screen; Robolectric leaves them out (robolectric issue 8461). Each
+         * app is a new process: ML Kit's context of an earlier test's app is forgotten first.
          */
         fun startProviders(app: Application) {
             if (started.put(app, true) != null) return
+            MlKitContext::class.java.declaredFields.first { it.type == MlKitContext::class.java }.apply { isAccessible = true }.set(null, null)
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)

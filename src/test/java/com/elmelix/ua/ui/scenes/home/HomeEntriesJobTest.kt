@@ -17,6 +17,10 @@ import com.elmelix.ua.ui.scenes.auth.AuthActivity
 import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity
 import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity
 import com.elmelix.ua.ui.scenes.other.user_card.UserCardActivity
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.common.Barcode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -109,6 +113,9 @@ class HomeEntriesJobTest {
         Ui.result(data, home)
         Ui.await("the scanner") { tab(home)?.takeIf { it == R.id.departmentScannerFragment } }
         Ui.shot("branch-scanner")
+        // ML Kit started with the app, as its declared provider starts it: the scanner's barcode client is made from its context
+        assertEquals(context, MlKitContext.getInstance().applicationContext)
+        BarcodeScanning.getClient(BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build()).close()
         home.onBackPressedDispatcher.onBackPressed()
         Ui.idle()
         // with the full name, the camera taken back in the settings: asked again, refused, the denied dialog
