@@ -61,7 +61,7 @@ class StorageRoomParcelJobTest {
         Ui.awaitText(text(R.string.error_empty_postbox))
         Ui.shot("storage-room-sender")
         Ui.tap(R.id.dcvtDepartment)
-        Ui.tap("Select department")
+        Ui.tap("Choose")
         Ui.awaitText("вул. Хрещатик, 15")
         Ui.tap(R.id.btnNext)
 
