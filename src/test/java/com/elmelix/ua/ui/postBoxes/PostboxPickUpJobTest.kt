@@ -37,10 +37,16 @@ class PostboxPickUpJobTest {
         Ui.home()
         Ui.tap(R.id.btnParcelReceivePostBox)
         Ui.awaitText("Поштомат №11")
-        Ui.tap(R.id.btnOpenPostbox)
+        Ui.tap("Open the postbox")
+        Ui.shot("postbox-pick-up")
         val postboxes = Ui.next<PostBoxesActivity>()
 
-        // The scanner (another app's screen) reads the postbox's QR code; the cell opens for taking the parcel out.
+        // The scanner (another app's screen) first reads a code the postbox did not give: the error panel scans again.
+        shadowOf(postboxes).receiveResult(Ui.nextIntent(), Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "https://postbox.example/open?token=bad"))
+        Ui.awaitText("Scan the postbox code again")
+        Ui.shot("postbox-bad-code")
+        Ui.tap("Scan the postbox code again")
+        // Then the postbox's QR code; the cell opens for taking the parcel out.
         val scanner = Ui.nextIntent()
         assertEquals(CaptureActivity::class.java.name, scanner.component!!.className)
         shadowOf(postboxes).receiveResult(scanner, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, StubParcel.postboxCode(number)))
