@@ -201,7 +201,7 @@ internal fun branch(address: String) {
     Ui.tap(R.id.dcvtDepartment)
     Ui.tap("OK")
     Ui.nextIntent() // the app's start again, which that OK asks for, is not followed
-    Ui.tap("Select department")
+    Ui.tap("Choose")
     Ui.awaitText(address)
 }
 
