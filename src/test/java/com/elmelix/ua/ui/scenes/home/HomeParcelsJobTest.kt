@@ -13,7 +13,11 @@ import com.elmelix.ua.StubApp
 import com.elmelix.ua.StubParcel
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.Ui
+import com.elmelix.ua.domain.entity.parcel.Parcel
+import com.elmelix.ua.ui.scenes.parcel.CourierItem
 import com.elmelix.ua.ui.scenes.parcel.StubParcels
+import com.elmelix.ua.ui.scenes.parcel.list.adapters.ParcelPagedListAdapter
+import com.elmelix.ua.ui.scenes.parcel.list.viewHolders.ArchiveItem
 import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
 import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
@@ -80,8 +84,12 @@ class HomeParcelsJobTest {
             Ui.idle(pause)
             Ui.tap(R.id.clSelectedFilterOption)
             Ui.tap("All parcels")
-            // the card heads the list (above the rows in view: nothing reads the fragment's scroll-to-top flag)
-            Ui.await("the courier card in the list") { Ui.view<RecyclerView>(R.id.parcelsList).adapter!!.itemCount.takeIf { it == 3 } }
+            // the card heads the list, then the two parcels (above the rows in view: nothing reads the fragment's
+            // scroll-to-top flag); the list's last page adds the archive row below them, at once or a moment later
+            Ui.await("the courier card heading the list") {
+                val rows = (Ui.view<RecyclerView>(R.id.parcelsList).adapter as ParcelPagedListAdapter).snapshot().filterNot { it is ArchiveItem }
+                rows.size == 3 && rows[0] is CourierItem && rows.drop(1).all { it is Parcel }
+            }
         }
 
         // the incoming parcel, last in the list, below the card and the outgoing one: scrolled to
