@@ -6,8 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
-import com.elmelix.ua.Screens
-import com.elmelix.ua.StartProgram
 import com.elmelix.ua.StubApp
 import com.elmelix.ua.StubParcel
 import com.elmelix.ua.data.remote.entity.postbox.PSCustomerIRConfirmBodyParcel
@@ -58,10 +56,7 @@ class PostboxJobTest {
         customer.tokens.deleteToken()
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
 
-        Screens.open<HomeActivity>(StartProgram.signIn(StartProgram.launch(), StubApp.PHONE, StubApp.PASSWORD)!!)
-        Ui.awaitText("1/")
-        Ui.tap(R.id.ivClose)
-        Ui.tap(R.id.ivCloseDialog)
+        Ui.signIn()
         Ui.awaitText(number)
         Ui.tap(R.id.btnParcelSendPostBox)
         Ui.awaitText("Поштомат №11")
