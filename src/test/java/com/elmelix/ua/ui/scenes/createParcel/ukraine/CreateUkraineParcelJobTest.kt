@@ -90,6 +90,8 @@ class CreateUkraineParcelJobTest {
     fun aBranchToBranchParcelIsCreatedWithAPromoCode() {
         val create = openCreateParcel()
         Ui.shot("create-parcel-cost")
+        Ui.tap(R.id.ivToolbarClose)
+        Ui.tap(text(R.string.no))
         city(R.id.sdtvCitySender, "Ки", "Київ")
         costStep()
 

@@ -1,9 +1,11 @@
 package com.elmelix.ua.ui.scenes.other.user_card
 
+import android.content.Intent
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.Ui
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,5 +28,7 @@ class UserCardJobTest {
         Ui.await("the code") { Ui.texts().firstOrNull { it.matches(Regex(PHONE.takeLast(9) + "\\d{6}")) } }
         Ui.shot("user-card")
         Ui.awaitText("00:5")
+        Ui.tap(R.id.ivShare)
+        assertEquals(Intent.ACTION_CHOOSER, Ui.nextIntent().action)
     }
 }
