@@ -42,6 +42,8 @@ class RedirectParcelJobTest {
         Ui.shot("redirect-branch-list")
         Ui.tap("Відділення №2 Київ")
         Ui.awaitText("Select department")
+        // what the branch is stands first, its actions after
+        assertTrue(Ui.view<View>(R.id.tvDepaptmentTitle).top < Ui.view<View>(R.id.llSelectButtons).top)
         Ui.shot("redirect-branch-details")
         Ui.tap("Select department")
         Ui.await("the branch search closed") { search.isFinishing.takeIf { it } }
