@@ -37,6 +37,8 @@ class PostboxPickUpJobTest {
         Ui.home()
         Ui.tap(R.id.btnParcelReceivePostBox)
         Ui.awaitText("Поштомат №11")
+        // the postbox's card offers no branch choice: nothing to choose here
+        assertTrue(Ui.texts().none { it.startsWith("Select as") || it.startsWith("Detailed select") })
         Ui.tap("Open the postbox")
         Ui.shot("postbox-pick-up")
         val postboxes = Ui.next<PostBoxesActivity>()

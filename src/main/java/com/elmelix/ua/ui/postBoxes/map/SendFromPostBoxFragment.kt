@@ -59,7 +59,7 @@ class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox
 
         viewBinding.incDepartMap.mvMap.createAndGetMapAsync(requireContext(), savedInstanceState, ::initMap, ::showMissingGMSDialog)
 
-        viewModel.department.observe(viewLifecycleOwner) { it.data?.let { branch -> viewBinding.departmentDetails.bind(branch) } }
+        viewModel.department.observe(viewLifecycleOwner) { it.data?.let { branch -> viewBinding.departmentDetails.bind(branch, simpleCard = true) } }
         // map stays null until the map is ready, or for good if none is created. A branch error in
         // that window does nothing.
         viewModel.branchIdError.observe(viewLifecycleOwner) { map?.moveToWorldMap() }
