@@ -272,7 +272,7 @@ class SendFromPostBoxActivity : BaseNetworkAwareActivity(R.layout.activity_send_
 
     private fun handleDepartment(department: DepartmentInfo) {
         viewBinding.departmentDetails.run {
-            bind(department, simpleCard = true)
+            bind(department)
             makeVisible()
         }
         val options = MarkOptionsProvider(this, department).provide()
