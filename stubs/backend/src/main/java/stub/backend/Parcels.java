@@ -69,6 +69,7 @@ final class Parcels {
         b.user("GET", MAIN + "app/parcelInfo/{parcelID}", r -> one(drop(view(find(r.p("parcelID"), r.user), r.user), NOT_INFO)));
         b.open("GET", MAIN + "app/trackAPPNew/{trackNumber}", r -> statuses(r.p("trackNumber")));
         b.open("GET", MAIN + "app/trackAPP/{trackNumber}", r -> statuses(r.p("trackNumber")));
+        b.open("GET", MAIN + "app/trackAPP/", r -> new JsonArray());
         b.open("GET", MAIN + "app/parcelInfoTracking/{parcelID}", r -> {
             Parcel p = byNumber(r.p("parcelID"));
             return p == null ? new JsonArray() : one(external(p));

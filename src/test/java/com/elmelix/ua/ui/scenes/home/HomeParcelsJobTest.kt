@@ -23,11 +23,14 @@ import com.elmelix.ua.ui.scenes.parcelInfo.extend_storage.ExtendStorageActivity
 import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubBackend
@@ -64,6 +67,12 @@ class HomeParcelsJobTest {
         if (day.dayOfWeek == DayOfWeek.SUNDAY) day = day.plusDays(1)
         Ui.stub("v3.0/app/registerPickup", """{"sender":{"addressID":"s-khreshchatyk","building":"1"},
             "expectedPickUpDate":{"date":"$day","timeFrom":"10:00","timeTo":"12:00"},"parcelsItems":[{"parcelID":"$outgoing"}]}""")
+        // nothing followed yet: the followed parcels' list is empty, with no error
+        Ui.tap(R.id.clSelectedFilterOption)
+        Ui.tap("Followed parcels")
+        Ui.awaitText("No parcels")
+        Ui.shot("followed-none")
+        assertEquals(listOf(null, null, null), listOf(incoming, outgoing, "Server error").map { Ui.find(it) })
         // the filters: parcels to the customer, from them, all; switched again and again at once (a new list that
         // cancelled the hand-over of the last one broke the list's layout: Inconsistency detected)
         Ui.tap(R.id.clSelectedFilterOption)
@@ -97,9 +106,12 @@ class HomeParcelsJobTest {
         Ui.idle()
         StubBackend.setParcelStatus(incoming, "sent")
         StubBackend.setParcelStatus(incoming, "customs")
+        // a quick double tap on the row opens its details once
+        inRow(incoming, R.id.cvParcelContainer).performClick()
         Ui.tap(incoming)
         val details = Ui.next<ParcelDetailsActivity>()
         Ui.awaitText(incoming)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         Ui.shot("parcel-details")
         assertTrue(details.window.decorView.isShown)
         // the history's toggle shows and hides its rows

@@ -8,6 +8,7 @@ import com.elmelix.ua.domain.entity.config.AppRemoteConfiguration
 import com.elmelix.ua.domain.entity.parcel.Parcel
 import com.elmelix.ua.ui.scenes.home.HomeEvent
 import com.elmelix.ua.ui.scenes.parcel.list.listeners.ParcelOnClickListener
+import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import com.elmelix.ua.ui.utils.timer.MeestDeliveryTimer
 import priroro.ParcelPromoReshipClickFunction
 import priroro.ParcelRowClickFunction
@@ -34,7 +35,7 @@ class ParcelViewHolder(
 
     init {
         if (multiBoxListener == null) {
-            binding.root.setOnClickListener(ParcelRowClickFunction(this, 0))
+            binding.root.setSingleClickListener(action = ParcelRowClickFunction(this, 0))
             binding.btnParcelBuildRoute.setOnClickListener(ParcelRowClickFunction(this, 1))
             binding.btnParcelSendPostBox.setOnClickListener(ParcelRowClickFunction(this, 2))
             binding.btnParcelReceivePostBox.setOnClickListener(ParcelRowClickFunction(this, 3))
