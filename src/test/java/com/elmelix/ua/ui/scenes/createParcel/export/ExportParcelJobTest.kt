@@ -81,8 +81,10 @@ class ExportParcelJobTest {
         Ui.tap(R.id.btnAdd)
         Ui.type(R.id.etSearch, "book")
         Ui.tap("Books")
-        Ui.awaitText("0.2 zł")
         listOf("T-shirts", "Books").forEach { Ui.awaitText(it) }
+        // the Books' value a step up: the goods total, 0.1 + 0.2, in two decimals
+        Ui.tap((Ui.find("Books")!!.parent as View).findViewById<View>(R.id.ivValuePlus))
+        Ui.awaitText("0.30 zł")
         Ui.shot("export-goods")
         // A goods row's name line folds its fields into their totals.
         Ui.tap((Ui.find("Books")!!.parent as View).findViewById<View>(R.id.vExpandCollapse))
@@ -98,6 +100,7 @@ class ExportParcelJobTest {
 
         // The summary: the promo code, then the parcel created to be paid later.
         Ui.awaitText("Summary")
+        Ui.await("the goods total on the summary") { Ui.find("0.30 zł")?.takeIf { it.id == R.id.tvDeclaredCost } }
         Ui.tap(R.id.tvUsePromoCode)
         Ui.type(R.id.etEnterPromoCode, "EXPORT15")
         Ui.tap(R.id.btnUse)

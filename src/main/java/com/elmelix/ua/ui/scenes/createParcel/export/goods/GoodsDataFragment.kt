@@ -20,6 +20,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.ExportViewModel
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.adapter.GoodsAdapter
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.adapter.GoodsItem
 import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoodsFragment
+import com.elmelix.ua.ui.utils.PaymentsValueUtil
 import com.elmelix.ua.ui.utils.extensions.setFragmentResultListener
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import com.elmelix.ua.ui.validation.ExportPriceValidationResult
@@ -98,7 +99,7 @@ class GoodsDataFragment : BaseLoadingFragment(R.layout.fragment_goods_data), OnG
     }
 
     fun bindGoodsTotalPriceView(price: Double, currency: String) {
-        binding.incGoodsTotalPrice.tvPriceValue.text = getString(R.string.price_all_goods_value, price.toString(), currency)
+        binding.incGoodsTotalPrice.tvPriceValue.text = getString(R.string.price_all_goods_value, PaymentsValueUtil(requireContext()).getProperPaymentsValue(true, price), currency)
     }
 
     fun showPriceError(result: ExportPriceValidationResult) = with(binding) {

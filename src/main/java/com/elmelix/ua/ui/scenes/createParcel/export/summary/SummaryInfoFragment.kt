@@ -29,6 +29,7 @@ import com.elmelix.ua.ui.scenes.home.HomeActivity
 import com.elmelix.ua.ui.scenes.other.promocode.OnUsePromoCodeClickListener
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeEnterDialog
 import com.elmelix.ua.ui.scenes.parcel.name.SetParcelNameDialog
+import com.elmelix.ua.ui.utils.PaymentsValueUtil
 import com.elmelix.ua.ui.utils.address.AddressBuilder
 import com.elmelix.ua.ui.utils.boxsize.BoxSizeStringBuilder
 import com.elmelix.ua.ui.utils.extensions.getActionViewIntentWithUri
@@ -148,7 +149,7 @@ class SummaryInfoFragment : BaseLoadingFragment(R.layout.fragment_summary_info_e
 
     fun bindGoodsPriceAmount(info: SummaryGoodsInfo) = with(binding) {
         tvContentItemsCount.text = getString(R.string.export_goods_quantity_template, info.totalAmount.toString())
-        tvDeclaredCost.text = getString(R.string.summary_goods_cost, info.totalCost.toString(), info.currencySymbol)
+        tvDeclaredCost.text = getString(R.string.summary_goods_cost, PaymentsValueUtil(requireContext()).getProperPaymentsValue(true, info.totalCost), info.currencySymbol)
     }
 
     fun showPriceLoading() {
