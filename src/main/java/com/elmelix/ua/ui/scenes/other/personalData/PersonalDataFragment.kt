@@ -91,6 +91,7 @@ class PersonalDataFragment : BaseLoadingFragment(R.layout.fragment_personal_data
             )
         }
 
+        viewBinding.incPersonalDataAlertInfo.tiDepartmentAlertInfo.isHintEnabled = false
         viewBinding.incPersonalDataAlertInfo.etDepartmentAlertInfo.setText(R.string.personal_data_alert_info)
 
         viewBinding.clPhoneNumber.setSingleClickListener { }
