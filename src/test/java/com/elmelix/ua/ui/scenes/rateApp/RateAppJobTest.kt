@@ -60,9 +60,12 @@ class RateAppJobTest {
         assertEquals(listOf(listOf("CONSULTATION", PHONE, null), listOf("RATING", PHONE, 5)), received)
     }
 
-    /** A parcel's ⋮ sheet → compensation: the form opens on the compensation theme with that parcel's number. */
+    /**
+     * A parcel's ⋮ sheet → compensation: the form opens on the compensation theme with that parcel's number; a reason
+     * picked from the list a tap opens, an amount and a card, then Send, and the claims desk holds a claim on that parcel.
+     */
     @Test
-    fun compensationFromAParcelOpensTheFormOnItsThemeAndNumber() {
+    fun compensationFromAParcelIsClaimedOnItsNumber() {
         val number = StubParcel.toCustomer(StubParcel.BRANCH, "sent")
         Ui.home()
         var row: View = Ui.await("row of $number") { Ui.find(number) }
@@ -71,9 +74,18 @@ class RateAppJobTest {
         Ui.tap(context.getString(R.string.go_to_compensation))
         Ui.next<RateAppActivity>()
         Ui.awaitText(context.getString(R.string.feedback_theme_compensation))
-        Ui.view<View>(R.id.tiCompensationAmount)
-        Ui.shot("h19b-feedback-compensation")
         assertEquals(number, Ui.view<EditText>(R.id.etParcelNumber).text.toString())
+        Ui.pick(R.id.atvCompensationReason, context.getString(R.string.compensation_reason_damaged))
+        Ui.type(R.id.etNameSurname, "Olena Koval")
+        Ui.type(R.id.etEmail, "olena@example.com")
+        Ui.type(R.id.etCompensationAmount, "250")
+        Ui.type(R.id.etCardNumber, "4111 1111 1111 1111")
+        Ui.shot("h38a-feedback-compensation")
+        Ui.tap(R.id.btnSendReview)
+        Ui.awaitText(context.getString(R.string.feedback_success_title_other))
+
+        val claim = Ui.stub("v3.0/app/get_reclamation_by_parcel/?parcelNumber=$number").getAsJsonArray("result").single().asJsonObject
+        assertEquals(listOf(number, 250.0), listOf(claim["parcelNumber"].asString, claim["Sum"].asDouble))
     }
 
     /** The help desk out of reach: the screen tells why (the error dialog with the failure) and stays. */
