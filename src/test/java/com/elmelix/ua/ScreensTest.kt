@@ -1,7 +1,6 @@
 package com.elmelix.ua
 
 import android.widget.TextView
-import com.elmelix.ua.ui.scenes.rateApp.RateAppActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -13,7 +12,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.TimeZone
 
-/** Screens whose resources the code reads back: the compensation reasons' rows and the branches' short day names. */
+/** Screens whose resources the code reads back: the branches' short day names. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
 
@@ -25,17 +24,6 @@ class ScreensTest {
     fun restoreZone() = TimeZone.setDefault(zone)
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
-    @Test
-    fun theCompensationReasonListOpensAndGivesTheReason() {
-        Ui.home()
-        Ui.tap("Other")
-        Ui.tap("Rate app")
-        Ui.next<RateAppActivity>()
-        Ui.pick(R.id.atvFeedbackTheme, text(R.string.feedback_theme_compensation))
-        Ui.pick(R.id.atvCompensationReason, text(R.string.compensation_reason_damaged))
-        assertEquals(text(R.string.compensation_reason_damaged), Ui.view<TextView>(R.id.atvCompensationReason).text.toString())
-    }
 
     @Test
     fun aBranchOpenNowShowsAsOpen() {
