@@ -47,6 +47,9 @@ class StorageRoomParcelJobTest {
         Ui.tap(R.id.btnNext)
         assertTrue(Ui.find(text(R.string.select_city_pelase))!!.getGlobalVisibleRect(Rect()))
         Ui.shot("storage-room-cost-refused")
+        // the city search's back mark closes it
+        Ui.tap(R.id.sdtvCitySender)
+        Ui.next<CitySearchActivity>().let { Ui.tap(R.id.ivBackArrowSearch); Ui.result(it) }
         Ui.tap(R.id.sdtvCitySender)
         val search = Ui.next<CitySearchActivity>()
         Ui.type(R.id.etSearch, "Ки")
