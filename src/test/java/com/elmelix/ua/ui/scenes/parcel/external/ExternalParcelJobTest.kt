@@ -63,6 +63,7 @@ class ExternalParcelJobTest {
         Ui.tap(R.id.clSelectedFilterOption)
         Ui.tap("Followed parcels")
         Ui.awaitText(number)
+        Ui.shot("external-followed")
         Ui.tap(R.id.ivParcelOptions)
         Ui.awaitText("Refresh")
     }
