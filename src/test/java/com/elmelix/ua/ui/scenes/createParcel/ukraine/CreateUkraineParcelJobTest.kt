@@ -147,6 +147,10 @@ class CreateUkraineParcelJobTest {
         city(R.id.sdtvCitySender, "Ки", "Київ")
         // The courier chosen for the sender on the cost step costs more and carries over to the sender step.
         Ui.tap(R.id.rbSenderCourier)
+        // Cash on delivery paid to a card: the summary lists its card under its heading.
+        Ui.tap(R.id.scAfterPay)
+        Ui.type(R.id.etAfterpayAmount, "200")
+        Ui.type(R.id.etCardNumber, "4111 1111 1111 1111")
         costStep("115.5")
 
         // The sender hands the parcel to a courier at a Kyiv address, the day after today (no Sundays), from noon.
@@ -171,6 +175,8 @@ class CreateUkraineParcelJobTest {
         Ui.tap(R.id.btnNext)
 
         receiverAtALvivBranch()
+        Ui.awaitText("4111 1111 1111 1111")
+        Ui.shot("create-parcel-summary-afterpay")
         Ui.tap(text(R.string.create_and_pay))
         val number = paidAndBackHome(create).get("parcelNumber").asString
 
