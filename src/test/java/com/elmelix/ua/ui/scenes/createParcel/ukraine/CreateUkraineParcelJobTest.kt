@@ -8,6 +8,7 @@ import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
 import com.elmelix.ua.ui.scenes.home.HomeActivity
 import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity
+import android.content.Intent
 import android.widget.RadioButton
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -196,6 +197,8 @@ class CreateUkraineParcelJobTest {
         Ui.await("the pick-up's parcel") { Ui.view<TextView>(R.id.tvParcelNumber).text.toString().takeIf { it == number } }
         Ui.awaitText(shownDay)
         Ui.shot("call-courier")
+        Ui.tap(R.id.ivShare)
+        assertEquals(Intent.ACTION_CHOOSER, Ui.nextIntent().action)
         Ui.tap("Close")
         Ui.tap(text(R.string.yes))
         Ui.result(courier)

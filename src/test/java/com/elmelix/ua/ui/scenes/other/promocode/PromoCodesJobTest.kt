@@ -38,6 +38,8 @@ class PromoCodesJobTest {
         Ui.shot("promo-codes")
         Ui.tap(R.id.btnDismissDialog)
         Ui.shot("promo-codes-list")
+        Ui.tap(R.id.ivMoreActions)
+        Ui.awaitText("Delete")
         // WELCOME10 asks no minimum cost (its maximum discount, 50, is no minimum)
         assertEquals(emptyList<String>(), Ui.texts().filter { "Min cost" in it || "min cost" in it })
         val held = Ui.stub("v3.0/app/promocodes").getAsJsonObject("result").getAsJsonArray("promocodeData").single().asJsonObject
