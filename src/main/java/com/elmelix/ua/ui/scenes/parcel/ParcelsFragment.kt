@@ -27,6 +27,10 @@ import com.elmelix.ua.ui.scenes.base.fragment.BaseLoadingFragment
 import com.elmelix.ua.ui.scenes.callCourier.CallCourierActivity
 import com.elmelix.ua.ui.scenes.editParcel.EditParcelActivity
 import com.elmelix.ua.ui.scenes.home.menu.MainMenuViewModel
+import com.elmelix.ua.ui.scenes.parcel.details.external.DeleteResultCollector
+import com.elmelix.ua.ui.scenes.parcel.details.external.FollowResultCollector
+import com.elmelix.ua.ui.scenes.parcel.details.external.actions.ExternalParcelActionsViewModel
+import com.elmelix.ua.ui.scenes.parcel.details.external.showFeedbackScreenDialog
 import com.elmelix.ua.ui.scenes.parcel.list.ParcelsListsSharedViewModel
 import com.elmelix.ua.ui.scenes.parcel.list.actions.ParcelAction
 import com.elmelix.ua.ui.scenes.parcel.list.actions.ParcelActionsDialogFragment
@@ -82,6 +86,7 @@ class ParcelsFragment : BaseLoadingFragment(R.layout.fragment_parcels), OnAction
     val menuViewModel: MainMenuViewModel by activityViewModels { viewModelFactory }
     val mainMenuViewModel: MainMenuViewModel get() = menuViewModel
     private val sharedViewModel: ParcelsListsSharedViewModel by activityViewModels { viewModelFactory }
+    private val externalActionsViewModel: ExternalParcelActionsViewModel by activityViewModels { viewModelFactory }
 
     val binding: FragmentParcelsBinding by viewBinding(FragmentParcelsBinding::bind)
 
@@ -159,6 +164,10 @@ class ParcelsFragment : BaseLoadingFragment(R.layout.fragment_parcels), OnAction
         menuViewModel.onCourierCardClick.collectWithLifecycle(collector = CourierCardClickHandler(this))
         menuViewModel.openSearchExternalParcelScreen.collectWithLifecycle(collector = ExternalSearchDialogShower(this))
         menuViewModel.externalParcelActionsFragment.collectWithLifecycle(collector = ExternalParcelActionsShower(this))
+        // The followed parcel's sheet reports here as to its details screen; a success reloads the list.
+        externalActionsViewModel.openFeedbackScreen.collectLatestEventWithLifecycle { showFeedbackScreenDialog(it) }
+        externalActionsViewModel.followOnParcelResult.collectLatestEventWithLifecycle(collector = FollowResultCollector(this, menuViewModel, ::refreshParcels))
+        externalActionsViewModel.deleteParcelResult.collectLatestEventWithLifecycle(collector = DeleteResultCollector(this, menuViewModel, ::refreshParcels))
         menuViewModel.openExportParcelActionsDialog.collectWithLifecycle(collector = ExportActionsDialogHandler(this))
         menuViewModel.fetchBannersEvent.collectWithLifecycle { loadBannersLambda() }
         menuViewModel.isMenuActive.collectWithLifecycle { bannerTickerStateUpdater(it) }

@@ -65,6 +65,10 @@ class ExternalParcelJobTest {
         Ui.awaitText(number)
         Ui.shot("external-followed")
         Ui.tap(R.id.ivParcelOptions)
-        Ui.awaitText("Refresh")
+        // Delete on its sheet stops following it: the app forgets it, and the list drops it
+        Ui.tap("Delete")
+        Ui.await("the toast") { Ui.toast()?.takeIf { it == "The parcel is removed from your list" } }
+        Ui.await("the row gone") { Ui.find(number) == null }
+        assertEquals(emptyList<Any>(), runBlocking { AppDataBase.getInstance(RuntimeEnvironment.getApplication()).externalParcelsDao().getAllParcels() })
     }
 }

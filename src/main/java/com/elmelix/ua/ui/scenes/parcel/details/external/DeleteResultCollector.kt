@@ -3,13 +3,17 @@ package com.elmelix.ua.ui.scenes.parcel.details.external
 import com.elmelix.ua.AppResources
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.core.Status
+import com.elmelix.ua.ui.scenes.base.fragment.BaseLoadingFragment
+import com.elmelix.ua.ui.scenes.home.menu.MainMenuViewModel
 
 /**
- * Turns each delete-request state into UI changes on the given fragment. The screen closes only on
- * success, after the snack message is queued.
+ * Turns each delete-request state into UI changes on the given fragment. Only on success, after the
+ * snack message is queued, [onSuccess] runs: the details screen closes, the parcels list reloads.
  */
 class DeleteResultCollector(
-    private val fragment: ExternalParcelDetailsFragment
+    private val fragment: BaseLoadingFragment,
+    private val mainMenuViewModel: MainMenuViewModel,
+    private val onSuccess: () -> Unit
 ) : suspend (Resource<*>) -> Unit {
 
     override suspend fun invoke(resource: Resource<*>): Unit = with(fragment) {
@@ -19,7 +23,7 @@ class DeleteResultCollector(
                 mainMenuViewModel.showSnackMessage(
                     getString(AppResources.string.external_parcel_deleted_successfully)
                 )
-                closeScreen()
+                onSuccess()
             }
 
             Status.ERROR -> {

@@ -18,6 +18,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -28,6 +29,7 @@ import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentExternalParcelDetailsBinding
+import com.elmelix.ua.domain.entity.feedback.FeedbackTheme
 import com.elmelix.ua.domain.entity.parcel.details.ContentItemDetailed
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcel
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcelAction
@@ -41,6 +43,7 @@ import com.elmelix.ua.ui.scenes.parcel.details.content.OnContentItemClickListene
 import com.elmelix.ua.ui.scenes.parcel.details.content.ParcelContentItemsDetailedAdapter
 import com.elmelix.ua.ui.scenes.parcel.details.external.actions.ExternalParcelActionsViewModel
 import com.elmelix.ua.ui.scenes.parcel.details.payment.PaymentDetailsData
+import com.elmelix.ua.ui.scenes.rateApp.RateAppActivity
 import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormats
 import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormatter
 import com.elmelix.ua.ui.utils.dialogs.ActionButton
@@ -115,8 +118,8 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
     actionsViewModel.openFeedbackScreen.collectLatestEventWithLifecycle { showFeedbackScreenDialog(it) }
 
     // A successful follow or delete tells so and closes the screen; an error keeps it open.
-    actionsViewModel.followOnParcelResult.collectLatestEventWithLifecycle(collector = FollowResultCollector(this))
-    actionsViewModel.deleteParcelResult.collectLatestEventWithLifecycle(collector = DeleteResultCollector(this))
+    actionsViewModel.followOnParcelResult.collectLatestEventWithLifecycle(collector = FollowResultCollector(this, mainMenuViewModel, ::closeScreen))
+    actionsViewModel.deleteParcelResult.collectLatestEventWithLifecycle(collector = DeleteResultCollector(this, mainMenuViewModel, ::closeScreen))
 
     mainMenuViewModel.notificationIconType.collectWithLifecycle { handleNotificationsIcon(it) }
 
@@ -369,21 +372,6 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
     MeestInfoDialog(this, getString(R.string.content_description).fromHtml(), content, 2).show()
   }
 
-  internal fun showFeedbackScreenDialog(parcel: ExternalParcel) {
-    ConfirmActionDialog(
-        requireContext(),
-        ConfirmActionDialogData(
-            getString(R.string.pay_attention),
-            getString(R.string.external_parcel_missing_description),
-            ActionButton(getString(R.string.appeal)) {
-              ParcelDetailsActionLambda(this@ExternalParcelDetailsFragment, parcel, 1)()
-            },
-            ActionButton(getString(R.string.withdrawal))
-        ),
-        lifecycle
-    ).show()
-  }
-
   internal fun showDeleteConfirmation(parcel: ExternalParcel) {
     ConfirmActionDialog(
         requireContext(),
@@ -402,4 +390,22 @@ class ExternalParcelDetailsFragment : BaseLoadingFragment(R.layout.fragment_exte
 
   private fun handleNotificationsIcon(type: NotificationIconType) =
       setNotificationIcon(viewBinding.parcelInfoToolbar.ivNotifications, type)
+}
+
+/** The appeal dialog of an external parcel, leading to feedback; the details screen and the parcels list show it. */
+internal fun Fragment.showFeedbackScreenDialog(parcel: ExternalParcel) {
+  ConfirmActionDialog(
+      requireContext(),
+      ConfirmActionDialogData(
+          getString(R.string.pay_attention),
+          getString(R.string.external_parcel_missing_description),
+          ActionButton(getString(R.string.appeal)) {
+            RateAppActivity.startWith(
+                requireContext(), parcel.number, FeedbackTheme.Type.CONSULTATION,
+                getString(R.string.external_parcel_missing_in_list))
+          },
+          ActionButton(getString(R.string.withdrawal))
+      ),
+      lifecycle
+  ).show()
 }
