@@ -265,6 +265,7 @@ class ParcelDetailsFragment :
             if (parcel.isAgentEasyReturns) {
                 hideViewsIfAgentEasyReturn()
             }
+            viewModel.loadPaymentDetails(parcel)
         }
         viewModel.phoneValidation.collectResourceWithLifecycle { (parcel, isPhoneVisible) ->
             bindSenderData(parcel, isPhoneVisible)
