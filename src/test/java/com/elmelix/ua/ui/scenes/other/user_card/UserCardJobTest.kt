@@ -3,16 +3,21 @@ package com.elmelix.ua.ui.scenes.other.user_card
 import android.content.Intent
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
+import com.elmelix.ua.StubApp
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.Ui
+import com.elmelix.ua.data.remote.api.UserApi
+import com.elmelix.ua.domain.entity.user.UserUpdate
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 26 from home: the user card shows the server's personal code for the user's phone, with its countdown. */
+/** Job 26 from home: the user card shows the server's personal code for the user's phone, with its countdown, and shares the user's data. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UserCardJobTest {
@@ -21,7 +26,10 @@ class UserCardJobTest {
 
     @Test
     fun theCardShowsTheServersCodeForThePhone() {
-        Ui.home()
+        // a customer with a name and a favourite branch on the server
+        StubApp().run { signIn(); runBlocking { api<UserApi>().updateUser(UserUpdate("", "Olena", "", "Koval")) }; tokens.deleteToken() }
+        Ui.signIn()
+        Ui.stub("v3.0/app/profileClientData", """{"branchId":"b-kyiv-1"}""")
         Ui.tap(R.id.fabPersonalQRCode)
         Ui.next<UserCardActivity>()
         // the stub's code is the phone's last nine digits and six more
@@ -29,6 +37,10 @@ class UserCardJobTest {
         Ui.shot("user-card")
         Ui.awaitText("00:5")
         Ui.tap(R.id.ivShare)
-        assertEquals(Intent.ACTION_CHOOSER, Ui.nextIntent().action)
+        val chooser = Ui.nextIntent()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        // the shared text holds the user's name, phone and favourite branch
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, listOf("Koval Olena", PHONE, "Відділення №1").all { it in shared })
     }
 }
