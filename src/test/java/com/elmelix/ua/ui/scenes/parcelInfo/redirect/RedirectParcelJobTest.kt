@@ -56,6 +56,8 @@ class RedirectParcelJobTest {
         Ui.tap(R.id.btnPayParcel)
         Ui.awaitText("The parcel is redirected")
         Ui.shot("redirect-done")
+        // the result lies over the form: the pay button is out of a finger's reach
+        assertTrue(runCatching { Ui.tap(R.id.btnPayParcel) }.isFailure)
         val receiver = Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["receiver"].asJsonObject
         assertEquals("b-kyiv-2", receiver["branchID"].asString)
     }
