@@ -122,6 +122,15 @@ class HomeParcelsJobTest {
         Ui.shot("parcel-details-history")
         Ui.tap("Hide history")
         Ui.await("the history hidden") { !history.isShown }
+        // the payment block shows the parcel's total; its toggle shows and hides the breakdown
+        val total = Ui.server("app/parcelInfo/$incoming").asJsonArray[0].asJsonObject["total"].asDouble
+        Ui.await("the total") { Ui.find("$total UAH")?.takeIf { it.id == R.id.tvTotalValue } }
+        val breakdown = details.findViewById<RecyclerView>(R.id.rvPaymentDetails)
+        Ui.tap(R.id.ivToggleDetails)
+        Ui.await("the breakdown shown") { breakdown.isShown && breakdown.height > 0 }
+        Ui.shot("parcel-details-payment")
+        Ui.tap(R.id.ivToggleDetails)
+        Ui.await("the breakdown hidden") { !breakdown.isShown }
     }
 
     @Test

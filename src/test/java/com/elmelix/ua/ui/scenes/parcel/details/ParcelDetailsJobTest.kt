@@ -1,8 +1,5 @@
 package com.elmelix.ua.ui.scenes.parcel.details
 
-import android.graphics.Rect
-import com.elmelix.ua.AppRule
-import com.elmelix.ua.R
 import com.elmelix.ua.StubApp
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.data.remote.entity.parcel.ParcelsFetchMode
@@ -14,8 +11,6 @@ import com.elmelix.ua.data.remote.usecase.parcel.status.GetParcelDetailsStatusNe
 import com.elmelix.ua.di.utils.MappersModule
 import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.ParcelFeature
-import com.elmelix.ua.StubParcel
-import com.elmelix.ua.Ui
 import com.elmelix.ua.fake
 import com.elmelix.ua.domain.entity.parcel.Parcel
 import com.elmelix.ua.ui.scenes.parcel.StubParcels.Companion.OTHER
@@ -26,22 +21,27 @@ import com.elmelix.ua.ui.utils.PaymentsValueUtil
 import com.elmelix.ua.ui.utils.media.FileHelper
 import com.elmelix.ua.ui.validation.PhoneValidator
 import kotlinx.coroutines.flow.filter
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubBackend
 
 /** Jobs 7 and 8: a parcel's details and track, the pay button for the receiver who pays, renaming, and the checks before an action. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ParcelDetailsJobTest {
 
-    @get:Rule val rule = AppRule()
+    @Before
+    fun start() {
+        StubBackend.start()
+    }
+
+    @After
+    fun stop() = StubBackend.stop()
 
     @Test
     fun theDetailsShowTheTrackThePaymentDueAndTheNewName() {
@@ -77,20 +77,5 @@ class ParcelDetailsJobTest {
         assertTrue(app.first(feasibility) { viewModel.checkFeatureFeasibility(ParcelFeature.RETURN, false) }.resource.isSuccess)
         StubBackend.setParcelStatus(number, "received")
         assertFalse(app.first(feasibility) { viewModel.checkFeatureFeasibility(ParcelFeature.RETURN, false) }.resource.isSuccess)
-    }
-
-    @Test
-    fun theDetailsShowThePaymentTotalAndTheToggleShowsAndHidesItsBreakdown() {
-        val number = StubParcel.toCustomer(StubParcel.BRANCH, "sent")
-        Ui.home()
-        Ui.tap(number)
-        Ui.next<ParcelDetailsActivity>()
-        val total = Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["total"].asDouble
-        Ui.await("the total") { Ui.find("$total UAH")?.takeIf { it.id == R.id.tvTotalValue } }
-        fun breakdown() = Ui.find("Sender pays")?.getGlobalVisibleRect(Rect()) == true
-        Ui.tap(R.id.ivToggleDetails)
-        Ui.await("the breakdown shown") { breakdown() }
-        Ui.tap(R.id.ivToggleDetails)
-        Ui.await("the breakdown hidden") { !breakdown() }
     }
 }

@@ -29,7 +29,6 @@ import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.FragmentExternalParcelDetailsBinding
-import com.elmelix.ua.domain.entity.feedback.FeedbackTheme
 import com.elmelix.ua.domain.entity.parcel.details.ContentItemDetailed
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcel
 import com.elmelix.ua.domain.entity.parcel.external.ExternalParcelAction
@@ -43,7 +42,6 @@ import com.elmelix.ua.ui.scenes.parcel.details.content.OnContentItemClickListene
 import com.elmelix.ua.ui.scenes.parcel.details.content.ParcelContentItemsDetailedAdapter
 import com.elmelix.ua.ui.scenes.parcel.details.external.actions.ExternalParcelActionsViewModel
 import com.elmelix.ua.ui.scenes.parcel.details.payment.PaymentDetailsData
-import com.elmelix.ua.ui.scenes.rateApp.RateAppActivity
 import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormats
 import com.elmelix.ua.ui.utils.datetime.MeestDateTimeFormatter
 import com.elmelix.ua.ui.utils.dialogs.ActionButton
@@ -400,9 +398,7 @@ internal fun Fragment.showFeedbackScreenDialog(parcel: ExternalParcel) {
           getString(R.string.pay_attention),
           getString(R.string.external_parcel_missing_description),
           ActionButton(getString(R.string.appeal)) {
-            RateAppActivity.startWith(
-                requireContext(), parcel.number, FeedbackTheme.Type.CONSULTATION,
-                getString(R.string.external_parcel_missing_in_list))
+            ParcelDetailsActionLambda(this@showFeedbackScreenDialog, parcel, 1)()
           },
           ActionButton(getString(R.string.withdrawal))
       ),
