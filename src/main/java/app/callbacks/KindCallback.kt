@@ -122,7 +122,7 @@ class KindCallback(@JvmField val kind: Int) : OnApplyWindowInsetsListener,
 
     /**
      * Kind 21 gives the target SDK and kind 22 the min SDK, each as a decimal string. Both give an
-     * empty string when there is no application info.
+     * empty string when there is no application info, and kind 22 also below API 24.
      */
     override fun extract(context: Any): String {
         return when(kind){
@@ -136,7 +136,7 @@ class KindCallback(@JvmField val kind: Int) : OnApplyWindowInsetsListener,
             22 -> {
                 val applicationInfo: ApplicationInfo? =
                     (context as Context).getApplicationInfo()
-                if (applicationInfo != null) {
+                if (applicationInfo != null && Build.VERSION.SDK_INT >= 24) {
                     Integer.toString(applicationInfo.minSdkVersion)
                 }
                 else ""
