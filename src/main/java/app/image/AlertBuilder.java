@@ -29,6 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Shared implementation: the constructor used decides what {@code target} and {@code kind} hold.
@@ -175,7 +176,7 @@ public class AlertBuilder implements BitmapTransformer, ViewCommand {
      * 2 gives index 1 in a one-element list, so it is false from the start.
      */
     public boolean hasMore() {
-        if (this.kind < ((ArrayList) this.target).size()) {
+        if (this.kind < ((List) this.target).size()) {
             return true;
         }
         return false;
