@@ -135,8 +135,8 @@ public final class ImageAdapter
 		start += startInset;
 		padding.a = start;
 		int end = padding.c;
-		// In LTR the end side takes the left inset, and in RTL it takes the right inset.
-		if (isRtl == 0) {
+		// In LTR the end side takes the right inset, and in RTL it takes the left inset.
+		if (isRtl != 0) {
 			right = left;
 		}
 
