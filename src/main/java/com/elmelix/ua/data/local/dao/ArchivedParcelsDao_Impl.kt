@@ -102,15 +102,23 @@ public class ArchivedParcelsDao_Impl(
   public override suspend fun clear() {
     return performSuspending(__db, false, true, { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM ArchivedParcelEntity")
-      _stmt.step()
+      try {
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
     })
   }
 
   public override suspend fun deleteById(id: String) {
     return performSuspending(__db, false, true, { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM ArchivedParcelEntity where id = ?")
-      _stmt.bindText(1, id)
-      _stmt.step()
+      try {
+        _stmt.bindText(1, id)
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
     })
   }
 
@@ -124,19 +132,24 @@ public class ArchivedParcelsDao_Impl(
     val _sql: String = _stringBuilder.toString()
     return performSuspending(__db, false, true, { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      // Bind indexes start at 1 and follow list order, one per placeholder.
-      var _argIndex: Int = 1
-      for (_item in id) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
+      try {
+        // Bind indexes start at 1 and follow list order, one per placeholder.
+        var _argIndex: Int = 1
+        for (_item in id) {
+          _stmt.bindText(_argIndex, _item)
+          _argIndex++
+        }
+        _stmt.step()
+      } finally {
+        _stmt.close()
       }
-      _stmt.step()
     })
   }
 
   public override suspend fun getAllParcels(): List<ArchivedParcelEntity> {
     return performSuspending(__db, true, false, { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM ArchivedParcelEntity")
+      try {
       // Columns are looked up by name, so the column order from SELECT * does not matter. A
       // missing column throws.
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -170,12 +183,16 @@ public class ArchivedParcelsDao_Impl(
         _result.add(_item)
       }
       _result
+      } finally {
+        _stmt.close()
+      }
     })
   }
 
   public override suspend fun getParcelsByUserPhone(phone: String): List<ArchivedParcelEntity> {
     return performSuspending(__db, true, false, { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM ArchivedParcelEntity WHERE user_phone = ?")
+      try {
       // phone is non-null in the signature, so for Kotlin callers the NULL branch does not run.
       val _tmpPhone: String? = phone
       if (_tmpPhone == null) {
@@ -213,12 +230,16 @@ public class ArchivedParcelsDao_Impl(
         _result.add(_item)
       }
       _result
+      } finally {
+        _stmt.close()
+      }
     })
   }
 
   public override suspend fun getParcelById(id: String): ArchivedParcelEntity? {
     return performSuspending(__db, true, false, { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM ArchivedParcelEntity WHERE id = ?")
+      try {
       val _tmpId: String? = id
       if (_tmpId == null) {
         _stmt.bindNull(1)
@@ -255,6 +276,9 @@ public class ArchivedParcelsDao_Impl(
         _result = null
       }
       _result
+      } finally {
+        _stmt.close()
+      }
     })
   }
 
@@ -263,6 +287,7 @@ public class ArchivedParcelsDao_Impl(
     // a new list.
     return createFlow(__db, false, arrayOf("ArchivedParcelEntity"), { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM ArchivedParcelEntity")
+      try {
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
       val _columnIndexOfUserPhone: Int = getColumnIndexOrThrow(_stmt, "user_phone")
       val _columnIndexOfIsDeleted: Int = getColumnIndexOrThrow(_stmt, "deleted")
@@ -293,12 +318,16 @@ public class ArchivedParcelsDao_Impl(
         _result.add(_item)
       }
       _result
+      } finally {
+        _stmt.close()
+      }
     })
   }
 
   public override fun observeParcelsByUserPhone(phone: String): Flow<List<ArchivedParcelEntity>> {
     return createFlow(__db, false, arrayOf("ArchivedParcelEntity"), { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM ArchivedParcelEntity WHERE user_phone = ?")
+      try {
       val _tmpPhone: String? = phone
       if (_tmpPhone == null) {
         _stmt.bindNull(1)
@@ -335,6 +364,9 @@ public class ArchivedParcelsDao_Impl(
         _result.add(_item)
       }
       _result
+      } finally {
+        _stmt.close()
+      }
     })
   }
 
