@@ -55,12 +55,12 @@ class DepartmentsSource(
                             .filter { !it.isInboundRestricted }
                     }
                 }.orEmpty()
-                // Paging stops at the first page whose filtered list is empty, even if the server
-                // returned entries for it.
+                // Paging stops at the first page for which the server returned no entries, even if
+                // the filters left earlier pages empty.
                 LoadResult.Page(
                     data = filteredList,
                     prevKey = if (page != 1) page - 1 else null,
-                    nextKey = if (filteredList.isNullOrEmpty()) null else page + 1
+                    nextKey = if (data.isNullOrEmpty()) null else page + 1
                 )
             } else {
                 LoadResult.Error(Throwable(response.message))
