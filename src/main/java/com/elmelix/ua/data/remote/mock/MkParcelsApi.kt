@@ -194,7 +194,7 @@ class MkParcelsApi(
         senderPostbox: String?,
         b2b: Boolean
     ): Response<GeneralMeestStatusResponse<List<ParcelModel?>?>> {
-        return api.parcelsForDelivery(mode = mode, appVersion = appVersion, platform = platform, b2b = b2b)
+        return api.parcelsForDelivery(mode = mode, appVersion = appVersion, platform = platform, senderPostbox = senderPostbox, b2b = b2b)
     }
 
     override suspend fun redirectParcel(parcelModel: RedirectModel): Response<GeneralMeestStatusResponse<Redirect?>> {
