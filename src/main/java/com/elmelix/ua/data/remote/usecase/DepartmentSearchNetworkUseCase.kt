@@ -28,7 +28,7 @@ class DepartmentSearchNetworkUseCase(
     override suspend fun getBranchById(branchId: String): Resource<DepartmentInfo> =
         formatter.formResource(api.getBranchByID(branchId)).let { resource ->
             @Suppress("UNCHECKED_CAST")
-            Resource(resource.status, resource.data?.let { mapper.map(it) } as DepartmentInfo, resource.message)
+            Resource(resource.status, resource.data?.let { mapper.map(it) }, resource.message) as Resource<DepartmentInfo>
         }
 
     override suspend fun searchList(model: DepartmentSearchDataModel): Resource<List<DepartmentInfo>> =
@@ -67,6 +67,6 @@ class DepartmentSearchNetworkUseCase(
         val resource = searchList(model)
         val branch = resource.data?.firstOrNull { it.isPostbox == shipmentType.isPostbox() }
         @Suppress("UNCHECKED_CAST")
-        return Resource(resource.status, branch as DepartmentInfo, resource.message)
+        return Resource(resource.status, branch, resource.message) as Resource<DepartmentInfo>
     }
 }
