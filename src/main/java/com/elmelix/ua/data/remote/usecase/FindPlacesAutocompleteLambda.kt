@@ -3,6 +3,7 @@ package com.elmelix.ua.data.remote.usecase
 import com.elmelix.ua.data.remote.utils.asDeclared
 
 import com.elmelix.ua.domain.entity.core.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 suspend fun FindPlacesAddressNetworkUseCase.findPlacesAutocomplete(query: String) = try {
@@ -22,6 +23,7 @@ suspend fun FindPlacesAddressNetworkUseCase.findPlacesAutocomplete(query: String
     }
     Resource.success(result)
 } catch (exc: Throwable) {
-    // Every Throwable, even cancellation from await, comes back as an error Resource.
+    // Cancellation is rethrown; every other Throwable comes back as an error Resource.
+    if (exc is CancellationException) throw exc
     Resource.error<List<com.elmelix.ua.domain.entity.search.Address>>(exc.getCorrectErrorMessage()).asDeclared()
 }
