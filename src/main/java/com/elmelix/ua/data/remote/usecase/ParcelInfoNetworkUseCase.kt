@@ -30,7 +30,7 @@ class ParcelInfoNetworkUseCase(
                 ?.let { parcel.withName(it.name, it.userPhone) } ?: parcel
         }
         @Suppress("UNCHECKED_CAST")
-        Resource(resource.status, named as ParcelDetails, resource.message)
+        Resource(resource.status, named, resource.message) as Resource<ParcelDetails>
     }
 
     override suspend fun getReclamationInfo(parcelNumber: String): Resource<ReclamationInfoType> =
