@@ -53,11 +53,10 @@ class GetCourierTimeSlotsNetworkUseCase(
                             )
                         }.toMutableList()
                     val currentDateTime = LocalDateTime.now()
-                    // At least one available date is required, because first() throws on an empty
-                    // list.
-                    val firstDate = availableDates.first()
+                    // With no available dates this is null, and the list stays empty.
+                    val firstDate = availableDates.firstOrNull()
                     // Today is dropped once the current time is past the first slot's start hour
-                    if (firstDate.dayOfYear == currentDateTime.dayOfYear && firstDate.year == currentDateTime.year &&
+                    if (firstDate != null && firstDate.dayOfYear == currentDateTime.dayOfYear && firstDate.year == currentDateTime.year &&
                         currentDateTime.toLocalTime()
                             .isAfter(LocalTime.of(currentTimeSlot?.startTime?.hour ?: 0, 0))
                     ) {
