@@ -47,9 +47,8 @@ class GetExternalParcelStatusNetworkUseCase(
             StatusCode.DELIVERED
         )
         val deliveredStatus = statuses.prepend(userStatus).groupByCity()
-        // Taken from the unsorted input list, not the sorted one, so the source city depends on
-        // the repository's order.
-        val first = list.first()
+        // Taken as the oldest of the sorted statuses; with no statuses there is no source point.
+        val first = statuses.lastOrNull() ?: return deliveredStatus
         val recipientStatus = ParcelStatusItem(
             parcel.id,
             parcel.number,
