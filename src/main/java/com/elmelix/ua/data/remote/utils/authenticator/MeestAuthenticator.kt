@@ -38,14 +38,16 @@ class MeestAuthenticator(
             tokenRepository.deleteToken()
             return response.request.newBuilder().removeHeader("token").build()
         }
-        val refreshToken = tokenRepository.getRefreshToken()?.takeIf { it.isNotEmpty() } ?: return null
-        val result = synchronized(this) { refresh(refreshToken) }
-        if (result == null) {
-            tokenRepository.deleteToken()
-            return null
+        return synchronized(this) {
+            val refreshToken = tokenRepository.getRefreshToken()?.takeIf { it.isNotEmpty() } ?: return null
+            val result = refresh(refreshToken)
+            if (result == null) {
+                tokenRepository.deleteToken()
+                return null
+            }
+            tokenRepository.saveAuthRefreshToken(result.token, result.refreshToken)
+            headersInterceptor.applyHeaders(response.request)
         }
-        tokenRepository.saveAuthRefreshToken(result.token, result.refreshToken)
-        return headersInterceptor.applyHeaders(response.request)
     }
 
     private fun refresh(refreshToken: String): AuthResult? = runCatching {
