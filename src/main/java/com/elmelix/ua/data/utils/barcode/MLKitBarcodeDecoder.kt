@@ -18,6 +18,10 @@ class MLKitBarcodeDecoder: MeestBarcodeDecoder {
         }
         // Only the first detected barcode is read. Returns null when nothing is found or its raw
         // value can't be read as text.
-        return client.process(image).await().firstOrNull()?.rawValue
+        return try {
+            client.process(image).await().firstOrNull()?.rawValue
+        } finally {
+            client.close()
+        }
     }
 }
