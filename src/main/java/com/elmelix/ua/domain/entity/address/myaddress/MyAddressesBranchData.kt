@@ -62,8 +62,7 @@ data class MyAddressesBranchData(
 
     companion object {
         /**
-         * Inverse of toMyAddressBranchItem. branchTypeIDClient is not passed, so the rebuilt
-         * Department takes its own default for that field rather than the item's value.
+         * Inverse of toMyAddressBranchItem.
          */
         fun fromMyAddressBranchItem(branchItem: MyAddressBranchItem): MyAddressesBranchData {
             return MyAddressesBranchData(
@@ -76,6 +75,7 @@ data class MyAddressesBranchData(
                     branchTypeID = branchItem.branchTypeID,
                     branchTypeDesсr = branchItem.branchTypeDesсr,
                     branchTypeAPP = branchItem.branchTypeAPP,
+                    branchTypeIDClient = branchItem.branchTypeIDClient,
                     branchDescr = branchItem.branchDescr,
                     addressID = branchItem.addressID,
                     addressDescr = branchItem.addressDescr,
