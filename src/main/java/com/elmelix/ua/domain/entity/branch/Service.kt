@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class Service(
     @c_2("uuid")
-    val id: String,
+    val id: String = "",
     @c_2("service")
-    val service: String,
+    val service: String = "",
     @c_2("showOnMap")
     val showOnMap: Boolean = true
 )
