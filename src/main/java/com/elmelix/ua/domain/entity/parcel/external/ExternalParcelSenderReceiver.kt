@@ -64,7 +64,7 @@ data class ExternalParcelSenderReceiver(
         val lastKeptDigitIndex = phone.mapIndexed { index, char ->
             index.takeIf { char.isDigit() }
         }.filterNotNull()
-            .takeLast(DIGITS_TO_KEEP)
+            .take(DIGITS_TO_KEEP)
             .lastOrNull()
         return buildSet {
             lastKeptDigitIndex?.let {
