@@ -50,8 +50,8 @@ class SegmentDoubleTextView @JvmOverloads constructor(
             0
         )
 
-        binding.tvTopView.text = array.getString(R.styleable.SegmentDoubleTextView_titleText)
-        binding.tvBotView.text = array.getString(R.styleable.SegmentDoubleTextView_descriptionText)
+        binding.tvTopView.text = array.getString(R.styleable.SegmentDoubleTextView_titleText).orEmpty().also { topText = it }
+        binding.tvBotView.text = array.getString(R.styleable.SegmentDoubleTextView_descriptionText).orEmpty().also { bottomText = it }
         // getDrawable returns null when the attribute is absent, so the pink default is kept.
         errorBackground = array.getDrawable(R.styleable.SegmentDoubleTextView_errorBackground)
             ?: context.getDrawableCompat(R.color.light_medium_pink)
@@ -64,6 +64,7 @@ class SegmentDoubleTextView @JvmOverloads constructor(
     }
 
     fun topText(text: String) {
+        topText = text
         binding.tvTopView.text = text
     }
 
@@ -77,6 +78,7 @@ class SegmentDoubleTextView @JvmOverloads constructor(
             else -> R.color.dark
         }
         setTextColor(context.getColorCompat(selectedColorRes))
+        this@SegmentDoubleTextView.bottomText = text
         setText(text)
     }
 
