@@ -96,7 +96,7 @@ class DepartmentCardViewWithDetails @JvmOverloads constructor(
             binding.departmentCard.setupArrowRes(R.drawable.ic_dropdown)
             // This is the same three-line threshold used in onArrowClick, so the text moves back
             // only in the case that moved it.
-            if (contactOurSupportLineCount <= 3) {
+            if (contactOurSupportLineCount > 3) {
                 with(binding.detailsView) {
                     tvContactOurSupport.makeVisible()
                     tvContactOurSupportTop.makeGone()
