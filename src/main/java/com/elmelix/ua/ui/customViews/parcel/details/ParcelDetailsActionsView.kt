@@ -60,8 +60,11 @@ class ParcelDetailsActionsView @JvmOverloads constructor(
 
     fun bindActions(actions: List<ParcelDetailsAction>) {
         // Only actions whose presenceCondition is true are shown. Text sizes are matched in the
-        // commit callback, once the list has been applied. An empty list leaves nothing to size.
-        adapter.submitList(actions.filter { it.presenceCondition }) { uniformTextSize(this) }
+        // commit callback, posted so the RecyclerView has laid out its children first. An empty
+        // list leaves nothing to size.
+        adapter.submitList(actions.filter { it.presenceCondition }) {
+            binding.rvActions.post { uniformTextSize(this) }
+        }
     }
 
     fun setListener(listener: OnActionClickListener<ParcelDetailsAction>?) {
