@@ -36,14 +36,19 @@ class ClosePostboxActions(
                 // the next one, instead of coming back into this branch.
                 callback.isEnabled = false
                 if (fragment.isInsert()) {
+                    // Enabled again so a later back press asks again after the dialog is dismissed
+                    callback.isEnabled = true
                     // Ask before leaving while a parcel is being inserted
                     val context = fragment.requireContext()
-                    // Choosing yes runs ClosePostboxDialogActions with kind 0; choosing no only
-                    // dismisses, so the screen stays.
+                    // Choosing yes disables the callback and runs ClosePostboxDialogActions with kind 0;
+                    // choosing no only dismisses, so the screen stays.
                     val data = ConfirmActionDialogData(
                         fragment.getString(R.string.attention),
                         fragment.getString(R.string.close_post_box_screen_text),
-                        ActionButton(fragment.getString(R.string.yes), ClosePostboxDialogActions(fragment, 0)),
+                        ActionButton(fragment.getString(R.string.yes)) {
+                            callback.isEnabled = false
+                            ClosePostboxDialogActions(fragment, 0).invoke()
+                        },
                         ActionButton(fragment.getString(R.string.no)),
                         false
                     )
