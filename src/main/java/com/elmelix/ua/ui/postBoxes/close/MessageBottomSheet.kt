@@ -19,6 +19,11 @@ open class MessageBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
+        arguments?.let { args ->
+            title = args.getString(ARG_TITLE, title)
+            subtitle = args.getString(ARG_SUBTITLE, subtitle)
+            confirmText = args.getString(ARG_CONFIRM_TEXT, confirmText)
+        }
         val padding = (16 * resources.displayMetrics.density).toInt()
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -36,16 +41,22 @@ open class MessageBottomSheet : BottomSheetDialogFragment() {
     }
 
     class Builder {
-        private val sheet = MessageBottomSheet()
+        private val sheet = MessageBottomSheet().apply { arguments = Bundle() }
 
-        fun setTitle(title: String) = apply { sheet.title = title }
+        fun setTitle(title: String) = apply { sheet.title = title; sheet.arguments?.putString(ARG_TITLE, title) }
 
-        fun setSubtitle(subtitle: String) = apply { sheet.subtitle = subtitle }
+        fun setSubtitle(subtitle: String) = apply { sheet.subtitle = subtitle; sheet.arguments?.putString(ARG_SUBTITLE, subtitle) }
 
-        fun setConfirmButton(text: String) = apply { sheet.confirmText = text }
+        fun setConfirmButton(text: String) = apply { sheet.confirmText = text; sheet.arguments?.putString(ARG_CONFIRM_TEXT, text) }
 
         fun setOnConfirmListener(listener: () -> Unit) = apply { sheet.onConfirm = listener }
 
         fun build(): MessageBottomSheet = sheet
+    }
+
+    private companion object {
+        const val ARG_TITLE = "title"
+        const val ARG_SUBTITLE = "subtitle"
+        const val ARG_CONFIRM_TEXT = "confirm_text"
     }
 }
