@@ -167,9 +167,9 @@ class SendFromPostBoxFragment : BaseFragment(R.layout.fragment_send_from_postbox
         super.onStop()
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         viewBinding.incDepartMap.mvMap.onDestroy()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     private fun applyParcelState(parcel: AbstractParcel) {
