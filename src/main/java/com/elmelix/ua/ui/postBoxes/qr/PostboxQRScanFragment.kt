@@ -44,6 +44,8 @@ class PostboxQRScanFragment : BaseLoadingFragment(R.layout.fragment_qr_scan) {
 
     private val binding: FragmentQrScanBinding by viewBinding(FragmentQrScanBinding::bind)
 
+    private var handledOpenCell: Any? = null
+
     private val scanLauncher = registerForActivityResult(ScanContract()) { result ->
         val contents = result.contents
         if (contents == null) requireActivity().finish()
@@ -62,8 +64,11 @@ class PostboxQRScanFragment : BaseLoadingFragment(R.layout.fragment_qr_scan) {
                 Status.LOADING -> showLoading()
                 Status.SUCCESS -> {
                     hideLoading()
-                    val args = ClosePostboxFragmentArgs(resource.data.orEmpty(), viewModel.isInsert(postBoxesViewModel.parcels))
-                    findNavController().navigate(R.id.action_qrScanFragment_to_closePostBoxFragment2, args.toBundle())
+                    if (resource !== handledOpenCell) {
+                        handledOpenCell = resource
+                        val args = ClosePostboxFragmentArgs(resource.data.orEmpty(), viewModel.isInsert(postBoxesViewModel.parcels))
+                        findNavController().navigate(R.id.action_qrScanFragment_to_closePostBoxFragment2, args.toBundle())
+                    }
                 }
                 Status.ERROR -> {
                     hideLoading()
