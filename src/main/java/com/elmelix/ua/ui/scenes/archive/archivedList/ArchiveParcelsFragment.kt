@@ -216,7 +216,13 @@ class ArchiveParcelsFragment : BaseLoadingFragment(R.layout.fragment_simple_parc
             Status.SUCCESS -> {
                 // A success with null data keeps the current items but still ends the loading
                 // state.
-                status.data?.let { parcelsAdapter?.updateItems(it) }
+                status.data?.let {
+                    parcelsAdapter?.updateItems(it)
+                    if (it.isNotEmpty()) {
+                        viewBinding.rvSearchResults.makeVisible()
+                        viewBinding.tvNoParcels.makeGone()
+                    }
+                }
                 hideLoading()
             }
 
