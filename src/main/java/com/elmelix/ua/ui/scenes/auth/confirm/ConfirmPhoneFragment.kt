@@ -54,7 +54,10 @@ class ConfirmPhoneFragment :
         FragmentConfirmPhoneBinding.bind(fragment.requireView())
     }
 
-    private val smsCodeFragment by lazy { ConfirmCodeFragment() }
+    private val smsCodeFragment by lazy {
+        childFragmentManager.findFragmentById(AppResources.id.flSmsCode) as? ConfirmCodeFragment
+            ?: ConfirmCodeFragment()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
