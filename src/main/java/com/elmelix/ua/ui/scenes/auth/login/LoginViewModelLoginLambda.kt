@@ -25,6 +25,7 @@ internal class LoginViewModelLoginLambda(
                         viewModel._loginErrorSubject.send(response.message.toString())
                     }
                 } else {
+                    viewModel._loadingSubject.postValue(false)
                     MeestErrorHandling.log(response.message)
                     viewModel._loginErrorSubject.send(response.message.toString())
                 }
