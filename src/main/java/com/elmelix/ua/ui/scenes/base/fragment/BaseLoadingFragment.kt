@@ -41,7 +41,7 @@ abstract class BaseLoadingFragment : BaseFragment, LoadingView {
     }
 
     override fun hideLoading() {
-        getBaseActivity()?.takeIf { isVisible }?.hideLoading()
+        getBaseActivity()?.hideLoading()
     }
 
     /**
