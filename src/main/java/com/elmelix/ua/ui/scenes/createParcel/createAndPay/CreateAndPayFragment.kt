@@ -98,6 +98,11 @@ class CreateAndPayFragment :
      */
     private var parcelType: ParcelType = ParcelType.PARCEL
 
+    /**
+     * Last promo code flag applied from the remote config.
+     */
+    private var isPromoCodesEnabled: Boolean = true
+
     private val firsStepData: ParcelCreationInfoEntity get() = navArgs.firsStep
 
     private val payer: Payer get() = firsStepData.payerType
@@ -291,7 +296,7 @@ class CreateAndPayFragment :
         }
         // tvUsePromoCode visibility is also written by setConfigurableViewsVisibility and
         // initUsePromoCodeButton. Whichever runs last decides.
-        viewBinding.tvUsePromoCode.isVisible = !payAfter && payer.isSender
+        viewBinding.tvUsePromoCode.isVisible = isPromoCodesEnabled && !payAfter && payer.isSender
     }
 
     internal fun bindPromoCode(code: String?) {
@@ -309,6 +314,7 @@ class CreateAndPayFragment :
     private fun setConfigurableViewsVisibility(configuration: AppRemoteConfiguration) {
         // Requires both the remote flag and a sender payer. A receiver payer never shows the promo
         // code link from here.
+        isPromoCodesEnabled = configuration.isPromoCodesEnabled
         viewBinding.tvUsePromoCode.isVisible = configuration.isPromoCodesEnabled && payer.isSender
     }
 
