@@ -94,8 +94,9 @@ class DepartmentFilterController @Inject constructor() {
         }
 
         // Once every specific type would be selected, the selection collapses back to ALL alone. A
-        // filter that is already selected is toggled off instead.
-        if (resultList.containsAll(FilterMethod.allTypes()))
+        // filter that is already selected is toggled off instead; toggling off the last one falls
+        // back to ALL.
+        if (resultList.containsAll(FilterMethod.allTypes()) || isOnlySelected(filter, selectedFilters))
             selectOnlyAllFilter()
         else addOrRemove(filter, selectedFilters)
     }
