@@ -41,9 +41,10 @@ class MatchedGoodsAdapter(
     override fun getFilter(): Filter = object : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val filterResults = FilterResults()
+            val source = synchronized(this@MatchedGoodsAdapter) { allItems.toList() }
             if (constraint != null && constraint.isNotBlank()) {
                 // Case-insensitive prefix match: "sh" matches "Shoes" and "SHIRT".
-                val values = allItems.filter { it.name.startsWith(constraint.toString(), true) }
+                val values = source.filter { it.name.startsWith(constraint.toString(), true) }
                 // The typed text itself is offered as the first suggestion
                 val result = values.prependIfNotPresent(MatchedGoods(name = constraint.toString()))
                 filterResults.values = result
@@ -51,8 +52,8 @@ class MatchedGoodsAdapter(
             } else {
                 // A copy, so the results list doesn't change if submitItems later rewrites
                 // allItems.
-                filterResults.values = allItems.toList()
-                filterResults.count = allItems.size
+                filterResults.values = source
+                filterResults.count = source.size
             }
 
             return filterResults
@@ -98,8 +99,8 @@ class MatchedGoodsAdapter(
     }
 
     private fun bindView(matchedGoods: MatchedGoods?, binding: ItemMatchedGoodsBinding) {
-        // Row text comes from toString(), not from autocompleteText.
-        binding.tvMatchedGoodsName.text = matchedGoods.toString()
+        // Row text comes from the goods name, not from autocompleteText.
+        binding.tvMatchedGoodsName.text = matchedGoods?.name
     }
 
     /**
