@@ -58,7 +58,7 @@ class ParcelFoldOperation(
                     val key = ContinuationInterceptor.Key
                     val interceptor = removed[key]
                     if (interceptor == null) {
-                        CombinedContext(element, removed)
+                        CombinedContext(removed, element)
                     } else {
                         val left = removed.minusKey(key)
                         // With only the interceptor left, the result holds just the interceptor
@@ -66,7 +66,7 @@ class ParcelFoldOperation(
                         if (left === EmptyCoroutineContext) {
                             CombinedContext(interceptor, element)
                         } else {
-                            CombinedContext(interceptor, CombinedContext(element, left))
+                            CombinedContext(CombinedContext(left, element), interceptor)
                         }
                     }
                 }
