@@ -12,7 +12,7 @@ internal class SaveCalculationResultLambda(
     private val calculateResult: CalculateAllVarResult
 ) : suspend CoroutineScope.() -> Unit by {
     model.updateStateAndSave {
-        generalInfo = generalInfo.copy(
+        copy(generalInfo = generalInfo.copy(
             deliveryCost = calculateResult.cost,
             isLoadingDeliveryCost = false,
             privateCost = calculateResult.privatePrice,
@@ -21,6 +21,6 @@ internal class SaveCalculationResultLambda(
             isMinInsurance = calculateResult.isMinimalInsurance,
             discount = calculateResult.discount,
             payDiscount = calculateResult.payDiscount
-        )
+        ))
     }
 }
