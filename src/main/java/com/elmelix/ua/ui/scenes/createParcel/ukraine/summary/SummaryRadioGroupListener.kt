@@ -5,6 +5,7 @@ import com.elmelix.ua.R
 import com.elmelix.ua.domain.entity.afterpay.AfterpayType
 import com.elmelix.ua.domain.entity.parcel.create.Payer
 import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
+import com.elmelix.ua.ui.utils.extensions.makeGone
 import com.elmelix.ua.ui.utils.extensions.makeVisible
 
 /**
@@ -20,10 +21,13 @@ class SummaryRadioGroupListener(
             0 -> {
                 with(fragment.binding) {
                     when {
-                        // Only rbOnCard touches the card panel; any other id leaves its visibility
-                        // as it is.
+                        // rbOnCard shows the card panel and rbOnCash hides it; any other id leaves
+                        // its visibility as it is.
                         checkedId == R.id.rbOnCard -> {
                             fAfterpayOnCard.makeVisible()
+                        }
+                        checkedId == R.id.rbOnCash -> {
+                            fAfterpayOnCard.makeGone()
                         }
                     }
                 }
