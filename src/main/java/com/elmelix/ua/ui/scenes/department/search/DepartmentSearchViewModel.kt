@@ -41,6 +41,7 @@ import com.elmelix.ua.ui.utils.locations.LocationProvider
 import com.elmelix.ua.ui.utils.locations.Locations
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
 import com.elmelix.ua.ui.utils.permission.PermissionRequestResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -52,6 +53,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class DepartmentSearchViewModel(
     private val locations: Locations,
@@ -265,6 +267,7 @@ class DepartmentSearchViewModel(
         scope.launch {
             // The value is reset to false right after, so the next call changes the state again.
             _clearAddressInput.emit(true)
+            yield()
             _clearAddressInput.emit(false)
         }
     }
@@ -732,6 +735,8 @@ class DepartmentSearchViewModel(
                         Status.INITIALIZED -> Unit
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val message = exceptionsParser.getMessage(e)
                 _branchesMap.update { _ ->
