@@ -131,7 +131,8 @@ class EditParcelShipmentOptionViewModel @Inject constructor(
     }
 
     fun restoreOldValue() {
-        oldModel?.let { model = it }
+        oldModel?.let { model = it.copy(courierAddress = it.courierAddress?.copy()) }
+        publish()
     }
 
     fun clearOldAddressValueForCancelButton() {
