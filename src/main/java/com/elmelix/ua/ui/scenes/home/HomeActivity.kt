@@ -129,6 +129,7 @@ class HomeActivity : BaseLoadingActivity(R.layout.activity_home),
                 else CameraPermissionLambda(this, isNameFull)
             }
         }
+        viewModel.userResult.collectWithLifecycle { showErrorMessage(it.message) }
         if (savedInstanceState == null && viewModel.canShowUseBiometricDialog()) {
             MeestUseBiometricsDialog(this, lifecycle).show({ ProfileSettingsActivity.start(this) }, { HomeActivityAction(this, 0).invoke() })
         } else if (savedInstanceState == null && !viewModel.onboardingSettings.shouldBeShown) showRateAppDialog()

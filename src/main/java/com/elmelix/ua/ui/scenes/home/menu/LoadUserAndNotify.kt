@@ -9,7 +9,7 @@ class LoadUserAndNotify(
 ) {
     suspend operator fun invoke() {
         val resource = viewModel.getUserUseCase.getUser()
-        // A failed resource is dropped here without sending any event.
+        // A failed resource is passed on as the user result.
         if (resource.isSuccess) {
             val data = resource.data
             if (data != null) {
@@ -19,6 +19,8 @@ class LoadUserAndNotify(
                 // Success with null data is reported as an AuthException.
                 viewModel._userResult.send(AuthException().asResource(viewModel.errorMapper))
             }
+        } else {
+            viewModel._userResult.send(resource)
         }
     }
 }
