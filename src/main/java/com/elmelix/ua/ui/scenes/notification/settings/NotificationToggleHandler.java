@@ -43,10 +43,10 @@ public final class NotificationToggleHandler implements Function1 {
                 boolean toggleValue = bool.booleanValue();
                 NotificationsSettingsActivity.Companion companion2 = NotificationsSettingsActivity.Companion;
                 if (notificationsSettingsActivity.getNotificationManager().areNotificationsEnabled()) {
-                    // True sends DisableAll, which covers every channel, not only parcels. False
-                    // sends parcel(true).
+                    // The value is inverted: true sends parcel(false) and false sends
+                    // parcel(true).
                     if (toggleValue) {
-                        notificationsSettingsActivity.getViewModel().updateSettings(UpdateNotificationChannelMode.DisableAll.INSTANCE);
+                        notificationsSettingsActivity.getViewModel().updateSettings(NotificationChannel.Companion.parcel(false));
                     } else {
                         notificationsSettingsActivity.getViewModel().updateSettings(NotificationChannel.Companion.parcel(true));
                     }
