@@ -58,7 +58,7 @@ class FavoriteDepartmentInfoDialog : BaseBottomSheetDialogFragment(R.layout.dial
             }
         } else {
             with(viewBinding.incInfoDepartment) {
-                tvFavoriteDepTitle.text = getString(R.string.backup_department_title)
+                tvFavoriteDepTitle.text = getString(R.string.favorite_department)
                 // Only this text is parsed as HTML; the backup text is shown as a plain string.
                 tvFavoriteDepText.text = getString(R.string.favorite_department_text).fromHtml()
             }
