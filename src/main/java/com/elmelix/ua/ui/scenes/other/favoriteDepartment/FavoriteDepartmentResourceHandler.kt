@@ -9,7 +9,7 @@ class FavoriteDepartmentResourceHandler(private val fragment: FavoriteDepartment
      * Maps each load status onto the fragment; only SUCCESS binds data and only LOADING shows the
      * spinner.
      */
-    suspend operator fun invoke(resource: Resource) {
+    suspend operator fun invoke(resource: Resource<*>) {
         when (resource.status) {
             Status.SUCCESS -> {
                 fragment.hideLoading()
