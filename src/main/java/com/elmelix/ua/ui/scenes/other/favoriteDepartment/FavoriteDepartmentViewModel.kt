@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -43,19 +45,17 @@ class FavoriteDepartmentViewModel(
      */
     val _startAddEditFavoriteBranch = Channel<Unit>()
     /**
-     * Emits only after an open request and a non-loading state both exist. Once a request has
-     * arrived, every later non-loading state emits again too.
+     * Emits only after an open request and a non-loading state both exist. Each request emits
+     * once, with the first non-loading state.
      */
-    val startAddEditFavoriteBranch = combine(
-        _favoriteReserveResultState.filterNot { it.status == Status.LOADING },
-        _startAddEditFavoriteBranch.receiveAsFlow()
-    ) { state, _ -> state.data?.favorite }
+    val startAddEditFavoriteBranch = _startAddEditFavoriteBranch.receiveAsFlow().map {
+        _favoriteReserveResultState.filterNot { it.status == Status.LOADING }.first().data?.favorite
+    }
 
     val _startAddEditReserveBranch = Channel<Unit>()
-    val startAddEditReserveBranch = combine(
-        _favoriteReserveResultState.filterNot { it.status == Status.LOADING },
-        _startAddEditReserveBranch.receiveAsFlow()
-    ) { state, _ -> state.data?.reserve }
+    val startAddEditReserveBranch = _startAddEditReserveBranch.receiveAsFlow().map {
+        _favoriteReserveResultState.filterNot { it.status == Status.LOADING }.first().data?.reserve
+    }
 
     private val _saveFavoriteBranchResult = Channel<Unit>()
     val saveFavoriteBranchResult = _saveFavoriteBranchResult.receiveAsFlow()
