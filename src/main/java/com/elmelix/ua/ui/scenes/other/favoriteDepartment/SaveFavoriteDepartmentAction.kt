@@ -13,7 +13,7 @@ class SaveFavoriteDepartmentAction(val department: DepartmentInfo, val model: Fa
         } else {
             // Loading goes out before the call, so observers see it first.
             model._saveFavoriteBranchResult.send(Resource.loading())
-            performCatchingSuspendCall(AddFavoriteBranchAction(department, model), SaveFavoriteBranchErrorHandler(model))
+            performCatchingSuspendCall({ model.AddFavoriteBranchAction(department) }, model::SaveFavoriteBranchErrorHandler)
         }
     }
 }
