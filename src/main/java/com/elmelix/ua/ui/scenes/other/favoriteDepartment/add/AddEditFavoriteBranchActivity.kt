@@ -88,10 +88,13 @@ class AddEditFavoriteBranchActivity : BaseLoadingActivity() {
         super.onCreate(savedInstanceState)
         setContentView(viewBinding.root)
         initUI()
-        // Preselects the branch being edited. LiveData still delivers the latest value to the
-        // observers registered below.
-        getBranch()?.also {
-            viewModel.selectBranch(it)
+        // Preselects the branch being edited, unless the view model kept a city or branch from
+        // before a recreation. LiveData still delivers the latest value to the observers
+        // registered below.
+        if (viewModel.selectedCity.value?.data == null && viewModel.selectedBranch.value?.data == null) {
+            getBranch()?.also {
+                viewModel.selectBranch(it)
+            }
         }
         observeViewModel()
     }
