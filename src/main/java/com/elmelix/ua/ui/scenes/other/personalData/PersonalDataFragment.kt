@@ -1,5 +1,6 @@
 package com.elmelix.ua.ui.scenes.other.personalData
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
@@ -64,7 +65,10 @@ class PersonalDataFragment : BaseLoadingFragment(R.layout.fragment_personal_data
             showSnackBar()
             // Opened for a result (the sender step of a new parcel, home's branch authorisation): the
             // caller takes the saved name back.
-            if (requireActivity().callingActivity != null) requireActivity().finish()
+            if (requireActivity().callingActivity != null) {
+                requireActivity().setResult(Activity.RESULT_OK)
+                requireActivity().finish()
+            }
         }
 
         // The save button stays disabled while an upload is loading, so repeated taps cannot start
