@@ -18,6 +18,7 @@ class ProfileSettingsViewHolder(
         super.bind(item)
         with(binding) {
             tvValue.text = item.name
+            swSettings.setOnCheckedChangeListener(null)
             swSettings.isChecked = item.defaultValue
             // The listener is replaced on every bind because holders are recycled; it carries the
             // item this holder currently shows.
