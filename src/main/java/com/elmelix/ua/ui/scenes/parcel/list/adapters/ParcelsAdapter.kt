@@ -2,6 +2,7 @@ package com.elmelix.ua.ui.scenes.parcel.list.adapters
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.elmelix.ua.R
 import com.elmelix.ua.domain.entity.config.AppRemoteConfiguration
 import com.elmelix.ua.domain.entity.parcel.Parcel
@@ -93,6 +94,7 @@ class ParcelsAdapter(
     }
 
     private fun updateParcelItem(position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
         val item = getItem(position) as Parcel
         item.isPriceOpen = !item.isPriceOpen
     }
