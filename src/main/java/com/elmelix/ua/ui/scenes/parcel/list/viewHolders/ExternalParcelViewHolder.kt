@@ -64,6 +64,7 @@ class ExternalParcelViewHolder(
             // Branch order sets the precedence: rejected, then sender logo, then import, then
             // export, then receiver initials.
             if (model.isRejected) {
+                clearPendingIconLoad()
                 tivParcelIcon.text = ""
                 tivParcelIcon.setDrawable(R.drawable.ic_return)
                 tivParcelIcon.setImageBackgroundColor(R.color.oceanBlue)
@@ -89,6 +90,7 @@ class ExternalParcelViewHolder(
                             override fun onResourceLoading(placeholder: Drawable?) {}
                         })
                 } ?: run {
+                    clearPendingIconLoad()
                     tivParcelIcon.text = model.receiver.nameFirstLetters
                     tivParcelIcon.setDrawable(null)
                     tivParcelIcon.setImageBackgroundColor(model.getIconColor())
@@ -106,6 +108,7 @@ class ExternalParcelViewHolder(
                     R.string.exp
                 )
             } else {
+                clearPendingIconLoad()
                 tivParcelIcon.text = model.receiver.nameFirstLetters
                 tivParcelIcon.setDrawable(null)
                 tivParcelIcon.setImageBackgroundColor(model.getIconColor())
@@ -145,6 +148,17 @@ class ExternalParcelViewHolder(
         } ?: run {
             tivParcelIcon.text = getString(fallbackText)
         }
+    }
+
+    private fun clearPendingIconLoad() {
+        val icon = binding.tivParcelIcon
+        Glide.with(icon).clear(object : CustomViewTarget<TextIconView, Drawable>(icon) {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {}
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {}
+
+            override fun onResourceCleared(placeholder: Drawable?) {}
+        })
     }
 
     companion object {
