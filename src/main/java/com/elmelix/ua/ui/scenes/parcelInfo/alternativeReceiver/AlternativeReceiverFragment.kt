@@ -139,7 +139,7 @@ class AlternativeReceiverFragment : BaseLoadingFragment(R.layout.fragment_altern
         viewBinding.incControls.btnRemove.isVisible = navArgs.PHONE != null
 
         viewModel.selectedRecipientContact.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { contactModel ->
                 viewBinding.incInputs.apply {
                     etName.setText(contactModel.name)
