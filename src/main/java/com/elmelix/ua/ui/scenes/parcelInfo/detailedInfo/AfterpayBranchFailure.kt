@@ -7,5 +7,5 @@ import com.elmelix.ua.domain.entity.parcel.Parcel
 private fun ParcelInfoViewModel.onAfterpayBranchFailure(e: Exception, parcel: Parcel, branchForCOD: DetailingBranchForCOD) {
     // A failed search still gives success without a found branch, so parcel and COD details stay
     // available.
-    _afterpayInfo.value = Resource.success(AfterpayDetails(parcel = parcel, branchForCOD = branchForCOD))
+    _afterpayInfo.value = Resource.success(AfterpayDetails(parcel = parcel, codDetails = branchForCOD))
 }
