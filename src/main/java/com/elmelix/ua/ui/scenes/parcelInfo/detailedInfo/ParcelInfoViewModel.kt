@@ -209,6 +209,9 @@ class ParcelInfoViewModel @Inject constructor(
                 onAction = {
                     val result = parcelStatusUseCase.invoke(parcelId)
                     _parcelInfoDetails.postValue(result)
+                },
+                onError = {
+                    _parcelInfoDetails.postValue(Resource.error(exceptionsParser.parseException(it)))
                 }
             )
         }
