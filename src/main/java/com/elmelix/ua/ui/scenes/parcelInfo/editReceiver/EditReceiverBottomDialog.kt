@@ -176,7 +176,7 @@ class EditReceiverBottomDialog :
                         hideLoading()
                         // The caller is notified before the confirmation appears, so it can
                         // refresh while the user reads it.
-                        listener.onReceiverUpdated()
+                        if (::listener.isInitialized) listener.onReceiverUpdated()
                         showSuccessfulUpdateDialog()
                     }
                     // The error dialog is shown and the message logged before the buttons are
@@ -289,7 +289,7 @@ class EditReceiverBottomDialog :
             this
         }
 
-        return PhoneNumberUtils.formatNumber(phone, "UA")
+        return PhoneNumberUtils.formatNumber(phone, "UA") ?: phone
     }
 
     internal fun updatePhone(phone: String) {
