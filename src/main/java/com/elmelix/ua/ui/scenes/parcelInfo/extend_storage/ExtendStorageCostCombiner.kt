@@ -3,7 +3,6 @@ package com.elmelix.ua.ui.scenes.parcelInfo.extend_storage
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.parcel.extendstorage.ExtendParcelStorageInfo
 import java.time.LocalDate
-import java.time.Period
 import kotlinx.coroutines.flow.FlowCollector
 
 class ExtendStorageCostCombiner : suspend (FlowCollector<Int>, LocalDate?, Resource<*>, List<*>?) -> Unit {
@@ -17,7 +16,7 @@ class ExtendStorageCostCombiner : suspend (FlowCollector<Int>, LocalDate?, Resou
         // they got.
         if (extendCost != null && targetDate != null && extendDate != null && extendDays != null) {
             // The +1 makes the count inclusive, so equal dates give one day.
-            val daysFromTarget = Period.between(targetDate, extendDate).days + 1
+            val daysFromTarget = (extendDate.toEpochDay() - targetDate.toEpochDay()).toInt() + 1
             // For example, cost 10, two used days and daysFromTarget 4 give 10*2 + 10*4 = 60.
             val cost = (extendCost * extendDays + (extendCost * daysFromTarget))
             collector.emit(cost)
