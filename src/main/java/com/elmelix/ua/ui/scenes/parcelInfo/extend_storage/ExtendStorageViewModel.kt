@@ -116,7 +116,7 @@ class ExtendStorageViewModel(
     /**
      * combine emits nothing until every source has produced a value; the courier path never posts
      * storage info, so there this flow stays silent. Null means the info or the dates are still
-     * missing.
+     * missing, or no date can be picked.
      */
     val calculateCostResult: Flow<CalculateExtendStorageCostResult?> = combine(
         _selectedDate,
@@ -127,6 +127,7 @@ class ExtendStorageViewModel(
         availableDates ?: return@combine null
         when {
             date == null -> CalculateExtendStorageCostResult.SelectedDateMissed
+            availableDates.isEmpty() -> null
             // A date outside the allowed list reports the earliest and latest allowed dates as the
             // range.
             !availableDates.contains(date) -> CalculateExtendStorageCostResult.DateIsNotAvailableToExtend(
