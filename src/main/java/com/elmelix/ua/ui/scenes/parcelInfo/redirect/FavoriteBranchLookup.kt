@@ -28,7 +28,7 @@ class FavoriteBranchLookup(
         }
 
         // Map the favorite address to MyAddressCourierItem
-        val address = favoriteAdresses.data?.address?.mapToMyAddressCourierItem(favoriteAdresses.data.branch!!.branchId)
+        val address = favoriteAdresses.data?.address?.mapToMyAddressCourierItem(favoriteAdresses.data.branch?.branchId.orEmpty())
         viewModel.favoriteAddressLiveData.value = address
     }
 
