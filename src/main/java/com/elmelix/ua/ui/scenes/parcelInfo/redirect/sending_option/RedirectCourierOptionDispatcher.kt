@@ -231,7 +231,7 @@ class RedirectCourierOptionDispatcher(
                         if (data != null) {
                             fragment.viewBinding.tvFavoriteAddress.text = fragment.addressBuilder.formAddress(data)
 
-                            fragment.viewModel.setAddressType(RedirectAddressType.OTHER)
+                            fragment.viewModel.setAddressType(RedirectAddressType.FAVORITE)
                         } else {
                             fragment.onFavoriteAddressUnavailable()
                         }
