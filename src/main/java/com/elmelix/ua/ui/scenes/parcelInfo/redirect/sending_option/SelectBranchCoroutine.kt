@@ -5,14 +5,14 @@ import com.elmelix.ua.ui.utils.performCatchingSuspendCall
 
 internal suspend fun RedirectBranchOptionViewModel.selectBranch(branch: DepartmentInfo) {
     performCatchingSuspendCall {
-        // Throws when no recipient is stored; the branch is saved only when cityId is 0.
-        if (repository.getRecipient()!!.cityId == 0L)
-            saveRecipientBranch(
-                shouldCleanAddress = false,
-                branch = branch
-            )
+        // Throws when no recipient is stored; otherwise the branch is saved.
+        repository.getRecipient()!!
+        saveRecipientBranch(
+            shouldCleanAddress = false,
+            branch = branch
+        )
 
-        // Posted whether or not the branch was saved.
+        // Posted after the branch is saved.
         shouldCommitNextScene.asLiveData().postValue(null)
     }
 }
