@@ -101,11 +101,11 @@ class StorageRoomInfoActivity : InfoActivity(R.layout.activity_storage_room_info
 
     override fun observeViewModel() {
         super.observeViewModel()
-        // Only content not yet handled is applied, so a re-delivered event does not toggle the
-        // button again.
+        // The base screen's observer, added first, already takes the event's content, so it is
+        // peeked here; a re-delivered event sets the same state again.
         viewModel.buttonState.observe(this) { event ->
-            event.getContentIfNotHandled()?.let { isClickable ->
-                findViewById<AppCompatButton>(R.id.btnParcelAction)?.run {
+            event.peekContent().let { isClickable ->
+                findViewById<AppCompatButton>(R.id.btnStorageAction)?.run {
                     // Focusability follows clickability so the button cannot be triggered through
                     // focus either while disabled.
                     this.isClickable = isClickable
