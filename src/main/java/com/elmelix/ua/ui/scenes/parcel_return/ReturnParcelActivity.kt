@@ -117,10 +117,12 @@ class ReturnParcelActivity : BaseLoadingActivity(
     override fun initOnBackListener() {
         onBackPressedDispatcher.addCallback(this) {
             // Only the first step asks before closing. On every later step, back (including the
-            // in-screen back arrow) finishes the whole activity rather than returning one step.
+            // in-screen back arrow) returns one step.
             if (viewModel.currentStep.value == ReturnParcelStep.GOODS) {
                 showCloseConfirmation()
-            } else finish()
+            } else {
+                navController.popBackStack()
+            }
         }
     }
 
