@@ -25,6 +25,7 @@ suspend fun ReturnParcelSharedViewModel.loadReturnParcelInfo() {
                 transaction(_returnModel.value)
             }
         } else {
+            showNextBtnLoadingEvent.i(Event(false))
             return
         }
     }
