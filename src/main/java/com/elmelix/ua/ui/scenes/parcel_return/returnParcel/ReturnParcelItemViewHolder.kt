@@ -46,8 +46,7 @@ class ReturnParcelItemViewHolder(
       tvArticle.text = item.article ?: item.EAN ?: ""
       tvQuantityAndPrice.text = "${item.quantityText}  |  ${item.cost}${item.currency}"
       grpReason.isVisible = item.isSelected
-      item.selectedReasonText?.let {
-          tvSelectReason.text = it }
+      tvSelectReason.text = item.selectedReasonText
       if (!item.validationResult.isValid)
         tvSelectReason.setBackgroundResource(R.drawable.bg_et_error_stroke) else
         tvSelectReason.setBackgroundResource(R.drawable.bg_select_light_gray_with_border)
