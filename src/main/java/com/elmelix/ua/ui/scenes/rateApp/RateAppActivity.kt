@@ -16,16 +16,18 @@ class RateAppActivity : BaseLoadingActivity(AppResources.layout.activity_rate_ap
     }
 
     /**
-     * The fragment is loaded on every onCreate, whether or not savedInstanceState is null.
+     * The fragment is loaded only when savedInstanceState is null; a restored one is kept.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityFragment().loadFragmentToBackStack(
-            fragmentLazy.value as androidx.fragment.app.Fragment,
-            supportFragmentManager,
-            AppResources.id.flRateAppFragment,
-        )
+        if (savedInstanceState == null) {
+            ActivityFragment().loadFragmentToBackStack(
+                fragmentLazy.value as androidx.fragment.app.Fragment,
+                supportFragmentManager,
+                AppResources.id.flRateAppFragment,
+            )
+        }
         // The screen ends with its fragment, popped by Back or after the success dialog.
         supportFragmentManager.addOnBackStackChangedListener {
             if (supportFragmentManager.backStackEntryCount == 0) finish()
