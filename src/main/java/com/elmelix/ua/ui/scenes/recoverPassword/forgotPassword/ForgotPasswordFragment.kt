@@ -30,6 +30,7 @@ class ForgotPasswordFragment : BaseLoadingFragment(R.layout.fragment_forgot_pass
     private val authViewModel: AuthViewModel by activityViewModels {
         ForgotPasswordViewModelFactoryProvider(this, 1).invoke() as ViewModelProvider.Factory
     }
+    private var handledResetResponse: Any? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,9 +53,12 @@ class ForgotPasswordFragment : BaseLoadingFragment(R.layout.fragment_forgot_pass
                 Status.LOADING -> showLoading()
                 Status.SUCCESS -> {
                     hideLoading()
-                    findNavController().navigateSafe(
-                        ForgotPasswordToVerificationAction(phoneField.text.toString().trim(), resource.data)
-                    )
+                    if (resource !== handledResetResponse) {
+                        handledResetResponse = resource
+                        findNavController().navigateSafe(
+                            ForgotPasswordToVerificationAction(phoneField.text.toString().trim(), resource.data)
+                        )
+                    }
                 }
                 Status.ERROR -> {
                     hideLoading()
