@@ -53,9 +53,12 @@ class MeestBranchContentBinder @Inject constructor(
 
     override fun bindBranchAddressDesc(view: TextView?, branchAddressDesc: CharSequence) {
         when {
-            // A blank or whitespace-only description hides the view. Otherwise only the text is
-            // set and visibility is left as it was.
-            branchAddressDesc.isNotBlank() -> bindViewWithText(view, branchAddressDesc)
+            // A blank or whitespace-only description hides the view. Otherwise the text is
+            // set and the view is shown.
+            branchAddressDesc.isNotBlank() -> {
+                bindViewWithText(view, branchAddressDesc)
+                view?.makeVisible()
+            }
             else -> view?.makeGone()
         }
     }
