@@ -26,8 +26,8 @@ class MeestErrorDialog(
 ) {
 
     /**
-     * Holds only the dialog from the latest show(). A second call overwrites it, so the buttons
-     * and lifecycle callbacks dismiss only the newest dialog.
+     * Holds only the dialog from the latest show(). A second call overwrites it, so the lifecycle
+     * callbacks dismiss only the newest dialog; each dialog's buttons dismiss that dialog.
      */
     var currentDialog: AlertDialog? = null
         private set
@@ -100,6 +100,8 @@ class MeestErrorDialog(
         dialogBinding.tvDialogMessage.text =
             message ?: context.resources.getString(R.string.error_loading)
 
+        lateinit var dialog: AlertDialog
+
         // Without onAction the action button keeps its layout state and actionButtonTitle is
         // ignored.
         if (onAction != null) {
@@ -113,7 +115,7 @@ class MeestErrorDialog(
                 // When the flag is false the dialog stays open, so repeated taps can run onAction
                 // again. This button uses a plain click listener, unlike the dismiss button.
                 if (isDismissDialogAfterAction) {
-                    currentDialog?.dismiss()
+                    dialog.dismiss()
                 }
             }
         }
@@ -121,7 +123,7 @@ class MeestErrorDialog(
         dialogBinding.btnDismissDialog.setSingleClickListener {
             // onCancel runs before the dialog closes.
             onCancel?.invoke()
-            currentDialog?.dismiss()
+            dialog.dismiss()
         }
 
         // Because the dialog is not cancelable, back press and outside taps do nothing. It closes
@@ -129,7 +131,7 @@ class MeestErrorDialog(
         currentDialog = dialogBuilder
             .setView(dialogBinding.root)
             .setCancelable(false)
-            .create().apply {
+            .create().also { dialog = it }.apply {
                 // The transparent window lets the inflated layout draw its own background instead
                 // of the default dialog frame.
                 window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
