@@ -119,6 +119,7 @@ class WebViewBottomSheet : BaseBottomSheetDialogFragment(R.layout.bottom_sheet_w
                 override fun onPageStarted(view: WebView?, url: String?, favicon: android.graphics.Bitmap?) {
                     super.onPageStarted(view, url, favicon)
                     Log.d("WebViewBottomSheet", "Page started loading: $url")
+                    if (this@WebViewBottomSheet.view == null) return
                     // onPageStarted fires for each navigation, so the WebView is hidden and the
                     // spinner shown until the matching onPageFinished.
                     view?.makeGone()
@@ -128,6 +129,7 @@ class WebViewBottomSheet : BaseBottomSheetDialogFragment(R.layout.bottom_sheet_w
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
                     Log.d("WebViewBottomSheet", "Page finished loading: $url")
+                    if (this@WebViewBottomSheet.view == null) return
                     
                     // Inject JavaScript to listen for iframe messages
                     injectMessageListener()
@@ -315,16 +317,16 @@ class WebViewBottomSheet : BaseBottomSheetDialogFragment(R.layout.bottom_sheet_w
                         AndroidInterface.logMessage('Found ' + iframes.length + ' iframes');
                     }
 
-                    for (var i = 0; i < iframes.length; i++) {
+                    for (let i = 0; i < iframes.length; i++) {
                         try {
                             var iframe = iframes[i];
                             console.log('WebView: Setting up listener for iframe', i);
 
                             // Try to access iframe window (may fail due to CORS)
-                            var iframeWindow = iframe.contentWindow;
+                            let iframeWindow = iframe.contentWindow;
                             if (iframeWindow) {
                                 // Override postMessage for this iframe
-                                var originalIframePostMessage = iframeWindow.postMessage;
+                                let originalIframePostMessage = iframeWindow.postMessage;
                                 iframeWindow.postMessage = function(message, targetOrigin, transfer) {
                                     console.log('WebView: Iframe ' + i + ' postMessage', message);
                                     handleMessage(message, 'iframe-' + i, null);
@@ -398,8 +400,11 @@ class WebViewBottomSheet : BaseBottomSheetDialogFragment(R.layout.bottom_sheet_w
                                     console.log('WebView: *** IFRAME BUTTON CLICKED ***', i, btnIndex);
                                     AndroidInterface.logMessage('Iframe ' + i + ' button clicked: ' + btnIndex);
 
-                                    // Test: try to close directly
-                                    AndroidInterface.closeIframe();
+                                    // Close only when this looks like a close button
+                                    var label = (btn.className + ' ' + btn.textContent + ' ' + (btn.getAttribute('aria-label') || '')).toLowerCase();
+                                    if (label.includes('close') || label.includes('закрити')) {
+                                        AndroidInterface.closeIframe();
+                                    }
                                 });
                             });
                         } catch(e) {
