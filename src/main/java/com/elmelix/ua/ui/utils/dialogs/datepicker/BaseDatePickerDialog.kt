@@ -101,7 +101,8 @@ abstract class BaseDatePickerDialog(
                         text = getString(data.positiveButton.text)
                         setSingleClickListener {
                             // The chosen day is passed as the start of that day.
-                            data.positiveButton.onClick(LocalDateTime.of(selectedDate, LocalTime.MIDNIGHT))
+                            val date = selectedDate ?: return@setSingleClickListener
+                            data.positiveButton.onClick(LocalDateTime.of(date, LocalTime.MIDNIGHT))
                             dismiss()
                         }
                     }
