@@ -13,7 +13,7 @@ fun <T> List<T>.mapFirst(transform: (T) -> T): List<T> {
     if (this.isEmpty()) return this
     if (size == 1) return listOf(transform(this.first()))
 
-    return drop(1) + listOf(transform(this.first()))
+    return listOf(transform(this.first())) + drop(1)
 }
 
 fun List<MatchedGoods>.prependIfNotPresent(usersGoods: MatchedGoods): List<MatchedGoods> {
