@@ -33,9 +33,12 @@ class MeestNotificationManager(
         val manager = NotificationManagerCompat.from(context)
         // On Android 8 and later, the channel is created or updated before every notify.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val isEnabled = settingsRepository.settings.isParcelNotificationsEnabled
+            // Channel importance cannot be raised after creation, so when disabled the notification is skipped.
+            if (!isEnabled) return
             createNotificationChannel(
                 manager = manager,
-                isEnabled = settingsRepository.settings.isParcelNotificationsEnabled
+                isEnabled = isEnabled
             )
         }
         // A random id gives each notification its own slot instead of replacing the previous one.
