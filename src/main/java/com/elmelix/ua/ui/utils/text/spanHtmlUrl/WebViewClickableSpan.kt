@@ -1,6 +1,7 @@
 package com.elmelix.ua.ui.utils.text.spanHtmlUrl
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.text.TextPaint
@@ -28,7 +29,11 @@ class WebViewClickableSpan(val url: String) : ClickableSpan() {
 
             url.startsWith("mailto:", ignoreCase = true) -> {
                 val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
-                context.startActivity(emailIntent)
+                try {
+                    context.startActivity(emailIntent)
+                } catch (e: ActivityNotFoundException) {
+                    // No email app is installed; nothing to open.
+                }
 
                 return
             }
