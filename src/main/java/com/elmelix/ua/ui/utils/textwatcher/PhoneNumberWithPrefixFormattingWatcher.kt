@@ -33,7 +33,7 @@ class PhoneNumberWithPrefixFormattingWatcher(
         val phoneNumber = StringBuilder(text.toString())
 
         if (!phoneNumber.startsWith("+")) {
-            phoneNumber.append("+")
+            phoneNumber.insert(0, "+")
         }
 
         // Without the prefix, the text is reset through setTextAction to just the prefix, and the
