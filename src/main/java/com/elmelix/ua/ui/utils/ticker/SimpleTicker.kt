@@ -17,7 +17,7 @@ class SimpleTicker(private val periodMillis: Long) {
         val runnable = object : Runnable {
             override fun run() {
                 action()
-                handler.postDelayed(this, periodMillis)
+                if (tick === this) handler.postDelayed(this, periodMillis)
             }
         }
         tick = runnable
