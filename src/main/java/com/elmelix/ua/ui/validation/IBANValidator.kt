@@ -12,13 +12,13 @@ class IBANValidator(
 
     override fun validate(text: String): SingleValidationResult {
 
-        // Blank text fails as empty. The first length bounds (13..29) apply to the raw text,
+        // Blank text fails as empty. The first lower length bound (13) applies to the raw text,
         // surrounding whitespace included.
         if (text.isBlank()) {
             return SingleValidationResult.invalid(
                 resourceProvider.getString(AppResources.string.empty_field)
             )
-        } else if (text.length < IBAN_MIN_LENGTH || text.length > IBAN_MAX_LENGTH) {
+        } else if (text.length < IBAN_MIN_LENGTH) {
             return SingleValidationResult.invalid(
                 resourceProvider.getString(AppResources.string.enter_true_iban)
             )
