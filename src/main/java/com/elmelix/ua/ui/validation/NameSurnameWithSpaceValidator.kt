@@ -26,9 +26,15 @@ internal class NameSurnameWithSpaceValidator(
                 resourceProvider.getString(AppResources.string.return_parcel_name_hint)
             )
         }
-        // Returns valid at the first letter, single space, letter match. Nothing after it is
-        // checked, and containsAllowedSymbols never runs on this path.
+        // Returns valid at the first letter, single space, letter match. The whole text is
+        // first checked with containsAllowedSymbols.
         if (text.contains(" ")) {
+            if (!containsAllowedSymbols(text)) {
+                return SingleValidationResult(
+                    false,
+                    resourceProvider.getString(AppResources.string.latin_field_error)
+                )
+            }
             // Valid once a letter is followed by a space and then another letter
             var isPreviousCharLetter = false
             text.forEachIndexed { index, char ->
