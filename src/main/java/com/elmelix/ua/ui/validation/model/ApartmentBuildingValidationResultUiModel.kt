@@ -9,5 +9,5 @@ data class ApartmentBuildingValidationResultUiModel(
     val shouldShowError: Boolean,
     val errorMessage: String,
 ) : ValidationResult {
-    override fun isValid(): Boolean = shouldShowError
+    override fun isValid(): Boolean = !shouldShowError
 }
