@@ -4,6 +4,9 @@ import android.app.Activity
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.elmelix.ua.ui.update.AppUpdateManager
@@ -35,7 +38,19 @@ class MeestAppUpdateManager(private val activity: Activity) : AppUpdateManager {
             .addOnSuccessListener { result ->
                 if (result == Activity.RESULT_OK) {
                     // Runs only when the user accepted the flexible update flow.
-                    updateManager.completeUpdate()
+                    updateManager.registerListener(object : InstallStateUpdatedListener {
+                        override fun onStateUpdate(state: InstallState) {
+                            val status = state.installStatus()
+                            if (status == InstallStatus.DOWNLOADED || status == InstallStatus.FAILED ||
+                                status == InstallStatus.CANCELED
+                            ) {
+                                updateManager.unregisterListener(this)
+                            }
+                            if (status == InstallStatus.DOWNLOADED) {
+                                updateManager.completeUpdate()
+                            }
+                        }
+                    })
                 }
             }
     }
