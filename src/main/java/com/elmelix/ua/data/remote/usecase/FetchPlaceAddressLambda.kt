@@ -6,6 +6,7 @@ import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.search.Address
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 suspend fun FindPlacesAddressNetworkUseCase.fetchPlaceAddress(address: Address) = try {
@@ -25,5 +26,7 @@ suspend fun FindPlacesAddressNetworkUseCase.fetchPlaceAddress(address: Address) 
     )
     Resource.success(result)
 } catch (exc: Throwable) {
+    // Cancellation is rethrown; every other Throwable comes back as an error Resource.
+    if (exc is CancellationException) throw exc
     Resource.error<Address>(exc.getCorrectErrorMessage()).asDeclared()
 }
