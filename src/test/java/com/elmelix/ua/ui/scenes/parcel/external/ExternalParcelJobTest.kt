@@ -26,11 +26,14 @@ class ExternalParcelJobTest {
 
     @get:Rule val app = AppRule()
 
-    /** Another customer sends a parcel to a third one; answers its number. */
-    private fun othersParcel(): String {
+    /** Another customer sends a parcel to a third one, each side at a branch unless given; answers its number. */
+    private fun othersParcel(
+        sender: String = """"service":"Branch","branchID":"b-kyiv-1"""",
+        receiver: String = """"service":"Branch","branchID":"b-kyiv-1"""",
+    ): String {
         val other = StubApp().apply { signIn("+380671112233") }
-        val body = """{"sender":{"phone":"+380671112233","service":"Branch","branchID":"b-kyiv-1"},
-            "receiver":{"phone":"+380931234567","name":"Olena","service":"Branch","branchID":"b-kyiv-1"},"placesItems":[{"quantity":1,"weight":1}]}"""
+        val body = """{"sender":{"phone":"+380671112233",$sender},
+            "receiver":{"phone":"+380931234567","name":"Olena",$receiver},"placesItems":[{"quantity":1,"weight":1}]}"""
         val request = Request.Builder().url(other.main.baseUrl().resolve("app/parcel")!!).header("token", other.tokens.getToken()!!)
             .post(body.toRequestBody("application/json".toMediaType())).build()
         val result = other.client.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()) }.asJsonObject["result"]
@@ -70,5 +73,18 @@ class ExternalParcelJobTest {
         Ui.await("the toast") { Ui.toast()?.takeIf { it == "The parcel is removed from your list" } }
         Ui.await("the row gone") { Ui.find(number) == null }
         assertEquals(emptyList<Any>(), runBlocking { AppDataBase.getInstance(RuntimeEnvironment.getApplication()).externalParcelsDao().getAllParcels() })
+    }
+
+    @Test
+    fun aParcelSentFromTheDoorShowsTheReceiversBranch() {
+        val number = othersParcel(
+            sender = """"service":"Door","addressID":"s-khreshchatyk","building":"1"""",
+            receiver = """"service":"Branch","branchID":"8f0e1c2a-4b3d-4e5f-9a6b-7c8d9e0f1a2b"""",
+        )
+        Ui.home()
+        Ui.tap(R.id.ivSearchParcel)
+        Ui.type(R.id.etParcelNumber, number)
+        Ui.tap(R.id.btnSearch)
+        Ui.awaitText("вул. Вокзальна")
     }
 }
