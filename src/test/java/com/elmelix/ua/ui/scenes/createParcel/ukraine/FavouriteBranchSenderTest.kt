@@ -9,12 +9,14 @@ import com.elmelix.ua.data.remote.usecase.ParcelCalculationNetworkUseCase
 import com.elmelix.ua.data.remote.usecase.myAddresses.GetFavoriteBranchNetworkUseCase
 import com.elmelix.ua.di.network.RetrofitModule
 import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.search.City
 import com.elmelix.ua.domain.entity.search.Description
 import com.elmelix.ua.domain.entity.size.BoxSize
 import com.elmelix.ua.domain.usecase.city.GetCityByLocationUseCase
 import com.elmelix.ua.domain.usecase.myAddresses.GetFavoriteBranchUseCase
 import com.elmelix.ua.fake
+import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.scenes.createParcel.size.ParcelSizesProvider
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculationViewModel
 import com.elmelix.ua.ui.utils.locations.Locations
@@ -28,6 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,5 +91,13 @@ class FavouriteBranchSenderTest {
         app.await { small.creationInfo.value.author.city?.cityID?.takeIf { it == "c-kyiv" } }
         small.presetAuthorDepartment()
         assertEquals("p-kyiv-11", app.await { small.creationInfo.value.author.postbox }.branchID)
+    }
+
+    /** In a city with no parcel locker the closest locker is none, and the lookup still succeeds. */
+    @Test
+    fun aCityWithoutAParcelLockerHasNoClosestLocker() {
+        val closest = runBlocking { branches.getClosestDepartment(city("c-bucha", "Буча"), ShipmentType.POST_BOX) }
+        assertEquals(Status.SUCCESS, closest.status)
+        assertNull(closest.data)
     }
 }
