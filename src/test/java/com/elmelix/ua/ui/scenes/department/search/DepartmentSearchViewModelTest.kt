@@ -27,6 +27,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,5 +133,14 @@ class DepartmentSearchViewModelTest {
 
         viewModel.onClearFilterClick()
         assertNull(request().filters)
+    }
+
+    @Test
+    fun theClearIconReachesTheScreenThatEmptiesTheAddress() {
+        val seen = mutableListOf<Boolean>()
+        viewModel.scope.launch { viewModel.clearAddressInput.collect { seen += it } }
+        viewModel.clearAddressInput()
+        idle()
+        assertEquals(listOf(false, true, false), seen)
     }
 }
