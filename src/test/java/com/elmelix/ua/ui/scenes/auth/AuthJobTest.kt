@@ -82,4 +82,22 @@ class AuthJobTest {
         val server = StubApp()
         assertTrue(runBlocking { server.loginModel().loginAsync(LoginData(PHONE, "newpass1")) }.isSuccess)
     }
+
+    @Test
+    fun aWrongCodeIsClearedOnAPhoneCodeScreenBuiltAgain() {
+        val auth = StartProgram.launch()
+        Ui.tap(R.id.btRegister)
+        Ui.type(R.id.etPhone, PHONE)
+        Ui.type(R.id.etPassword, PASSWORD)
+        Ui.type(R.id.etConfirmPassword, PASSWORD)
+        Ui.tap(R.id.btRegister)
+        Ui.view<android.view.View>(R.id.etConfirm1)
+        // a configuration change (turning the phone) builds the screen again
+        auth.recreate()
+        Ui.idle(2000)
+        typeCode("0000")
+        Ui.awaitText("Wrong confirmation code")
+        Ui.tap("OK")
+        assertEquals(listOf("", "", "", ""), codeCells.map { Ui.view<android.widget.TextView>(it).text.toString() })
+    }
 }
