@@ -1,6 +1,7 @@
 package com.elmelix.ua.ui.scenes.other.favoriteDepartment
 
 import android.view.View
+import android.widget.TextView
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.Ui
@@ -54,5 +55,16 @@ class FavoriteDepartmentJobTest {
         val saved = Ui.server("app/profileClientData").asJsonObject
         assertTrue(saved["branch"].isJsonNull)
         assertEquals("b-kyiv-2", saved["branchReserve"].asJsonObject["branchId"].asString)
+    }
+
+    @Test
+    fun theFavouriteInfoIsTitledForTheFavourite() {
+        Ui.home()
+        Ui.tap(R.id.otherMenuOptionsFragment)
+        Ui.tap("Favorite department")
+        Ui.next<FavoriteDepartmentActivity>()
+        Ui.tap(Ui.all(Ui.view<View>(R.id.incFavoriteSubtitle)).first { it.id == R.id.ivInfo })
+        Ui.awaitText("Parcels sent to you go to this branch.")
+        assertEquals("Favourite branch", Ui.view<TextView>(R.id.tvFavoriteDepTitle).text.toString())
     }
 }
