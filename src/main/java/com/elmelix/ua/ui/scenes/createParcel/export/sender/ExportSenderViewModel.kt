@@ -145,7 +145,7 @@ class ExportSenderViewModel @Inject constructor(
         scope.launch {
             performCatchingSuspendCall({
                 getFavoriteBranchUseCase.getBranchAndAddress().data?.let { data ->
-                    updateAddress(data.address.mapToMyAddressCourierItem(data.branch.branchId))
+                    updateAddress(data.address.mapToMyAddressCourierItem(data.branch?.branchId.orEmpty()))
                 }
             })
         }

@@ -12,9 +12,9 @@ internal suspend fun ExportSenderViewModel.runFavoriteBranchLoader(size: BaseBox
     if (result.isSuccess) {
       result.data?.let { data ->
         val department =
-          getFavoriteBranchUseCase.searchBranchById(data.branch.branchId).data
+          getFavoriteBranchUseCase.searchBranchById(data.branch?.branchId).data
         val departmentReserve =
-          getFavoriteBranchUseCase.searchBranchById(data.branchReserve.branchId).data
+          getFavoriteBranchUseCase.searchBranchById(data.branchReserve?.branchId).data
         // The reserve branch is applied first; the main branch, if it fits, is applied after it.
         departmentReserve?.takeIf {
           size.isFitInto(it)
@@ -31,7 +31,7 @@ internal suspend fun ExportSenderViewModel.runFavoriteBranchLoader(size: BaseBox
           updateDepartment(it)
         }
         // The address is updated even when neither branch fits the size.
-        updateAddress(data.address.mapToMyAddressCourierItem(data.branch.branchId))
+        updateAddress(data.address.mapToMyAddressCourierItem(data.branch?.branchId.orEmpty()))
       }
     }
   })

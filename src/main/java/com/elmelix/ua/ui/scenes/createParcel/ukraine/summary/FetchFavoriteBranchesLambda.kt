@@ -16,10 +16,10 @@ internal class FetchFavoriteBranchesLambda(
         // The address may be absent; when present, it is tied to the main branch id.
         viewModel.favoriteAddress = data
             .address
-            ?.mapToMyAddressCourierItem(data.branch.branchId)
+            ?.mapToMyAddressCourierItem(data.branch?.branchId.orEmpty())
         // Each lookup keeps only its data, whatever the resource status.
-        viewModel.favoriteBranch = useCase.searchBranchById(data.branch.branchId).data
-        viewModel.favoriteReserveBranch = useCase.searchBranchById(data.branchReserve.branchId).data
+        viewModel.favoriteBranch = useCase.searchBranchById(data.branch?.branchId).data
+        viewModel.favoriteReserveBranch = useCase.searchBranchById(data.branchReserve?.branchId).data
         viewModel.processFavoriteAddresses(size)
     }
 }
