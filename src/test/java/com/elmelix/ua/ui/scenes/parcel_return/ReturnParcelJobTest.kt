@@ -9,6 +9,7 @@ import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsActivity
 import com.elmelix.ua.ui.scenes.parcel_return.choose_reason.ChooseReturnReasonActivity
 import com.elmelix.ua.ui.scenes.parcel_return.payment_handling.PaymentHandlingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -68,5 +69,28 @@ class ReturnParcelJobTest {
         val payment = Ui.nextIntent()
         assertEquals(PaymentHandlingActivity::class.java.name, payment.component!!.className)
         assertTrue(payment.getStringExtra(ReturnParcelActivity.PAYMENT_URL)!!.contains("/pay/"))
+    }
+
+    @Test
+    fun backOnTheSecondStepReturnsToTheGoodsWithTheReasonKept() {
+        val number = StubParcel.toCustomer(StubParcel.BRANCH, "sent", "delivered", "received")
+        Ui.home()
+        Ui.tap(number)
+        Ui.next<ParcelDetailsActivity>()
+        Ui.tap(R.id.btnParcelReturn)
+        val screen = Ui.next<ReturnParcelActivity>()
+        Ui.tap(R.id.clItemBg)
+        Ui.tap(R.id.tvSelectReason)
+        val reasons = Ui.next<ChooseReturnReasonActivity>()
+        Ui.tap("Розмір не той")
+        Ui.result(reasons, screen)
+        Ui.awaitText("Не підійшов розмір")
+        Ui.tap(R.id.btnNext)
+        Ui.awaitText("Step 2 of 4")
+
+        Ui.tap(R.id.ivBack)
+        Ui.awaitText("Step 1 of 4")
+        assertFalse(screen.isFinishing)
+        Ui.awaitText("Не підійшов розмір")
     }
 }
