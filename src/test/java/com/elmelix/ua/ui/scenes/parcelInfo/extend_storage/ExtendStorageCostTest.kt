@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,5 +68,12 @@ class ExtendStorageCostTest {
     @Test
     fun withoutATotalFromTheServerNoCostIsShown() {
         assertEquals(TotalAmountIsNull, viewModel(info.copy(totalAmount = null)).costFor(LocalDate.of(2024, 5, 12)))
+    }
+
+    @Test
+    fun withNoDayLeftToExtendAPickedDateShowsNoCost() {
+        val viewModel = viewModel(info.copy(dateNew = "2024-05-10T00:00:00"))
+        viewModel.updateDate(LocalDate.of(2024, 5, 11))
+        assertNull(runBlocking { viewModel.calculateCostResult.first() })
     }
 }
