@@ -100,4 +100,18 @@ class FavouriteBranchSenderTest {
         assertEquals(Status.SUCCESS, closest.status)
         assertNull(closest.data)
     }
+
+    @Test
+    fun favouriteBranchWithoutAReserveStillGivesTheSenderCity() {
+        runBlocking { parcels.addFavoriteBranch(FavoriteBranchBody(branchId = "p-kyiv-11")) }
+        val small = costViewModel(
+            favourites = GetFavoriteBranchNetworkUseCase(parcels, branches, app.dispatchers, app.formatter),
+            cities = fake { name, args -> if (name == "getCityId") Resource.success(city(args[0] as String, "")) else null },
+        ).apply {
+            scope.launch { saveState.collect {} }
+            setSelectedSize(BoxSize.S)
+            fetchInitialCity()
+        }
+        assertEquals("c-kyiv", app.await { small.creationInfo.value.author.city }.cityID)
+    }
 }
