@@ -21,12 +21,14 @@ class PersonalDataActivity : BaseLoadingActivity(R.layout.activity_personal_data
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val fragment = ActivityFragment()
-        fragment.loadFragmentToBackStack(
-            fragment = fragmentProvider.value,
-            fragmentManager = supportFragmentManager,
-            containerId = R.id.flPersonalDataFragment
-        )
+        if (savedInstanceState == null) {
+            val fragment = ActivityFragment()
+            fragment.loadFragmentToBackStack(
+                fragment = fragmentProvider.value,
+                fragmentManager = supportFragmentManager,
+                containerId = R.id.flPersonalDataFragment
+            )
+        }
     }
 
     companion object {
