@@ -30,6 +30,7 @@ class ForgotPassVerificationFragment : BaseLoadingFragment(R.layout.fragment_for
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var confirmPhoneViewModel: ConfirmPhoneViewModel
+    private var handledConfirmation: Resource<*>? = null
 
     // Класс привязки
     private val viewBinding: FragmentForgotPassVerificationBinding by viewBinding(
@@ -90,7 +91,8 @@ class ForgotPassVerificationFragment : BaseLoadingFragment(R.layout.fragment_for
                 if (resource is Resource.Loading) showLoading() else hideLoading()
 
                 // A confirmed code opens password recovery.
-                if (resource is Resource.Success) {
+                if (resource is Resource.Success && resource !== handledConfirmation) {
+                    handledConfirmation = resource
                     hideKeyboard()
                     findNavController().navigate(
                         ForgotPassVerificationFragmentDirections
