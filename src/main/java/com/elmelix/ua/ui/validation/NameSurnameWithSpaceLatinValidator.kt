@@ -26,10 +26,16 @@ internal class NameSurnameWithSpaceLatinValidator(
             )
         }
         if (text.contains(" ")) {
+            if (!containsAllowedSymbols(text)){
+                return SingleValidationResult(
+                    false,
+                    resourceProvider.getString(AppResources.string.latin_field_error)
+                )
+            }
             // Valid once a letter is followed by a space and then another letter
             var isPreviousCharLetter = false
-            // Returns valid at the first letter-space-letter match. Characters after the match are
-            // not checked, and containsAllowedSymbols never runs on this path.
+            // Returns valid at the first letter-space-letter match, once the whole text has passed
+            // containsAllowedSymbols.
             text.forEachIndexed { index, char ->
                 val nextIndex = index + 1
                 val isCurrentSpace = char == SPACE
