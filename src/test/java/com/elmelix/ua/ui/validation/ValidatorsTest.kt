@@ -68,6 +68,19 @@ class ValidatorsTest {
     }
 
     @Test
+    fun ibanLongerThanAUkrainianOneOrWithSpacesAroundPasses() {
+        val validator = IBANValidator(resources)
+        assertTrue(validator.validate(" UA213223130000026007233566001 ").isValid())
+        assertTrue(validator.validate("MT84MALT011000012345MTLCAST001S").isValid())
+    }
+
+    @Test
+    fun fullNameWithDigitsAfterTheTwoWordsFails() {
+        assertFalse(NameSurnameWithSpaceValidator(resources).validate("Ivan Petrenko7").isValid())
+        assertFalse(NameSurnameWithSpaceLatinValidator(resources).validate("Ivan Petrenko7").isValid())
+    }
+
+    @Test
     fun parcelNumberOnlyRejectsBlank() {
         val validator = ParcelNumberValidator(resources)
         assertTrue(validator.validate("20450012345678").isValid())
