@@ -62,6 +62,21 @@ class AuthJobTest {
     }
 
     @Test
+    fun backFromTheCodeScreenShowsTheForgottenPasswordFormAgain() {
+        StubApp().register()
+        val auth = StartProgram.launch() as AuthActivity
+        Ui.type(R.id.etPhone, PHONE)
+        Ui.tap(R.id.tvForgotPassword)
+        Ui.tap(R.id.btSubmit)
+        Ui.view<android.view.View>(R.id.etConfirm1)
+        auth.onBackPressedDispatcher.onBackPressed()
+        Ui.idle()
+
+        Ui.view<android.view.View>(R.id.btSubmit)
+        assertTrue(Ui.roots().flatMap { Ui.all(it) }.none { it.id == R.id.etConfirm1 && it.isShown })
+    }
+
+    @Test
     fun aForgottenPasswordIsReplacedThroughTheCodeAndSignsIn() {
         StubApp().register()
         StartProgram.launch()
