@@ -51,8 +51,10 @@ class EditParcelFragment : BaseFragment(R.layout.fragment_edit_parcel) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(ActivityFragment()) {
-            loadFragmentToBackStack(generalInfoFragment, childFragmentManager, R.id.flEditParcelContent)
+        if (childFragmentManager.findFragmentById(R.id.flEditParcelContent) == null) {
+            with(ActivityFragment()) {
+                loadFragmentToBackStack(generalInfoFragment, childFragmentManager, R.id.flEditParcelContent)
+            }
         }
         // Back steps out of the options screen, or asks before leaving the edit altogether.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
