@@ -9,6 +9,7 @@ import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
 import com.elmelix.ua.ui.scenes.home.HomeActivity
 import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity
 import android.content.Intent
+import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -140,6 +141,15 @@ class CreateUkraineParcelJobTest {
 
         costStep()
         Ui.awaitText("Відділення №1 Київ, вул. Хрещатик, 22")
+    }
+
+    @Test
+    fun cashOnDeliveryPaidInCashHidesTheCardFields() {
+        val cardFields = openCreateParcel().findViewById<View>(R.id.fAfterpayOnCard)
+        Ui.tap(R.id.scAfterPay)
+        assertTrue(cardFields.isShown)
+        Ui.tap(R.id.rbOnCash)
+        Ui.await("the card fields hidden") { cardFields.takeIf { !it.isShown } }
     }
 
     @Test
