@@ -76,7 +76,7 @@ class ExternalParcelJobTest {
     }
 
     @Test
-    fun aParcelSentFromTheDoorShowsTheReceiversBranch() {
+    fun aParcelSentFromTheDoorShowsTheReceiversBranchAndMaskedPhone() {
         val number = othersParcel(
             sender = """"service":"Door","addressID":"s-khreshchatyk","building":"1"""",
             receiver = """"service":"Branch","branchID":"8f0e1c2a-4b3d-4e5f-9a6b-7c8d9e0f1a2b"""",
@@ -86,5 +86,8 @@ class ExternalParcelJobTest {
         Ui.type(R.id.etParcelNumber, number)
         Ui.tap(R.id.btnSearch)
         Ui.awaitText("вул. Вокзальна")
+        // the first five digits and the last two stay, the ones between are hidden
+        Ui.awaitText("38093*****67")
+        assertEquals(null, Ui.find("+380931234567"))
     }
 }
