@@ -528,15 +528,15 @@ class DepartmentsMapFragment : BaseLoadingFragment(R.layout.fragment_departments
         BaseClusterRenderer.currentMapZoom = map?.getCameraZoom() ?: 0f
     }
 
-    override fun onDestroy() {
-        // The map view is destroyed before super.onDestroy(); failures, e.g. when the view binding
-        // is no longer available, are ignored.
+    override fun onDestroyView() {
+        // The map view is destroyed with the fragment's view, before super.onDestroyView();
+        // failures are ignored.
         try {
             viewBinding.incDepartMap.mvMap.onDestroy()
         } catch (e: Exception) {
             // mute exceptions
         }
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onLowMemory() {
