@@ -14,6 +14,7 @@ import com.elmelix.ua.ui.scenes.home.HomeActivity
 import com.elmelix.ua.ui.service.ConfirmPostboxService
 import com.google.gson.JsonParser
 import com.google.zxing.client.android.Intents
+import androidx.navigation.fragment.NavHostFragment
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -100,5 +101,14 @@ class PostboxJobTest {
         Ui.await("the insert confirmed") { StubBackend.insertConfirmations().isNotEmpty() }
         assertEquals(listOf(transaction), StubBackend.insertConfirmations())
         assertEquals("sent", status())
+    }
+
+    @Test
+    fun backFromTheOpenCellStaysOnTheScanScreen() {
+        val (_, postboxes, _) = openCell()
+        postboxes.onBackPressedDispatcher.onBackPressed()
+        Ui.idle()
+        val screens = (postboxes.supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
+        assertEquals(R.id.qrScanFragment, screens.currentDestination?.id)
     }
 }
