@@ -36,12 +36,12 @@ import app.di.fragments.AuthorPresenterProvider;
 import app.di.fragments.ClientProvider;
 import app.di.fragments.CourierListProvider;
 import app.di.fragments.CourierOptionsProvider;
-import app.di.fragments.CourierProvider2;
+import app.di.fragments.CreateParcelPromoCodeEnterDialogFactoryProvider;
 import app.di.fragments.DepartmentDetailsSubcomponent;
 import app.di.fragments.DepartmentPresenterProvider;
-import app.di.fragments.DepartmentRepositoryProvider2;
+import app.di.fragments.CreateParcelExportSenderDepartmentServiceFactoryProvider;
 import app.di.fragments.ExportDependencyProvider;
-import app.di.fragments.ExportReceiverCourierAddressSubcomponent3;
+import app.di.fragments.CreateParcelExportReceiverCourierAddressFactoryProvider;
 import app.di.fragments.ExportReceiverSendingOptionsSubcomponent;
 import app.di.fragments.ExportServiceProvider;
 import app.di.fragments.FragmentProvider;
@@ -190,7 +190,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final DepartmentPresenterProvider exportSenderSendingOptionsInjector;
 
-    public final ExportReceiverCourierAddressSubcomponent3 exportReceiverCourierAddressInjector;
+    public final CreateParcelExportReceiverCourierAddressFactoryProvider exportReceiverCourierAddressInjector;
 
     public final CreateParcelExportFirstStepFactoryProvider exportFirstStepInjector;
 
@@ -218,9 +218,9 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final CourierListProvider exportAgreementInjector;
 
-    public final DepartmentRepositoryProvider2 exportSenderDepartmentServiceInjector;
+    public final CreateParcelExportSenderDepartmentServiceFactoryProvider exportSenderDepartmentServiceInjector;
 
-    public final CourierProvider2 promoCodeEnterDialogInjector;
+    public final CreateParcelPromoCodeEnterDialogFactoryProvider promoCodeEnterDialogInjector;
 
     public final HandlerProvider authorBranchOptionInjector;
 
@@ -291,11 +291,11 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       exportParcelInfoInjector = new CourierOptionsProvider(createParcelActivitySubcomponentImpl);
       exportSenderInjector = new FragmentProvider(createParcelActivitySubcomponentImpl);
       exportSenderSendingOptionsInjector = new DepartmentPresenterProvider(createParcelActivitySubcomponentImpl);
-      exportSenderDepartmentServiceInjector = new DepartmentRepositoryProvider2(createParcelActivitySubcomponentImpl);
+      exportSenderDepartmentServiceInjector = new CreateParcelExportSenderDepartmentServiceFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderCourierAddressInjector = new ProvidedViewModelProvider(createParcelActivitySubcomponentImpl);
       exportReceiverInjector = new ProvidedUseCaseProvider(createParcelActivitySubcomponentImpl);
       exportReceiverSendingOptionsInjector = new ExportReceiverSendingOptionsSubcomponent(createParcelActivitySubcomponentImpl);
-      exportReceiverCourierAddressInjector = new ExportReceiverCourierAddressSubcomponent3(createParcelActivitySubcomponentImpl);
+      exportReceiverCourierAddressInjector = new CreateParcelExportReceiverCourierAddressFactoryProvider(createParcelActivitySubcomponentImpl);
       summaryInfoInjector = new ExportDependencyProvider(createParcelActivitySubcomponentImpl);
       goodsDataInjector = new ExportServiceProvider(createParcelActivitySubcomponentImpl);
       availableGoodsInjector = new ServiceProvider2(createParcelActivitySubcomponentImpl);
@@ -310,7 +310,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       webViewBottomSheetInjector = new NonauthorPresenterProvider(createParcelActivitySubcomponentImpl);
       supportOptionsDialogInjector = new PromoCodePresenterProvider(createParcelActivitySubcomponentImpl);
       supportScreenInjector = new PromoCodeRepositoryProvider2(createParcelActivitySubcomponentImpl);
-      promoCodeEnterDialogInjector = new CourierProvider2(createParcelActivitySubcomponentImpl);
+      promoCodeEnterDialogInjector = new CreateParcelPromoCodeEnterDialogFactoryProvider(createParcelActivitySubcomponentImpl);
       promoCodeAddDialogInjector = new PromoCodeAddDialogInjectorFactory(createParcelActivitySubcomponentImpl);
       promoCodeActionsDialogInjector = new PromoCodeActionsDialogInjectorFactory(createParcelActivitySubcomponentImpl);
       usePromoCodeResultDialogInjector = new UsePromoCodeResultDialogSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);

@@ -69,7 +69,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import app.di.fragments.AddressProvider2;
+import app.di.fragments.HomeFragmentFactoryProvider;
 import app.di.fragments.AvailableGoodsFragmentInjectorProvider;
 import app.di.fragments.CourierServiceProvider;
 import app.di.fragments.DataSourceProvider;
@@ -245,7 +245,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final ParcelStoreProvider textBannerFragmentSubcomponent;
 
-  public final AddressProvider2 homeFragmentSubcomponent;
+  public final HomeFragmentFactoryProvider homeFragmentSubcomponent;
 
   public final HomeParcelFiltersFactoryProvider parcelFiltersDialogFragmentSubcomponent;
 
@@ -401,7 +401,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.parcelsFragmentSubcomponent = new ParcelsFragmentFactoryProvider(this);
     this.otherMenuOptionsFragmentSubcomponent = new SenderDependencyProvider(this);
     this.textBannerFragmentSubcomponent = new ParcelStoreProvider(this);
-    this.homeFragmentSubcomponent = new AddressProvider2(this);
+    this.homeFragmentSubcomponent = new HomeFragmentFactoryProvider(this);
     this.parcelFiltersDialogFragmentSubcomponent = new HomeParcelFiltersFactoryProvider(this);
     this.parcelsFakeFragmentSubcomponent = new ParcelsFakeFragmentInjectorProvider(this);
     this.createOptionsBottomDialogSubcomponent = new CreateOptionsSubcomponentFactoryProvider(this);

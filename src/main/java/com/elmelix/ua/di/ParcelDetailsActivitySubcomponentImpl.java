@@ -61,7 +61,7 @@ import app.di.fragments.SummaryInfoFragmentFactoryProvider;
 import app.di.fragments.AddressProvider;
 import app.di.fragments.ApiServiceProvider;
 import app.di.fragments.BranchBundleProvider;
-import app.di.fragments.CacheProvider2;
+import app.di.fragments.ParcelDetailsExportSearchFactoryProvider;
 import app.di.fragments.ConfigProvider;
 import app.di.fragments.CreateParcelPresenterProvider;
 import app.di.fragments.DepartmentSearchFactoryProvider;
@@ -286,7 +286,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.nonauthorCourierOptionFragmentFactoryProvider = new NonauthorCourierSubcomponentFactoryProvider(this);
     this.createAndPayFragmentFactoryProvider = new CreateAndPayFragmentFactoryProvider(this);
     this.exportInfoFragmentFactoryProvider = new ExportInfoFragmentFactoryProvider(this);
-    this.exportSearchFragmentFactoryProvider = new CacheProvider2(this);
+    this.exportSearchFragmentFactoryProvider = new ParcelDetailsExportSearchFactoryProvider(this);
     this.webViewBottomSheetFactoryProvider = new ConfigProvider(this);
     this.departmentsMapFragmentFactoryProvider = new ApiServiceProvider(this);
     this.departmentSearchFragmentFactoryProvider = new DepartmentSearchFactoryProvider(this);
@@ -408,7 +408,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ExportInfoFragmentFactoryProvider exportInfoFragmentFactoryProvider;
 
-  public final CacheProvider2 exportSearchFragmentFactoryProvider;
+  public final ParcelDetailsExportSearchFactoryProvider exportSearchFragmentFactoryProvider;
 
   public final ConfigProvider webViewBottomSheetFactoryProvider;
 

@@ -9,10 +9,10 @@ import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
  * Provider2 whose get() returns a PromoCodeEnterDialogSubcomponentFactory2 tied to the
  * create-parcel subcomponent.
  */
-public final class CourierProvider2 implements Provider {
+public final class CreateParcelPromoCodeEnterDialogFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl module;
 
-    public CourierProvider2(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
+    public CreateParcelPromoCodeEnterDialogFactoryProvider(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
         this.module = createParcelActivitySubcomponentImpl;
     }
 

@@ -8,10 +8,10 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 /**
  * Provider2 whose get() returns a HomeFactory tied to the home-activity subcomponent.
  */
-public final class AddressProvider2 implements Provider {
+public final class HomeFragmentFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl module;
 
-    public AddressProvider2(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+    public HomeFragmentFactoryProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
         this.module = homeActivitySubcomponentImpl;
     }
 

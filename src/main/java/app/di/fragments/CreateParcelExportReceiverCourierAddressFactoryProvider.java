@@ -8,10 +8,10 @@ import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
  * Each get() builds a new courier-address factory from this create-parcel component and its self
  * reference.
  */
-public final class ExportReceiverCourierAddressSubcomponent3 implements Provider {
+public final class CreateParcelExportReceiverCourierAddressFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl component;
 
-    public ExportReceiverCourierAddressSubcomponent3(
+    public CreateParcelExportReceiverCourierAddressFactoryProvider(
             CreateParcelActivitySubcomponentImpl component) {
         this.component = component;
     }

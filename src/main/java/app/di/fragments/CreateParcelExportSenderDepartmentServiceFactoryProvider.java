@@ -8,10 +8,10 @@ import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
  * Each get() returns a new ExportSenderDepartmentServiceFragmentSubcomponentFactory2 from the
  * create parcel subcomponent's appComponent and self.
  */
-public final class DepartmentRepositoryProvider2 implements Provider {
+public final class CreateParcelExportSenderDepartmentServiceFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl dependencies;
 
-  public DepartmentRepositoryProvider2(CreateParcelActivitySubcomponentImpl dependencies) {
+  public CreateParcelExportSenderDepartmentServiceFactoryProvider(CreateParcelActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

@@ -7,10 +7,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ExportSearchFragmentSubcomponentFactory2 for the ExportSearchFragment of this ParcelDetailsActivitySubcomponentImpl.
  */
-public final class CacheProvider2 implements Provider {
+public final class ParcelDetailsExportSearchFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl component;
 
-  public CacheProvider2(ParcelDetailsActivitySubcomponentImpl component) {
+  public ParcelDetailsExportSearchFactoryProvider(ParcelDetailsActivitySubcomponentImpl component) {
     this.component = component;
   }
 
