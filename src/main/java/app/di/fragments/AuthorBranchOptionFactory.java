@@ -21,6 +21,6 @@ implements CreateParcelFragmentsProvider_ProvideAuthorBranchOptionFragment.Autho
 		Objects.requireNonNull((AuthorBranchOptionFragment)instance);
 		// Each call returns a fresh subcomponent tied to the app component and the export info
 		// activity scope.
-		return new AuthorBranchOptionSubcomponent2(this.component, this.parentBuilder);
+		return new ExportInfoAuthorBranchOptionSubcomponent(this.component, this.parentBuilder);
 	}
 }

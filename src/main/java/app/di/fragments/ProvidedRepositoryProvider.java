@@ -17,6 +17,6 @@ public final class ProvidedRepositoryProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new AfterpayCardOptionSubcomponentFactory2(module.appComponent, module.activitySubcomponent);
+    return new ParcelDetailsAfterpayCardOptionSubcomponentFactory(module.appComponent, module.activitySubcomponent);
   }
 }

@@ -10,7 +10,7 @@ import app.di.fragments.HomeParcelDetailsFactoryProvider;
 
 import app.di.fragments.NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider;
 
-import app.di.fragments.AuthorBranchOptionSubcomponentFactory2Provider;
+import app.di.fragments.HomeAuthorBranchOptionSubcomponentFactoryProvider;
 
 import app.di.fragments.AuthorCourierOptionFragmentSubcomponentFactoryProvider;
 
@@ -352,7 +352,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final AuthorCourierOptionFragmentSubcomponentFactoryProvider authorCourierOptionFragmentSubcomponent;
 
-  public final AuthorBranchOptionSubcomponentFactory2Provider authorBranchOptionFragmentSubcomponent;
+  public final HomeAuthorBranchOptionSubcomponentFactoryProvider authorBranchOptionFragmentSubcomponent;
 
   public final NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider nonauthorBranchOptionFragmentSubcomponent;
 
@@ -450,7 +450,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.availableGoodsFragmentSubcomponent = new AvailableGoodsFragmentInjectorProvider(this);
     this.exportAgreementFragmentSubcomponent = new ExportAgreementFactoryProvider(this);
     this.authorCourierOptionFragmentSubcomponent = new AuthorCourierOptionFragmentSubcomponentFactoryProvider(this);
-    this.authorBranchOptionFragmentSubcomponent = new AuthorBranchOptionSubcomponentFactory2Provider(this);
+    this.authorBranchOptionFragmentSubcomponent = new HomeAuthorBranchOptionSubcomponentFactoryProvider(this);
     this.nonauthorBranchOptionFragmentSubcomponent = new NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider(this);
     this.nonauthorCourierOptionFragmentSubcomponent = new StateProvider(this);
     this.createAndPayFragmentSubcomponent = new SettingsProvider2(this);

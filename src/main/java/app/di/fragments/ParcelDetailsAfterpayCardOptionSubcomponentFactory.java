@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Creates afterpay-card-option subcomponents for fragments under the parcel-details activity.
  */
-public final class AfterpayCardOptionSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideAfterpayCardOptionFragment.AfterpayCardOptionFragmentSubcomponent.Factory {
+public final class ParcelDetailsAfterpayCardOptionSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideAfterpayCardOptionFragment.AfterpayCardOptionFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public AfterpayCardOptionSubcomponentFactory2(AppComponentImpl component,
+  public ParcelDetailsAfterpayCardOptionSubcomponentFactory(AppComponentImpl component,
       ParcelDetailsActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
@@ -27,6 +27,6 @@ public final class AfterpayCardOptionSubcomponentFactory2 implements CreateParce
     // Null throws NullPointerException and a wrong type throws ClassCastException. The returned
     // subcomponent holds only the component and module, not the fragment.
     Objects.requireNonNull((AfterpayCardOptionFragment) instance);
-    return new AfterpayCardOptionSubcomponentImpl2(component, module);
+    return new ParcelDetailsAfterpayCardOptionSubcomponentImpl(component, module);
   }
 }

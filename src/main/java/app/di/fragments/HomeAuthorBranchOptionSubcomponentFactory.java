@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
  * Creates author branch option subcomponents for the home activity graph. It returns
  * AuthorBranchOptionSubcomponent3, not the export info variant.
  */
-public final class AuthorBranchOptionSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideAuthorBranchOptionFragment.AuthorBranchOptionFragmentSubcomponent.Factory {
+public final class HomeAuthorBranchOptionSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideAuthorBranchOptionFragment.AuthorBranchOptionFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final HomeActivitySubcomponentImpl builder;
 
-  public AuthorBranchOptionSubcomponentFactory2(AppComponentImpl appComponent,
+  public HomeAuthorBranchOptionSubcomponentFactory(AppComponentImpl appComponent,
       HomeActivitySubcomponentImpl builder) {
     this.appComponent = appComponent;
     this.builder = builder;

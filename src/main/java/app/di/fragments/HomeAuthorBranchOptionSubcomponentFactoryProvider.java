@@ -7,15 +7,15 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 /**
  * Each get() builds a new factory bound to the app component and this home activity subcomponent.
  */
-public final class AuthorBranchOptionSubcomponentFactory2Provider implements Provider {
+public final class HomeAuthorBranchOptionSubcomponentFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl component;
 
-  public AuthorBranchOptionSubcomponentFactory2Provider(HomeActivitySubcomponentImpl component) {
+  public HomeAuthorBranchOptionSubcomponentFactoryProvider(HomeActivitySubcomponentImpl component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new AuthorBranchOptionSubcomponentFactory2(component.appComponent, component.self);
+    return new HomeAuthorBranchOptionSubcomponentFactory(component.appComponent, component.self);
   }
 }

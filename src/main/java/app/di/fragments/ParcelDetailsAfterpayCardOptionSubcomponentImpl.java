@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.afterpay.AfterpayCa
  * Injects an AfterpayCardOptionFragment under the parcel-details activity. Only the activity
  * injector and the view model factory are set; no analytics.
  */
-public final class AfterpayCardOptionSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideAfterpayCardOptionFragment.AfterpayCardOptionFragmentSubcomponent {
+public final class ParcelDetailsAfterpayCardOptionSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideAfterpayCardOptionFragment.AfterpayCardOptionFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public AfterpayCardOptionSubcomponentImpl2(AppComponentImpl component,
+  public ParcelDetailsAfterpayCardOptionSubcomponentImpl(AppComponentImpl component,
       ParcelDetailsActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorBranchOptionFr
  * Injects AuthorBranchOptionFragment within the export info activity graph. Besides the android
  * injector and the view model factory, it also sets analytics.
  */
-public final class AuthorBranchOptionSubcomponent2 implements CreateParcelFragmentsProvider_ProvideAuthorBranchOptionFragment.AuthorBranchOptionFragmentSubcomponent {
+public final class ExportInfoAuthorBranchOptionSubcomponent implements CreateParcelFragmentsProvider_ProvideAuthorBranchOptionFragment.AuthorBranchOptionFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final ExportInfoActivitySubcomponentImpl builder;
 
-  public AuthorBranchOptionSubcomponent2(AppComponentImpl appComponent,
+  public ExportInfoAuthorBranchOptionSubcomponent(AppComponentImpl appComponent,
       ExportInfoActivitySubcomponentImpl builder) {
     this.appComponent = appComponent;
     this.builder = builder;
