@@ -17,6 +17,6 @@ public final class AuthorCourierOptionFragmentInjector implements Provider {
 
     @Override
     public Object get() {
-        return new AuthorCourierOptionSubcomponentFactory2(component.appComponent, component.self);
+        return new ExportInfoAuthorCourierOptionSubcomponentFactory(component.appComponent, component.self);
     }
 }

@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment;
 import dagger.internal.Preconditions;
 
 /**
- * Builds a new AuthorInfoSubcomponent2 on every call from the application and home activity
+ * Builds a new HomeAuthorInfoSubcomponent on every call from the application and home activity
  * subcomponents.
  */
 public final class AuthorInfoFactory
@@ -28,6 +28,6 @@ public final class AuthorInfoFactory
   public final AndroidInjector create(Object arg0) {
     // Null or non-AuthorInfoFragment arguments throw before anything is built.
     Preconditions.checkNotNull((AuthorInfoFragment) arg0);
-    return new AuthorInfoSubcomponent2(appComponent, subcomponentBuilder);
+    return new HomeAuthorInfoSubcomponent(appComponent, subcomponentBuilder);
   }
 }

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns an AuthorCourierOptionFragmentSubcomponentFactory2 tied to the
+ * Provider2 whose get() returns an ParcelDetailsAuthorCourierOptionFragmentSubcomponentFactory tied to the
  * parcel-details subcomponent.
  */
 public final class PromoCodeProvider2 implements Provider {
@@ -20,6 +20,6 @@ public final class PromoCodeProvider2 implements Provider {
     public final Object get() {
         // Each call builds a new factory. Nothing is cached here.
         AppComponentImpl appComponentImpl = this.module.appComponent;
-        return new AuthorCourierOptionFragmentSubcomponentFactory2(appComponentImpl, this.module.self);
+        return new ParcelDetailsAuthorCourierOptionFragmentSubcomponentFactory(appComponentImpl, this.module.self);
     }
 }

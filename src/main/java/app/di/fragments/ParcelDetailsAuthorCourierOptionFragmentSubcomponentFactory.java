@@ -11,13 +11,13 @@ import java.util.Objects;
 /**
  * Builds the courier-option injector for the parcel-details activity scope.
  */
-public final class AuthorCourierOptionFragmentSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment.AuthorCourierOptionFragmentSubcomponent.Factory {
+public final class ParcelDetailsAuthorCourierOptionFragmentSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment.AuthorCourierOptionFragmentSubcomponent.Factory {
 
   public final ParcelDetailsActivitySubcomponentImpl dependencies;
 
   public final AppComponentImpl appComponent;
 
-  public AuthorCourierOptionFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+  public ParcelDetailsAuthorCourierOptionFragmentSubcomponentFactory(AppComponentImpl appComponent,
       ParcelDetailsActivitySubcomponentImpl dependencies) {
     this.appComponent = appComponent;
     this.dependencies = dependencies;
@@ -30,6 +30,6 @@ public final class AuthorCourierOptionFragmentSubcomponentFactory2 implements Cr
   @Override
   public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((AuthorCourierOptionFragment) instance);
-    return new AuthorCourierOptionFragmentInjector2(appComponent, dependencies);
+    return new ParcelDetailsAuthorCourierOptionFragmentInjector(appComponent, dependencies);
   }
 }

@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorInfoFragment_M
 /**
  * Injects AuthorInfoFragment: injector map, department card utility, then view-model factory.
  */
-public final class AuthorInfoSubcomponent2 implements CreateParcelFragmentsProvider_ProvideAuthorInfoFragment.AuthorInfoFragmentSubcomponent {
+public final class HomeAuthorInfoSubcomponent implements CreateParcelFragmentsProvider_ProvideAuthorInfoFragment.AuthorInfoFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final HomeActivitySubcomponentImpl fragmentBuilder;
 
-    public AuthorInfoSubcomponent2(AppComponentImpl appComponent,HomeActivitySubcomponentImpl fragmentBuilder) {
+    public HomeAuthorInfoSubcomponent(AppComponentImpl appComponent,HomeActivitySubcomponentImpl fragmentBuilder) {
         this.appComponent = appComponent;
         this.fragmentBuilder = fragmentBuilder;
     }

@@ -14,12 +14,12 @@ import java.util.Objects;
  * Creates AuthorCourierOptionFragment injectors tied to the export-info activity component and the
  * app component.
  */
-public final class AuthorCourierOptionSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment.AuthorCourierOptionFragmentSubcomponent.Factory {
+public final class ExportInfoAuthorCourierOptionSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment.AuthorCourierOptionFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final ExportInfoActivitySubcomponentImpl createParcelModule;
 
-    public AuthorCourierOptionSubcomponentFactory2(AppComponentImpl appComponent,
+    public ExportInfoAuthorCourierOptionSubcomponentFactory(AppComponentImpl appComponent,
             ExportInfoActivitySubcomponentImpl createParcelModule) {
         this.appComponent = appComponent;
         this.createParcelModule = createParcelModule;

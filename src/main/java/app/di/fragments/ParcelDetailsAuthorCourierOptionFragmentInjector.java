@@ -13,13 +13,13 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.author.AuthorCourierOptionF
 /**
  * Fills an AuthorCourierOptionFragment inside the ParcelDetails activity.
  */
-public final class AuthorCourierOptionFragmentInjector2
+public final class ParcelDetailsAuthorCourierOptionFragmentInjector
     implements CreateParcelFragmentsProvider_ProvideAuthorCourierOptionFragment.AuthorCourierOptionFragmentSubcomponent {
   public final AppComponentImpl appComponentImpl;
 
   public final ParcelDetailsActivitySubcomponentImpl parent;
 
-  public AuthorCourierOptionFragmentInjector2(AppComponentImpl appComponentImpl,
+  public ParcelDetailsAuthorCourierOptionFragmentInjector(AppComponentImpl appComponentImpl,
       ParcelDetailsActivitySubcomponentImpl parent) {
     this.appComponentImpl = appComponentImpl;
     this.parent = parent;
