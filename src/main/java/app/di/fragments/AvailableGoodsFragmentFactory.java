@@ -27,6 +27,6 @@ public final class AvailableGoodsFragmentFactory implements CreateParcelFragment
     // rejects null and instances of another type
     ((AvailableGoodsFragment) fragment).getClass();
     // The fragment is only type-checked, not stored. Each call yields a separate subcomponent.
-    return new AvailableGoodsFragmentSubcomponentImpl2(appComponent, createParcelComponent);
+    return new HomeAvailableGoodsFragmentSubcomponentImpl(appComponent, createParcelComponent);
   }
 }

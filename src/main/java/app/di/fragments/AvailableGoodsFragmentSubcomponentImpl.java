@@ -12,7 +12,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoo
 
 /**
  * Injects the available goods fragment within the parcel details activity subcomponent.
- * AvailableGoodsFragmentSubcomponentFactory2 pairs this fragment with the export info activity
+ * ExportInfoAvailableGoodsFragmentSubcomponentFactory pairs this fragment with the export info activity
  * instead.
  */
 public final class AvailableGoodsFragmentSubcomponentImpl

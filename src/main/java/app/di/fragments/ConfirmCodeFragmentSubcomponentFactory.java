@@ -25,6 +25,6 @@ public final class ConfirmCodeFragmentSubcomponentFactory implements SmsCodeFrag
       // The cast throws ClassCastException for any other type and checkNotNull rejects null; the
       // fragment is only checked, never stored.
       Preconditions.checkNotNull((ConfirmCodeFragment) t);
-      return new ConfirmCodeFragmentSubcomponentImpl2(appComponent, module);
+      return new AuthConfirmCodeFragmentSubcomponentImpl(appComponent, module);
    }
 }

@@ -29,6 +29,6 @@ public final class CreateAndPayFragmentSubcomponentFactoryImpl implements Create
         // throws ClassCastException. The fragment serves only as a check.
         Objects.requireNonNull((CreateAndPayFragment) arg0);
         // Each call returns a new injector with the same component and parent references.
-        return new CreateAndPayInjector2(component, homeActivitySubcomponentImpl);
+        return new HomeCreateAndPayInjector(component, homeActivitySubcomponentImpl);
     }
 }

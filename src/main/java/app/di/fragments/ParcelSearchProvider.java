@@ -18,6 +18,6 @@ public final class ParcelSearchProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return new CreateAndPaySubcomponentFactory2(this.exportModule.appComponent, this.exportModule.selfReference);
+        return new ExportInfoCreateAndPaySubcomponentFactory(this.exportModule.appComponent, this.exportModule.selfReference);
     }
 }

@@ -17,6 +17,6 @@ public final class ProvidedServiceProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new AvailableGoodsFragmentSubcomponentFactory2(module.appComponent, module.activitySubcomponent);
+    return new ExportInfoAvailableGoodsFragmentSubcomponentFactory(module.appComponent, module.activitySubcomponent);
   }
 }

@@ -14,11 +14,11 @@ import com.elmelix.ua.ui.scenes.smsCode.ConfirmCodeFragment_MembersInjector;
  * Built by ConfirmCodeFragmentSubcomponentFactory; fills ConfirmCodeFragment from the auth
  * activity and application components.
  */
-public final class ConfirmCodeFragmentSubcomponentImpl2 implements SmsCodeFragmentProvider_ProvideSmsCodeFragment.ConfirmCodeFragmentSubcomponent {
+public final class AuthConfirmCodeFragmentSubcomponentImpl implements SmsCodeFragmentProvider_ProvideSmsCodeFragment.ConfirmCodeFragmentSubcomponent {
    public final AppComponentImpl appComponent;
    public final AuthActivitySubcomponentImpl module;
 
-   public ConfirmCodeFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+   public AuthConfirmCodeFragmentSubcomponentImpl(AppComponentImpl appComponent,
        AuthActivitySubcomponentImpl module) {
       this.appComponent = appComponent;
       this.module = module;

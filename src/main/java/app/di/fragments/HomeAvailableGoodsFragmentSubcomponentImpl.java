@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoo
  * Injects AvailableGoodsFragment. The home activity component, held as createParcelComponent,
  * supplies the injector map; the app component supplies the view-model factory.
  */
-public final class AvailableGoodsFragmentSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment.AvailableGoodsFragmentSubcomponent {
+public final class HomeAvailableGoodsFragmentSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment.AvailableGoodsFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final HomeActivitySubcomponentImpl createParcelComponent;
 
-  public AvailableGoodsFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+  public HomeAvailableGoodsFragmentSubcomponentImpl(AppComponentImpl appComponent,
       HomeActivitySubcomponentImpl createParcelComponent) {
     this.appComponent = appComponent;
     this.createParcelComponent = createParcelComponent;

@@ -13,13 +13,13 @@ import java.util.Objects;
  * Factory for the available goods fragment under the export info activity subcomponent. Under
  * parcel details, AvailableGoodsFragmentSubcomponentImpl injects the same fragment.
  */
-public final class AvailableGoodsFragmentSubcomponentFactory2
+public final class ExportInfoAvailableGoodsFragmentSubcomponentFactory
         implements CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment.AvailableGoodsFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final ExportInfoActivitySubcomponentImpl module;
 
-    public AvailableGoodsFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    public ExportInfoAvailableGoodsFragmentSubcomponentFactory(AppComponentImpl appComponent,
                                                       ExportInfoActivitySubcomponentImpl module) {
 
         this.appComponent = appComponent;
@@ -32,6 +32,6 @@ public final class AvailableGoodsFragmentSubcomponentFactory2
         // stored.
         Objects.requireNonNull((AvailableGoodsFragment) availableGoodsFragment);
 
-        return new AvailableGoodsSubcomponentImpl2(this.appComponent, this.module);
+        return new ExportInfoAvailableGoodsSubcomponentImpl(this.appComponent, this.module);
     }
 }

@@ -13,11 +13,11 @@ import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoo
  * Injects AvailableGoodsFragment under the export-info activity, the same parent as
  * ExportSearchSubcomponentImpl2.
  */
-public final class AvailableGoodsSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment.AvailableGoodsFragmentSubcomponent {
+public final class ExportInfoAvailableGoodsSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment.AvailableGoodsFragmentSubcomponent {
    public final AppComponentImpl appComponent;
    public final ExportInfoActivitySubcomponentImpl module;
 
-   public AvailableGoodsSubcomponentImpl2(AppComponentImpl appComponent,
+   public ExportInfoAvailableGoodsSubcomponentImpl(AppComponentImpl appComponent,
        ExportInfoActivitySubcomponentImpl module) {
       this.appComponent = appComponent;
       this.module = module;

@@ -10,12 +10,12 @@ import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.creating.CreateAndPayFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.creating.CreateAndPayFragment_MembersInjector;
 
-public final class CreateAndPayInjector2
+public final class HomeCreateAndPayInjector
 implements CreateParcelFragmentsProvider_ProvideCreateAndPayFragment.CreateAndPayFragmentSubcomponent {
 	public final AppComponentImpl component;
 	public final HomeActivitySubcomponentImpl subcomponentBuilder;
 
-	public CreateAndPayInjector2(AppComponentImpl component, HomeActivitySubcomponentImpl subcomponentBuilder) {
+	public HomeCreateAndPayInjector(AppComponentImpl component, HomeActivitySubcomponentImpl subcomponentBuilder) {
 		this.component = component;
 		this.subcomponentBuilder = subcomponentBuilder;
 	}

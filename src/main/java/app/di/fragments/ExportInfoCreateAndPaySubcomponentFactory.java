@@ -12,12 +12,12 @@ import java.util.Objects;
  * Produces a new CreateAndPayFragment subcomponent per call, with the export-info activity
  * subcomponent as parent.
  */
-public final class CreateAndPaySubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideCreateAndPayFragment.CreateAndPayFragmentSubcomponent.Factory {
+public final class ExportInfoCreateAndPaySubcomponentFactory implements CreateParcelFragmentsProvider_ProvideCreateAndPayFragment.CreateAndPayFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public CreateAndPaySubcomponentFactory2(AppComponentImpl component,
+  public ExportInfoCreateAndPaySubcomponentFactory(AppComponentImpl component,
       ExportInfoActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
