@@ -27,6 +27,6 @@ public final class DepartmentDetailsFactory implements DepartmentFragmentsProvid
     // Rejects a null or wrongly typed argument. The fragment is only checked and is not handed to
     // the subcomponent.
     Preconditions.checkNotNull((DepartmentDetailsFragment) arg0);
-    return new DepartmentDetailsSubcomponentImpl3(appComponent, module);
+    return new EditParcelDepartmentDetailsSubcomponentImpl(appComponent, module);
   }
 }

@@ -17,6 +17,6 @@ public final class DepartmentDetailsFactoryProvider implements Provider {
 
   @Override
   public Object get() {
-    return new DepartmentDetailsSubcomponentFactory2(dependencies.appComponent, dependencies.self);
+    return new DepartmentSearchDepartmentDetailsSubcomponentFactory(dependencies.appComponent, dependencies.self);
   }
 }

@@ -14,6 +14,6 @@ public final class FavoriteDepartmentDetailsFactoryProvider implements javax.inj
   }
   @Override
   public Object get() {
-    return new DepartmentDetailsSubcomponentFactory3(component.appComponent,component.self);
+    return new FavoriteDepartmentDepartmentDetailsSubcomponentFactory(component.appComponent,component.self);
   }
 }

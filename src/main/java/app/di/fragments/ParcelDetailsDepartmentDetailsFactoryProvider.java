@@ -14,6 +14,6 @@ public final class ParcelDetailsDepartmentDetailsFactoryProvider implements java
   }
   @Override
   public Object get() {
-    return new DepartmentDetailsFragmentSubcomponentFactory2(component.appComponent,component.self);
+    return new ParcelDetailsDepartmentDetailsFragmentSubcomponentFactory(component.appComponent,component.self);
   }
 }

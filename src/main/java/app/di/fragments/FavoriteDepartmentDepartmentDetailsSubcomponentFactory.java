@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Creates the subcomponent for a DepartmentDetailsFragment under the favorite department activity.
  */
-public final class DepartmentDetailsSubcomponentFactory3 implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent.Factory {
+public final class FavoriteDepartmentDepartmentDetailsSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final FavoriteDepartmentActivitySubcomponentImpl module;
 
-  public DepartmentDetailsSubcomponentFactory3(AppComponentImpl appComponent,
+  public FavoriteDepartmentDepartmentDetailsSubcomponentFactory(AppComponentImpl appComponent,
       FavoriteDepartmentActivitySubcomponentImpl module) {
     this.appComponent = appComponent;
 
@@ -29,6 +29,6 @@ public final class DepartmentDetailsSubcomponentFactory3 implements DepartmentFr
     DepartmentDetailsFragment departmentdetailsfragmentParam = (DepartmentDetailsFragment) arg0;
     Objects.requireNonNull(departmentdetailsfragmentParam);
     // A new subcomponent on every call.
-    return new DepartmentDetailsSubcomponent2(appComponent, module);
+    return new FavoriteDepartmentDepartmentDetailsSubcomponent(appComponent, module);
   }
 }

@@ -8,14 +8,14 @@ import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmen
 import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFragment;
 
 /**
- * Builds a DepartmentDetailsFragmentSubcomponentImpl2 under a
+ * Builds a ParcelDetailsDepartmentDetailsFragmentSubcomponentImpl under a
  * ParcelDetailsActivitySubcomponentImpl parent.
  */
-public final class DepartmentDetailsFragmentSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent.Factory {
+public final class ParcelDetailsDepartmentDetailsFragmentSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent.Factory {
     public final AppComponentImpl component;
     public final ParcelDetailsActivitySubcomponentImpl moduleBuilder;
 
-    public DepartmentDetailsFragmentSubcomponentFactory2(AppComponentImpl appComponentImpl, ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+    public ParcelDetailsDepartmentDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
         component = appComponentImpl;
         moduleBuilder = parcelDetailsActivitySubcomponentImpl;
     }
@@ -27,6 +27,6 @@ public final class DepartmentDetailsFragmentSubcomponentFactory2 implements Depa
     @Override
     public final AndroidInjector create(Object obj) {
         ((DepartmentDetailsFragment) obj).getClass();
-        return new DepartmentDetailsFragmentSubcomponentImpl2(component, moduleBuilder);
+        return new ParcelDetailsDepartmentDetailsFragmentSubcomponentImpl(component, moduleBuilder);
     }
 }

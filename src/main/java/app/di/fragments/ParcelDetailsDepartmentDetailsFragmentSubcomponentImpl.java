@@ -13,11 +13,11 @@ import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFr
  * Injects a DepartmentDetailsFragment under a ParcelDetailsActivitySubcomponentImpl parent,
  * setting only the injector map and the view-model factory.
  */
-public final class DepartmentDetailsFragmentSubcomponentImpl2 implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent {
+public final class ParcelDetailsDepartmentDetailsFragmentSubcomponentImpl implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent {
     public final AppComponentImpl component;
     public final ParcelDetailsActivitySubcomponentImpl moduleBuilder;
 
-    public DepartmentDetailsFragmentSubcomponentImpl2(AppComponentImpl appComponentImpl, ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+    public ParcelDetailsDepartmentDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
         component = appComponentImpl;
         moduleBuilder = parcelDetailsActivitySubcomponentImpl;
     }

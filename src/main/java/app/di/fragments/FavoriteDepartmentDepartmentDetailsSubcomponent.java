@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFr
  * Sets the department details fragment's members from the favorite-department activity
  * subcomponent and the app component.
  */
-public final class DepartmentDetailsSubcomponent2 implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent {
+public final class FavoriteDepartmentDepartmentDetailsSubcomponent implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final FavoriteDepartmentActivitySubcomponentImpl module;
 
-  public DepartmentDetailsSubcomponent2(AppComponentImpl appComponent,
+  public FavoriteDepartmentDepartmentDetailsSubcomponent(AppComponentImpl appComponent,
       FavoriteDepartmentActivitySubcomponentImpl module) {
     this.appComponent = appComponent;
     this.module = module;

@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFr
  * Creates one injection subcomponent per DepartmentDetailsFragment in the department search
  * activity.
  */
-public final class DepartmentDetailsSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent.Factory {
+public final class DepartmentSearchDepartmentDetailsSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final DepartmentSearchActivitySubcomponentImpl module;
 
-  public DepartmentDetailsSubcomponentFactory2(AppComponentImpl component,
+  public DepartmentSearchDepartmentDetailsSubcomponentFactory(AppComponentImpl component,
       DepartmentSearchActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
@@ -30,6 +30,6 @@ public final class DepartmentDetailsSubcomponentFactory2 implements DepartmentFr
   public AndroidInjector create(Object instance) {
     // null and type check of the target
     ((DepartmentDetailsFragment) instance).getClass();
-    return new DepartmentDetailsSubcomponentImpl2(component, module);
+    return new DepartmentSearchDepartmentDetailsSubcomponentImpl(component, module);
   }
 }

@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFr
  * Injects DepartmentDetailsFragment within the department search activity. Only the view model
  * factory comes from the app component.
  */
-public final class DepartmentDetailsSubcomponentImpl2 implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent {
+public final class DepartmentSearchDepartmentDetailsSubcomponentImpl implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final DepartmentSearchActivitySubcomponentImpl module;
 
-  public DepartmentDetailsSubcomponentImpl2(AppComponentImpl component,
+  public DepartmentSearchDepartmentDetailsSubcomponentImpl(AppComponentImpl component,
       DepartmentSearchActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.department.departmentDetails.DepartmentDetailsFr
  * Injects DepartmentDetailsFragment, taking its injector map from the edit parcel activity
  * subcomponent and its view-model factory from the application component.
  */
-public final class DepartmentDetailsSubcomponentImpl3 implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent {
+public final class EditParcelDepartmentDetailsSubcomponentImpl implements DepartmentFragmentsProvider_ProvideDepartmentDetailsFragment.DepartmentDetailsFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final EditParcelActivitySubcomponentImpl fragmentBuilder;
 
-    public DepartmentDetailsSubcomponentImpl3(AppComponentImpl appComponent,EditParcelActivitySubcomponentImpl fragmentBuilder) {
+    public EditParcelDepartmentDetailsSubcomponentImpl(AppComponentImpl appComponent,EditParcelActivitySubcomponentImpl fragmentBuilder) {
         this.appComponent = appComponent;
         this.fragmentBuilder = fragmentBuilder;
 
