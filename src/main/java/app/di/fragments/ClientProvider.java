@@ -5,7 +5,7 @@ import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new DepartmentSearchFragmentSubcomponentFactory2 for the DepartmentSearchFragment of this CreateParcelActivitySubcomponentImpl.
+ * Each get() builds a new CreateParcelDepartmentSearchFragmentSubcomponentFactory for the DepartmentSearchFragment of this CreateParcelActivitySubcomponentImpl.
  */
 public final class ClientProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl component;
@@ -16,6 +16,6 @@ public final class ClientProvider implements Provider {
 
   @Override
   public Object get() {
-    return new DepartmentSearchFragmentSubcomponentFactory2(component.appComponent, component.createParcelActivitySubcomponentImpl);
+    return new CreateParcelDepartmentSearchFragmentSubcomponentFactory(component.appComponent, component.createParcelActivitySubcomponentImpl);
   }
 }

@@ -21,6 +21,6 @@ public final class DepartmentScanResultFragmentSubcomponentFactory implements Pa
     @Override
     public AndroidInjector create(Object obj) {
         Objects.requireNonNull((DepartmentScanResultFragment) obj);
-        return new DepartmentScanResultFragmentSubcomponentImpl2(appComponent, moduleComponent);
+        return new HomeDepartmentScanResultFragmentSubcomponentImpl(appComponent, moduleComponent);
     }
 }

@@ -29,6 +29,6 @@ public final class DepartmentScannerSubcomponentFactory implements ParcelDetails
     @Override
     public AndroidInjector create(Object fragment) {
         ((DepartmentScannerFragment) fragment).getClass();
-        return new DepartmentScannerSubcomponentImpl2(appComponent, dependencyComponent);
+        return new HomeDepartmentScannerSubcomponentImpl(appComponent, dependencyComponent);
     }
 }

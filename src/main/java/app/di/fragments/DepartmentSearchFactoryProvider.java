@@ -6,7 +6,7 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 
 /**
- * Each get() returns a new DepartmentSearchSubcomponentFactory3 bound to the parcel-details
+ * Each get() returns a new ParcelDetailsDepartmentSearchSubcomponentFactory bound to the parcel-details
  * activity component through its selfReference.
  */
 public final class DepartmentSearchFactoryProvider implements Provider {
@@ -18,6 +18,6 @@ public final class DepartmentSearchFactoryProvider implements Provider {
 
     @Override
     public Object get() {
-        return new DepartmentSearchSubcomponentFactory3(promoModule.appComponent, promoModule.selfReference);
+        return new ParcelDetailsDepartmentSearchSubcomponentFactory(promoModule.appComponent, promoModule.selfReference);
     }
 }

@@ -17,6 +17,6 @@ public final class DepartmentSearchSubcomponentFactoryProvider implements Provid
 
   @Override
   public final Object get() {
-    return new DepartmentSearchSubcomponentFactory2(component.appComponent, component.self);
+    return new HomeDepartmentSearchSubcomponentFactory(component.appComponent, component.self);
   }
 }

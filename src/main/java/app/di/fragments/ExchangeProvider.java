@@ -12,13 +12,13 @@ public final class ExchangeProvider implements Provider {
     }
 
     /**
-     * Returns a new DepartmentSearchFragmentSubcomponentFactory3 per call. It reads the module
+     * Returns a new DepartmentSearchDepartmentSearchFragmentSubcomponentFactory per call. It reads the module
      * fields at call time.
      */
     @Override
     public Object get() {
         return
-                new DepartmentSearchFragmentSubcomponentFactory3(
+                new DepartmentSearchDepartmentSearchFragmentSubcomponentFactory(
                         module.appComponent, module.self);
     }
 }

@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.department.barcode.DepartmentScanResultFragment_
  * Injects a DepartmentScanResultFragment with the home activity's injector map and the app-wide
  * view model factory.
  */
-public final class DepartmentScanResultFragmentSubcomponentImpl2 implements
+public final class HomeDepartmentScanResultFragmentSubcomponentImpl implements
         ParcelDetailsFragmentProvider_ProvideDepartmentScanResultFragment.DepartmentScanResultFragmentSubcomponent {
     public final AppComponentImpl appComponent;
     public final HomeActivitySubcomponentImpl moduleComponent;
 
-    public DepartmentScanResultFragmentSubcomponentImpl2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl moduleComponent) {
+    public HomeDepartmentScanResultFragmentSubcomponentImpl(AppComponentImpl appComponent, HomeActivitySubcomponentImpl moduleComponent) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
     }

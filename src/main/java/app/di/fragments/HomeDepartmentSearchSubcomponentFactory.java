@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Creates department-search subcomponents for fragments under the home activity.
  */
-public final class DepartmentSearchSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent.Factory {
+public final class HomeDepartmentSearchSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final HomeActivitySubcomponentImpl module;
 
-  public DepartmentSearchSubcomponentFactory2(AppComponentImpl component,
+  public HomeDepartmentSearchSubcomponentFactory(AppComponentImpl component,
       HomeActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
@@ -27,6 +27,6 @@ public final class DepartmentSearchSubcomponentFactory2 implements DepartmentFra
     // Null throws NullPointerException and a non-DepartmentSearchFragment throws
     // ClassCastException. The new subcomponent does not keep the instance.
     Objects.requireNonNull((DepartmentSearchFragment) instance);
-    return new DepartmentSearchSubcomponentImpl2(component, module);
+    return new HomeDepartmentSearchSubcomponentImpl(component, module);
   }
 }

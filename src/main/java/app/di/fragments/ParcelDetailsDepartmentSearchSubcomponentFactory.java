@@ -14,12 +14,12 @@ import java.util.Objects;
  * Creates DepartmentSearchFragment injectors bound to the parcel-details activity component, held
  * here as promoModule.
  */
-public final class DepartmentSearchSubcomponentFactory3 implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent.Factory {
+public final class ParcelDetailsDepartmentSearchSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final ParcelDetailsActivitySubcomponentImpl promoModule;
 
-    public DepartmentSearchSubcomponentFactory3(AppComponentImpl appComponent,
+    public ParcelDetailsDepartmentSearchSubcomponentFactory(AppComponentImpl appComponent,
             ParcelDetailsActivitySubcomponentImpl promoModule) {
         this.appComponent = appComponent;
         this.promoModule = promoModule;

@@ -14,13 +14,13 @@ import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment_Membe
  * Injects DepartmentSearchFragment under the create-parcel activity scope. It sets analytics and
  * the view-model factory.
  */
-public final class DepartmentSearchFragmentSubcomponentImpl2 implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent {
+public final class CreateParcelDepartmentSearchFragmentSubcomponentImpl implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent {
 
   public final CreateParcelActivitySubcomponentImpl dependencies;
 
   public final AppComponentImpl appComponent;
 
-  public DepartmentSearchFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+  public CreateParcelDepartmentSearchFragmentSubcomponentImpl(AppComponentImpl appComponent,
       CreateParcelActivitySubcomponentImpl dependencies) {
     this.appComponent = appComponent;
     this.dependencies = dependencies;

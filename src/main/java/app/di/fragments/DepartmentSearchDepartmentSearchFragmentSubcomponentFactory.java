@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment;
 /**
  * Builds DepartmentSearchFragment subcomponents whose parent is the DepartmentSearch subcomponent.
  */
-public final class DepartmentSearchFragmentSubcomponentFactory3 implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent.Factory {
+public final class DepartmentSearchDepartmentSearchFragmentSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final DepartmentSearchActivitySubcomponentImpl parent;
 
-  public DepartmentSearchFragmentSubcomponentFactory3(AppComponentImpl appComponent, DepartmentSearchActivitySubcomponentImpl parent) {
+  public DepartmentSearchDepartmentSearchFragmentSubcomponentFactory(AppComponentImpl appComponent, DepartmentSearchActivitySubcomponentImpl parent) {
     this.appComponent = appComponent;
     this.parent = parent;
   }

@@ -11,13 +11,13 @@ import java.util.Objects;
 /**
  * Builds the department-search injector for the create-parcel activity scope.
  */
-public final class DepartmentSearchFragmentSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent.Factory {
+public final class CreateParcelDepartmentSearchFragmentSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent.Factory {
 
   public final CreateParcelActivitySubcomponentImpl dependencies;
 
   public final AppComponentImpl appComponent;
 
-  public DepartmentSearchFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+  public CreateParcelDepartmentSearchFragmentSubcomponentFactory(AppComponentImpl appComponent,
       CreateParcelActivitySubcomponentImpl dependencies) {
     this.appComponent = appComponent;
     this.dependencies = dependencies;
@@ -30,6 +30,6 @@ public final class DepartmentSearchFragmentSubcomponentFactory2 implements Depar
   @Override
   public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((DepartmentSearchFragment) instance);
-    return new DepartmentSearchFragmentSubcomponentImpl2(appComponent, dependencies);
+    return new CreateParcelDepartmentSearchFragmentSubcomponentImpl(appComponent, dependencies);
   }
 }

@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.scenes.department.search.DepartmentSearchFragment_Membe
  * Injects a DepartmentSearchFragment under the home activity, using the activity's injector map
  * and app-wide analytics and view model factory.
  */
-public final class DepartmentSearchSubcomponentImpl2 implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent {
+public final class HomeDepartmentSearchSubcomponentImpl implements DepartmentFragmentsProvider_ProvideDepartmentSearchFragment.DepartmentSearchFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final HomeActivitySubcomponentImpl module;
 
-  public DepartmentSearchSubcomponentImpl2(AppComponentImpl component,
+  public HomeDepartmentSearchSubcomponentImpl(AppComponentImpl component,
       HomeActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -14,12 +14,12 @@ import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideDepartm
  * Injects DepartmentScannerFragment with the home component's injector map, then with two
  * app-level bindings: a view-model factory and a barcode decoder.
  */
-public final class DepartmentScannerSubcomponentImpl2 implements ParcelDetailsFragmentProvider_ProvideDepartmentScannerFragment.DepartmentScannerFragmentSubcomponent {
+public final class HomeDepartmentScannerSubcomponentImpl implements ParcelDetailsFragmentProvider_ProvideDepartmentScannerFragment.DepartmentScannerFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final HomeActivitySubcomponentImpl dependencyComponent;
 
-    public DepartmentScannerSubcomponentImpl2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl dependencyComponent) {
+    public HomeDepartmentScannerSubcomponentImpl(AppComponentImpl appComponent, HomeActivitySubcomponentImpl dependencyComponent) {
 
         this.appComponent = appComponent;
         this.dependencyComponent = dependencyComponent;
