@@ -14,6 +14,6 @@ public final class DepartmentSearchShortInfoFragmentProvider implements javax.in
 	public final Object get() {
 		// Returns a new factory on every call with nothing cached. Both parent fields are read at
 		// call time, not in the constructor.
-		return new DepartmentShortInfoFragmentSubcomponentFactory2(this.subcomponent.appComponent, this.subcomponent.self);
+		return new DepartmentSearchDepartmentShortInfoFragmentSubcomponentFactory(this.subcomponent.appComponent, this.subcomponent.self);
 	}
 }

@@ -27,6 +27,6 @@ public final class DepartmentShortInfoFragmentFactory implements DepartmentFragm
     // rejects null and instances of another type
     ((DepartmentShortInfoFragment) fragment).getClass();
     // The fragment is only type-checked, never kept. A new subcomponent is returned on every call.
-    return new DepartmentShortInfoFragmentSubcomponentImpl2(appComponent, subcomponentBuilder);
+    return new ParcelDetailsDepartmentShortInfoFragmentSubcomponentImpl(appComponent, subcomponentBuilder);
   }
 }

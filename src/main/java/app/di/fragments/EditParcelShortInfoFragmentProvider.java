@@ -5,7 +5,7 @@ import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new DepartmentShortInfoFragmentSubcomponentFactory3 for the DepartmentShortInfoFragment of this EditParcelActivitySubcomponentImpl.
+ * Each get() builds a new EditParcelDepartmentShortInfoFragmentSubcomponentFactory for the DepartmentShortInfoFragment of this EditParcelActivitySubcomponentImpl.
  */
 public final class EditParcelShortInfoFragmentProvider implements Provider {
   public final EditParcelActivitySubcomponentImpl component;
@@ -16,6 +16,6 @@ public final class EditParcelShortInfoFragmentProvider implements Provider {
 
   @Override
   public Object get() {
-    return new DepartmentShortInfoFragmentSubcomponentFactory3(component.appComponent, component.self);
+    return new EditParcelDepartmentShortInfoFragmentSubcomponentFactory(component.appComponent, component.self);
   }
 }

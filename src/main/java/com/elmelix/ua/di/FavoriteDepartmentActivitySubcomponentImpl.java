@@ -1,6 +1,6 @@
 package com.elmelix.ua.di;
 
-import app.di.fragments.DepartmentShortInfoSubcomponentFactory2Provider;
+import app.di.fragments.FavoriteDepartmentDepartmentShortInfoSubcomponentFactoryProvider;
 
 import app.di.fragments.FavoriteDepartmentFilterDetailsFactoryProvider;
 
@@ -118,7 +118,7 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
 
     public final FavoriteDepartmentFilterDetailsFactoryProvider filterDetailsDialogSubcomponentProvider;
 
-    public final DepartmentShortInfoSubcomponentFactory2Provider departmentShortInfoFragmentSubcomponentProvider;
+    public final FavoriteDepartmentDepartmentShortInfoSubcomponentFactoryProvider departmentShortInfoFragmentSubcomponentProvider;
 
     /**
      * All ten local providers are created once, here, and every map built later reuses these same
@@ -135,7 +135,7 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
         this.departmentsListFragmentSubcomponentProvider = new FavoriteDepartmentDepartmentsListProvider(self);
         this.departmentDetailsFragmentSubcomponentProvider = new FavoriteDepartmentDetailsFactoryProvider(self);
         this.filterDetailsDialogSubcomponentProvider = new FavoriteDepartmentFilterDetailsFactoryProvider(self);
-        this.departmentShortInfoFragmentSubcomponentProvider = new DepartmentShortInfoSubcomponentFactory2Provider(self);
+        this.departmentShortInfoFragmentSubcomponentProvider = new FavoriteDepartmentDepartmentShortInfoSubcomponentFactoryProvider(self);
     }
 
     // Maps every injectable class, app-wide and of this activity, to the provider of its injector factory.

@@ -10,11 +10,11 @@ import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfo
 /**
  * Builds a DepartmentShortInfoSubcomponent under an EditParcelActivitySubcomponentImpl parent.
  */
-public final class DepartmentShortInfoFragmentSubcomponentFactory3 implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent.Factory {
+public final class EditParcelDepartmentShortInfoFragmentSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent.Factory {
     public final AppComponentImpl component;
     public final EditParcelActivitySubcomponentImpl moduleBuilder;
 
-    public DepartmentShortInfoFragmentSubcomponentFactory3(AppComponentImpl appComponentImpl, EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {
+    public EditParcelDepartmentShortInfoFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {
         component = appComponentImpl;
         moduleBuilder = editParcelActivitySubcomponentImpl;
     }

@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.utils.locations.Locations;
  * Injects DepartmentShortInfoFragment. It takes the parcel-details activity's injector map, plus
  * the view-model factory and a Locations instance from the app component.
  */
-public final class DepartmentShortInfoFragmentSubcomponentImpl2 implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent {
+public final class ParcelDetailsDepartmentShortInfoFragmentSubcomponentImpl implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final ParcelDetailsActivitySubcomponentImpl subcomponentBuilder;
 
-  public DepartmentShortInfoFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+  public ParcelDetailsDepartmentShortInfoFragmentSubcomponentImpl(AppComponentImpl appComponent,
       ParcelDetailsActivitySubcomponentImpl subcomponentBuilder) {
     this.appComponent = appComponent;
     this.subcomponentBuilder = subcomponentBuilder;

@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.utils.locations.Locations;
  * Injects DepartmentShortInfoFragment within the favorite department activity, using the view
  * model factory and locations providers.
  */
-public final class DepartmentShortInfoSubcomponentImpl3 implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent {
+public final class FavoriteDepartmentDepartmentShortInfoSubcomponentImpl implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final FavoriteDepartmentActivitySubcomponentImpl module;
 
-  public DepartmentShortInfoSubcomponentImpl3(AppComponentImpl component,
+  public FavoriteDepartmentDepartmentShortInfoSubcomponentImpl(AppComponentImpl component,
       FavoriteDepartmentActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -13,11 +13,11 @@ import com.elmelix.ua.ui.utils.locations.Locations;
 /**
  * Injects DepartmentShortInfoFragment under the department-search activity component.
  */
-public final class DepartmentShortInfoSubcomponentImpl2 implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent {
+public final class DepartmentSearchDepartmentShortInfoSubcomponentImpl implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent {
    public final AppComponentImpl appComponent;
    public final DepartmentSearchActivitySubcomponentImpl module;
 
-   public DepartmentShortInfoSubcomponentImpl2(AppComponentImpl appComponent,
+   public DepartmentSearchDepartmentShortInfoSubcomponentImpl(AppComponentImpl appComponent,
        DepartmentSearchActivitySubcomponentImpl module) {
       this.appComponent = appComponent;
       this.module = module;

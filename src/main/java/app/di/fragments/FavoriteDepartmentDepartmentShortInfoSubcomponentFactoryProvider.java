@@ -8,15 +8,15 @@ import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
  * Each get() returns a new factory bound to the app component and this favorite-department
  * activity subcomponent.
  */
-public final class DepartmentShortInfoSubcomponentFactory2Provider implements Provider {
+public final class FavoriteDepartmentDepartmentShortInfoSubcomponentFactoryProvider implements Provider {
   public final FavoriteDepartmentActivitySubcomponentImpl component;
 
-  public DepartmentShortInfoSubcomponentFactory2Provider(FavoriteDepartmentActivitySubcomponentImpl component) {
+  public FavoriteDepartmentDepartmentShortInfoSubcomponentFactoryProvider(FavoriteDepartmentActivitySubcomponentImpl component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new DepartmentShortInfoSubcomponentFactory2(component.appComponent, component.self);
+    return new FavoriteDepartmentDepartmentShortInfoSubcomponentFactory(component.appComponent, component.self);
   }
 }

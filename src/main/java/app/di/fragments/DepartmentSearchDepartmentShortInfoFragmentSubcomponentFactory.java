@@ -13,13 +13,13 @@ import java.util.Objects;
  * Factory for the short info fragment under the department search activity subcomponent. Under the
  * create-parcel activity, the same fragment gets a different subcomponent.
  */
-public final class DepartmentShortInfoFragmentSubcomponentFactory2
+public final class DepartmentSearchDepartmentShortInfoFragmentSubcomponentFactory
         implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final DepartmentSearchActivitySubcomponentImpl module;
 
-    public DepartmentShortInfoFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    public DepartmentSearchDepartmentShortInfoFragmentSubcomponentFactory(AppComponentImpl appComponent,
                                                            DepartmentSearchActivitySubcomponentImpl module) {
 
         this.appComponent = appComponent;
@@ -31,6 +31,6 @@ public final class DepartmentShortInfoFragmentSubcomponentFactory2
         // Null fails here with NullPointerException, because the cast alone lets it pass.
         Objects.requireNonNull((DepartmentShortInfoFragment) departmentInfoFragment);
 
-        return new DepartmentShortInfoSubcomponentImpl2(this.appComponent, this.module);
+        return new DepartmentSearchDepartmentShortInfoSubcomponentImpl(this.appComponent, this.module);
     }
 }

@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.department.search.infoDialog.DepartmentShortInfo
  * Creates injection subcomponents for DepartmentShortInfoFragment within the favorite department
  * activity.
  */
-public final class DepartmentShortInfoSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent.Factory {
+public final class FavoriteDepartmentDepartmentShortInfoSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentShortInfoFragment.DepartmentShortInfoFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final FavoriteDepartmentActivitySubcomponentImpl module;
 
-  public DepartmentShortInfoSubcomponentFactory2(AppComponentImpl component,
+  public FavoriteDepartmentDepartmentShortInfoSubcomponentFactory(AppComponentImpl component,
       FavoriteDepartmentActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
@@ -30,6 +30,6 @@ public final class DepartmentShortInfoSubcomponentFactory2 implements Department
   public AndroidInjector create(Object instance) {
     // null and type check of the target
     ((DepartmentShortInfoFragment) instance).getClass();
-    return new DepartmentShortInfoSubcomponentImpl3(component, module);
+    return new FavoriteDepartmentDepartmentShortInfoSubcomponentImpl(component, module);
   }
 }
