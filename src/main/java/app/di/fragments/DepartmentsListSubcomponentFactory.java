@@ -29,6 +29,6 @@ public final class DepartmentsListSubcomponentFactory implements DepartmentFragm
     @Override
     public AndroidInjector create(Object fragment) {
         ((DepartmentsListFragment) fragment).getClass();
-        return new DepartmentsListFragmentSubcomponentImpl2(appComponent, dependencyComponent);
+        return new DepartmentSearchDepartmentsListFragmentSubcomponentImpl(appComponent, dependencyComponent);
     }
 }

@@ -5,7 +5,7 @@ import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new DepartmentsListSubcomponentFactory2 for the DepartmentsListFragment of this FavoriteDepartmentActivitySubcomponentImpl.
+ * Each get() builds a new FavoriteDepartmentDepartmentsListSubcomponentFactory for the DepartmentsListFragment of this FavoriteDepartmentActivitySubcomponentImpl.
  */
 public final class FavoriteDepartmentDepartmentsListProvider implements Provider {
   public final FavoriteDepartmentActivitySubcomponentImpl component;
@@ -16,6 +16,6 @@ public final class FavoriteDepartmentDepartmentsListProvider implements Provider
 
   @Override
   public Object get() {
-    return new DepartmentsListSubcomponentFactory2(component.appComponent, component.self);
+    return new FavoriteDepartmentDepartmentsListSubcomponentFactory(component.appComponent, component.self);
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Each get() builds a new DepartmentsListFragmentSubcomponentFactory2 bound to this ParcelDetails subcomponent.
+ * Each get() builds a new ParcelDetailsDepartmentsListFragmentSubcomponentFactory bound to this ParcelDetails subcomponent.
  */
 public final class ParcelDetailsDepartmentsListFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl parent;
@@ -16,6 +16,6 @@ public final class ParcelDetailsDepartmentsListFactoryProvider implements Provid
 
   @Override
   public Object get() {
-    return new DepartmentsListFragmentSubcomponentFactory2(parent.appComponent, parent);
+    return new ParcelDetailsDepartmentsListFragmentSubcomponentFactory(parent.appComponent, parent);
   }
 }

@@ -12,10 +12,10 @@ import java.util.Objects;
  * Builds the subcomponent that injects a DepartmentsListFragment within the parcel-details
  * activity scope.
  */
-public final class DepartmentsListFragmentSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent.Factory {
+public final class ParcelDetailsDepartmentsListFragmentSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
     public final ParcelDetailsActivitySubcomponentImpl moduleComponent;
-    public DepartmentsListFragmentSubcomponentFactory2(AppComponentImpl appComponent, ParcelDetailsActivitySubcomponentImpl moduleComponent) {
+    public ParcelDetailsDepartmentsListFragmentSubcomponentFactory(AppComponentImpl appComponent, ParcelDetailsActivitySubcomponentImpl moduleComponent) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
     }
@@ -23,6 +23,6 @@ public final class DepartmentsListFragmentSubcomponentFactory2 implements Depart
     @Override
     public AndroidInjector create(Object obj) {
         Objects.requireNonNull((DepartmentsListFragment) obj);
-        return new DepartmentsListFragmentSubcomponentImpl3(appComponent, moduleComponent);
+        return new ParcelDetailsDepartmentsListFragmentSubcomponentImpl(appComponent, moduleComponent);
     }
 }

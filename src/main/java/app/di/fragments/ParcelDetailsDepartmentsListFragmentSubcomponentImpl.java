@@ -13,10 +13,10 @@ import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment_Member
  * Injects a DepartmentsListFragment with the parcel-details activity's injector map and the
  * app-wide view model factory.
  */
-public final class DepartmentsListFragmentSubcomponentImpl3 implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent {
+public final class ParcelDetailsDepartmentsListFragmentSubcomponentImpl implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent {
     public final AppComponentImpl appComponent;
     public final ParcelDetailsActivitySubcomponentImpl moduleComponent;
-    public DepartmentsListFragmentSubcomponentImpl3(AppComponentImpl appComponent, ParcelDetailsActivitySubcomponentImpl moduleComponent) {
+    public ParcelDetailsDepartmentsListFragmentSubcomponentImpl(AppComponentImpl appComponent, ParcelDetailsActivitySubcomponentImpl moduleComponent) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
     }

@@ -11,12 +11,12 @@ import dagger.android.support.DaggerFragment_MembersInjector;
  * Injects DepartmentsListFragment. The Android injector comes from the department-search activity
  * graph and the view model factory from the app graph.
  */
-public final class DepartmentsListFragmentSubcomponentImpl2 implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent {
+public final class DepartmentSearchDepartmentsListFragmentSubcomponentImpl implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final DepartmentSearchActivitySubcomponentImpl listDependencies;
 
-  public DepartmentsListFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+  public DepartmentSearchDepartmentsListFragmentSubcomponentImpl(AppComponentImpl appComponent,
       DepartmentSearchActivitySubcomponentImpl listDependencies) {
     this.appComponent = appComponent;
     this.listDependencies = listDependencies;

@@ -10,7 +10,7 @@ import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment;
 import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment_MembersInjector;
 
 /** Injects the members of a {@link DepartmentsListFragment}. */
-public final class DepartmentsListSubcomponentImpl2 implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent {
+public final class FavoriteDepartmentDepartmentsListSubcomponentImpl implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent {
     /**
      * Both graphs are held by reference only. The injector keeps no per-fragment state, so one
      * instance can serve several fragments.
@@ -18,7 +18,7 @@ public final class DepartmentsListSubcomponentImpl2 implements DepartmentFragmen
     public final AppComponentImpl appComponent;
     public final FavoriteDepartmentActivitySubcomponentImpl departmentModule;
 
-    public DepartmentsListSubcomponentImpl2(AppComponentImpl appComponentImpl, FavoriteDepartmentActivitySubcomponentImpl favoriteDepartmentActivitySubcomponentImpl) {
+    public FavoriteDepartmentDepartmentsListSubcomponentImpl(AppComponentImpl appComponentImpl, FavoriteDepartmentActivitySubcomponentImpl favoriteDepartmentActivitySubcomponentImpl) {
         this.appComponent = appComponentImpl;
         this.departmentModule = favoriteDepartmentActivitySubcomponentImpl;
     }

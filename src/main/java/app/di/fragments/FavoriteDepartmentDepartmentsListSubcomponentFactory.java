@@ -8,14 +8,14 @@ import com.elmelix.ua.di.subModules.DepartmentFragmentsProvider_ProvideDepartmen
 import com.elmelix.ua.ui.scenes.department.search.DepartmentsListFragment;
 
 /** Creates injectors for {@link DepartmentsListFragment}. */
-public final class DepartmentsListSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent.Factory {
+public final class FavoriteDepartmentDepartmentsListSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentListFragment.DepartmentsListFragmentSubcomponent.Factory {
     /**
      * Every injector this factory creates shares these two graph references.
      */
     public final AppComponentImpl appComponent;
     public final FavoriteDepartmentActivitySubcomponentImpl departmentModule;
 
-    public DepartmentsListSubcomponentFactory2(AppComponentImpl appComponentImpl, FavoriteDepartmentActivitySubcomponentImpl favoriteDepartmentActivitySubcomponentImpl) {
+    public FavoriteDepartmentDepartmentsListSubcomponentFactory(AppComponentImpl appComponentImpl, FavoriteDepartmentActivitySubcomponentImpl favoriteDepartmentActivitySubcomponentImpl) {
         this.appComponent = appComponentImpl;
         this.departmentModule = favoriteDepartmentActivitySubcomponentImpl;
     }
@@ -28,6 +28,6 @@ public final class DepartmentsListSubcomponentFactory2 implements DepartmentFrag
         departmentsListFragment.getClass();
         // The fragment is only checked here and is not kept. The returned injector must still be
         // handed the fragment through inject.
-        return new DepartmentsListSubcomponentImpl2(this.appComponent, this.departmentModule);
+        return new FavoriteDepartmentDepartmentsListSubcomponentImpl(this.appComponent, this.departmentModule);
     }
 }
