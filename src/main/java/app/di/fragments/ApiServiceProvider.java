@@ -6,7 +6,7 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 
 /**
- * Each get() returns a new DepartmentsMapSubcomponentFactory2; this component passes itself as
+ * Each get() returns a new ParcelDetailsDepartmentsMapSubcomponentFactory; this component passes itself as
  * selfReference rather than self.
  */
 public final class ApiServiceProvider implements Provider {
@@ -18,6 +18,6 @@ public final class ApiServiceProvider implements Provider {
 
     @Override
     public Object get() {
-        return new DepartmentsMapSubcomponentFactory2(promoModule.appComponent, promoModule.selfReference);
+        return new ParcelDetailsDepartmentsMapSubcomponentFactory(promoModule.appComponent, promoModule.selfReference);
     }
 }

@@ -21,6 +21,6 @@ implements DepartmentFragmentsProvider_ProvideDepartmentMapFragment.DepartmentsM
 		Objects.requireNonNull((DepartmentsMapFragment)instance);
 		// A new subcomponent is built on each call, sharing the app component and the parent
 		// activity scope.
-		return new DepartmentsMapSubcomponent2(this.component, this.parentBuilder);
+		return new DepartmentSearchDepartmentsMapSubcomponent(this.component, this.parentBuilder);
 	}
 }

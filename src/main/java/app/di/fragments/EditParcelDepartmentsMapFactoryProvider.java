@@ -14,6 +14,6 @@ public final class EditParcelDepartmentsMapFactoryProvider implements javax.inje
   }
   @Override
   public Object get() {
-    return new DepartmentsMapSubcomponentFactory4(component.appComponent,component.self);
+    return new EditParcelDepartmentsMapSubcomponentFactory(component.appComponent,component.self);
   }
 }

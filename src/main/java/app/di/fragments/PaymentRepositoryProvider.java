@@ -6,7 +6,7 @@ import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
 
 
 /**
- * Each get() returns a new DepartmentsMapSubcomponentFactory3 built from the favorite-department
+ * Each get() returns a new FavoriteDepartmentDepartmentsMapSubcomponentFactory built from the favorite-department
  * activity component and its app component.
  */
 public final class PaymentRepositoryProvider implements Provider {
@@ -18,6 +18,6 @@ public final class PaymentRepositoryProvider implements Provider {
 
     @Override
     public Object get() {
-        return new DepartmentsMapSubcomponentFactory3(paymentModule.appComponent, paymentModule.self);
+        return new FavoriteDepartmentDepartmentsMapSubcomponentFactory(paymentModule.appComponent, paymentModule.self);
     }
 }

@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 
 /**
  * Creates departments map subcomponents within the parcel details activity graph. The department
- * search graph uses DepartmentsMapSubcomponent2.
+ * search graph uses DepartmentSearchDepartmentsMapSubcomponent.
  */
-public final class DepartmentsMapSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideDepartmentMapFragment.DepartmentsMapFragmentSubcomponent.Factory {
+public final class ParcelDetailsDepartmentsMapSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentMapFragment.DepartmentsMapFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final ParcelDetailsActivitySubcomponentImpl builder;
 
-  public DepartmentsMapSubcomponentFactory2(AppComponentImpl appComponent,
+  public ParcelDetailsDepartmentsMapSubcomponentFactory(AppComponentImpl appComponent,
       ParcelDetailsActivitySubcomponentImpl builder) {
     this.appComponent = appComponent;
     this.builder = builder;

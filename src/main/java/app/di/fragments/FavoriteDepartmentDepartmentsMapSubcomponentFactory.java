@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.department.search.DepartmentsMapFragment;
 /**
  * Builds DepartmentsMapFragment subcomponents whose parent is the FavoriteDepartment subcomponent.
  */
-public final class DepartmentsMapSubcomponentFactory3 implements DepartmentFragmentsProvider_ProvideDepartmentMapFragment.DepartmentsMapFragmentSubcomponent.Factory {
+public final class FavoriteDepartmentDepartmentsMapSubcomponentFactory implements DepartmentFragmentsProvider_ProvideDepartmentMapFragment.DepartmentsMapFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final FavoriteDepartmentActivitySubcomponentImpl parent;
 
-  public DepartmentsMapSubcomponentFactory3(AppComponentImpl appComponent, FavoriteDepartmentActivitySubcomponentImpl parent) {
+  public FavoriteDepartmentDepartmentsMapSubcomponentFactory(AppComponentImpl appComponent, FavoriteDepartmentActivitySubcomponentImpl parent) {
     this.appComponent = appComponent;
     this.parent = parent;
   }

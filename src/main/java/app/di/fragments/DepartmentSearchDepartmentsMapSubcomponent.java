@@ -15,12 +15,12 @@ import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
  * Injects DepartmentsMapFragment within the department search activity graph. It supplies the
  * android injector, the view model factory and a permission result mapper.
  */
-public final class DepartmentsMapSubcomponent2 implements DepartmentFragmentsProvider_ProvideDepartmentMapFragment.DepartmentsMapFragmentSubcomponent {
+public final class DepartmentSearchDepartmentsMapSubcomponent implements DepartmentFragmentsProvider_ProvideDepartmentMapFragment.DepartmentsMapFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final DepartmentSearchActivitySubcomponentImpl builder;
 
-  public DepartmentsMapSubcomponent2(AppComponentImpl appComponent,
+  public DepartmentSearchDepartmentsMapSubcomponent(AppComponentImpl appComponent,
       DepartmentSearchActivitySubcomponentImpl builder) {
     this.appComponent = appComponent;
     this.builder = builder;

@@ -10,13 +10,13 @@ import com.elmelix.ua.ui.scenes.department.search.DepartmentsMapFragment;
 /**
  * Builds DepartmentsMap subcomponents bound to the edit-parcel activity scope.
  */
-public final class DepartmentsMapSubcomponentFactory4
+public final class EditParcelDepartmentsMapSubcomponentFactory
     implements DepartmentFragmentsProvider_ProvideDepartmentMapFragment.DepartmentsMapFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponentImpl;
 
   public final EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl;
 
-  public DepartmentsMapSubcomponentFactory4(AppComponentImpl appComponentImpl,
+  public EditParcelDepartmentsMapSubcomponentFactory(AppComponentImpl appComponentImpl,
       EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {
     this.appComponentImpl = appComponentImpl;
     this.editParcelActivitySubcomponentImpl = editParcelActivitySubcomponentImpl;
