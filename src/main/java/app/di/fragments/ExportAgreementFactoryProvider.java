@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
- * Each get() returns a new ExportAgreementSubcomponentFactory2 from the home activity's app
+ * Each get() returns a new HomeExportAgreementSubcomponentFactory from the home activity's app
  * component and its nested subcomponent.
  */
 public final class ExportAgreementFactoryProvider implements Provider {
@@ -18,6 +18,6 @@ public final class ExportAgreementFactoryProvider implements Provider {
   @Override
   public final Object get() {
     HomeActivitySubcomponentImpl subcomponent = this.homeActivitySubcomponentImpl;
-    return new ExportAgreementSubcomponentFactory2(subcomponent.appComponentImpl, subcomponent.subcomponentImpl);
+    return new HomeExportAgreementSubcomponentFactory(subcomponent.appComponentImpl, subcomponent.subcomponentImpl);
   }
 }

@@ -14,6 +14,6 @@ public final class ExportFirstStepFactoryProvider implements javax.inject.Provid
 	public final Object get() {
 		// Each call builds a fresh factory. The parent's appComponent and self are read when get()
 		// runs.
-		return new ExportFirstStepFragmentSubcomponentFactory2(this.subcomponent.appComponent, this.subcomponent.self);
+		return new ExportInfoExportFirstStepFragmentSubcomponentFactory(this.subcomponent.appComponent, this.subcomponent.self);
 	}
 }

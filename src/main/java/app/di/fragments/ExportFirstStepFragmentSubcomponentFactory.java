@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragm
 
 /**
  * Builds ExportFirstStepFragment subcomponents for the parcel-details activity as
- * ExportFirstStepFragmentSubcomponentImpl2, not the create-parcel variant.
+ * ParcelDetailsExportFirstStepFragmentSubcomponentImpl, not the create-parcel variant.
  */
 public final class ExportFirstStepFragmentSubcomponentFactory
     implements CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent.Factory {
@@ -28,6 +28,6 @@ public final class ExportFirstStepFragmentSubcomponentFactory
     // Fails on a null or wrongly typed instance.
     ((ExportFirstStepFragment) instance).getClass();
     // The instance is only type-checked and is not passed on.
-    return new ExportFirstStepFragmentSubcomponentImpl2(component, module);
+    return new ParcelDetailsExportFirstStepFragmentSubcomponentImpl(component, module);
   }
 }

@@ -11,7 +11,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragm
 
 /**
  * Injects ExportFirstStepFragment within the create-parcel activity. The parcel-details path
- * builds ExportFirstStepFragmentSubcomponentImpl2 instead.
+ * builds ParcelDetailsExportFirstStepFragmentSubcomponentImpl instead.
  */
 public final class ExportFirstStepFragmentSubcomponentImpl
     implements CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent {

@@ -22,6 +22,6 @@ public final class ExportParcelInfoFragmentSubcomponentFactory implements Create
     @Override
     public AndroidInjector create(Object obj) {
         Objects.requireNonNull((ExportParcelInfoFragment) obj);
-        return new ExportParcelInfoFragmentSubcomponentImpl2(appComponent, moduleComponent);
+        return new ParcelDetailsExportParcelInfoFragmentSubcomponentImpl(appComponent, moduleComponent);
     }
 }

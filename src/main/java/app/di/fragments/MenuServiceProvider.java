@@ -12,11 +12,11 @@ public final class MenuServiceProvider implements Provider {
   }
 
   /**
-   * Each call builds a new ExportFirstStepSubcomponentFactory2 from the home activity's app component and self
+   * Each call builds a new HomeExportFirstStepSubcomponentFactory from the home activity's app component and self
    * reference.
    */
   @Override
   public Object get() {
-    return new ExportFirstStepSubcomponentFactory2(menuDependencies.appComponent, menuDependencies.selfReference);
+    return new HomeExportFirstStepSubcomponentFactory(menuDependencies.appComponent, menuDependencies.selfReference);
   }
 }

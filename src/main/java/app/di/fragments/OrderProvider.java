@@ -16,6 +16,6 @@ public final class OrderProvider implements Provider {
     public final Object get() {
         // Each call returns a new factory built from the export info graph. Nothing is cached
         // between calls.
-        return new ExportInfoSubcomponentFactory2(this.exportModule.appComponent, this.exportModule.selfReference);
+        return new ExportInfoExportInfoSubcomponentFactory(this.exportModule.appComponent, this.exportModule.selfReference);
     }
 }

@@ -11,13 +11,13 @@ import java.util.Objects;
 /**
  * Factory for the export first step subcomponent under the home activity.
  */
-public final class ExportFirstStepSubcomponentFactory2
+public final class HomeExportFirstStepSubcomponentFactory
     implements CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final HomeActivitySubcomponentImpl module;
 
-  public ExportFirstStepSubcomponentFactory2(AppComponentImpl appComponent,
+  public HomeExportFirstStepSubcomponentFactory(AppComponentImpl appComponent,
       HomeActivitySubcomponentImpl module) {
     this.appComponent = appComponent;
     this.module = module;
@@ -25,11 +25,11 @@ public final class ExportFirstStepSubcomponentFactory2
 
   /**
    * Null throws NullPointerException and other types throw ClassCastException. Only the parents
-   * reach ExportFirstStepFragmentSubcomponentImpl3, never the fragment.
+   * reach HomeExportFirstStepFragmentSubcomponentImpl, never the fragment.
    */
   @Override
   public AndroidInjector create(Object o) {
     Objects.requireNonNull((ExportFirstStepFragment) o);
-    return new ExportFirstStepFragmentSubcomponentImpl3(appComponent, module);
+    return new HomeExportFirstStepFragmentSubcomponentImpl(appComponent, module);
   }
 }

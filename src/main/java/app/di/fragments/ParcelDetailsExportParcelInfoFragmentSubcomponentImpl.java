@@ -15,10 +15,10 @@ import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
  * Injects an ExportParcelInfoFragment with the activity injector, the view model factory and a
  * permission result mapper.
  */
-public final class ExportParcelInfoFragmentSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideExportRestrictionsFragment.ExportParcelInfoFragmentSubcomponent {
+public final class ParcelDetailsExportParcelInfoFragmentSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideExportRestrictionsFragment.ExportParcelInfoFragmentSubcomponent {
     public final AppComponentImpl appComponent;
     public final ParcelDetailsActivitySubcomponentImpl moduleComponent;
-    public ExportParcelInfoFragmentSubcomponentImpl2(AppComponentImpl appComponent, ParcelDetailsActivitySubcomponentImpl moduleComponent) {
+    public ParcelDetailsExportParcelInfoFragmentSubcomponentImpl(AppComponentImpl appComponent, ParcelDetailsActivitySubcomponentImpl moduleComponent) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
     }

@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoFragmen
  * Creates ExportInfoFragment subcomponents bound to the export info activity subcomponent and the
  * app component.
  */
-public final class ExportInfoSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideExportInfoFragment.ExportInfoFragmentSubcomponent.Factory {
+public final class ExportInfoExportInfoSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideExportInfoFragment.ExportInfoFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public ExportInfoSubcomponentFactory2(AppComponentImpl component,
+  public ExportInfoExportInfoSubcomponentFactory(AppComponentImpl component,
       ExportInfoActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
@@ -30,6 +30,6 @@ public final class ExportInfoSubcomponentFactory2 implements CreateParcelFragmen
   public AndroidInjector create(Object instance) {
     // null and type check of the target
     ((ExportInfoFragment) instance).getClass();
-    return new ExportInfoFragmentSubcomponentImpl2(component, module);
+    return new ExportInfoExportInfoFragmentSubcomponentImpl(component, module);
   }
 }

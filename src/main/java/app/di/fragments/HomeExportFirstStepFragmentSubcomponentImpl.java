@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragm
  * Injects the export first step fragment under the home activity subcomponent, so it uses the home
  * activity's injector map.
  */
-public final class ExportFirstStepFragmentSubcomponentImpl3
+public final class HomeExportFirstStepFragmentSubcomponentImpl
         implements CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent {
     public final AppComponentImpl appComponent;
     public final HomeActivitySubcomponentImpl module;
 
-    public ExportFirstStepFragmentSubcomponentImpl3(AppComponentImpl appComponent,
+    public HomeExportFirstStepFragmentSubcomponentImpl(AppComponentImpl appComponent,
                                                     HomeActivitySubcomponentImpl module) {
 
         this.appComponent = appComponent;

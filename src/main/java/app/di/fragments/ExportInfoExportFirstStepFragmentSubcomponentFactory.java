@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Creates the subcomponent for ExportFirstStepFragment when the export-info activity hosts it.
  */
-public final class ExportFirstStepFragmentSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent.Factory {
+public final class ExportInfoExportFirstStepFragmentSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public ExportFirstStepFragmentSubcomponentFactory2(AppComponentImpl component,
+  public ExportInfoExportFirstStepFragmentSubcomponentFactory(AppComponentImpl component,
       ExportInfoActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

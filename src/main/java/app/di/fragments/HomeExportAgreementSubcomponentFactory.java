@@ -10,13 +10,13 @@ import com.elmelix.ua.ui.scenes.createParcel.export.agreement.ExportAgreementFra
 /**
  * Creates ExportAgreementFragment subcomponents under the home activity scope.
  */
-public final class ExportAgreementSubcomponentFactory2
+public final class HomeExportAgreementSubcomponentFactory
     implements CreateParcelFragmentsProvider_ProvideExportAgreementFragment.ExportAgreementFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponentImpl;
 
   public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
 
-  public ExportAgreementSubcomponentFactory2(AppComponentImpl appComponentImpl,
+  public HomeExportAgreementSubcomponentFactory(AppComponentImpl appComponentImpl,
       HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
     this.appComponentImpl = appComponentImpl;
     this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;

@@ -10,14 +10,14 @@ import com.elmelix.ua.ui.scenes.createParcel.export.country.ExportFirstStepFragm
 
 /**
  * Injects ExportFirstStepFragment when the parcel-details activity hosts it.
- * ExportFirstStepFragmentSubcomponentFactory2 covers the export-info activity host.
+ * ExportInfoExportFirstStepFragmentSubcomponentFactory covers the export-info activity host.
  */
-public final class ExportFirstStepFragmentSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent {
+public final class ParcelDetailsExportFirstStepFragmentSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideExportFirstStepFragment.ExportFirstStepFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public ExportFirstStepFragmentSubcomponentImpl2(AppComponentImpl component,
+  public ParcelDetailsExportFirstStepFragmentSubcomponentImpl(AppComponentImpl component,
       ParcelDetailsActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -13,11 +13,11 @@ import com.elmelix.ua.ui.scenes.createParcel.export.infoScreen.ExportInfoFragmen
 /**
  * Injects an ExportInfoFragment under an ExportInfoActivitySubcomponentImpl parent.
  */
-public final class ExportInfoFragmentSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideExportInfoFragment.ExportInfoFragmentSubcomponent {
+public final class ExportInfoExportInfoFragmentSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideExportInfoFragment.ExportInfoFragmentSubcomponent {
     public final AppComponentImpl component;
     public final ExportInfoActivitySubcomponentImpl moduleBuilder;
 
-    public ExportInfoFragmentSubcomponentImpl2(AppComponentImpl appComponentImpl, ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
+    public ExportInfoExportInfoFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
         component = appComponentImpl;
         moduleBuilder = exportInfoActivitySubcomponentImpl;
     }
