@@ -16,6 +16,6 @@ public final class ExportPresenterProvider implements Provider {
 
   @Override
   public Object get() {
-    return new ExportReceiverCourierAddressSubcomponentFactory2(component.appComponent, component.self);
+    return new HomeExportReceiverCourierAddressSubcomponentFactory(component.appComponent, component.self);
   }
 }

@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCouri
 import dagger.internal.Preconditions;
 
 /**
- * Builds a new ExportReceiverCourierAddressSubcomponent2 on every call, sharing the application
+ * Builds a new ParcelDetailsExportReceiverCourierAddressSubcomponent on every call, sharing the application
  * component and parcel details subcomponent passed in here.
  */
 public final class ExportReceiverCourierAddressFactory
@@ -29,6 +29,6 @@ public final class ExportReceiverCourierAddressFactory
     // Another type throws ClassCastException and null throws NullPointerException; the fragment is
     // only checked, never passed on.
     Preconditions.checkNotNull((ExportReceiverCourierAddressFragment) arg0);
-    return new ExportReceiverCourierAddressSubcomponent2(appComponent, subcomponentBuilder);
+    return new ParcelDetailsExportReceiverCourierAddressSubcomponent(appComponent, subcomponentBuilder);
   }
 }

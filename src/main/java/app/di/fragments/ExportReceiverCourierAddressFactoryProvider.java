@@ -13,8 +13,8 @@ public final class ExportReceiverCourierAddressFactoryProvider implements Provid
 
   @Override
   public Object get() {
-    // Every call makes a new ExportReceiverCourierAddressFactory2 from the export info
+    // Every call makes a new ExportInfoExportReceiverCourierAddressFactory from the export info
     // subcomponent's appComponent and self fields.
-    return new ExportReceiverCourierAddressFactory2(this.module.appComponent, this.module.self);
+    return new ExportInfoExportReceiverCourierAddressFactory(this.module.appComponent, this.module.self);
   }
 }

@@ -14,6 +14,6 @@ public final class SendingOptionsProvider implements Provider {
   @Override
   public Object get() {
     // Returns a new export receiver sending options factory on every call. Nothing is cached.
-    return new ExportReceiverSendingOptionsSubcomponentFactory2(this.module.appComponent, this.module.self);
+    return new ExportInfoExportReceiverSendingOptionsSubcomponentFactory(this.module.appComponent, this.module.self);
   }
 }

@@ -11,14 +11,14 @@ import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverSendi
 
 /**
  * Injects ExportReceiverSendingOptionsFragment within the export info activity graph. This is what
- * ExportReceiverSendingOptionsSubcomponentFactory2 returns.
+ * ExportInfoExportReceiverSendingOptionsSubcomponentFactory returns.
  */
-public final class ExportReceiverSendingOptionsSubcomponent2 implements CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment.ExportReceiverSendingOptionsFragmentSubcomponent {
+public final class ExportInfoExportReceiverSendingOptionsSubcomponent implements CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment.ExportReceiverSendingOptionsFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final ExportInfoActivitySubcomponentImpl builder;
 
-  public ExportReceiverSendingOptionsSubcomponent2(AppComponentImpl appComponent,
+  public ExportInfoExportReceiverSendingOptionsSubcomponent(AppComponentImpl appComponent,
       ExportInfoActivitySubcomponentImpl builder) {
     this.appComponent = appComponent;
     this.builder = builder;

@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCouri
  * Builds courier-address subcomponents parented to the home activity component. Each call to
  * create allocates a new one over the same app and activity components.
  */
-public final class ExportReceiverCourierAddressSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment.ExportReceiverCourierAddressFragmentSubcomponent.Factory {
+public final class HomeExportReceiverCourierAddressSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment.ExportReceiverCourierAddressFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final HomeActivitySubcomponentImpl dependencyComponent;
 
-    public ExportReceiverCourierAddressSubcomponentFactory2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl dependencyComponent) {
+    public HomeExportReceiverCourierAddressSubcomponentFactory(AppComponentImpl appComponent, HomeActivitySubcomponentImpl dependencyComponent) {
 
         this.appComponent = appComponent;
         this.dependencyComponent = dependencyComponent;
@@ -29,6 +29,6 @@ public final class ExportReceiverCourierAddressSubcomponentFactory2 implements C
     @Override
     public AndroidInjector create(Object fragment) {
         ((ExportReceiverCourierAddressFragment) fragment).getClass();
-        return new ExportReceiverCourierAddressSubcomponentImpl2(appComponent, dependencyComponent);
+        return new HomeExportReceiverCourierAddressSubcomponentImpl(appComponent, dependencyComponent);
     }
 }

@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
  * Creates the export receiver sending options subcomponent inside the export info activity graph.
  * The activity subcomponent passed in is shared by every subcomponent this factory creates.
  */
-public final class ExportReceiverSendingOptionsSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment.ExportReceiverSendingOptionsFragmentSubcomponent.Factory {
+public final class ExportInfoExportReceiverSendingOptionsSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideExportReceiverSendingOptionsFragment.ExportReceiverSendingOptionsFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final ExportInfoActivitySubcomponentImpl builder;
 
-  public ExportReceiverSendingOptionsSubcomponentFactory2(AppComponentImpl appComponent,
+  public ExportInfoExportReceiverSendingOptionsSubcomponentFactory(AppComponentImpl appComponent,
       ExportInfoActivitySubcomponentImpl builder) {
     this.appComponent = appComponent;
     this.builder = builder;
@@ -28,6 +28,6 @@ public final class ExportReceiverSendingOptionsSubcomponentFactory2 implements C
     // A null fragment throws NullPointerException here. Otherwise the fragment is not used, and
     // every call returns a new subcomponent.
     Preconditions.checkNotNull(fragment);
-    return new ExportReceiverSendingOptionsSubcomponent2(appComponent, builder);
+    return new ExportInfoExportReceiverSendingOptionsSubcomponent(appComponent, builder);
   }
 }

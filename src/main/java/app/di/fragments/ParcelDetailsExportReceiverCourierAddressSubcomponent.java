@@ -13,13 +13,13 @@ import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCouri
  * Injects ExportReceiverCourierAddressFragment; ExportReceiverCourierAddressFactory creates it
  * with the same two components.
  */
-public final class ExportReceiverCourierAddressSubcomponent2 implements CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment.ExportReceiverCourierAddressFragmentSubcomponent {
+public final class ParcelDetailsExportReceiverCourierAddressSubcomponent implements CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment.ExportReceiverCourierAddressFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final ParcelDetailsActivitySubcomponentImpl fragmentBuilder;
 
 
-    public ExportReceiverCourierAddressSubcomponent2(AppComponentImpl appComponent,ParcelDetailsActivitySubcomponentImpl fragmentBuilder) {
+    public ParcelDetailsExportReceiverCourierAddressSubcomponent(AppComponentImpl appComponent,ParcelDetailsActivitySubcomponentImpl fragmentBuilder) {
         this.appComponent = appComponent;
         this.fragmentBuilder = fragmentBuilder;
 

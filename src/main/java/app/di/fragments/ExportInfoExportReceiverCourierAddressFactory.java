@@ -11,12 +11,12 @@ import dagger.internal.Preconditions;
  * Factory for ExportReceiverCourierAddressFragment injectors whose parent is the export info
  * activity subcomponent.
  */
-public final class ExportReceiverCourierAddressFactory2 implements CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment.ExportReceiverCourierAddressFragmentSubcomponent.Factory {
+public final class ExportInfoExportReceiverCourierAddressFactory implements CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment.ExportReceiverCourierAddressFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public ExportReceiverCourierAddressFactory2(AppComponentImpl component,
+  public ExportInfoExportReceiverCourierAddressFactory(AppComponentImpl component,
       ExportInfoActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

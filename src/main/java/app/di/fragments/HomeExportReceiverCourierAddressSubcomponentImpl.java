@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.createParcel.export.receiver.ExportReceiverCouri
  * Injects ExportReceiverCourierAddressFragment using the home component's injectorMap() and the
  * app component's view-model factory.
  */
-public final class ExportReceiverCourierAddressSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment.ExportReceiverCourierAddressFragmentSubcomponent {
+public final class HomeExportReceiverCourierAddressSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideExportReceiverCourierAddressFragment.ExportReceiverCourierAddressFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final HomeActivitySubcomponentImpl parentComponent;
 
-    public ExportReceiverCourierAddressSubcomponentImpl2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl parentComponent) {
+    public HomeExportReceiverCourierAddressSubcomponentImpl(AppComponentImpl appComponent, HomeActivitySubcomponentImpl parentComponent) {
 
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
