@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /**
- * Each get() returns a new ExportSenderDepartmentServiceFragmentSubcomponentFactory2 from the
+ * Each get() returns a new CreateParcelExportSenderDepartmentServiceFragmentSubcomponentFactory from the
  * create parcel subcomponent's appComponent and self.
  */
 public final class CreateParcelExportSenderDepartmentServiceFactoryProvider implements Provider {
@@ -17,6 +17,6 @@ public final class CreateParcelExportSenderDepartmentServiceFactoryProvider impl
 
   @Override
   public final Object get() {
-      return new ExportSenderDepartmentServiceFragmentSubcomponentFactory2(dependencies.appComponent,dependencies.self);
+      return new CreateParcelExportSenderDepartmentServiceFragmentSubcomponentFactory(dependencies.appComponent,dependencies.self);
   }
 }

@@ -17,6 +17,6 @@ public final class DependencyBundleProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ExportSenderSubcomponentFactory3(dependencies.appComponent, dependencies.self);
+    return new ExportInfoExportSenderSubcomponentFactory(dependencies.appComponent, dependencies.self);
   }
 }

@@ -11,7 +11,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.goods.available.AvailableGoo
 
 /**
  * Injects AvailableGoodsFragment under the export-info activity, the same parent as
- * ExportSearchSubcomponentImpl2.
+ * ExportInfoExportSearchSubcomponentImpl.
  */
 public final class ExportInfoAvailableGoodsSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideAvailableGoodsFragment.AvailableGoodsFragmentSubcomponent {
    public final AppComponentImpl appComponent;

@@ -27,6 +27,6 @@ public final class ExportSearchFragmentFactory implements CreateParcelFragmentsP
     // rejects null and instances of another type
     ((ExportSearchFragment) fragment).getClass();
     // The fragment is only type-checked, not stored. Every call returns its own subcomponent.
-    return new ExportSearchFragmentSubcomponentImpl2(appComponent, createParcelComponent);
+    return new HomeExportSearchFragmentSubcomponentImpl(appComponent, createParcelComponent);
   }
 }

@@ -13,7 +13,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragm
 
 /**
  * Injects the export search fragment inside the parcel details activity subcomponent.
- * ExportSearchFragmentSubcomponentFactory2 creates it with the same two parents.
+ * ParcelDetailsExportSearchFragmentSubcomponentFactory creates it with the same two parents.
  */
 public final class ExportSearchFragmentSubcomponentImpl
         implements CreateParcelFragmentsProvider_ProvideExportSearchFragment.ExportSearchFragmentSubcomponent {

@@ -26,6 +26,6 @@ public final class ExportSearchSubcomponentFactory implements CreateParcelFragme
    public AndroidInjector create(Object t) {
       // A null or mistyped argument fails fast here; the instance is not handed to the injector.
       Preconditions.checkNotNull((ExportSearchFragment) t);
-      return new ExportSearchSubcomponentImpl2(appComponent, module);
+      return new ExportInfoExportSearchSubcomponentImpl(appComponent, module);
    }
 }

@@ -17,6 +17,6 @@ public final class ExportSenderCourierAddressFactoryProvider implements Provider
    */
   @Override
   public Object get() {
-    return new ExportSenderCourierAddressSubcomponentFactory2(parentComponent.appComponent, parentComponent.self);
+    return new ExportInfoExportSenderCourierAddressSubcomponentFactory(parentComponent.appComponent, parentComponent.self);
   }
 }

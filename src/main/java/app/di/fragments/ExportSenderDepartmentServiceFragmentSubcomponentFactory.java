@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderD
 
 /**
  * Builds ExportSenderDepartmentServiceFragment subcomponents under the home activity as
- * ExportSenderDepartmentServiceFragmentSubcomponentImpl2, not the export-info variant.
+ * HomeExportSenderDepartmentServiceFragmentSubcomponentImpl, not the export-info variant.
  */
 public final class ExportSenderDepartmentServiceFragmentSubcomponentFactory
     implements CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment.ExportSenderDepartmentServiceFragmentSubcomponent.Factory {
@@ -28,6 +28,6 @@ public final class ExportSenderDepartmentServiceFragmentSubcomponentFactory
     // Fails on a null or wrongly typed instance.
     ((ExportSenderDepartmentServiceFragment) instance).getClass();
     // Only the two components are passed on. The checked instance is discarded.
-    return new ExportSenderDepartmentServiceFragmentSubcomponentImpl2(component, module);
+    return new HomeExportSenderDepartmentServiceFragmentSubcomponentImpl(component, module);
   }
 }

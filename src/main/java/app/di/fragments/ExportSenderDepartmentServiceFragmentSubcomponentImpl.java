@@ -11,7 +11,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderD
 
 /**
  * Injects ExportSenderDepartmentServiceFragment within the export-info activity. The home-activity
- * path uses ExportSenderDepartmentServiceFragmentSubcomponentImpl2 instead.
+ * path uses HomeExportSenderDepartmentServiceFragmentSubcomponentImpl instead.
  */
 public final class ExportSenderDepartmentServiceFragmentSubcomponentImpl
     implements CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment.ExportSenderDepartmentServiceFragmentSubcomponent {

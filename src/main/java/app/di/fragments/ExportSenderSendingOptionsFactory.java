@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderS
 import dagger.internal.Preconditions;
 
 /**
- * Builds a new ExportSenderSendingOptionsSubcomponent3 on every call, sharing the application
+ * Builds a new HomeExportSenderSendingOptionsSubcomponent on every call, sharing the application
  * component and the home activity subcomponent.
  */
 public final class ExportSenderSendingOptionsFactory
@@ -28,6 +28,6 @@ public final class ExportSenderSendingOptionsFactory
   public final AndroidInjector create(Object arg0) {
     // A wrong type fails the cast and null fails checkNotNull, so nothing is built for either.
     Preconditions.checkNotNull((ExportSenderSendingOptionsFragment) arg0);
-    return new ExportSenderSendingOptionsSubcomponent3(appComponent, subcomponentBuilder);
+    return new HomeExportSenderSendingOptionsSubcomponent(appComponent, subcomponentBuilder);
   }
 }

@@ -30,6 +30,6 @@ public final class ExportSenderSendingOptionsSubcomponentFactory implements Crea
     ExportSenderSendingOptionsFragment exportsendersendingoptionsfragmentParam = (ExportSenderSendingOptionsFragment) arg0;
     Objects.requireNonNull(exportsendersendingoptionsfragmentParam);
     // A new instance on each call.
-    return new ExportSenderSendingOptionsSubcomponent2(appComponent, module);
+    return new ExportInfoExportSenderSendingOptionsSubcomponent(appComponent, module);
   }
 }

@@ -5,7 +5,7 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new ExportSearchFragmentSubcomponentFactory2 for the ExportSearchFragment of this ParcelDetailsActivitySubcomponentImpl.
+ * Each get() builds a new ParcelDetailsExportSearchFragmentSubcomponentFactory for the ExportSearchFragment of this ParcelDetailsActivitySubcomponentImpl.
  */
 public final class ParcelDetailsExportSearchFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl component;
@@ -16,6 +16,6 @@ public final class ParcelDetailsExportSearchFactoryProvider implements Provider 
 
   @Override
   public Object get() {
-    return new ExportSearchFragmentSubcomponentFactory2(component.appComponent, component.selfReference);
+    return new ParcelDetailsExportSearchFragmentSubcomponentFactory(component.appComponent, component.selfReference);
   }
 }

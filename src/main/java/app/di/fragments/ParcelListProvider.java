@@ -17,6 +17,6 @@ public final class ParcelListProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return new ExportSenderSubcomponentFactory2(this.parcelModule.appComponent, this.parcelModule.selfReference);
+        return new ParcelDetailsExportSenderSubcomponentFactory(this.parcelModule.appComponent, this.parcelModule.selfReference);
     }
 }

@@ -13,13 +13,13 @@ import java.util.Objects;
  * Factory for the export search fragment subcomponent under the parcel details activity
  * subcomponent. Every call to create returns a new subcomponent with the same two parents.
  */
-public final class ExportSearchFragmentSubcomponentFactory2
+public final class ParcelDetailsExportSearchFragmentSubcomponentFactory
         implements CreateParcelFragmentsProvider_ProvideExportSearchFragment.ExportSearchFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final ParcelDetailsActivitySubcomponentImpl module;
 
-    public ExportSearchFragmentSubcomponentFactory2(AppComponentImpl appComponent,
+    public ParcelDetailsExportSearchFragmentSubcomponentFactory(AppComponentImpl appComponent,
                                                     ParcelDetailsActivitySubcomponentImpl module) {
 
         this.appComponent = appComponent;

@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderD
 /**
  * Builds ExportSenderDepartmentServiceFragment subcomponents whose parent is the CreateParcel subcomponent.
  */
-public final class ExportSenderDepartmentServiceFragmentSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment.ExportSenderDepartmentServiceFragmentSubcomponent.Factory {
+public final class CreateParcelExportSenderDepartmentServiceFragmentSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment.ExportSenderDepartmentServiceFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final CreateParcelActivitySubcomponentImpl parent;
 
-  public ExportSenderDepartmentServiceFragmentSubcomponentFactory2(AppComponentImpl appComponent, CreateParcelActivitySubcomponentImpl parent) {
+  public CreateParcelExportSenderDepartmentServiceFragmentSubcomponentFactory(AppComponentImpl appComponent, CreateParcelActivitySubcomponentImpl parent) {
     this.appComponent = appComponent;
     this.parent = parent;
   }

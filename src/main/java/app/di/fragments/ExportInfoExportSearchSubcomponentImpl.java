@@ -14,11 +14,11 @@ import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragm
  * Injects ExportSearchFragment under the export-info activity; ExportSearchSubcomponentFactory
  * builds it.
  */
-public final class ExportSearchSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideExportSearchFragment.ExportSearchFragmentSubcomponent {
+public final class ExportInfoExportSearchSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideExportSearchFragment.ExportSearchFragmentSubcomponent {
    public final AppComponentImpl appComponent;
    public final ExportInfoActivitySubcomponentImpl module;
 
-   public ExportSearchSubcomponentImpl2(AppComponentImpl appComponent,
+   public ExportInfoExportSearchSubcomponentImpl(AppComponentImpl appComponent,
        ExportInfoActivitySubcomponentImpl module) {
       this.appComponent = appComponent;
       this.module = module;

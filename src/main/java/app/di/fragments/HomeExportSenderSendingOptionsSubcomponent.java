@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderS
  * Injects ExportSenderSendingOptionsFragment; ExportSenderSendingOptionsFactory creates it with
  * the same two components.
  */
-public final class ExportSenderSendingOptionsSubcomponent3 implements CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment.ExportSenderSendingOptionsFragmentSubcomponent {
+public final class HomeExportSenderSendingOptionsSubcomponent implements CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment.ExportSenderSendingOptionsFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final HomeActivitySubcomponentImpl fragmentBuilder;
 
-    public ExportSenderSendingOptionsSubcomponent3(AppComponentImpl appComponent,HomeActivitySubcomponentImpl fragmentBuilder) {
+    public HomeExportSenderSendingOptionsSubcomponent(AppComponentImpl appComponent,HomeActivitySubcomponentImpl fragmentBuilder) {
         this.appComponent = appComponent;
         this.fragmentBuilder = fragmentBuilder;
 

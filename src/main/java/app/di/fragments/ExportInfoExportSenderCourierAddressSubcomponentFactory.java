@@ -12,12 +12,12 @@ import java.util.Objects;
  * Serves ExportSenderCourierAddressFragment under the export-info activity. Under parcel details,
  * the same fragment is injected by ExportSenderCourierAddressInjector.
  */
-public final class ExportSenderCourierAddressSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideExportSenderCourierAddressFragment.ExportSenderCourierAddressFragmentSubcomponent.Factory {
+public final class ExportInfoExportSenderCourierAddressSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideExportSenderCourierAddressFragment.ExportSenderCourierAddressFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public ExportSenderCourierAddressSubcomponentFactory2(AppComponentImpl component,
+  public ExportInfoExportSenderCourierAddressSubcomponentFactory(AppComponentImpl component,
       ExportInfoActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

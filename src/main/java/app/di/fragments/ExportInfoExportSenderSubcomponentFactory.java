@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Creates ExportSenderFragment subcomponents under the export-info activity.
  */
-public final class ExportSenderSubcomponentFactory3 implements CreateParcelFragmentsProvider_ProvideSenderDataFragment.ExportSenderFragmentSubcomponent.Factory {
+public final class ExportInfoExportSenderSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideSenderDataFragment.ExportSenderFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public ExportSenderSubcomponentFactory3(AppComponentImpl component,
+  public ExportInfoExportSenderSubcomponentFactory(AppComponentImpl component,
       ExportInfoActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

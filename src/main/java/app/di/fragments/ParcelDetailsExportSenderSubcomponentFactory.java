@@ -11,13 +11,13 @@ import com.elmelix.ua.ui.scenes.createParcel.export.sender.ExportSenderFragment;
  * Creates ExportSenderFragment subcomponents under the parcel-details activity scope. It returns
  * ExportSenderSubcomponentImpl2, not the create-parcel ExportSenderSubcomponentImpl.
  */
-public final class ExportSenderSubcomponentFactory2
+public final class ParcelDetailsExportSenderSubcomponentFactory
     implements CreateParcelFragmentsProvider_ProvideSenderDataFragment.ExportSenderFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponentImpl;
 
   public final ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl;
 
-  public ExportSenderSubcomponentFactory2(AppComponentImpl appComponentImpl,
+  public ParcelDetailsExportSenderSubcomponentFactory(AppComponentImpl appComponentImpl,
       ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
     this.appComponentImpl = appComponentImpl;
     this.parcelDetailsActivitySubcomponentImpl = parcelDetailsActivitySubcomponentImpl;

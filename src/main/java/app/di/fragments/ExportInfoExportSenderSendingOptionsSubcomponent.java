@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderS
  * Sets the export sender sending options fragment's members. Its parent is the export info
  * activity subcomponent.
  */
-public final class ExportSenderSendingOptionsSubcomponent2 implements CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment.ExportSenderSendingOptionsFragmentSubcomponent {
+public final class ExportInfoExportSenderSendingOptionsSubcomponent implements CreateParcelFragmentsProvider_ProvideExportSenderSendingOptionsFragment.ExportSenderSendingOptionsFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public ExportSenderSendingOptionsSubcomponent2(AppComponentImpl appComponent,
+  public ExportInfoExportSenderSendingOptionsSubcomponent(AppComponentImpl appComponent,
       ExportInfoActivitySubcomponentImpl module) {
     this.appComponent = appComponent;
     this.module = module;

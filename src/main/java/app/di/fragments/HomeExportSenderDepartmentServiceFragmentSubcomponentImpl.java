@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderD
  * Injects ExportSenderDepartmentServiceFragment under the home activity subcomponent, using that
  * activity's injector map.
  */
-public final class ExportSenderDepartmentServiceFragmentSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment.ExportSenderDepartmentServiceFragmentSubcomponent {
+public final class HomeExportSenderDepartmentServiceFragmentSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment.ExportSenderDepartmentServiceFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final HomeActivitySubcomponentImpl module;
 
-  public ExportSenderDepartmentServiceFragmentSubcomponentImpl2(AppComponentImpl component,
+  public HomeExportSenderDepartmentServiceFragmentSubcomponentImpl(AppComponentImpl component,
       HomeActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.ExportSearchFragm
  * Injects one ExportSearchFragment, using app-wide providers from component and the home activity
  * subcomponent's injector map.
  */
-public final class ExportSearchFragmentSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideExportSearchFragment.ExportSearchFragmentSubcomponent {
+public final class HomeExportSearchFragmentSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideExportSearchFragment.ExportSearchFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final HomeActivitySubcomponentImpl module;
 
-  public ExportSearchFragmentSubcomponentImpl2(AppComponentImpl component,
+  public HomeExportSearchFragmentSubcomponentImpl(AppComponentImpl component,
       HomeActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
