@@ -30,6 +30,6 @@ public final class ExternalParcelActionsSubcomponentFactory implements ParcelAct
     // A null fragment throws NullPointerException before construction. Each call returns a new
     // injector holding the same app and activity parents.
     Preconditions.checkNotNull(instance);
-    return new ExternalParcelActionsSubcomponentImpl2(component, module);
+    return new HomeExternalParcelActionsSubcomponentImpl(component, module);
   }
 }

@@ -29,6 +29,6 @@ public final class ExternalParcelSearchSubcomponentFactory implements HomeFragme
     ExternalParcelSearchFragment externalparcelsearchfragmentParam = (ExternalParcelSearchFragment) arg0;
     Objects.requireNonNull(externalparcelsearchfragmentParam);
     // Each call yields a new subcomponent.
-    return new ExternalParcelSearchSubcomponent2(appComponent, module);
+    return new HomeExternalParcelSearchSubcomponent(appComponent, module);
   }
 }

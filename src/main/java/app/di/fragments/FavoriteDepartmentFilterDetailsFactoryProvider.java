@@ -14,6 +14,6 @@ public final class FavoriteDepartmentFilterDetailsFactoryProvider implements jav
   }
   @Override
   public Object get() {
-    return new FilterDetailsDialogSubcomponentFactory3(component.appComponent,component.self);
+    return new FavoriteDepartmentFilterDetailsDialogSubcomponentFactory(component.appComponent,component.self);
   }
 }

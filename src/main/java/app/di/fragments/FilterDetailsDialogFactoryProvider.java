@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Builds a new FilterDetailsDialogSubcomponentFactory2 per get(), bound to the parcel-details
+ * Builds a new ParcelDetailsFilterDetailsDialogSubcomponentFactory per get(), bound to the parcel-details
  * activity via selfReference.
  */
 public final class FilterDetailsDialogFactoryProvider implements Provider {
@@ -17,6 +17,6 @@ public final class FilterDetailsDialogFactoryProvider implements Provider {
 
   @Override
   public final Object get() {
-    return new FilterDetailsDialogSubcomponentFactory2(provider.appComponent, provider.selfReference);
+    return new ParcelDetailsFilterDetailsDialogSubcomponentFactory(provider.appComponent, provider.selfReference);
   }
 }

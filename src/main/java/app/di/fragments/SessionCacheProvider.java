@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a FilterDetailsDialogSubcomponentFactory4 tied to the edit-parcel
+ * Provider2 whose get() returns a EditParcelFilterDetailsDialogSubcomponentFactory tied to the edit-parcel
  * subcomponent.
  */
 public final class SessionCacheProvider implements Provider {
@@ -20,6 +20,6 @@ public final class SessionCacheProvider implements Provider {
     public final Object get() {
         // Each call builds a new factory. Nothing is cached here.
         AppComponentImpl appComponentImpl = this.module.appComponent;
-        return new FilterDetailsDialogSubcomponentFactory4(appComponentImpl, this.module.self);
+        return new EditParcelFilterDetailsDialogSubcomponentFactory(appComponentImpl, this.module.self);
     }
 }

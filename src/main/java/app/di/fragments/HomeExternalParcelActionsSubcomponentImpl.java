@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.parcel.details.external.actions.ExternalParcelAc
  * Injects ExternalParcelActionsFragment using the home component's injectorMap() for the
  * bottom-sheet base class and the app component's view-model factory.
  */
-public final class ExternalParcelActionsSubcomponentImpl2 implements ParcelActionsDialogFragmentProvider_ProvideExternalParcelActionsFragment.ExternalParcelActionsFragmentSubcomponent {
+public final class HomeExternalParcelActionsSubcomponentImpl implements ParcelActionsDialogFragmentProvider_ProvideExternalParcelActionsFragment.ExternalParcelActionsFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final HomeActivitySubcomponentImpl dependencyComponent;
 
-    public ExternalParcelActionsSubcomponentImpl2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl dependencyComponent) {
+    public HomeExternalParcelActionsSubcomponentImpl(AppComponentImpl appComponent, HomeActivitySubcomponentImpl dependencyComponent) {
 
         this.appComponent = appComponent;
         this.dependencyComponent = dependencyComponent;

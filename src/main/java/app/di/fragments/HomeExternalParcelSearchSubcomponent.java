@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.parcel.external.ExternalParcelSearchFragment_Mem
  * Sets the external parcel search fragment's members. The fragment is a bottom sheet, so its first
  * step uses the bottom-sheet base injector.
  */
-public final class ExternalParcelSearchSubcomponent2 implements HomeFragmentsProvider_ProvideExternalParcelSearchFragment.ExternalParcelSearchFragmentSubcomponent {
+public final class HomeExternalParcelSearchSubcomponent implements HomeFragmentsProvider_ProvideExternalParcelSearchFragment.ExternalParcelSearchFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final HomeActivitySubcomponentImpl module;
 
-  public ExternalParcelSearchSubcomponent2(AppComponentImpl appComponent,
+  public HomeExternalParcelSearchSubcomponent(AppComponentImpl appComponent,
       HomeActivitySubcomponentImpl module) {
     this.appComponent = appComponent;
     this.module = module;

@@ -11,16 +11,16 @@ import java.util.Objects;
 /**
  * Factory for the FilterDetailsDialog subcomponent, bound to the edit-parcel activity scope.
  */
-public final class FilterDetailsDialogSubcomponentFactory4 implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent.Factory {
+public final class EditParcelFilterDetailsDialogSubcomponentFactory implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent.Factory {
       public final AppComponentImpl appComponent;
       public final EditParcelActivitySubcomponentImpl moduleComponent;
-      public FilterDetailsDialogSubcomponentFactory4(AppComponentImpl appComponent, EditParcelActivitySubcomponentImpl moduleComponent) {
+      public EditParcelFilterDetailsDialogSubcomponentFactory(AppComponentImpl appComponent, EditParcelActivitySubcomponentImpl moduleComponent) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
       }
       @Override
       public AndroidInjector create(Object obj) {
         Objects.requireNonNull((FilterDetailsDialog) obj);
-        return new FilterDetailsDialogSubcomponentImpl4(appComponent, moduleComponent);
+        return new EditParcelFilterDetailsDialogSubcomponentImpl(appComponent, moduleComponent);
       }
     }

@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.department.search.filters.FilterDetailsDialog_Me
  * Injects FilterDetailsDialog through the bottom-sheet base injector rather than DaggerFragment's.
  * It uses the favorite-department activity's injector map.
  */
-public final class FilterDetailsDialogSubcomponentImpl3 implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent {
+public final class FavoriteDepartmentFilterDetailsDialogSubcomponentImpl implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final FavoriteDepartmentActivitySubcomponentImpl supportOptionsDependencies;
 
-  public FilterDetailsDialogSubcomponentImpl3(AppComponentImpl appComponent,
+  public FavoriteDepartmentFilterDetailsDialogSubcomponentImpl(AppComponentImpl appComponent,
       FavoriteDepartmentActivitySubcomponentImpl supportOptionsDependencies) {
     this.appComponent = appComponent;
     this.supportOptionsDependencies = supportOptionsDependencies;

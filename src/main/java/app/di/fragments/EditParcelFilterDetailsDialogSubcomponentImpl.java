@@ -13,10 +13,10 @@ import com.elmelix.ua.ui.scenes.department.search.filters.FilterDetailsDialog_Me
  * Injects a FilterDetailsDialog, first with the edit-parcel activity's android injector and then
  * with the app-wide view model factory.
  */
-public final class FilterDetailsDialogSubcomponentImpl4 implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent {
+public final class EditParcelFilterDetailsDialogSubcomponentImpl implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent {
   public final AppComponentImpl appComponent;
   public final EditParcelActivitySubcomponentImpl moduleComponent;
-  public FilterDetailsDialogSubcomponentImpl4(AppComponentImpl appComponent, EditParcelActivitySubcomponentImpl moduleComponent) {
+  public EditParcelFilterDetailsDialogSubcomponentImpl(AppComponentImpl appComponent, EditParcelActivitySubcomponentImpl moduleComponent) {
     this.appComponent = appComponent;
     this.moduleComponent = moduleComponent;
   }

@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.department.search.filters.FilterDetailsDialog_Me
  * Injects FilterDetailsDialog in two steps: the parent's injector map through its bottom-sheet
  * base class, then its own view-model factory.
  */
-public final class FilterDetailsDialogSubcomponentImpl2 implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent {
+public final class ParcelDetailsFilterDetailsDialogSubcomponentImpl implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final ParcelDetailsActivitySubcomponentImpl parentComponent;
 
-    public FilterDetailsDialogSubcomponentImpl2(AppComponentImpl appComponent, ParcelDetailsActivitySubcomponentImpl parentComponent) {
+    public ParcelDetailsFilterDetailsDialogSubcomponentImpl(AppComponentImpl appComponent, ParcelDetailsActivitySubcomponentImpl parentComponent) {
 
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;

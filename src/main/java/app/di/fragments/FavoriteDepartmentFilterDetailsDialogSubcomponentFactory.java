@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.department.search.filters.FilterDetailsDialog;
  * Builds filter-dialog subcomponents under the favorite-department activity. Each create call
  * yields a fresh instance sharing both components.
  */
-public final class FilterDetailsDialogSubcomponentFactory3 implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent.Factory {
+public final class FavoriteDepartmentFilterDetailsDialogSubcomponentFactory implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final FavoriteDepartmentActivitySubcomponentImpl dependencyComponent;
 
-    public FilterDetailsDialogSubcomponentFactory3(AppComponentImpl appComponent, FavoriteDepartmentActivitySubcomponentImpl dependencyComponent) {
+    public FavoriteDepartmentFilterDetailsDialogSubcomponentFactory(AppComponentImpl appComponent, FavoriteDepartmentActivitySubcomponentImpl dependencyComponent) {
 
         this.appComponent = appComponent;
         this.dependencyComponent = dependencyComponent;
@@ -29,6 +29,6 @@ public final class FilterDetailsDialogSubcomponentFactory3 implements Department
     @Override
     public AndroidInjector create(Object fragment) {
         ((FilterDetailsDialog) fragment).getClass();
-        return new FilterDetailsDialogSubcomponentImpl3(appComponent, dependencyComponent);
+        return new FavoriteDepartmentFilterDetailsDialogSubcomponentImpl(appComponent, dependencyComponent);
     }
 }

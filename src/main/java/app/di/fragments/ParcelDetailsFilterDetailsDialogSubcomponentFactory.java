@@ -10,12 +10,12 @@ import dagger.internal.Preconditions;
 /**
  * Builds FilterDetailsDialog injectors whose parent is the parcel details activity subcomponent.
  */
-public final class FilterDetailsDialogSubcomponentFactory2 implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent.Factory {
+public final class ParcelDetailsFilterDetailsDialogSubcomponentFactory implements DepartmentFragmentsProvider_ProvideFilterDetailsDialog.FilterDetailsDialogSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public FilterDetailsDialogSubcomponentFactory2(AppComponentImpl component,
+  public ParcelDetailsFilterDetailsDialogSubcomponentFactory(AppComponentImpl component,
       ParcelDetailsActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
@@ -30,6 +30,6 @@ public final class FilterDetailsDialogSubcomponentFactory2 implements Department
     // A null dialog throws NullPointerException. The instance is only checked, and each call
     // returns a separate subcomponent.
     Preconditions.checkNotNull(instance);
-    return new FilterDetailsDialogSubcomponentImpl2(component, module);
+    return new ParcelDetailsFilterDetailsDialogSubcomponentImpl(component, module);
   }
 }
