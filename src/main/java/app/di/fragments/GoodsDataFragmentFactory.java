@@ -27,6 +27,6 @@ public final class GoodsDataFragmentFactory implements CreateParcelFragmentsProv
   public AndroidInjector create(Object fragment) {
     // Null or wrong-typed fragments fail here, before any subcomponent is created.
     Objects.requireNonNull((GoodsDataFragment) fragment);
-    return new GoodsDataFragmentSubcomponentImpl2(appComponent, bottomSheetDependencies);
+    return new ExportInfoGoodsDataFragmentSubcomponentImpl(appComponent, bottomSheetDependencies);
   }
 }

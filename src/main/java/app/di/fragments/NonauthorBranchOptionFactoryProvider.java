@@ -11,6 +11,6 @@ public final class NonauthorBranchOptionFactoryProvider implements Provider {
     }
     @Override
     public Object get() {
-        return new NonauthorBranchOptionSubcomponentFactory2(dependencies.appComponent, dependencies.self);
+        return new ExportInfoNonauthorBranchOptionSubcomponentFactory(dependencies.appComponent, dependencies.self);
     }
 }

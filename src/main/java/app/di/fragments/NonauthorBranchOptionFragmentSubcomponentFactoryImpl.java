@@ -29,6 +29,6 @@ public final class NonauthorBranchOptionFragmentSubcomponentFactoryImpl implemen
         // ClassCastException. The fragment is not retained.
         Objects.requireNonNull((NonauthorBranchOptionFragment) arg0);
         // Returns a new injector per call sharing the same two parent references.
-        return new NonauthorBranchOptionInjector2(component, homeActivitySubcomponentImpl);
+        return new HomeNonauthorBranchOptionInjector(component, homeActivitySubcomponentImpl);
     }
 }

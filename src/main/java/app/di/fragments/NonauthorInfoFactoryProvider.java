@@ -16,6 +16,6 @@ public final class NonauthorInfoFactoryProvider implements Provider {
 
   @Override
   public Object get() {
-    return new NonauthorInfoSubcomponentFactory2(dependencies.appComponent, dependencies.self);
+    return new ExportInfoNonauthorInfoSubcomponentFactory(dependencies.appComponent, dependencies.self);
   }
 }

@@ -24,6 +24,6 @@ public final class ParcelActionsDialogFragmentSubcomponentFactory implements Par
     @Override
     public AndroidInjector create(Object obj) {
         Objects.requireNonNull((ParcelActionsDialogFragment) obj);
-        return new ParcelActionsDialogFragmentSubcomponentImpl2(dependencies);
+        return new HomeParcelActionsDialogFragmentSubcomponentImpl(dependencies);
     }
 }

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a GoodsDataFragmentSubcomponentFactory2 tied to the home-activity
+ * Provider2 whose get() returns a HomeGoodsDataFragmentSubcomponentFactory tied to the home-activity
  * subcomponent.
  */
 public final class ShipmentProvider implements Provider {
@@ -20,6 +20,6 @@ public final class ShipmentProvider implements Provider {
     public final Object get() {
         // Each call builds a new factory.
         AppComponentImpl appComponentImpl = this.module.appComponent;
-        return new GoodsDataFragmentSubcomponentFactory2(appComponentImpl, this.module.self);
+        return new HomeGoodsDataFragmentSubcomponentFactory(appComponentImpl, this.module.self);
     }
 }

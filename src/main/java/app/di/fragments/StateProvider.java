@@ -5,7 +5,7 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new NonauthorCourierOptionSubcomponentFactory2 for the NonauthorCourierOptionFragment of this HomeActivitySubcomponentImpl.
+ * Each get() builds a new HomeNonauthorCourierOptionSubcomponentFactory for the NonauthorCourierOptionFragment of this HomeActivitySubcomponentImpl.
  */
 public final class StateProvider implements Provider {
   public final HomeActivitySubcomponentImpl component;
@@ -16,6 +16,6 @@ public final class StateProvider implements Provider {
 
   @Override
   public Object get() {
-    return new NonauthorCourierOptionSubcomponentFactory2(component.appComponent, component.self);
+    return new HomeNonauthorCourierOptionSubcomponentFactory(component.appComponent, component.self);
   }
 }

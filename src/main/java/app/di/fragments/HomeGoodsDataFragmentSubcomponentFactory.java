@@ -11,16 +11,16 @@ import java.util.Objects;
 /**
  * Factory for the GoodsDataFragment subcomponent, scoped to the home activity.
  */
-public final class GoodsDataFragmentSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideGoodsDataFragment.GoodsDataFragmentSubcomponent.Factory {
+public final class HomeGoodsDataFragmentSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideGoodsDataFragment.GoodsDataFragmentSubcomponent.Factory {
       public final AppComponentImpl appComponent;
       public final HomeActivitySubcomponentImpl moduleComponent;
-      public GoodsDataFragmentSubcomponentFactory2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl moduleComponent) {
+      public HomeGoodsDataFragmentSubcomponentFactory(AppComponentImpl appComponent, HomeActivitySubcomponentImpl moduleComponent) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
       }
       @Override
       public AndroidInjector create(Object obj) {
         Objects.requireNonNull((GoodsDataFragment) obj);
-        return new GoodsDataFragmentSubcomponentImpl3(appComponent, moduleComponent);
+        return new HomeGoodsDataFragmentSubcomponentImpl(appComponent, moduleComponent);
       }
     }

@@ -9,9 +9,9 @@ import com.elmelix.ua.ui.scenes.parcel.list.actions.ParcelActionsDialogFragment;
  * Injects a ParcelActionsDialogFragment. It receives only the home activity's injector map and no
  * other fields.
  */
-public final class ParcelActionsDialogFragmentSubcomponentImpl2 implements ParcelActionsDialogFragmentProvider_ProvideParcelActionsDialogFragment.ParcelActionsDialogFragmentSubcomponent {
+public final class HomeParcelActionsDialogFragmentSubcomponentImpl implements ParcelActionsDialogFragmentProvider_ProvideParcelActionsDialogFragment.ParcelActionsDialogFragmentSubcomponent {
     public final HomeActivitySubcomponentImpl dependencies;
-    public ParcelActionsDialogFragmentSubcomponentImpl2(HomeActivitySubcomponentImpl dependencies) {
+    public HomeParcelActionsDialogFragmentSubcomponentImpl(HomeActivitySubcomponentImpl dependencies) {
         this.dependencies = dependencies;
     }
 

@@ -13,10 +13,10 @@ import com.elmelix.ua.ui.scenes.createParcel.export.goods.GoodsDataFragment_Memb
  * Injects a GoodsDataFragment with the home activity's injector map and the app-wide view model
  * factory.
  */
-public final class GoodsDataFragmentSubcomponentImpl3 implements CreateParcelFragmentsProvider_ProvideGoodsDataFragment.GoodsDataFragmentSubcomponent {
+public final class HomeGoodsDataFragmentSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideGoodsDataFragment.GoodsDataFragmentSubcomponent {
       public final AppComponentImpl appComponent;
       public final HomeActivitySubcomponentImpl moduleComponent;
-      public GoodsDataFragmentSubcomponentImpl3(AppComponentImpl appComponent, HomeActivitySubcomponentImpl moduleComponent) {
+      public HomeGoodsDataFragmentSubcomponentImpl(AppComponentImpl appComponent, HomeActivitySubcomponentImpl moduleComponent) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;
       }

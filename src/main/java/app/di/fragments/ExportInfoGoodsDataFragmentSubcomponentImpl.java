@@ -11,12 +11,12 @@ import dagger.android.support.DaggerFragment_MembersInjector;
  * Injects GoodsDataFragment. The Android injector comes from the export-info activity and the view
  * model factory from the app graph.
  */
-public final class GoodsDataFragmentSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideGoodsDataFragment.GoodsDataFragmentSubcomponent {
+public final class ExportInfoGoodsDataFragmentSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideGoodsDataFragment.GoodsDataFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final ExportInfoActivitySubcomponentImpl bottomSheetDependencies;
 
-  public GoodsDataFragmentSubcomponentImpl2(AppComponentImpl appComponent,
+  public ExportInfoGoodsDataFragmentSubcomponentImpl(AppComponentImpl appComponent,
       ExportInfoActivitySubcomponentImpl bottomSheetDependencies) {
     this.appComponent = appComponent;
     this.bottomSheetDependencies = bottomSheetDependencies;

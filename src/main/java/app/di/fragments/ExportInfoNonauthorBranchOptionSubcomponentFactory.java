@@ -12,12 +12,12 @@ import java.util.Objects;
  * Builds a new NonauthorBranchOptionFragment subcomponent per call, with the export-info activity
  * subcomponent as parent.
  */
-public final class NonauthorBranchOptionSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment.NonauthorBranchOptionFragmentSubcomponent.Factory {
+public final class ExportInfoNonauthorBranchOptionSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment.NonauthorBranchOptionFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public NonauthorBranchOptionSubcomponentFactory2(AppComponentImpl component,
+  public ExportInfoNonauthorBranchOptionSubcomponentFactory(AppComponentImpl component,
       ExportInfoActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -10,11 +10,11 @@ import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorBranchOptionFragment;
 import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorBranchOptionFragment_MembersInjector;
 
-public final class NonauthorBranchOptionInjector2 implements CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment.NonauthorBranchOptionFragmentSubcomponent {
+public final class HomeNonauthorBranchOptionInjector implements CreateParcelFragmentsProvider_ProvideNonauthorBranchOptionFragment.NonauthorBranchOptionFragmentSubcomponent {
 	public final AppComponentImpl component;
 	public final HomeActivitySubcomponentImpl subcomponentBuilder;
 
-	public NonauthorBranchOptionInjector2(AppComponentImpl component, HomeActivitySubcomponentImpl subcomponentBuilder) {
+	public HomeNonauthorBranchOptionInjector(AppComponentImpl component, HomeActivitySubcomponentImpl subcomponentBuilder) {
 		this.component = component;
 		this.subcomponentBuilder = subcomponentBuilder;
 	}

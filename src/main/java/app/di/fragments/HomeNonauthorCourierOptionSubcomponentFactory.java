@@ -11,13 +11,13 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor.NonauthorCourierO
  * Creates NonauthorCourierOptionFragment subcomponents under the home activity scope. It returns
  * NonauthorCourierOptionSubcomponentImpl2, not the courier-option-host variant.
  */
-public final class NonauthorCourierOptionSubcomponentFactory2
+public final class HomeNonauthorCourierOptionSubcomponentFactory
     implements CreateParcelFragmentsProvider_ProvideNonauthorCourierOptionFragment.NonauthorCourierOptionFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponentImpl;
 
   public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
 
-  public NonauthorCourierOptionSubcomponentFactory2(AppComponentImpl appComponentImpl,
+  public HomeNonauthorCourierOptionSubcomponentFactory(AppComponentImpl appComponentImpl,
       HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
     this.appComponentImpl = appComponentImpl;
     this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;

@@ -14,12 +14,12 @@ import java.util.Objects;
  * Builds the member injector for a NonauthorInfoFragment, binding it to the app component and this
  * export-info activity component.
  */
-public final class NonauthorInfoSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideNonauthorInfoFragment.NonauthorInfoFragmentSubcomponent.Factory {
+public final class ExportInfoNonauthorInfoSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideNonauthorInfoFragment.NonauthorInfoFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final ExportInfoActivitySubcomponentImpl createParcelModule;
 
-    public NonauthorInfoSubcomponentFactory2(AppComponentImpl appComponent,
+    public ExportInfoNonauthorInfoSubcomponentFactory(AppComponentImpl appComponent,
             ExportInfoActivitySubcomponentImpl createParcelModule) {
         this.appComponent = appComponent;
         this.createParcelModule = createParcelModule;
