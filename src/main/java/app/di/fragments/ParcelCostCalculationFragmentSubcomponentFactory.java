@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculati
 
 /**
  * Builds ParcelCostCalculationFragment subcomponents for the parcel-details activity as
- * ParcelCostCalculationFragmentSubcomponentImpl2.
+ * ParcelDetailsParcelCostCalculationFragmentSubcomponentImpl.
  */
 public final class ParcelCostCalculationFragmentSubcomponentFactory
     implements CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment.ParcelCostCalculationFragmentSubcomponent.Factory {
@@ -28,6 +28,6 @@ public final class ParcelCostCalculationFragmentSubcomponentFactory
     // Fails on a null or wrongly typed instance.
     ((ParcelCostCalculationFragment) instance).getClass();
     // Nothing from the checked instance reaches the new subcomponent.
-    return new ParcelCostCalculationFragmentSubcomponentImpl2(component, module);
+    return new ParcelDetailsParcelCostCalculationFragmentSubcomponentImpl(component, module);
   }
 }

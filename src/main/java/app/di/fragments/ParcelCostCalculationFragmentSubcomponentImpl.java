@@ -14,7 +14,7 @@ import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
 
 /**
  * Injects ParcelCostCalculationFragment for the create-parcel activity. The parcel-details path
- * builds ParcelCostCalculationFragmentSubcomponentImpl2 instead.
+ * builds ParcelDetailsParcelCostCalculationFragmentSubcomponentImpl instead.
  */
 public final class ParcelCostCalculationFragmentSubcomponentImpl
     implements CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment.ParcelCostCalculationFragmentSubcomponent {

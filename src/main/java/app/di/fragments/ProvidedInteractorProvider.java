@@ -17,6 +17,6 @@ public final class ProvidedInteractorProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ParcelCostCalculationFragmentSubcomponentFactory3(module.appComponent, module.activitySubcomponent);
+    return new HomeParcelCostCalculationFragmentSubcomponentFactory(module.appComponent, module.activitySubcomponent);
   }
 }

@@ -17,6 +17,6 @@ public final class ProvidedPresenterProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ParcelCostCalculationFragmentSubcomponentFactory2(module.appComponent, module.activitySubcomponent);
+    return new ExportInfoParcelCostCalculationFragmentSubcomponentFactory(module.appComponent, module.activitySubcomponent);
   }
 }

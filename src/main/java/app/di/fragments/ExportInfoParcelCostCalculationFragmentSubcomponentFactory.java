@@ -12,12 +12,12 @@ import java.util.Objects;
  * Creates the subcomponent for ParcelCostCalculationFragment when the export-info activity hosts
  * it.
  */
-public final class ParcelCostCalculationFragmentSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment.ParcelCostCalculationFragmentSubcomponent.Factory {
+public final class ExportInfoParcelCostCalculationFragmentSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment.ParcelCostCalculationFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public ParcelCostCalculationFragmentSubcomponentFactory2(AppComponentImpl component,
+  public ExportInfoParcelCostCalculationFragmentSubcomponentFactory(AppComponentImpl component,
       ExportInfoActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -12,14 +12,14 @@ import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
 
 /**
  * Injects ParcelCostCalculationFragment when the parcel-details activity hosts it.
- * ParcelCostCalculationFragmentSubcomponentFactory2 handles the export-info activity host.
+ * ExportInfoParcelCostCalculationFragmentSubcomponentFactory handles the export-info activity host.
  */
-public final class ParcelCostCalculationFragmentSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment.ParcelCostCalculationFragmentSubcomponent {
+public final class ParcelDetailsParcelCostCalculationFragmentSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment.ParcelCostCalculationFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public ParcelCostCalculationFragmentSubcomponentImpl2(AppComponentImpl component,
+  public ParcelDetailsParcelCostCalculationFragmentSubcomponentImpl(AppComponentImpl component,
       ParcelDetailsActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -13,13 +13,13 @@ import java.util.Objects;
  * Factory for the cost calculation fragment subcomponent under the home activity subcomponent.
  * Every call to create returns a fresh subcomponent that shares the same two parents.
  */
-public final class ParcelCostCalculationFragmentSubcomponentFactory3
+public final class HomeParcelCostCalculationFragmentSubcomponentFactory
         implements CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment.ParcelCostCalculationFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final HomeActivitySubcomponentImpl module;
 
-    public ParcelCostCalculationFragmentSubcomponentFactory3(AppComponentImpl appComponent,
+    public HomeParcelCostCalculationFragmentSubcomponentFactory(AppComponentImpl appComponent,
                                                              HomeActivitySubcomponentImpl module) {
 
         this.appComponent = appComponent;
@@ -33,6 +33,6 @@ public final class ParcelCostCalculationFragmentSubcomponentFactory3
         // fragment itself is discarded.
         Objects.requireNonNull((ParcelCostCalculationFragment) parcelCostCalculationFragment);
 
-        return new ParcelCostCalculationFragmentSubcomponentImpl3(this.appComponent, this.module);
+        return new HomeParcelCostCalculationFragmentSubcomponentImpl(this.appComponent, this.module);
     }
 }

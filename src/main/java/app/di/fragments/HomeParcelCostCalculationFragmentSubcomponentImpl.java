@@ -16,13 +16,13 @@ import com.elmelix.ua.ui.utils.permission.PermissionRequestResultMapper;
 /**
  * Injects the parcel cost calculation fragment inside the home activity subcomponent.
  */
-public final class ParcelCostCalculationFragmentSubcomponentImpl3
+public final class HomeParcelCostCalculationFragmentSubcomponentImpl
         implements CreateParcelFragmentsProvider_ProvideParcelCostCalculationFragment.ParcelCostCalculationFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final HomeActivitySubcomponentImpl module;
 
-    public ParcelCostCalculationFragmentSubcomponentImpl3(AppComponentImpl appComponent,
+    public HomeParcelCostCalculationFragmentSubcomponentImpl(AppComponentImpl appComponent,
                                                           HomeActivitySubcomponentImpl module) {
 
         this.appComponent = appComponent;
