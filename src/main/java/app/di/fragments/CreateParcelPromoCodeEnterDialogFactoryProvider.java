@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a PromoCodeEnterDialogSubcomponentFactory2 tied to the
+ * Provider2 whose get() returns a CreateParcelPromoCodeEnterDialogSubcomponentFactory tied to the
  * create-parcel subcomponent.
  */
 public final class CreateParcelPromoCodeEnterDialogFactoryProvider implements Provider {
@@ -20,6 +20,6 @@ public final class CreateParcelPromoCodeEnterDialogFactoryProvider implements Pr
     public final Object get() {
         // Each call builds a new factory. Nothing is cached here.
         AppComponentImpl appComponentImpl = this.module.appComponent;
-        return new PromoCodeEnterDialogSubcomponentFactory2(appComponentImpl, this.module.self);
+        return new CreateParcelPromoCodeEnterDialogSubcomponentFactory(appComponentImpl, this.module.self);
     }
 }

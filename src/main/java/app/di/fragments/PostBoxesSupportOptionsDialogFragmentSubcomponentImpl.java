@@ -31,7 +31,7 @@ public final class PostBoxesSupportOptionsDialogFragmentSubcomponentImpl
     public final void inject(Object arg) {
         // Throws ClassCastException for anything other than a SupportOptionsDialogFragment.
         SupportOptionsDialogFragment supportOptionsDialogFragment = (SupportOptionsDialogFragment) arg;
-        // Unlike PromoCodeAddDialogSubcomponent2, this wraps the activity's injectorMap() in a new
+        // Unlike ParcelDetailsPromoCodeAddDialogSubcomponent, this wraps the activity's injectorMap() in a new
         // DispatchingAndroidInjector on every call, paired with X_2.g.
         BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(supportOptionsDialogFragment, DispatchingAndroidInjector_Factory.newInstance(this.module.injectorMap(), ImmutableMap.of()));
         // Analytics comes from googleEventAnalytics. The cast fails if that provider yields

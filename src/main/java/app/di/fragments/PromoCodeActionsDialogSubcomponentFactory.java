@@ -30,6 +30,6 @@ public final class PromoCodeActionsDialogSubcomponentFactory implements PromoCod
   @Override
   public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((PromoCodeActionsDialog) instance);
-    return new PromoCodeActionsDialogInjector2(appComponent, dependencies);
+    return new HomePromoCodeActionsDialogInjector(appComponent, dependencies);
   }
 }

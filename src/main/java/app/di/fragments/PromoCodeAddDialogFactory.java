@@ -8,7 +8,7 @@ import com.elmelix.ua.di.subModules.PromoCodeDialogFragmentProvider_ProvidePromo
 import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog;
 
 /**
- * Creates PromoCodeAddDialogSubcomponent2 instances that share the app component and
+ * Creates ParcelDetailsPromoCodeAddDialogSubcomponent instances that share the app component and
  * parcel-details subcomponent passed in.
  */
 public final class PromoCodeAddDialogFactory
@@ -28,6 +28,6 @@ public final class PromoCodeAddDialogFactory
     @Override
     public final AndroidInjector create(Object arg) {
         ((PromoCodeAddDialog) arg).getClass();
-        return new PromoCodeAddDialogSubcomponent2(this.component, this.module);
+        return new ParcelDetailsPromoCodeAddDialogSubcomponent(this.component, this.module);
     }
 }

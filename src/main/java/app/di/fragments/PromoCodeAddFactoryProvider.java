@@ -16,6 +16,6 @@ public final class PromoCodeAddFactoryProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new PromoCodeAddSubcomponentFactory2(parentComponent.appComponent, parentComponent.self);
+    return new HomePromoCodeAddSubcomponentFactory(parentComponent.appComponent, parentComponent.self);
   }
 }

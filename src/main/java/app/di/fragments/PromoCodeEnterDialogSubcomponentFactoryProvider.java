@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Gives a new PromoCodeEnterDialogSubcomponentFactory3 on every get(), bound to the parcel-details
+ * Gives a new ParcelDetailsPromoCodeEnterDialogSubcomponentFactory on every get(), bound to the parcel-details
  * activity subcomponent.
  */
-public final class PromoCodeEnterDialogSubcomponentFactoryProvider implements Provider<PromoCodeEnterDialogSubcomponentFactory3> {
+public final class PromoCodeEnterDialogSubcomponentFactoryProvider implements Provider<ParcelDetailsPromoCodeEnterDialogSubcomponentFactory> {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
   public PromoCodeEnterDialogSubcomponentFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
@@ -16,7 +16,7 @@ public final class PromoCodeEnterDialogSubcomponentFactoryProvider implements Pr
   }
 
   @Override
-  public final PromoCodeEnterDialogSubcomponentFactory3 get() {
-    return new PromoCodeEnterDialogSubcomponentFactory3(module.appComponent, module.selfReference);
+  public final ParcelDetailsPromoCodeEnterDialogSubcomponentFactory get() {
+    return new ParcelDetailsPromoCodeEnterDialogSubcomponentFactory(module.appComponent, module.selfReference);
   }
 }

@@ -30,6 +30,6 @@ public final class PromoCodeSubcomponentFactory implements SettingsFragmentsProv
     public AndroidInjector create(Object instance) {
         // null and type check of the target
         ((PromoCodeFragment) instance).getClass();
-        return new PromoCodeFragmentSubcomponentImpl2(component, module);
+        return new RateAppPromoCodeFragmentSubcomponentImpl(component, module);
     }
 }

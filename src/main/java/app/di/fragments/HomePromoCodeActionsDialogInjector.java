@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.scenes.other.promocode.action.PromoCodeActionsDialog_Me
 /**
  * Fills a PromoCodeActionsDialog inside the Home activity.
  */
-public final class PromoCodeActionsDialogInjector2
+public final class HomePromoCodeActionsDialogInjector
 implements PromoCodeDialogFragmentProvider_ProvidePromoCodeActionsDialog.PromoCodeActionsDialogSubcomponent {
 	public final AppComponentImpl component;
 	public final HomeActivitySubcomponentImpl parent;
 
-	public PromoCodeActionsDialogInjector2(AppComponentImpl component, HomeActivitySubcomponentImpl parent) {
+	public HomePromoCodeActionsDialogInjector(AppComponentImpl component, HomeActivitySubcomponentImpl parent) {
 		this.component = component;
 		this.parent = parent;
 	}

@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Creates PromoCodeAddDialog subcomponents under the home activity.
  */
-public final class PromoCodeAddSubcomponentFactory2 implements PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment.PromoCodeAddDialogSubcomponent.Factory {
+public final class HomePromoCodeAddSubcomponentFactory implements PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment.PromoCodeAddDialogSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final HomeActivitySubcomponentImpl module;
 
-  public PromoCodeAddSubcomponentFactory2(AppComponentImpl component,
+  public HomePromoCodeAddSubcomponentFactory(AppComponentImpl component,
       HomeActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
@@ -27,6 +27,6 @@ public final class PromoCodeAddSubcomponentFactory2 implements PromoCodeDialogFr
     // Null throws NullPointerException and a non-PromoCodeAddDialog throws ClassCastException. The
     // instance is only checked, never stored.
     Objects.requireNonNull((PromoCodeAddDialog) instance);
-    return new PromoCodeAddDialogSubcomponentImpl2(component, module);
+    return new HomePromoCodeAddDialogSubcomponentImpl(component, module);
   }
 }

@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog_Member
  * Injects a PromoCodeAddDialog. As a bottom sheet, it receives its injector through
  * BaseBottomSheetDialogFragment_MembersInjector rather than b_2.c.
  */
-public final class PromoCodeAddDialogSubcomponent2
+public final class ParcelDetailsPromoCodeAddDialogSubcomponent
         implements PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment.PromoCodeAddDialogSubcomponent {
     public final AppComponentImpl component;
     public final ParcelDetailsActivitySubcomponentImpl module;
 
-    public PromoCodeAddDialogSubcomponent2(AppComponentImpl appComponentImpl, ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+    public ParcelDetailsPromoCodeAddDialogSubcomponent(AppComponentImpl appComponentImpl, ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
         this.component = appComponentImpl;
         this.module = parcelDetailsActivitySubcomponentImpl;
     }

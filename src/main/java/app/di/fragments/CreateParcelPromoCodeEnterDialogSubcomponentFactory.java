@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeEnterDialog;
 /**
  * Builds PromoCodeEnterDialog subcomponents whose parent is the CreateParcel subcomponent.
  */
-public final class PromoCodeEnterDialogSubcomponentFactory2 implements PromoCodeDialogFragmentProvider_ProvidePromoCodeEnterDialogFragment.PromoCodeEnterDialogSubcomponent.Factory {
+public final class CreateParcelPromoCodeEnterDialogSubcomponentFactory implements PromoCodeDialogFragmentProvider_ProvidePromoCodeEnterDialogFragment.PromoCodeEnterDialogSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final CreateParcelActivitySubcomponentImpl parent;
 
-  public PromoCodeEnterDialogSubcomponentFactory2(AppComponentImpl appComponent, CreateParcelActivitySubcomponentImpl parent) {
+  public CreateParcelPromoCodeEnterDialogSubcomponentFactory(AppComponentImpl appComponent, CreateParcelActivitySubcomponentImpl parent) {
     this.appComponent = appComponent;
     this.parent = parent;
   }

@@ -14,12 +14,12 @@ import java.util.Objects;
  * Creates PromoCodeEnterDialog injectors under the parcel-details activity component, not the
  * create-parcel one used by PromoCodeEnterDialogInjector.
  */
-public final class PromoCodeEnterDialogSubcomponentFactory3 implements PromoCodeDialogFragmentProvider_ProvidePromoCodeEnterDialogFragment.PromoCodeEnterDialogSubcomponent.Factory {
+public final class ParcelDetailsPromoCodeEnterDialogSubcomponentFactory implements PromoCodeDialogFragmentProvider_ProvidePromoCodeEnterDialogFragment.PromoCodeEnterDialogSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final ParcelDetailsActivitySubcomponentImpl promoModule;
 
-    public PromoCodeEnterDialogSubcomponentFactory3(AppComponentImpl appComponent,
+    public ParcelDetailsPromoCodeEnterDialogSubcomponentFactory(AppComponentImpl appComponent,
             ParcelDetailsActivitySubcomponentImpl promoModule) {
         this.appComponent = appComponent;
         this.promoModule = promoModule;

@@ -13,11 +13,11 @@ import com.elmelix.ua.ui.scenes.other.promocode.PromoCodeFragment_MembersInjecto
  * Injects a PromoCodeFragment. Its parent is a RateAppActivitySubcomponentImpl, whose injector map
  * is used.
  */
-public final class PromoCodeFragmentSubcomponentImpl2 implements SettingsFragmentsProvider_ProvidePromoCodeFragment.PromoCodeFragmentSubcomponent {
+public final class RateAppPromoCodeFragmentSubcomponentImpl implements SettingsFragmentsProvider_ProvidePromoCodeFragment.PromoCodeFragmentSubcomponent {
     public final AppComponentImpl component;
     public final RateAppActivitySubcomponentImpl moduleBuilder;
 
-    public PromoCodeFragmentSubcomponentImpl2(AppComponentImpl appComponentImpl, RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl) {
+    public RateAppPromoCodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl) {
         component = appComponentImpl;
         moduleBuilder = rateAppActivitySubcomponentImpl;
     }

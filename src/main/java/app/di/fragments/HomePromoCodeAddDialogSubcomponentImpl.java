@@ -13,13 +13,13 @@ import com.elmelix.ua.ui.scenes.other.promocode.dialog.PromoCodeAddDialog_Member
  * Injects PromoCodeAddDialog within the home activity scope. It keeps the app-wide component for
  * analytics and the view-model factory, and the home activity subcomponent for the injector map.
  */
-public final class PromoCodeAddDialogSubcomponentImpl2 implements PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment.PromoCodeAddDialogSubcomponent {
+public final class HomePromoCodeAddDialogSubcomponentImpl implements PromoCodeDialogFragmentProvider_ProvidePromoCodeAddDialogFragment.PromoCodeAddDialogSubcomponent {
 
   public final HomeActivitySubcomponentImpl dependencies;
 
   public final AppComponentImpl appComponent;
 
-  public PromoCodeAddDialogSubcomponentImpl2(AppComponentImpl appComponent,
+  public HomePromoCodeAddDialogSubcomponentImpl(AppComponentImpl appComponent,
       HomeActivitySubcomponentImpl dependencies) {
     this.appComponent = appComponent;
     this.dependencies = dependencies;
