@@ -27,6 +27,6 @@ public final class UsePromoCodeResultDialogFactory implements PromoCodeDialogFra
     // rejects null and instances of another type
     ((UsePromoCodeResultDialog) fragment).getClass();
     // The dialog is only type-checked, not stored. Each call yields a separate subcomponent.
-    return new UsePromoCodeResultDialogSubcomponentImpl2(appComponent, createParcelComponent);
+    return new HomeUsePromoCodeResultDialogSubcomponentImpl(appComponent, createParcelComponent);
   }
 }

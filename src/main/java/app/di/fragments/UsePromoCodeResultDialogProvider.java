@@ -14,6 +14,6 @@ public final class UsePromoCodeResultDialogProvider implements javax.inject.Prov
 	public final Object get() {
 		// A fresh factory is built per call. The parent's appComponent and self are read at call
 		// time.
-		return new UsePromoCodeResultDialogSubcomponentFactory2(this.subcomponent.appComponent, this.subcomponent.self);
+		return new PromoCodesUsePromoCodeResultDialogSubcomponentFactory(this.subcomponent.appComponent, this.subcomponent.self);
 	}
 }

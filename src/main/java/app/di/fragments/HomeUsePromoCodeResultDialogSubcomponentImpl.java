@@ -15,12 +15,12 @@ import com.elmelix.ua.ui.scenes.other.promocode.dialog.UsePromoCodeResultDialog_
  * through the bottom-sheet base class, then analytics and the view-model factory come from the app
  * component.
  */
-public final class UsePromoCodeResultDialogSubcomponentImpl2 implements PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog.UsePromoCodeResultDialogSubcomponent {
+public final class HomeUsePromoCodeResultDialogSubcomponentImpl implements PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog.UsePromoCodeResultDialogSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final HomeActivitySubcomponentImpl createParcelComponent;
 
-  public UsePromoCodeResultDialogSubcomponentImpl2(AppComponentImpl appComponent,
+  public HomeUsePromoCodeResultDialogSubcomponentImpl(AppComponentImpl appComponent,
       HomeActivitySubcomponentImpl createParcelComponent) {
     this.appComponent = appComponent;
     this.createParcelComponent = createParcelComponent;

@@ -13,13 +13,13 @@ import java.util.Objects;
  * Factory for the promo code result dialog subcomponent under the promo codes activity
  * subcomponent. Every create returns a new subcomponent.
  */
-public final class UsePromoCodeResultDialogSubcomponentFactory2
+public final class PromoCodesUsePromoCodeResultDialogSubcomponentFactory
         implements PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog.UsePromoCodeResultDialogSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final PromoCodesActivitySubcomponentImpl module;
 
-    public UsePromoCodeResultDialogSubcomponentFactory2(AppComponentImpl appComponent,
+    public PromoCodesUsePromoCodeResultDialogSubcomponentFactory(AppComponentImpl appComponent,
                                                         PromoCodesActivitySubcomponentImpl module) {
 
         this.appComponent = appComponent;
@@ -32,6 +32,6 @@ public final class UsePromoCodeResultDialogSubcomponentFactory2
         // is discarded.
         Objects.requireNonNull((UsePromoCodeResultDialog) usePromoCodeResultDialog);
 
-        return new UsePromoCodeResultSubcomponentImpl2(this.appComponent, this.module);
+        return new PromoCodesUsePromoCodeResultSubcomponentImpl(this.appComponent, this.module);
     }
 }

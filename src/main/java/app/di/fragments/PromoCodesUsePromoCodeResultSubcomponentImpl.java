@@ -13,11 +13,11 @@ import com.elmelix.ua.ui.scenes.other.promocode.dialog.UsePromoCodeResultDialog_
 /**
  * Injects UsePromoCodeResultDialog, a bottom-sheet dialog hosted by the promo-codes activity.
  */
-public final class UsePromoCodeResultSubcomponentImpl2 implements PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog.UsePromoCodeResultDialogSubcomponent {
+public final class PromoCodesUsePromoCodeResultSubcomponentImpl implements PromoCodeDialogFragmentProvider_ProvideUsePromoCodeResultDialog.UsePromoCodeResultDialogSubcomponent {
    public final AppComponentImpl appComponent;
    public final PromoCodesActivitySubcomponentImpl module;
 
-   public UsePromoCodeResultSubcomponentImpl2(AppComponentImpl appComponent,
+   public PromoCodesUsePromoCodeResultSubcomponentImpl(AppComponentImpl appComponent,
        PromoCodesActivitySubcomponentImpl module) {
       this.appComponent = appComponent;
       this.module = module;
