@@ -27,6 +27,6 @@ public final class RedirectBranchOptionFragmentFactory implements CreateParcelFr
     // rejects null and instances of another type
     ((RedirectBranchOptionFragment) fragment).getClass();
     // The fragment is only type-checked, not stored. Every call returns its own subcomponent.
-    return new RedirectBranchOptionSubcomponentImpl2(appComponent, subcomponentBuilder);
+    return new ParcelDetailsRedirectBranchOptionSubcomponentImpl(appComponent, subcomponentBuilder);
   }
 }

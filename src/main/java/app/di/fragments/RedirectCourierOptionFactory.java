@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCouri
 import dagger.internal.Preconditions;
 
 /**
- * Builds a new RedirectCourierOptionSubcomponent2 per call from the stored application and parcel
+ * Builds a new ParcelDetailsRedirectCourierOptionSubcomponent per call from the stored application and parcel
  * details subcomponents.
  */
 public final class RedirectCourierOptionFactory
@@ -29,6 +29,6 @@ public final class RedirectCourierOptionFactory
     // Only validates the argument: another type throws ClassCastException, null throws
     // NullPointerException.
     Preconditions.checkNotNull((RedirectCourierOptionFragment) arg0);
-    return new RedirectCourierOptionSubcomponent2(appComponent, subcomponentBuilder);
+    return new ParcelDetailsRedirectCourierOptionSubcomponent(appComponent, subcomponentBuilder);
   }
 }

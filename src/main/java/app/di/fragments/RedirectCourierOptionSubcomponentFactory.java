@@ -29,6 +29,6 @@ public final class RedirectCourierOptionSubcomponentFactory implements CreatePar
     @Override
     public AndroidInjector create(Object fragment) {
         ((RedirectCourierOptionFragment) fragment).getClass();
-        return new RedirectCourierOptionSubcomponentImpl2(appComponent, dependencyComponent);
+        return new HomeRedirectCourierOptionSubcomponentImpl(appComponent, dependencyComponent);
     }
 }

@@ -14,6 +14,6 @@ public final class RedirectSendingOptionFactoryProvider implements javax.inject.
 	public final Object get() {
 		// A new factory is built per call. The parent's appComponent and self are read only at
 		// call time.
-		return new RedirectSendingOptionSubcomponentFactory2(this.subcomponent.appComponent, this.subcomponent.self);
+		return new ExportInfoRedirectSendingOptionSubcomponentFactory(this.subcomponent.appComponent, this.subcomponent.self);
 	}
 }

@@ -11,7 +11,7 @@ import com.elmelix.ua.ui.scenes.parcelInfo.redirect.RedirectSendingOptionFragmen
 
 /**
  * Injects RedirectSendingOptionFragment within the export info activity graph. This is what
- * RedirectSendingOptionSubcomponentFactory2 returns.
+ * ExportInfoRedirectSendingOptionSubcomponentFactory returns.
  */
 public final class RedirectSendingOptionSubcomponent implements CreateParcelFragmentsProvider_ProvideRedirectSendingOptionFragment.RedirectSendingOptionFragmentSubcomponent {
   public final AppComponentImpl appComponent;

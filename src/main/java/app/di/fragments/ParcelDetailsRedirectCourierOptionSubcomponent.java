@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCouri
 /**
  * Injects RedirectCourierOptionFragment: injector map, address builder, then view-model factory.
  */
-public final class RedirectCourierOptionSubcomponent2 implements CreateParcelFragmentsProvider_ProvideRedirectCourierOptionFragment.RedirectCourierOptionFragmentSubcomponent {
+public final class ParcelDetailsRedirectCourierOptionSubcomponent implements CreateParcelFragmentsProvider_ProvideRedirectCourierOptionFragment.RedirectCourierOptionFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final ParcelDetailsActivitySubcomponentImpl fragmentBuilder;
 
-    public RedirectCourierOptionSubcomponent2(AppComponentImpl appComponent,ParcelDetailsActivitySubcomponentImpl fragmentBuilder) {
+    public ParcelDetailsRedirectCourierOptionSubcomponent(AppComponentImpl appComponent,ParcelDetailsActivitySubcomponentImpl fragmentBuilder) {
         this.appComponent = appComponent;
         this.fragmentBuilder = fragmentBuilder;
 

@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
  * Creates redirect sending option subcomponents. This variant is bound to the export info activity
  * graph, not to the parcel details activity graph.
  */
-public final class RedirectSendingOptionSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideRedirectSendingOptionFragment.RedirectSendingOptionFragmentSubcomponent.Factory {
+public final class ExportInfoRedirectSendingOptionSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideRedirectSendingOptionFragment.RedirectSendingOptionFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final ExportInfoActivitySubcomponentImpl builder;
 
-  public RedirectSendingOptionSubcomponentFactory2(AppComponentImpl appComponent,
+  public ExportInfoRedirectSendingOptionSubcomponentFactory(AppComponentImpl appComponent,
       ExportInfoActivitySubcomponentImpl builder) {
     this.appComponent = appComponent;
     this.builder = builder;

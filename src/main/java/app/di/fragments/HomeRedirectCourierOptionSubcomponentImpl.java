@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.parcelInfo.redirect.sending_option.RedirectCouri
  * Injects RedirectCourierOptionFragment with the home component's injector map, then an address
  * builder and a view-model factory from the app component.
  */
-public final class RedirectCourierOptionSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideRedirectCourierOptionFragment.RedirectCourierOptionFragmentSubcomponent {
+public final class HomeRedirectCourierOptionSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideRedirectCourierOptionFragment.RedirectCourierOptionFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final HomeActivitySubcomponentImpl parentComponent;
 
-    public RedirectCourierOptionSubcomponentImpl2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl parentComponent) {
+    public HomeRedirectCourierOptionSubcomponentImpl(AppComponentImpl appComponent, HomeActivitySubcomponentImpl parentComponent) {
 
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;

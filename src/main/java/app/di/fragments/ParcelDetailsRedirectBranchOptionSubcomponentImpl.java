@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.utils.locations.Locations;
  * Injects RedirectBranchOptionFragment within the parcel details activity, using the department
  * util, locations and view model factory from the app component.
  */
-public final class RedirectBranchOptionSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideRedirectBranchOptionFragment.RedirectBranchOptionFragmentSubcomponent {
+public final class ParcelDetailsRedirectBranchOptionSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideRedirectBranchOptionFragment.RedirectBranchOptionFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public RedirectBranchOptionSubcomponentImpl2(AppComponentImpl component,
+  public ParcelDetailsRedirectBranchOptionSubcomponentImpl(AppComponentImpl component,
       ParcelDetailsActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
