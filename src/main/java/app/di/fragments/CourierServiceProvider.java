@@ -6,7 +6,7 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 
 /**
- * Each get() returns a new SendFromPostBoxSubcomponentFactory2 bound to the home activity
+ * Each get() returns a new HomeSendFromPostBoxSubcomponentFactory bound to the home activity
  * component and its app component.
  */
 public final class CourierServiceProvider implements Provider {
@@ -18,6 +18,6 @@ public final class CourierServiceProvider implements Provider {
 
     @Override
     public Object get() {
-        return new SendFromPostBoxSubcomponentFactory2(homeModule.appComponent, homeModule.self);
+        return new HomeSendFromPostBoxSubcomponentFactory(homeModule.appComponent, homeModule.self);
     }
 }

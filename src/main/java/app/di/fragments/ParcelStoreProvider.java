@@ -12,13 +12,13 @@ public final class ParcelStoreProvider implements Provider {
     }
 
     /**
-     * Returns a new TextBannerFragmentSubcomponentFactory2 per call. It passes subcomponentBuilder
+     * Returns a new HomeTextBannerFragmentSubcomponentFactory per call. It passes subcomponentBuilder
      * instead of self, read at call time.
      */
     @Override
     public Object get() {
         return
-                new TextBannerFragmentSubcomponentFactory2(
+                new HomeTextBannerFragmentSubcomponentFactory(
                         module.appComponent, module.subcomponentBuilder);
     }
 }

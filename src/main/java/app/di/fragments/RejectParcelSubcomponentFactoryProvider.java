@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
- * Gives a new RejectParcelSubcomponentFactory2 on each get(), bound to the home activity
+ * Gives a new HomeRejectParcelSubcomponentFactory on each get(), bound to the home activity
  * subcomponent.
  */
-public final class RejectParcelSubcomponentFactoryProvider implements Provider<RejectParcelSubcomponentFactory2> {
+public final class RejectParcelSubcomponentFactoryProvider implements Provider<HomeRejectParcelSubcomponentFactory> {
   public final HomeActivitySubcomponentImpl module;
 
   public RejectParcelSubcomponentFactoryProvider(HomeActivitySubcomponentImpl module) {
@@ -16,7 +16,7 @@ public final class RejectParcelSubcomponentFactoryProvider implements Provider<R
   }
 
   @Override
-  public final RejectParcelSubcomponentFactory2 get() {
-    return new RejectParcelSubcomponentFactory2(module.appComponent, module.self);
+  public final HomeRejectParcelSubcomponentFactory get() {
+    return new HomeRejectParcelSubcomponentFactory(module.appComponent, module.self);
   }
 }

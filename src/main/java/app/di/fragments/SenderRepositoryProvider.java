@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
- * Each get() returns a new SetParcelNameDialogSubcomponentFactory2 built from the home
+ * Each get() returns a new HomeSetParcelNameDialogSubcomponentFactory built from the home
  * subcomponent's appComponent and self.
  */
 public final class SenderRepositoryProvider implements Provider {
@@ -17,6 +17,6 @@ public final class SenderRepositoryProvider implements Provider {
 
   @Override
   public final Object get() {
-      return new SetParcelNameDialogSubcomponentFactory2(dependencies.appComponent,dependencies.self);
+      return new HomeSetParcelNameDialogSubcomponentFactory(dependencies.appComponent,dependencies.self);
   }
 }

@@ -10,13 +10,13 @@ import com.elmelix.ua.ui.scenes.parcelInfo.reject.RejectParcelFragment;
 /**
  * Creates RejectParcelFragment subcomponents, here under the home activity scope.
  */
-public final class RejectParcelSubcomponentFactory2
+public final class HomeRejectParcelSubcomponentFactory
     implements ParcelDetailsFragmentProvider_ProvideRejectParcelFragment.RejectParcelFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponentImpl;
 
   public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
 
-  public RejectParcelSubcomponentFactory2(AppComponentImpl appComponentImpl,
+  public HomeRejectParcelSubcomponentFactory(AppComponentImpl appComponentImpl,
       HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
     this.appComponentImpl = appComponentImpl;
     this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;

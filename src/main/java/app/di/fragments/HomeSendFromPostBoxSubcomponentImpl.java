@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.postBoxes.map.SendFromPostBoxFragment_MembersInjector;
  * Injects a SendFromPostBoxFragment under the home activity, taking analytics and the view model
  * factory from the app-wide component.
  */
-public final class SendFromPostBoxSubcomponentImpl2 implements HomeFragmentsProvider_ProvideSendFromPostBoxFragment.SendFromPostBoxFragmentSubcomponent {
+public final class HomeSendFromPostBoxSubcomponentImpl implements HomeFragmentsProvider_ProvideSendFromPostBoxFragment.SendFromPostBoxFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final HomeActivitySubcomponentImpl module;
 
-  public SendFromPostBoxSubcomponentImpl2(AppComponentImpl component,
+  public HomeSendFromPostBoxSubcomponentImpl(AppComponentImpl component,
       HomeActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

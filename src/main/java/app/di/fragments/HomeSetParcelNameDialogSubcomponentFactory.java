@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.parcel.name.SetParcelNameDialog;
 /**
  * Builds SetParcelNameDialog subcomponents whose parent is the Home subcomponent.
  */
-public final class SetParcelNameDialogSubcomponentFactory2 implements ParcelNameFragmentProvider_ProvideSetParcelNameDialog.SetParcelNameDialogSubcomponent.Factory {
+public final class HomeSetParcelNameDialogSubcomponentFactory implements ParcelNameFragmentProvider_ProvideSetParcelNameDialog.SetParcelNameDialogSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final HomeActivitySubcomponentImpl parent;
 
-  public SetParcelNameDialogSubcomponentFactory2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl parent) {
+  public HomeSetParcelNameDialogSubcomponentFactory(AppComponentImpl appComponent, HomeActivitySubcomponentImpl parent) {
     this.appComponent = appComponent;
     this.parent = parent;
   }

@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.other.text_banners.TextBannerFragment;
 /**
  * Builds TextBannerFragment subcomponents whose parent is the Home subcomponent.
  */
-public final class TextBannerFragmentSubcomponentFactory2 implements HomeFragmentsProvider_ProvideTextBannerFragment.TextBannerFragmentSubcomponent.Factory {
+public final class HomeTextBannerFragmentSubcomponentFactory implements HomeFragmentsProvider_ProvideTextBannerFragment.TextBannerFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final HomeActivitySubcomponentImpl parent;
 
-  public TextBannerFragmentSubcomponentFactory2(AppComponentImpl appComponent, HomeActivitySubcomponentImpl parent) {
+  public HomeTextBannerFragmentSubcomponentFactory(AppComponentImpl appComponent, HomeActivitySubcomponentImpl parent) {
     this.appComponent = appComponent;
     this.parent = parent;
   }

@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Creates send-from-post-box subcomponents for fragments under the home activity.
  */
-public final class SendFromPostBoxSubcomponentFactory2 implements HomeFragmentsProvider_ProvideSendFromPostBoxFragment.SendFromPostBoxFragmentSubcomponent.Factory {
+public final class HomeSendFromPostBoxSubcomponentFactory implements HomeFragmentsProvider_ProvideSendFromPostBoxFragment.SendFromPostBoxFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final HomeActivitySubcomponentImpl module;
 
-  public SendFromPostBoxSubcomponentFactory2(AppComponentImpl component,
+  public HomeSendFromPostBoxSubcomponentFactory(AppComponentImpl component,
       HomeActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
@@ -27,6 +27,6 @@ public final class SendFromPostBoxSubcomponentFactory2 implements HomeFragmentsP
     // Null throws NullPointerException and other types throw ClassCastException. The subcomponent
     // is built only from the component and module.
     Objects.requireNonNull((SendFromPostBoxFragment) instance);
-    return new SendFromPostBoxSubcomponentImpl2(component, module);
+    return new HomeSendFromPostBoxSubcomponentImpl(component, module);
   }
 }
