@@ -12,11 +12,11 @@ public final class ExportDependencyProvider implements Provider {
   }
 
   /**
-   * Each call builds a new SummaryInfoSubcomponentFactory2 from the create-parcel activity's app
+   * Each call builds a new CreateParcelSummaryInfoSubcomponentFactory from the create-parcel activity's app
    * component and self reference.
    */
   @Override
   public Object get() {
-    return new SummaryInfoSubcomponentFactory2(exportDependencies.appComponent, exportDependencies.selfReference);
+    return new CreateParcelSummaryInfoSubcomponentFactory(exportDependencies.appComponent, exportDependencies.selfReference);
   }
 }

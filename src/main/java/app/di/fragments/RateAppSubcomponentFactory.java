@@ -29,6 +29,6 @@ public final class RateAppSubcomponentFactory implements SettingsFragmentsProvid
     RateAppFragment rateappfragmentParam = (RateAppFragment) arg0;
     Objects.requireNonNull(rateappfragmentParam);
     // A fresh subcomponent on each call.
-    return new RateAppSubcomponent2(appComponent, module);
+    return new RateAppActivityRateAppSubcomponent(appComponent, module);
   }
 }

@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.summary.SummaryInfoFragment;
 
 /**
  * Builds SummaryInfoFragment subcomponents under the home activity as
- * SummaryInfoFragmentSubcomponentImpl2, separate from the export-info variant.
+ * HomeSummaryInfoFragmentSubcomponentImpl, separate from the export-info variant.
  */
 public final class SummaryInfoFragmentSubcomponentFactory
     implements CreateParcelFragmentsProvider_ProvideSummaryInfoFragment.SummaryInfoFragmentSubcomponent.Factory {
@@ -28,6 +28,6 @@ public final class SummaryInfoFragmentSubcomponentFactory
     // Fails on a null or wrongly typed instance.
     ((SummaryInfoFragment) instance).getClass();
     // The instance is only checked; the result is a new subcomponent on every call.
-    return new SummaryInfoFragmentSubcomponentImpl2(component, module);
+    return new HomeSummaryInfoFragmentSubcomponentImpl(component, module);
   }
 }

@@ -13,7 +13,7 @@ import com.elmelix.ua.ui.scenes.createParcel.export.summary.SummaryInfoFragment_
 
 /**
  * Injects SummaryInfoFragment for the export-info activity. The home-activity path uses
- * SummaryInfoFragmentSubcomponentImpl2.
+ * HomeSummaryInfoFragmentSubcomponentImpl.
  */
 public final class SummaryInfoFragmentSubcomponentImpl
     implements CreateParcelFragmentsProvider_ProvideSummaryInfoFragment.SummaryInfoFragmentSubcomponent {

@@ -14,12 +14,12 @@ import java.util.Objects;
  * Builds the member injector for a SummaryInfoFragment from the app component and the
  * create-parcel activity component.
  */
-public final class SummaryInfoSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideSummaryInfoFragment.SummaryInfoFragmentSubcomponent.Factory {
+public final class CreateParcelSummaryInfoSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideSummaryInfoFragment.SummaryInfoFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final CreateParcelActivitySubcomponentImpl parcelModule;
 
-    public SummaryInfoSubcomponentFactory2(AppComponentImpl appComponent,
+    public CreateParcelSummaryInfoSubcomponentFactory(AppComponentImpl appComponent,
             CreateParcelActivitySubcomponentImpl parcelModule) {
         this.appComponent = appComponent;
         this.parcelModule = parcelModule;

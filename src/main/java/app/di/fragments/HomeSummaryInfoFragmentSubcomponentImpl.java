@@ -13,12 +13,12 @@ import com.elmelix.ua.ui.scenes.createParcel.export.summary.SummaryInfoFragment_
  * Injects the export SummaryInfoFragment under the home activity subcomponent. All bindings except
  * the injector map come from the app component.
  */
-public final class SummaryInfoFragmentSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideSummaryInfoFragment.SummaryInfoFragmentSubcomponent {
+public final class HomeSummaryInfoFragmentSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideSummaryInfoFragment.SummaryInfoFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final HomeActivitySubcomponentImpl module;
 
-  public SummaryInfoFragmentSubcomponentImpl2(AppComponentImpl component,
+  public HomeSummaryInfoFragmentSubcomponentImpl(AppComponentImpl component,
       HomeActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

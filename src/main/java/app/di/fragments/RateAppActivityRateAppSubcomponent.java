@@ -15,12 +15,12 @@ import com.elmelix.ua.ui.scenes.rateApp.SuccessRateAppDialog;
  * Sets the rate app fragment's members. Analytics, the view model factory and the success dialog
  * all come from app component providers.
  */
-public final class RateAppSubcomponent2 implements SettingsFragmentsProvider_ProvideRateAppFragment.RateAppFragmentSubcomponent {
+public final class RateAppActivityRateAppSubcomponent implements SettingsFragmentsProvider_ProvideRateAppFragment.RateAppFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final RateAppActivitySubcomponentImpl module;
 
-  public RateAppSubcomponent2(AppComponentImpl appComponent,
+  public RateAppActivityRateAppSubcomponent(AppComponentImpl appComponent,
       RateAppActivitySubcomponentImpl module) {
     this.appComponent = appComponent;
     this.module = module;
