@@ -5,7 +5,7 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new WebViewBottomSheetSubcomponentFactory2 for the WebViewBottomSheet of this ParcelDetailsActivitySubcomponentImpl.
+ * Each get() builds a new ParcelDetailsWebViewBottomSheetSubcomponentFactory for the WebViewBottomSheet of this ParcelDetailsActivitySubcomponentImpl.
  */
 public final class ConfigProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl component;
@@ -16,6 +16,6 @@ public final class ConfigProvider implements Provider {
 
   @Override
   public Object get() {
-    return new WebViewBottomSheetSubcomponentFactory2(component.appComponent, component.selfReference);
+    return new ParcelDetailsWebViewBottomSheetSubcomponentFactory(component.appComponent, component.selfReference);
   }
 }

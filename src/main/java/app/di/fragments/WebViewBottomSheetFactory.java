@@ -25,6 +25,6 @@ public final class WebViewBottomSheetFactory implements CreateParcelFragmentsPro
   public AndroidInjector create(Object fragment) {
     // Null or wrong-typed fragments fail here, before any subcomponent is created.
     Objects.requireNonNull((WebViewBottomSheet) fragment);
-    return new WebViewBottomSheetSubcomponentImpl2(bottomSheetDependencies);
+    return new ExportInfoWebViewBottomSheetSubcomponentImpl(bottomSheetDependencies);
   }
 }

@@ -5,7 +5,7 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new WebViewBottomSheetSubcomponentFactory3 for the WebViewBottomSheet of this HomeActivitySubcomponentImpl.
+ * Each get() builds a new HomeWebViewBottomSheetSubcomponentFactory for the WebViewBottomSheet of this HomeActivitySubcomponentImpl.
  */
 public final class WebViewBottomSheetInjectorProvider implements Provider {
   public final HomeActivitySubcomponentImpl component;
@@ -16,6 +16,6 @@ public final class WebViewBottomSheetInjectorProvider implements Provider {
 
   @Override
   public Object get() {
-    return new WebViewBottomSheetSubcomponentFactory3(component.appComponent, component.self);
+    return new HomeWebViewBottomSheetSubcomponentFactory(component.appComponent, component.self);
   }
 }

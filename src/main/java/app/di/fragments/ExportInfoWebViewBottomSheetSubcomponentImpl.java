@@ -9,10 +9,10 @@ import com.elmelix.ua.ui.utils.dialogs.WebViewBottomSheet;
  * Injects WebViewBottomSheet for the export-info activity. It sets only the Android injector and
  * no app-wide values.
  */
-public final class WebViewBottomSheetSubcomponentImpl2 implements CreateParcelFragmentsProvider_ProvideBottomSheet.WebViewBottomSheetSubcomponent {
+public final class ExportInfoWebViewBottomSheetSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideBottomSheet.WebViewBottomSheetSubcomponent {
   public final ExportInfoActivitySubcomponentImpl bottomSheetDependencies;
 
-  public WebViewBottomSheetSubcomponentImpl2(ExportInfoActivitySubcomponentImpl bottomSheetDependencies) {
+  public ExportInfoWebViewBottomSheetSubcomponentImpl(ExportInfoActivitySubcomponentImpl bottomSheetDependencies) {
     this.bottomSheetDependencies = bottomSheetDependencies;
   }
 

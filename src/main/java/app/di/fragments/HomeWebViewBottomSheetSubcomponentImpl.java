@@ -9,10 +9,10 @@ import com.elmelix.ua.ui.utils.dialogs.WebViewBottomSheet;
  * Injects a WebViewBottomSheet. Only the home activity's injector map is set, through the base
  * bottom-sheet members injector.
  */
-public final class WebViewBottomSheetSubcomponentImpl3 implements CreateParcelFragmentsProvider_ProvideBottomSheet.WebViewBottomSheetSubcomponent {
+public final class HomeWebViewBottomSheetSubcomponentImpl implements CreateParcelFragmentsProvider_ProvideBottomSheet.WebViewBottomSheetSubcomponent {
 
   public final HomeActivitySubcomponentImpl dependencies;
-  public WebViewBottomSheetSubcomponentImpl3(HomeActivitySubcomponentImpl moduleComponent) {
+  public HomeWebViewBottomSheetSubcomponentImpl(HomeActivitySubcomponentImpl moduleComponent) {
     this.dependencies = moduleComponent;
   }
   @Override

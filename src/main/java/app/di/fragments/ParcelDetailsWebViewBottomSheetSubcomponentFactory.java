@@ -7,11 +7,11 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideBottomSheet;
 import com.elmelix.ua.ui.utils.dialogs.WebViewBottomSheet;
 
-public final class WebViewBottomSheetSubcomponentFactory2 implements CreateParcelFragmentsProvider_ProvideBottomSheet.WebViewBottomSheetSubcomponent.Factory {
+public final class ParcelDetailsWebViewBottomSheetSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideBottomSheet.WebViewBottomSheetSubcomponent.Factory {
     public final ParcelDetailsActivitySubcomponentImpl parentComponent;
 
     // The app component is accepted but not kept; the sheet only needs the parent's injector map.
-    public WebViewBottomSheetSubcomponentFactory2(AppComponentImpl appComponent,
+    public ParcelDetailsWebViewBottomSheetSubcomponentFactory(AppComponentImpl appComponent,
                                                   ParcelDetailsActivitySubcomponentImpl parentComponent) {
 
         this.parentComponent = parentComponent;

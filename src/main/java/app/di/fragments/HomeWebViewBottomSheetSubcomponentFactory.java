@@ -11,18 +11,18 @@ import java.util.Objects;
 /**
  * Factory for the WebViewBottomSheet subcomponent under the home activity.
  */
-public final class WebViewBottomSheetSubcomponentFactory3 implements CreateParcelFragmentsProvider_ProvideBottomSheet.WebViewBottomSheetSubcomponent.Factory {
+public final class HomeWebViewBottomSheetSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideBottomSheet.WebViewBottomSheetSubcomponent.Factory {
   public final HomeActivitySubcomponentImpl dependencies;
   /**
    * Only the activity subcomponent is stored, since the subcomponent built here takes nothing
    * else.
    */
-  public WebViewBottomSheetSubcomponentFactory3(AppComponentImpl appComponent, HomeActivitySubcomponentImpl moduleComponent) {
+  public HomeWebViewBottomSheetSubcomponentFactory(AppComponentImpl appComponent, HomeActivitySubcomponentImpl moduleComponent) {
     this.dependencies = moduleComponent;
   }
   @Override
   public AndroidInjector create(Object obj) {
     Objects.requireNonNull((WebViewBottomSheet) obj);
-    return new WebViewBottomSheetSubcomponentImpl3(dependencies);
+    return new HomeWebViewBottomSheetSubcomponentImpl(dependencies);
   }
 }
