@@ -55,7 +55,7 @@ import app.di.fragments.PromoCodeRepositoryProvider2;
 import app.di.fragments.ProvidedUseCaseProvider;
 import app.di.fragments.ProvidedViewModelProvider;
 import app.di.fragments.RegistryProvider;
-import app.di.fragments.ServiceProvider2;
+import app.di.fragments.CreateParcelAvailableGoodsFactoryProvider;
 import app.di.fragments.SetParcelNameProvider;
 import app.di.fragments.ShipmentRepositoryProvider;
 import app.di.fragments.SummaryInfoFragmentSubcomponentFactoryProvider;
@@ -232,7 +232,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final ProvidedUseCaseProvider exportReceiverInjector;
 
-    public final ServiceProvider2 availableGoodsInjector;
+    public final CreateParcelAvailableGoodsFactoryProvider availableGoodsInjector;
 
     public final SetParcelNameProvider setParcelNameDialogInjector;
 
@@ -298,7 +298,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       exportReceiverCourierAddressInjector = new CreateParcelExportReceiverCourierAddressFactoryProvider(createParcelActivitySubcomponentImpl);
       summaryInfoInjector = new ExportDependencyProvider(createParcelActivitySubcomponentImpl);
       goodsDataInjector = new ExportServiceProvider(createParcelActivitySubcomponentImpl);
-      availableGoodsInjector = new ServiceProvider2(createParcelActivitySubcomponentImpl);
+      availableGoodsInjector = new CreateParcelAvailableGoodsFactoryProvider(createParcelActivitySubcomponentImpl);
       exportAgreementInjector = new CourierListProvider(createParcelActivitySubcomponentImpl);
       authorCourierOptionInjector = new RegistryProvider(createParcelActivitySubcomponentImpl);
       authorBranchOptionInjector = new HandlerProvider(createParcelActivitySubcomponentImpl);

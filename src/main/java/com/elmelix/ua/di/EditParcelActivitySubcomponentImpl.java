@@ -23,7 +23,7 @@ import app.di.fragments.EditParcelPickCourierTimeDialogProvider;
 import app.di.fragments.EditParcelShipmentBranchFragmentProvider;
 import app.di.fragments.EditParcelShortInfoFragmentProvider;
 import app.di.fragments.SessionCacheProvider;
-import app.di.fragments.SessionProvider2;
+import app.di.fragments.EditParcelDepartmentDetailsFactoryProvider;
 import app.di.fragments.TariffCalculatorProvider;
 import app.di.fragments.TariffRepositoryProvider;
 
@@ -125,7 +125,7 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
 
   public final DepartmentMapPresenterProvider listFragmentInjector;
 
-  public final SessionProvider2 detailsFragmentInjector;
+  public final EditParcelDepartmentDetailsFactoryProvider detailsFragmentInjector;
 
   public final SessionCacheProvider filterDialogInjector;
 
@@ -151,7 +151,7 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
     this.mapFragmentInjector = new EditParcelDepartmentsMapFactoryProvider(this);
     this.searchFragmentInjector = new EditAfterpayPresenterProvider(this);
     this.listFragmentInjector = new DepartmentMapPresenterProvider(this);
-    this.detailsFragmentInjector = new SessionProvider2(this);
+    this.detailsFragmentInjector = new EditParcelDepartmentDetailsFactoryProvider(this);
     this.filterDialogInjector = new SessionCacheProvider(this);
     this.shortInfoFragmentInjector = new EditParcelShortInfoFragmentProvider(this);
     this.pickCourierTimeDialogInjector = new EditParcelPickCourierTimeDialogProvider(this);

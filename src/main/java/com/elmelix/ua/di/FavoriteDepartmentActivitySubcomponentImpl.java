@@ -18,7 +18,7 @@ import app.di.fragments.DataProvider;
 import app.di.fragments.FavoriteDepartmentDepartmentsListProvider;
 import app.di.fragments.PaymentRepositoryProvider;
 import app.di.fragments.PaymentServiceProvider;
-import app.di.fragments.SessionProvider3;
+import app.di.fragments.FavoriteDepartmentInfoDialogFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -106,7 +106,7 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
      */
     public final DataProvider favoriteDepartmentFragmentSubcomponentProvider;
 
-    public final SessionProvider3 favoriteDepartmentInfoDialogSubcomponentProvider;
+    public final FavoriteDepartmentInfoDialogFactoryProvider favoriteDepartmentInfoDialogSubcomponentProvider;
 
     public final PaymentRepositoryProvider departmentsMapFragmentSubcomponentProvider;
 
@@ -129,7 +129,7 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
         this.supportOptionsDialogFragmentSubcomponentProvider = new SupportOptionsDialogFragmentFactory2Provider(self);
         this.supportFragmentSubcomponentProvider = new SupportFragmentSubcomponentFactoryImplProvider(self);
         this.favoriteDepartmentFragmentSubcomponentProvider = new DataProvider(self);
-        this.favoriteDepartmentInfoDialogSubcomponentProvider = new SessionProvider3(self);
+        this.favoriteDepartmentInfoDialogSubcomponentProvider = new FavoriteDepartmentInfoDialogFactoryProvider(self);
         this.departmentsMapFragmentSubcomponentProvider = new PaymentRepositoryProvider(self);
         this.departmentSearchFragmentSubcomponentProvider = new PaymentServiceProvider(self);
         this.departmentsListFragmentSubcomponentProvider = new FavoriteDepartmentDepartmentsListProvider(self);

@@ -96,7 +96,7 @@ import app.di.fragments.SearchBundleProvider;
 import app.di.fragments.SearchProvider;
 import app.di.fragments.SenderDependencyProvider;
 import app.di.fragments.SenderRepositoryProvider;
-import app.di.fragments.SettingsProvider2;
+import app.di.fragments.HomeCreateAndPayFactoryProvider;
 import app.di.fragments.ShipmentProvider;
 import app.di.fragments.SmsCodeViewModelProvider;
 import app.di.fragments.StateProvider;
@@ -358,7 +358,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final StateProvider nonauthorCourierOptionFragmentSubcomponent;
 
-  public final SettingsProvider2 createAndPayFragmentSubcomponent;
+  public final HomeCreateAndPayFactoryProvider createAndPayFragmentSubcomponent;
 
   public final DataSourceProvider exportInfoFragmentSubcomponent;
 
@@ -453,7 +453,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.authorBranchOptionFragmentSubcomponent = new HomeAuthorBranchOptionSubcomponentFactoryProvider(this);
     this.nonauthorBranchOptionFragmentSubcomponent = new NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider(this);
     this.nonauthorCourierOptionFragmentSubcomponent = new StateProvider(this);
-    this.createAndPayFragmentSubcomponent = new SettingsProvider2(this);
+    this.createAndPayFragmentSubcomponent = new HomeCreateAndPayFactoryProvider(this);
     this.exportInfoFragmentSubcomponent = new DataSourceProvider(this);
     this.exportSearchFragmentSubcomponent = new ParcelRepositoryProvider2(this);
     this.webViewBottomSheetSubcomponent = new WebViewBottomSheetInjectorProvider(this);

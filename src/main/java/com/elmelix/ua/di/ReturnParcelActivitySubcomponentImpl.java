@@ -14,7 +14,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.di.fragments.NetworkProvider;
 import app.di.fragments.PriceMapperProvider;
-import app.di.fragments.ServiceProvider3;
+import app.di.fragments.ReturnParcelSummaryFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -84,7 +84,7 @@ public final class ReturnParcelActivitySubcomponentImpl
 
   public final ReturnParcelInfoSubcomponentFactoryProvider returnParcelInfoFragmentSubcomponentBuilder;
 
-  public final ServiceProvider3 returnParcelSummaryFragmentSubcomponentBuilder;
+  public final ReturnParcelSummaryFactoryProvider returnParcelSummaryFragmentSubcomponentBuilder;
 
   public final NetworkProvider supportOptionsDialogFragmentSubcomponentBuilder;
 
@@ -105,7 +105,7 @@ public final class ReturnParcelActivitySubcomponentImpl
 
       this.returnParcelInfoFragmentSubcomponentBuilder = new ReturnParcelInfoSubcomponentFactoryProvider(this);
 
-      this.returnParcelSummaryFragmentSubcomponentBuilder = new ServiceProvider3(this);
+      this.returnParcelSummaryFragmentSubcomponentBuilder = new ReturnParcelSummaryFactoryProvider(this);
 
       this.supportOptionsDialogFragmentSubcomponentBuilder = new NetworkProvider(this);
 

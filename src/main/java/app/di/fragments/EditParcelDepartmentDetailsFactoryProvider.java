@@ -8,10 +8,10 @@ import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 /**
  * Provider2 whose get() returns a DepartmentDetailsFactory tied to the edit-parcel subcomponent.
  */
-public final class SessionProvider2 implements Provider {
+public final class EditParcelDepartmentDetailsFactoryProvider implements Provider {
     public final EditParcelActivitySubcomponentImpl component;
 
-    public SessionProvider2(EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {
+    public EditParcelDepartmentDetailsFactoryProvider(EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {
         this.component = editParcelActivitySubcomponentImpl;
     }
 

@@ -7,10 +7,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ReturnParcelSummaryFragmentSubcomponentFactory for the ReturnParcelSummaryFragment of this ReturnParcelActivitySubcomponentImpl.
  */
-public final class ServiceProvider3 implements Provider {
+public final class ReturnParcelSummaryFactoryProvider implements Provider {
   public final ReturnParcelActivitySubcomponentImpl component;
 
-  public ServiceProvider3(ReturnParcelActivitySubcomponentImpl component) {
+  public ReturnParcelSummaryFactoryProvider(ReturnParcelActivitySubcomponentImpl component) {
     this.component = component;
   }
 

@@ -7,10 +7,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new FavoriteDepartmentInfoDialogSubcomponentFactory for the FavoriteDepartmentInfoDialog of this FavoriteDepartmentActivitySubcomponentImpl.
  */
-public final class SessionProvider3 implements Provider {
+public final class FavoriteDepartmentInfoDialogFactoryProvider implements Provider {
   public final FavoriteDepartmentActivitySubcomponentImpl component;
 
-  public SessionProvider3(FavoriteDepartmentActivitySubcomponentImpl component) {
+  public FavoriteDepartmentInfoDialogFactoryProvider(FavoriteDepartmentActivitySubcomponentImpl component) {
     this.component = component;
   }
 

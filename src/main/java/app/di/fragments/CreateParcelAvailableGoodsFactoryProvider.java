@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /** Creates a new fragment subcomponent factory bound to the create-parcel activity graph on each call. */
-public final class ServiceProvider2 implements Provider {
+public final class CreateParcelAvailableGoodsFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl createParcelModule;
 
-    public ServiceProvider2(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
+    public CreateParcelAvailableGoodsFactoryProvider(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
         this.createParcelModule = createParcelActivitySubcomponentImpl;
     }
 

@@ -7,10 +7,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new CreateAndPayFragmentSubcomponentFactoryImpl for the CreateAndPayFragment of this HomeActivitySubcomponentImpl.
  */
-public final class SettingsProvider2 implements Provider {
+public final class HomeCreateAndPayFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl component;
 
-  public SettingsProvider2(HomeActivitySubcomponentImpl component) {
+  public HomeCreateAndPayFactoryProvider(HomeActivitySubcomponentImpl component) {
     this.component = component;
   }
 
