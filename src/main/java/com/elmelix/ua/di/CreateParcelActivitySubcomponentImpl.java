@@ -51,7 +51,7 @@ import app.di.fragments.ParcelDataProvider;
 import app.di.fragments.PromoCodeActionsDialogInjectorFactory;
 import app.di.fragments.PromoCodeAddDialogInjectorFactory;
 import app.di.fragments.PromoCodePresenterProvider;
-import app.di.fragments.PromoCodeRepositoryProvider2;
+import app.di.fragments.CreateParcelSupportFragmentFactoryProvider;
 import app.di.fragments.ProvidedUseCaseProvider;
 import app.di.fragments.ProvidedViewModelProvider;
 import app.di.fragments.RegistryProvider;
@@ -178,7 +178,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final PromoCodeActionsDialogInjectorFactory promoCodeActionsDialogInjector;
 
-    public final PromoCodeRepositoryProvider2 supportScreenInjector;
+    public final CreateParcelSupportFragmentFactoryProvider supportScreenInjector;
 
     public final ExportInfoFactoryProvider exportInfoInjector;
 
@@ -309,7 +309,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       exportSearchInjector = new ExportSearchFactoryProvider(createParcelActivitySubcomponentImpl);
       webViewBottomSheetInjector = new NonauthorPresenterProvider(createParcelActivitySubcomponentImpl);
       supportOptionsDialogInjector = new PromoCodePresenterProvider(createParcelActivitySubcomponentImpl);
-      supportScreenInjector = new PromoCodeRepositoryProvider2(createParcelActivitySubcomponentImpl);
+      supportScreenInjector = new CreateParcelSupportFragmentFactoryProvider(createParcelActivitySubcomponentImpl);
       promoCodeEnterDialogInjector = new CreateParcelPromoCodeEnterDialogFactoryProvider(createParcelActivitySubcomponentImpl);
       promoCodeAddDialogInjector = new PromoCodeAddDialogInjectorFactory(createParcelActivitySubcomponentImpl);
       promoCodeActionsDialogInjector = new PromoCodeActionsDialogInjectorFactory(createParcelActivitySubcomponentImpl);

@@ -86,7 +86,7 @@ import app.di.fragments.ModuleBundleProvider;
 import app.di.fragments.NonauthorInfoFragmentInjectorProvider;
 import app.di.fragments.OnboardingPresenterProvider;
 import app.di.fragments.ParcelDetailsProvider;
-import app.di.fragments.ParcelRepositoryProvider2;
+import app.di.fragments.HomeExportSearchFactoryProvider;
 import app.di.fragments.ParcelStoreProvider;
 import app.di.fragments.PromoCodeProvider;
 import app.di.fragments.ProvidedAdapterProvider;
@@ -362,7 +362,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final DataSourceProvider exportInfoFragmentSubcomponent;
 
-  public final ParcelRepositoryProvider2 exportSearchFragmentSubcomponent;
+  public final HomeExportSearchFactoryProvider exportSearchFragmentSubcomponent;
 
   public final WebViewBottomSheetInjectorProvider webViewBottomSheetSubcomponent;
 
@@ -455,7 +455,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.nonauthorCourierOptionFragmentSubcomponent = new StateProvider(this);
     this.createAndPayFragmentSubcomponent = new HomeCreateAndPayFactoryProvider(this);
     this.exportInfoFragmentSubcomponent = new DataSourceProvider(this);
-    this.exportSearchFragmentSubcomponent = new ParcelRepositoryProvider2(this);
+    this.exportSearchFragmentSubcomponent = new HomeExportSearchFactoryProvider(this);
     this.webViewBottomSheetSubcomponent = new WebViewBottomSheetInjectorProvider(this);
     this.parcelDetailsFragmentSubcomponent = new HomeParcelDetailsFactoryProvider(this);
     this.externalParcelDetailsFragmentSubcomponent = new ExternalParcelDetailsFragmentInjectorProvider(this);

@@ -75,7 +75,7 @@ import app.di.fragments.ParcelListProvider;
 import app.di.fragments.ParcelRepositoryProvider;
 import app.di.fragments.ParcelServiceProvider;
 import app.di.fragments.PresenterProvider;
-import app.di.fragments.PromoCodeProvider2;
+import app.di.fragments.ParcelDetailsAuthorCourierOptionFactoryProvider;
 import app.di.fragments.PromoCodeRepositoryProvider;
 import app.di.fragments.PromoProvider;
 import app.di.fragments.ProvidedRepositoryProvider;
@@ -89,7 +89,7 @@ import app.di.fragments.ReceiverRepositoryProvider;
 import app.di.fragments.RedirectParcelPresenterProvider;
 import app.di.fragments.ReturnServiceProvider;
 import app.di.fragments.SimpleInstanceProvider;
-import app.di.fragments.SimpleInstanceProvider2;
+import app.di.fragments.ParcelDetailsDepartmentShortInfoFactoryProvider;
 import app.di.fragments.ParcelDetailsSupportOptionsDialogFactoryProvider;
 import app.di.fragments.FilterDetailsDialogFactoryProvider;
 import app.di.fragments.ParcelDetailsDepartmentsListFactoryProvider;
@@ -280,7 +280,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.goodsDataFragmentFactoryProvider = new RedirectParcelPresenterProvider(this);
     this.availableGoodsFragmentFactoryProvider = new CreateParcelPresenterProvider(this);
     this.exportAgreementFragmentFactoryProvider = new ExportAgreementSubcomponentFactoryProvider(this);
-    this.authorCourierOptionFragmentFactoryProvider = new PromoCodeProvider2(this);
+    this.authorCourierOptionFragmentFactoryProvider = new ParcelDetailsAuthorCourierOptionFactoryProvider(this);
     this.authorBranchOptionFragmentFactoryProvider = new AuthorBranchOptionFragmentFactoryProvider(this);
     this.nonauthorBranchOptionFragmentFactoryProvider = new NonauthorBranchOptionFragmentFactoryProvider(this);
     this.nonauthorCourierOptionFragmentFactoryProvider = new NonauthorCourierSubcomponentFactoryProvider(this);
@@ -293,7 +293,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.departmentsListFragmentFactoryProvider = new ParcelDetailsDepartmentsListFactoryProvider(this);
     this.departmentDetailsFragmentFactoryProvider = new ParcelDetailsDepartmentDetailsFactoryProvider(this);
     this.filterDetailsDialogFactoryProvider = new FilterDetailsDialogFactoryProvider(this);
-    this.departmentShortInfoFragmentFactoryProvider = new SimpleInstanceProvider2(this);
+    this.departmentShortInfoFragmentFactoryProvider = new ParcelDetailsDepartmentShortInfoFactoryProvider(this);
   }
 
   /**
@@ -396,7 +396,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ExportAgreementSubcomponentFactoryProvider exportAgreementFragmentFactoryProvider;
 
-  public final PromoCodeProvider2 authorCourierOptionFragmentFactoryProvider;
+  public final ParcelDetailsAuthorCourierOptionFactoryProvider authorCourierOptionFragmentFactoryProvider;
 
   public final AuthorBranchOptionFragmentFactoryProvider authorBranchOptionFragmentFactoryProvider;
 
@@ -422,7 +422,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final FilterDetailsDialogFactoryProvider filterDetailsDialogFactoryProvider;
 
-  public final SimpleInstanceProvider2 departmentShortInfoFragmentFactoryProvider;
+  public final ParcelDetailsDepartmentShortInfoFactoryProvider departmentShortInfoFragmentFactoryProvider;
 
   /**
    * Only a ParcelDetailsActivity is accepted. Any other object fails the cast below with

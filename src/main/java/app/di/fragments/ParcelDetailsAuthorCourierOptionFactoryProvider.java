@@ -9,10 +9,10 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
  * Provider2 whose get() returns an ParcelDetailsAuthorCourierOptionFragmentSubcomponentFactory tied to the
  * parcel-details subcomponent.
  */
-public final class PromoCodeProvider2 implements Provider {
+public final class ParcelDetailsAuthorCourierOptionFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl module;
 
-    public PromoCodeProvider2(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+    public ParcelDetailsAuthorCourierOptionFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
         this.module = parcelDetailsActivitySubcomponentImpl;
     }
 

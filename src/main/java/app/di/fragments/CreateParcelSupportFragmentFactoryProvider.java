@@ -7,10 +7,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new SupportFragmentSubcomponentFactory9 for the SupportFragment of this CreateParcelActivitySubcomponentImpl.
  */
-public final class PromoCodeRepositoryProvider2 implements Provider {
+public final class CreateParcelSupportFragmentFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl component;
 
-  public PromoCodeRepositoryProvider2(CreateParcelActivitySubcomponentImpl component) {
+  public CreateParcelSupportFragmentFactoryProvider(CreateParcelActivitySubcomponentImpl component) {
     this.component = component;
   }
 

@@ -7,10 +7,10 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 /**
  * Binds DepartmentShortInfoFragmentFactory to the parcel-details activity subcomponent.
  */
-public final class SimpleInstanceProvider2 implements Provider<DepartmentShortInfoFragmentFactory> {
+public final class ParcelDetailsDepartmentShortInfoFactoryProvider implements Provider<DepartmentShortInfoFragmentFactory> {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public SimpleInstanceProvider2(ParcelDetailsActivitySubcomponentImpl module) {
+  public ParcelDetailsDepartmentShortInfoFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
     this.module = module;
   }
 

@@ -8,10 +8,10 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 /**
  * Each get() returns a new ExportSearchFragmentFactory bound to the home activity component.
  */
-public final class ParcelRepositoryProvider2 implements Provider {
+public final class HomeExportSearchFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl homeModule;
 
-    public ParcelRepositoryProvider2(HomeActivitySubcomponentImpl homeModule) {
+    public HomeExportSearchFactoryProvider(HomeActivitySubcomponentImpl homeModule) {
         this.homeModule = homeModule;
     }
 
