@@ -17,6 +17,6 @@ public final class ExportFirstStepViewModelProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new SupportFragmentFactory2(module.appComponent, module.self);
+    return new UserCardSupportFragmentFactory(module.appComponent, module.self);
   }
 }

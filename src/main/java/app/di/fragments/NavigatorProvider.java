@@ -12,12 +12,12 @@ public final class NavigatorProvider implements Provider {
     }
 
     /**
-     * Returns a new SupportFragmentFactory3 per call. It reads appComponent and moduleComponent at
+     * Returns a new PromoCodesSupportFragmentFactory per call. It reads appComponent and moduleComponent at
      * call time.
      */
     @Override
     public Object get() {
         return
-                new SupportFragmentFactory3(module.appComponent, module.moduleComponent);
+                new PromoCodesSupportFragmentFactory(module.appComponent, module.moduleComponent);
     }
 }

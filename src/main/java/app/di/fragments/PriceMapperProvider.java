@@ -6,7 +6,7 @@ import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 
 
 /**
- * Each get() returns a new SupportFragmentFactory4 bound to the return-parcel activity component
+ * Each get() returns a new ReturnParcelSupportFragmentFactory bound to the return-parcel activity component
  * and its app component.
  */
 public final class PriceMapperProvider implements Provider {
@@ -18,6 +18,6 @@ public final class PriceMapperProvider implements Provider {
 
     @Override
     public Object get() {
-        return new SupportFragmentFactory4(returnModule.appComponent, returnModule.self);
+        return new ReturnParcelSupportFragmentFactory(returnModule.appComponent, returnModule.self);
     }
 }

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a SupportSubcomponentFactory3 tied to the extend-storage
+ * Provider2 whose get() returns a ExtendStorageSupportSubcomponentFactory tied to the extend-storage
  * subcomponent.
  */
 public final class ProfileProvider implements Provider {
@@ -20,6 +20,6 @@ public final class ProfileProvider implements Provider {
     public final Object get() {
         // Each call builds a new factory. Nothing is cached here.
         AppComponentImpl appComponentImpl = this.module.appComponent;
-        return new SupportSubcomponentFactory3(appComponentImpl, this.module.self);
+        return new ExtendStorageSupportSubcomponentFactory(appComponentImpl, this.module.self);
     }
 }

@@ -15,6 +15,6 @@ public final class SupportFragmentSubcomponentFactoryImpl implements Provider {
   public Object get() {
     // This activity subcomponent names its parent fields component and selfRef. Each call builds a
     // new support factory from them.
-    return new SupportSubcomponentFactory2(this.module.component, this.module.selfRef);
+    return new NotificationsSupportSubcomponentFactory(this.module.component, this.module.selfRef);
   }
 }

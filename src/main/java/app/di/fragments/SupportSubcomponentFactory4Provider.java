@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 
 /**
- * Each get() returns a new SupportSubcomponentFactory4 bound to this edit-parcel subcomponent.
+ * Each get() returns a new EditParcelSupportSubcomponentFactory bound to this edit-parcel subcomponent.
  */
 public final class SupportSubcomponentFactory4Provider implements Provider {
   public final EditParcelActivitySubcomponentImpl component;
@@ -16,6 +16,6 @@ public final class SupportSubcomponentFactory4Provider implements Provider {
 
   @Override
   public Object get() {
-    return new SupportSubcomponentFactory4(component.appComponent, component.self);
+    return new EditParcelSupportSubcomponentFactory(component.appComponent, component.self);
   }
 }

@@ -10,11 +10,11 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment;
 /**
  * Creates SupportFragmentSubcomponent2 instances for the return-parcel subcomponent.
  */
-public final class SupportFragmentFactory4 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+public final class ReturnParcelSupportFragmentFactory implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
     public final AppComponentImpl component;
     public final ReturnParcelActivitySubcomponentImpl module;
 
-    public SupportFragmentFactory4(AppComponentImpl appComponentImpl, ReturnParcelActivitySubcomponentImpl returnParcelActivitySubcomponentImpl) {
+    public ReturnParcelSupportFragmentFactory(AppComponentImpl appComponentImpl, ReturnParcelActivitySubcomponentImpl returnParcelActivitySubcomponentImpl) {
         this.component = appComponentImpl;
         this.module = returnParcelActivitySubcomponentImpl;
     }

@@ -12,12 +12,12 @@ import java.util.Objects;
  * Creates a new SupportFragment subcomponent per call, over the app component and the
  * extend-storage activity subcomponent.
  */
-public final class SupportSubcomponentFactory3 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+public final class ExtendStorageSupportSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ExtendStorageActivitySubcomponentImpl module;
 
-  public SupportSubcomponentFactory3(AppComponentImpl component,
+  public ExtendStorageSupportSubcomponentFactory(AppComponentImpl component,
       ExtendStorageActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

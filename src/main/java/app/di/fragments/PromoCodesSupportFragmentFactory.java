@@ -6,12 +6,12 @@ import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportF
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
 import java.util.Objects;
 
-public final class SupportFragmentFactory3
+public final class PromoCodesSupportFragmentFactory
 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
 	public final AppComponentImpl component;
 	public final PromoCodesActivitySubcomponentImpl parentBuilder;
 
-	public SupportFragmentFactory3(AppComponentImpl component, PromoCodesActivitySubcomponentImpl parentBuilder) {
+	public PromoCodesSupportFragmentFactory(AppComponentImpl component, PromoCodesActivitySubcomponentImpl parentBuilder) {
 		this.component = component;
 		this.parentBuilder = parentBuilder;
 	}

@@ -12,12 +12,12 @@ import java.util.Objects;
  * Creates SupportFragment injectors tied to the user-card activity graph. The app component is
  * kept for the analytics and view model factory it supplies.
  */
-public final class SupportFragmentFactory2 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+public final class UserCardSupportFragmentFactory implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final UserCardActivitySubcomponentImpl supportDependencies;
 
-  public SupportFragmentFactory2(AppComponentImpl appComponent,
+  public UserCardSupportFragmentFactory(AppComponentImpl appComponent,
       UserCardActivitySubcomponentImpl supportDependencies) {
     this.appComponent = appComponent;
     this.supportDependencies = supportDependencies;

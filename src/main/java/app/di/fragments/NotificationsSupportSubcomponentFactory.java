@@ -8,14 +8,14 @@ import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportF
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
 
 /** Creates injectors for {@link SupportFragment}. */
-public final class SupportSubcomponentFactory2 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+public final class NotificationsSupportSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
     /**
      * These references go unchanged into every injector created here.
      */
     public final AppComponentImpl appComponent;
     public final NotificationsActivitySubcomponentImpl supportModule;
 
-    public SupportSubcomponentFactory2(AppComponentImpl appComponentImpl, NotificationsActivitySubcomponentImpl notificationsActivitySubcomponentImpl) {
+    public NotificationsSupportSubcomponentFactory(AppComponentImpl appComponentImpl, NotificationsActivitySubcomponentImpl notificationsActivitySubcomponentImpl) {
         this.appComponent = appComponentImpl;
         this.supportModule = notificationsActivitySubcomponentImpl;
     }

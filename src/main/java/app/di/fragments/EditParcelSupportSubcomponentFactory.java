@@ -10,13 +10,13 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment;
 /**
  * Creates SupportFragment subcomponents under the edit-parcel activity scope.
  */
-public final class SupportSubcomponentFactory4
+public final class EditParcelSupportSubcomponentFactory
     implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponentImpl;
 
   public final EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl;
 
-  public SupportSubcomponentFactory4(AppComponentImpl appComponentImpl,
+  public EditParcelSupportSubcomponentFactory(AppComponentImpl appComponentImpl,
       EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {
     this.appComponentImpl = appComponentImpl;
     this.editParcelActivitySubcomponentImpl = editParcelActivitySubcomponentImpl;
