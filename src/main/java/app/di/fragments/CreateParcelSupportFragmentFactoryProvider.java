@@ -5,7 +5,7 @@ import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new SupportFragmentSubcomponentFactory9 for the SupportFragment of this CreateParcelActivitySubcomponentImpl.
+ * Each get() builds a new CreateParcelSupportFragmentSubcomponentFactory for the SupportFragment of this CreateParcelActivitySubcomponentImpl.
  */
 public final class CreateParcelSupportFragmentFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl component;
@@ -16,6 +16,6 @@ public final class CreateParcelSupportFragmentFactoryProvider implements Provide
 
   @Override
   public Object get() {
-    return new SupportFragmentSubcomponentFactory9(component.appComponent, component.createParcelActivitySubcomponentImpl);
+    return new CreateParcelSupportFragmentSubcomponentFactory(component.appComponent, component.createParcelActivitySubcomponentImpl);
   }
 }

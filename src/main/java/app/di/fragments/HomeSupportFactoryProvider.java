@@ -13,6 +13,6 @@ public final class HomeSupportFactoryProvider implements javax.inject.Provider {
   }
   @Override
   public Object get() {
-    return new SupportFragmentSubcomponentFactory8(component.appComponent,component.self);
+    return new HomeSupportFragmentSubcomponentFactory(component.appComponent,component.self);
   }
 }

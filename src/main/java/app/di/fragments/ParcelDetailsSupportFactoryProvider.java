@@ -14,6 +14,6 @@ public final class ParcelDetailsSupportFactoryProvider implements javax.inject.P
   }
   @Override
   public Object get() {
-    return new SupportFragmentSubcomponentFactory2(component.appComponent,component.self);
+    return new ParcelDetailsSupportFragmentSubcomponentFactory(component.appComponent,component.self);
   }
 }

@@ -5,7 +5,7 @@ import com.elmelix.ua.di.SettingsActivitySubcomponentImpl;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new SupportFragmentSubcomponentFactory4 for the SupportFragment of this SettingsActivitySubcomponentImpl.
+ * Each get() builds a new SettingsSupportFragmentSubcomponentFactory for the SupportFragment of this SettingsActivitySubcomponentImpl.
  */
 public final class SettingsSupportFragmentSubcomponentFactoryProvider implements Provider {
   public final SettingsActivitySubcomponentImpl component;
@@ -16,6 +16,6 @@ public final class SettingsSupportFragmentSubcomponentFactoryProvider implements
 
   @Override
   public Object get() {
-    return new SupportFragmentSubcomponentFactory4(component.appComponent, component.self);
+    return new SettingsSupportFragmentSubcomponentFactory(component.appComponent, component.self);
   }
 }

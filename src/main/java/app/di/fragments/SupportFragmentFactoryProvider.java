@@ -17,6 +17,6 @@ public final class SupportFragmentFactoryProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new SupportFragmentSubcomponentFactory6(parentComponent.component, parentComponent.selfRef);
+    return new MyAddressSupportFragmentSubcomponentFactory(parentComponent.component, parentComponent.selfRef);
   }
 }

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.SupportActivitySubcomponentImpl;
 
 /**
- * Gives a new SupportFragmentSubcomponentFactory3 on each get(). It is bound to the support
+ * Gives a new SupportActivitySupportFragmentSubcomponentFactory on each get(). It is bound to the support
  * activity subcomponent through module.self.
  */
-public final class SupportFragmentSubcomponentFactoryProvider implements Provider<SupportFragmentSubcomponentFactory3> {
+public final class SupportFragmentSubcomponentFactoryProvider implements Provider<SupportActivitySupportFragmentSubcomponentFactory> {
   public final SupportActivitySubcomponentImpl module;
 
   public SupportFragmentSubcomponentFactoryProvider(SupportActivitySubcomponentImpl module) {
@@ -16,7 +16,7 @@ public final class SupportFragmentSubcomponentFactoryProvider implements Provide
   }
 
   @Override
-  public final SupportFragmentSubcomponentFactory3 get() {
-    return new SupportFragmentSubcomponentFactory3(module.appComponent, module.self);
+  public final SupportActivitySupportFragmentSubcomponentFactory get() {
+    return new SupportActivitySupportFragmentSubcomponentFactory(module.appComponent, module.self);
   }
 }

@@ -10,7 +10,7 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
 
 /**
  * Injects SupportFragment when the parcel-details activity hosts it. When the support activity
- * hosts it, SupportFragmentSubcomponentFactory3 builds a different subcomponent.
+ * hosts it, SupportActivitySupportFragmentSubcomponentFactory builds a different subcomponent.
  */
 public final class SupportFragmentSubcomponentImpl2 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
   public final AppComponentImpl component;

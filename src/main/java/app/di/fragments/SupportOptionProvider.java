@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a SupportFragmentSubcomponentFactory5 tied to the rate-app
+ * Provider2 whose get() returns a RateAppSupportFragmentSubcomponentFactory tied to the rate-app
  * subcomponent.
  */
 public final class SupportOptionProvider implements Provider {
@@ -20,6 +20,6 @@ public final class SupportOptionProvider implements Provider {
     public final Object get() {
         // Each call builds a new factory. Nothing is cached here.
         AppComponentImpl appComponentImpl = this.module.appComponent;
-        return new SupportFragmentSubcomponentFactory5(appComponentImpl, this.module.self);
+        return new RateAppSupportFragmentSubcomponentFactory(appComponentImpl, this.module.self);
     }
 }

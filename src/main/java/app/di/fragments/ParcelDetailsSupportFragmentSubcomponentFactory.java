@@ -11,13 +11,13 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment;
  * Builds SupportFragment subcomponents for the parcel-details activity. Each one is a
  * SupportFragmentSubcomponentImpl2, not the personal-data SupportFragmentSubcomponentImpl.
  */
-public final class SupportFragmentSubcomponentFactory2
+public final class ParcelDetailsSupportFragmentSubcomponentFactory
     implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public SupportFragmentSubcomponentFactory2(AppComponentImpl component,
+  public ParcelDetailsSupportFragmentSubcomponentFactory(AppComponentImpl component,
       ParcelDetailsActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Creates the support subcomponent when the support activity hosts SupportFragment.
  */
-public final class SupportFragmentSubcomponentFactory3 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+public final class SupportActivitySupportFragmentSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final SupportActivitySubcomponentImpl module;
 
-  public SupportFragmentSubcomponentFactory3(AppComponentImpl component,
+  public SupportActivitySupportFragmentSubcomponentFactory(AppComponentImpl component,
       SupportActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Factory for the SupportFragment subcomponent under the my-address activity.
  */
-public final class SupportFragmentSubcomponentFactory6 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+public final class MyAddressSupportFragmentSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
       public final AppComponentImpl appComponent;
 
       public final MyAddressActivitySubcomponentImpl moduleComponent;
 
-      public SupportFragmentSubcomponentFactory6(AppComponentImpl appComponent,
+      public MyAddressSupportFragmentSubcomponentFactory(AppComponentImpl appComponent,
           MyAddressActivitySubcomponentImpl moduleComponent) {
         this.appComponent = appComponent;
         this.moduleComponent = moduleComponent;

@@ -11,12 +11,12 @@ import dagger.internal.Preconditions;
  * Creates SupportFragment injectors whose parents are the app component and the settings activity
  * subcomponent given here.
  */
-public final class SupportFragmentSubcomponentFactory4 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+public final class SettingsSupportFragmentSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final SettingsActivitySubcomponentImpl module;
 
-  public SupportFragmentSubcomponentFactory4(AppComponentImpl component,
+  public SettingsSupportFragmentSubcomponentFactory(AppComponentImpl component,
       SettingsActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

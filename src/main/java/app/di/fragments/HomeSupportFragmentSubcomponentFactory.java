@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Creates SupportFragment subcomponents under the home activity.
  */
-public final class SupportFragmentSubcomponentFactory8 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+public final class HomeSupportFragmentSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final HomeActivitySubcomponentImpl module;
 
-  public SupportFragmentSubcomponentFactory8(AppComponentImpl component,
+  public HomeSupportFragmentSubcomponentFactory(AppComponentImpl component,
       HomeActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

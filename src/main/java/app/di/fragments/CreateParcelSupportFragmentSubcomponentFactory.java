@@ -11,13 +11,13 @@ import java.util.Objects;
 /**
  * Builds the support-fragment injector for the create-parcel activity scope.
  */
-public final class SupportFragmentSubcomponentFactory9 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+public final class CreateParcelSupportFragmentSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
 
   public final CreateParcelActivitySubcomponentImpl dependencies;
 
   public final AppComponentImpl appComponent;
 
-  public SupportFragmentSubcomponentFactory9(AppComponentImpl appComponent,
+  public CreateParcelSupportFragmentSubcomponentFactory(AppComponentImpl appComponent,
       CreateParcelActivitySubcomponentImpl dependencies) {
     this.appComponent = appComponent;
     this.dependencies = dependencies;

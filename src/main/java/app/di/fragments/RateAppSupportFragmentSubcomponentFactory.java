@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment;
  * Builds SupportFragment subcomponents under the rate-app activity. Every create returns a new
  * instance over the same two components.
  */
-public final class SupportFragmentSubcomponentFactory5 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
+public final class RateAppSupportFragmentSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final RateAppActivitySubcomponentImpl dependencyComponent;
 
-    public SupportFragmentSubcomponentFactory5(AppComponentImpl appComponent, RateAppActivitySubcomponentImpl dependencyComponent) {
+    public RateAppSupportFragmentSubcomponentFactory(AppComponentImpl appComponent, RateAppActivitySubcomponentImpl dependencyComponent) {
 
         this.appComponent = appComponent;
         this.dependencyComponent = dependencyComponent;
