@@ -30,6 +30,6 @@ public final class CreateParcelSupportFragmentSubcomponentFactory implements Sup
   @Override
   public final AndroidInjector create(Object instance) {
     Objects.requireNonNull((SupportFragment) instance);
-    return new SupportFragmentInjector4(appComponent, dependencies);
+    return new CreateParcelSupportFragmentInjector(appComponent, dependencies);
   }
 }

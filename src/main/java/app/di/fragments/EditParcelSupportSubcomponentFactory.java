@@ -29,6 +29,6 @@ public final class EditParcelSupportSubcomponentFactory
   @Override
   public final AndroidInjector create(Object instance) {
     ((SupportFragment) instance).getClass();
-    return new SupportFragmentInjector3(appComponentImpl, editParcelActivitySubcomponentImpl);
+    return new EditParcelSupportFragmentInjector(appComponentImpl, editParcelActivitySubcomponentImpl);
   }
 }

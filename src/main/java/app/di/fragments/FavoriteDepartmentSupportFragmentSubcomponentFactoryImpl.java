@@ -29,6 +29,6 @@ public final class FavoriteDepartmentSupportFragmentSubcomponentFactoryImpl impl
         // ClassCastException. The argument is not kept afterwards.
         Objects.requireNonNull((SupportFragment) arg0);
         // Each call returns a new injector holding only the two parent references.
-        return new SupportFragmentInjector2(component, favoriteDepartmentActivitySubcomponentImpl);
+        return new FavoriteDepartmentSupportFragmentInjector(component, favoriteDepartmentActivitySubcomponentImpl);
     }
 }

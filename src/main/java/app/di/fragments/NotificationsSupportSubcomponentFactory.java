@@ -27,6 +27,6 @@ public final class NotificationsSupportSubcomponentFactory implements SupportOpt
         // rejects a null fragment
         supportFragment.getClass();
         // The fragment is checked but not kept in the returned injector.
-        return new SupportSubcomponentImpl2(this.appComponent, this.supportModule);
+        return new NotificationsSupportSubcomponentImpl(this.appComponent, this.supportModule);
     }
 }

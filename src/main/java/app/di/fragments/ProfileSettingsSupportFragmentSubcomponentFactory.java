@@ -25,6 +25,6 @@ public final class ProfileSettingsSupportFragmentSubcomponentFactory implements 
   public AndroidInjector create(Object arg0) {
     // A null or wrongly typed argument throws here; the SupportFragment itself is not stored.
     Preconditions.checkNotNull((SupportFragment) arg0);
-    return new SupportFragmentInjector5(appComponent, parent);
+    return new ProfileSettingsSupportFragmentInjector(appComponent, parent);
   }
 }

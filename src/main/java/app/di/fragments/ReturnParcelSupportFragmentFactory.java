@@ -8,7 +8,7 @@ import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportF
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
 
 /**
- * Creates SupportFragmentSubcomponent2 instances for the return-parcel subcomponent.
+ * Creates ReturnParcelSupportFragmentSubcomponent instances for the return-parcel subcomponent.
  */
 public final class ReturnParcelSupportFragmentFactory implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
     public final AppComponentImpl component;
@@ -26,6 +26,6 @@ public final class ReturnParcelSupportFragmentFactory implements SupportOptionsD
     @Override
     public final AndroidInjector create(Object arg) {
         ((SupportFragment) arg).getClass();
-        return new SupportFragmentSubcomponent2(this.component, this.module);
+        return new ReturnParcelSupportFragmentSubcomponent(this.component, this.module);
     }
 }

@@ -12,12 +12,12 @@ import dagger.android.support.DaggerFragment_MembersInjector;
  * Fills a SupportFragment under the profile-settings activity component, using its injector map
  * plus app-level analytics and view model factory.
  */
-public final class SupportFragmentInjector5 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent{
+public final class ProfileSettingsSupportFragmentInjector implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent{
     public final AppComponentImpl appComponent;
 
     public final ProfileSettingsActivitySubcomponentImpl supportModule;
 
-    public SupportFragmentInjector5(AppComponentImpl appComponent,
+    public ProfileSettingsSupportFragmentInjector(AppComponentImpl appComponent,
             ProfileSettingsActivitySubcomponentImpl supportModule) {
         this.appComponent = appComponent;
         this.supportModule = supportModule;

@@ -14,11 +14,11 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
  * Fills a SupportFragment's injector, analytics and view-model factory from the return-parcel and
  * app components.
  */
-public final class SupportFragmentSubcomponent2 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class ReturnParcelSupportFragmentSubcomponent implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
     public final AppComponentImpl component;
     public final ReturnParcelActivitySubcomponentImpl module;
 
-    public SupportFragmentSubcomponent2(AppComponentImpl appComponentImpl, ReturnParcelActivitySubcomponentImpl returnParcelActivitySubcomponentImpl) {
+    public ReturnParcelSupportFragmentSubcomponent(AppComponentImpl appComponentImpl, ReturnParcelActivitySubcomponentImpl returnParcelActivitySubcomponentImpl) {
         this.component = appComponentImpl;
         this.module = returnParcelActivitySubcomponentImpl;
     }

@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
  * Injects a SupportFragment shown under the edit-parcel activity. Analytics and the view model
  * factory come from the app-wide component, and the injector map comes from the activity.
  */
-public final class SupportFragmentInjector3 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class EditParcelSupportFragmentInjector implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final EditParcelActivitySubcomponentImpl module;
 
-  public SupportFragmentInjector3(AppComponentImpl component,
+  public EditParcelSupportFragmentInjector(AppComponentImpl component,
       EditParcelActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

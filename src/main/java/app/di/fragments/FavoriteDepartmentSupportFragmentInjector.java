@@ -10,11 +10,11 @@ import com.elmelix.ua.domain.analytics.Analytics;
 import com.elmelix.ua.ui.scenes.support.SupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
 
-public final class SupportFragmentInjector2 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class FavoriteDepartmentSupportFragmentInjector implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
 	public final AppComponentImpl component;
 	public final FavoriteDepartmentActivitySubcomponentImpl subcomponentBuilder;
 
-	public SupportFragmentInjector2(AppComponentImpl component, FavoriteDepartmentActivitySubcomponentImpl subcomponentBuilder) {
+	public FavoriteDepartmentSupportFragmentInjector(AppComponentImpl component, FavoriteDepartmentActivitySubcomponentImpl subcomponentBuilder) {
 		this.component = component;
 		this.subcomponentBuilder = subcomponentBuilder;
 	}

@@ -11,14 +11,14 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment;
 import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
 
 /** Injects the members of a {@link SupportFragment}. */
-public final class SupportSubcomponentImpl2 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class NotificationsSupportSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
     /**
      * Both graphs are held by reference. This injector keeps no per-fragment state.
      */
     public final AppComponentImpl appComponent;
     public final NotificationsActivitySubcomponentImpl supportModule;
 
-    public SupportSubcomponentImpl2(AppComponentImpl appComponentImpl, NotificationsActivitySubcomponentImpl notificationsActivitySubcomponentImpl) {
+    public NotificationsSupportSubcomponentImpl(AppComponentImpl appComponentImpl, NotificationsActivitySubcomponentImpl notificationsActivitySubcomponentImpl) {
         this.appComponent = appComponentImpl;
         this.supportModule = notificationsActivitySubcomponentImpl;
     }

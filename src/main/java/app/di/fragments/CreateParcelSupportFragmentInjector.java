@@ -11,12 +11,12 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 /**
  * Fills a SupportFragment inside the CreateParcel activity.
  */
-public final class SupportFragmentInjector4 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class CreateParcelSupportFragmentInjector implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final CreateParcelActivitySubcomponentImpl parent;
 
-  public SupportFragmentInjector4(AppComponentImpl component,
+  public CreateParcelSupportFragmentInjector(AppComponentImpl component,
       CreateParcelActivitySubcomponentImpl parent) {
     this.component = component;
     this.parent = parent;
