@@ -27,6 +27,6 @@ public final class ExtendStorageSupportSubcomponentFactory implements SupportOpt
   public AndroidInjector create(Object instance) {
     // Null or another type throws here, before anything is built. The fragment is not stored.
     Objects.requireNonNull((SupportFragment) instance);
-    return new SupportFragmentSubcomponentImpl9(component, module);
+    return new ExtendStorageSupportFragmentSubcomponentImpl(component, module);
   }
 }

@@ -27,6 +27,6 @@ public final class HomeSupportFragmentSubcomponentFactory implements SupportOpti
     // Null throws NullPointerException and a non-SupportFragment throws ClassCastException. Only
     // the component and module reach the subcomponent.
     Objects.requireNonNull((SupportFragment) instance);
-    return new SupportFragmentSubcomponentImpl10(component, module);
+    return new HomeSupportFragmentSubcomponentImpl(component, module);
   }
 }

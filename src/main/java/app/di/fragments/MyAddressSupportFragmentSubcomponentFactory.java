@@ -25,6 +25,6 @@ public final class MyAddressSupportFragmentSubcomponentFactory implements Suppor
       @Override
       public AndroidInjector create(Object fragment) {
         Objects.requireNonNull((SupportFragment) fragment);
-        return new SupportFragmentSubcomponentImpl8(appComponent, moduleComponent);
+        return new MyAddressSupportFragmentSubcomponentImpl(appComponent, moduleComponent);
       }
     }

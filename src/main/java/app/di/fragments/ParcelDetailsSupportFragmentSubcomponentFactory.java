@@ -9,7 +9,7 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment;
 
 /**
  * Builds SupportFragment subcomponents for the parcel-details activity. Each one is a
- * SupportFragmentSubcomponentImpl2, not the personal-data SupportFragmentSubcomponentImpl.
+ * ParcelDetailsSupportFragmentSubcomponentImpl, not the personal-data SupportFragmentSubcomponentImpl.
  */
 public final class ParcelDetailsSupportFragmentSubcomponentFactory
     implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent.Factory {
@@ -28,6 +28,6 @@ public final class ParcelDetailsSupportFragmentSubcomponentFactory
     // Fails on a null or wrongly typed instance.
     ((SupportFragment) instance).getClass();
     // Only the two components are passed on.
-    return new SupportFragmentSubcomponentImpl2(component, module);
+    return new ParcelDetailsSupportFragmentSubcomponentImpl(component, module);
   }
 }

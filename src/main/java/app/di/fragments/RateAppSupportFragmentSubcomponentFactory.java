@@ -29,6 +29,6 @@ public final class RateAppSupportFragmentSubcomponentFactory implements SupportO
     @Override
     public AndroidInjector create(Object fragment) {
         ((SupportFragment) fragment).getClass();
-        return new SupportFragmentSubcomponentImpl6(appComponent, dependencyComponent);
+        return new RateAppSupportFragmentSubcomponentImpl(appComponent, dependencyComponent);
     }
 }

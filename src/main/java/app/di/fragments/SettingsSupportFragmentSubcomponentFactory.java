@@ -31,6 +31,6 @@ public final class SettingsSupportFragmentSubcomponentFactory implements Support
     // A null fragment throws NullPointerException. Otherwise the fragment is only checked, not
     // kept, and each call returns a new injector.
     Preconditions.checkNotNull(instance);
-    return new SupportFragmentSubcomponentImpl5(component, module);
+    return new SettingsSupportFragmentSubcomponentImpl(component, module);
   }
 }

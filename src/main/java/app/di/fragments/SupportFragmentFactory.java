@@ -26,6 +26,6 @@ public final class SupportFragmentFactory implements SupportOptionsDialogProvide
   public AndroidInjector create(Object arg0) {
     // Null or any non-SupportFragment argument is rejected before a subcomponent is built.
     Preconditions.checkNotNull((SupportFragment) arg0);
-    return new SupportFragmentSubcomponentImpl4(appComponent, module);
+    return new CallCourierSupportFragmentSubcomponentImpl(appComponent, module);
   }
 }

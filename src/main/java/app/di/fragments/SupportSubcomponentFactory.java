@@ -24,12 +24,12 @@ public final class SupportSubcomponentFactory
   }
 
   /**
-   * The fragment is checked for type and null, then dropped. SupportFragmentSubcomponentImpl3
+   * The fragment is checked for type and null, then dropped. ChangeLanguageSupportFragmentSubcomponentImpl
    * receives only the two parents.
    */
   @Override
   public AndroidInjector create(Object o) {
     Objects.requireNonNull((SupportFragment) o);
-    return new SupportFragmentSubcomponentImpl3(appComponent, module);
+    return new ChangeLanguageSupportFragmentSubcomponentImpl(appComponent, module);
   }
 }

@@ -27,6 +27,6 @@ public final class UserCardSupportFragmentFactory implements SupportOptionsDialo
   public AndroidInjector create(Object fragment) {
     // Null or wrong-typed fragments fail here, before any subcomponent is created.
     Objects.requireNonNull((SupportFragment) fragment);
-    return new SupportFragmentSubcomponentImpl7(appComponent, supportDependencies);
+    return new UserCardSupportFragmentSubcomponentImpl(appComponent, supportDependencies);
   }
 }

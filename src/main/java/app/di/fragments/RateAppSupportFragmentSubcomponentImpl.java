@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
  * Injects SupportFragment under the rate-app activity. The injector map comes from the parent, and
  * analytics plus the view-model factory come from the app component.
  */
-public final class SupportFragmentSubcomponentImpl6 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class RateAppSupportFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final RateAppActivitySubcomponentImpl parentComponent;
 
-    public SupportFragmentSubcomponentImpl6(AppComponentImpl appComponent, RateAppActivitySubcomponentImpl parentComponent) {
+    public RateAppSupportFragmentSubcomponentImpl(AppComponentImpl appComponent, RateAppActivitySubcomponentImpl parentComponent) {
 
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;

@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
 /**
  * Injects the support fragment inside the change language activity subcomponent.
  */
-public final class SupportFragmentSubcomponentImpl3
+public final class ChangeLanguageSupportFragmentSubcomponentImpl
         implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
     public final AppComponentImpl appComponent;
     public final ChangeLanguageActivitySubcomponentImpl module;
 
-    public SupportFragmentSubcomponentImpl3(AppComponentImpl appComponent,
+    public ChangeLanguageSupportFragmentSubcomponentImpl(AppComponentImpl appComponent,
                                             ChangeLanguageActivitySubcomponentImpl module) {
 
         this.appComponent = appComponent;

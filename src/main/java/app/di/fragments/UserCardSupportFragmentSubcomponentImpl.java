@@ -11,12 +11,12 @@ import dagger.android.support.DaggerFragment_MembersInjector;
  * Injects SupportFragment. The Android injector comes from the user-card activity; analytics and
  * the view model factory come from the app graph.
  */
-public final class SupportFragmentSubcomponentImpl7 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class UserCardSupportFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final UserCardActivitySubcomponentImpl supportDependencies;
 
-  public SupportFragmentSubcomponentImpl7(AppComponentImpl appComponent,
+  public UserCardSupportFragmentSubcomponentImpl(AppComponentImpl appComponent,
       UserCardActivitySubcomponentImpl supportDependencies) {
     this.appComponent = appComponent;
     this.supportDependencies = supportDependencies;

@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
  * Injects a SupportFragment with the my-address activity's injector, the app's analytics and the
  * view model factory.
  */
-public final class SupportFragmentSubcomponentImpl8 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class MyAddressSupportFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final MyAddressActivitySubcomponentImpl moduleComponent;
 
-  public SupportFragmentSubcomponentImpl8(AppComponentImpl appComponent,
+  public MyAddressSupportFragmentSubcomponentImpl(AppComponentImpl appComponent,
       MyAddressActivitySubcomponentImpl moduleComponent) {
     this.appComponent = appComponent;
     this.moduleComponent = moduleComponent;

@@ -14,13 +14,13 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
  * Injects SupportFragment within the home activity scope. It sets analytics and the view-model
  * factory after the base injection.
  */
-public final class SupportFragmentSubcomponentImpl10 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class HomeSupportFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
 
   public final HomeActivitySubcomponentImpl dependencies;
 
   public final AppComponentImpl appComponent;
 
-  public SupportFragmentSubcomponentImpl10(AppComponentImpl appComponent,
+  public HomeSupportFragmentSubcomponentImpl(AppComponentImpl appComponent,
       HomeActivitySubcomponentImpl dependencies) {
     this.appComponent = appComponent;
     this.dependencies = dependencies;

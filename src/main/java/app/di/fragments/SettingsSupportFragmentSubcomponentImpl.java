@@ -12,12 +12,12 @@ import dagger.android.support.DaggerFragment_MembersInjector;
  * Injects SupportFragment under the settings activity: child injectors, an analytics instance and
  * the view model factory.
  */
-public final class SupportFragmentSubcomponentImpl5 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class SettingsSupportFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final SettingsActivitySubcomponentImpl module;
 
-  public SupportFragmentSubcomponentImpl5(AppComponentImpl component,
+  public SettingsSupportFragmentSubcomponentImpl(AppComponentImpl component,
       SettingsActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

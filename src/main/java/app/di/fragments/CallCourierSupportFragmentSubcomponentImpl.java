@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
  * Injects SupportFragment for the call courier activity: injector map, then analytics, then
  * view-model factory.
  */
-public final class SupportFragmentSubcomponentImpl4 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class CallCourierSupportFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final CallCourierActivitySubcomponentImpl fragmentBuilder;
 
-    public SupportFragmentSubcomponentImpl4(AppComponentImpl appComponent,CallCourierActivitySubcomponentImpl fragmentBuilder) {
+    public CallCourierSupportFragmentSubcomponentImpl(AppComponentImpl appComponent,CallCourierActivitySubcomponentImpl fragmentBuilder) {
         this.appComponent = appComponent;
         this.fragmentBuilder = fragmentBuilder;
 

@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
  * Injects SupportFragment when the parcel-details activity hosts it. When the support activity
  * hosts it, SupportActivitySupportFragmentSubcomponentFactory builds a different subcomponent.
  */
-public final class SupportFragmentSubcomponentImpl2 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class ParcelDetailsSupportFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public SupportFragmentSubcomponentImpl2(AppComponentImpl component,
+  public ParcelDetailsSupportFragmentSubcomponentImpl(AppComponentImpl component,
       ParcelDetailsActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.support.SupportFragment_MembersInjector;
  * Injects a SupportFragment under the extend-storage activity subcomponent. Analytics and the
  * view-model factory come from the app component.
  */
-public final class SupportFragmentSubcomponentImpl9 implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
+public final class ExtendStorageSupportFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportFragment.SupportFragmentSubcomponent {
     public final AppComponentImpl component;
 
     public final ExtendStorageActivitySubcomponentImpl extendStorageActivitySubcomponentImpl;
 
-    public SupportFragmentSubcomponentImpl9(AppComponentImpl component,
+    public ExtendStorageSupportFragmentSubcomponentImpl(AppComponentImpl component,
                                             ExtendStorageActivitySubcomponentImpl extendStorageActivitySubcomponentImpl) {
         this.component = component;
         this.extendStorageActivitySubcomponentImpl = extendStorageActivitySubcomponentImpl;
