@@ -15,6 +15,6 @@ public final class PostBoxesSupportOptionsProvider implements Provider {
   public Object get() {
     // The post boxes parent names its app component field component. Each call returns a new
     // factory.
-    return new SupportOptionsDialogFragmentFactory3(this.module.component, this.module.self);
+    return new PostBoxesSupportOptionsDialogFragmentFactory(this.module.component, this.module.self);
   }
 }

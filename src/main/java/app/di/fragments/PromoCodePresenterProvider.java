@@ -19,7 +19,7 @@ implements Provider {
     }
     @Override
     public final Object get() {
-        return new SupportOptionsDialogFactory2(
+        return new CreateParcelSupportOptionsDialogFactory(
                 this.promoCodeDependencies.appComponent, this.promoCodeDependencies.self);
     }
 }

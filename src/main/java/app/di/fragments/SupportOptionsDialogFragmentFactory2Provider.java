@@ -17,6 +17,6 @@ public final class SupportOptionsDialogFragmentFactory2Provider implements Provi
 
   @Override
   public Object get() {
-    return new SupportOptionsDialogFragmentFactory2(component.appComponent, component.self);
+    return new FavoriteDepartmentSupportOptionsDialogFragmentFactory(component.appComponent, component.self);
   }
 }

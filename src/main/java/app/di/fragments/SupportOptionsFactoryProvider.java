@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
 
 /**
- * Provider2 that yields SupportOptionsSubcomponentFactory2 instances bound to a
+ * Provider2 that yields MyAddressSupportOptionsSubcomponentFactory instances bound to a
  * MyAddressActivitySubcomponentImpl.
  */
 public final class SupportOptionsFactoryProvider implements Provider {
@@ -19,6 +19,6 @@ public final class SupportOptionsFactoryProvider implements Provider {
     public final Object get() {
         // This parent names its fields component and selfRef. A new factory is built on each call.
         MyAddressActivitySubcomponentImpl myAddressActivitySubcomponentImpl = this.dependencies;
-        return new SupportOptionsSubcomponentFactory2(myAddressActivitySubcomponentImpl.component, myAddressActivitySubcomponentImpl.selfRef);
+        return new MyAddressSupportOptionsSubcomponentFactory(myAddressActivitySubcomponentImpl.component, myAddressActivitySubcomponentImpl.selfRef);
     }
 }

@@ -18,6 +18,6 @@ public final class SupportOptionsSubcomponentFactory3Provider implements Provide
 
     @Override
     public Object get() {
-        return new SupportOptionsSubcomponentFactory3(component.component, component.self);
+        return new PrivacyPolicySupportOptionsSubcomponentFactory(component.component, component.self);
     }
 }

@@ -17,6 +17,6 @@ public final class SupportOptionsSubcomponentFactory4Provider implements Provide
 
   @Override
   public Object get() {
-    return new SupportOptionsSubcomponentFactory4(component.appComponent, component.self);
+    return new EditParcelSupportOptionsSubcomponentFactory(component.appComponent, component.self);
   }
 }

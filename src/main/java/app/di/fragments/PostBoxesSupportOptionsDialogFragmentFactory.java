@@ -10,12 +10,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
 /**
  * Creates SupportOptionsDialogFragmentSubcomponentImpl instances for the post-boxes subcomponent.
  */
-public final class SupportOptionsDialogFragmentFactory3
+public final class PostBoxesSupportOptionsDialogFragmentFactory
         implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
     public final AppComponentImpl component;
     public final PostBoxesActivitySubcomponentImpl module;
 
-    public SupportOptionsDialogFragmentFactory3(AppComponentImpl appComponentImpl, PostBoxesActivitySubcomponentImpl postBoxesActivitySubcomponentImpl) {
+    public PostBoxesSupportOptionsDialogFragmentFactory(AppComponentImpl appComponentImpl, PostBoxesActivitySubcomponentImpl postBoxesActivitySubcomponentImpl) {
         this.component = appComponentImpl;
         this.module = postBoxesActivitySubcomponentImpl;
     }

@@ -6,12 +6,12 @@ import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportO
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
 import java.util.Objects;
 
-public final class SupportOptionsDialogFactory2
+public final class CreateParcelSupportOptionsDialogFactory
 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
 	public final AppComponentImpl component;
 	public final CreateParcelActivitySubcomponentImpl parentBuilder;
 
-	public SupportOptionsDialogFactory2(AppComponentImpl component, CreateParcelActivitySubcomponentImpl parentBuilder) {
+	public CreateParcelSupportOptionsDialogFactory(AppComponentImpl component, CreateParcelActivitySubcomponentImpl parentBuilder) {
 		this.component = component;
 		this.parentBuilder = parentBuilder;
 	}

@@ -12,12 +12,12 @@ import java.util.Objects;
  * Creates injectors for SupportOptionsDialogFragment within the favorite-department activity
  * graph. Both graphs are handed on to SupportOptionsDialogFragmentSubcomponentImpl4.
  */
-public final class SupportOptionsDialogFragmentFactory2 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+public final class FavoriteDepartmentSupportOptionsDialogFragmentFactory implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final FavoriteDepartmentActivitySubcomponentImpl supportOptionsDependencies;
 
-  public SupportOptionsDialogFragmentFactory2(AppComponentImpl appComponent,
+  public FavoriteDepartmentSupportOptionsDialogFragmentFactory(AppComponentImpl appComponent,
       FavoriteDepartmentActivitySubcomponentImpl supportOptionsDependencies) {
     this.appComponent = appComponent;
     this.supportOptionsDependencies = supportOptionsDependencies;

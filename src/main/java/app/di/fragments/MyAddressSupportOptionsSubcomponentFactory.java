@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Creates the subcomponent for a SupportOptionsDialogFragment under the my address activity.
  */
-public final class SupportOptionsSubcomponentFactory2 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+public final class MyAddressSupportOptionsSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final MyAddressActivitySubcomponentImpl module;
 
-  public SupportOptionsSubcomponentFactory2(AppComponentImpl appComponent,
+  public MyAddressSupportOptionsSubcomponentFactory(AppComponentImpl appComponent,
       MyAddressActivitySubcomponentImpl module) {
     this.appComponent = appComponent;
 

@@ -8,7 +8,7 @@ import com.elmelix.ua.di.subModules.SupportOptionsDialogProvider_ProvideSupportO
 import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
 
 /** Creates injectors for {@link SupportOptionsDialogFragment}. */
-public final class SupportOptionsSubcomponentFactory3 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+public final class PrivacyPolicySupportOptionsSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
     /**
      * The privacy policy activity graph is the parent here, and it is passed on to each injector
      * unchanged.
@@ -16,7 +16,7 @@ public final class SupportOptionsSubcomponentFactory3 implements SupportOptionsD
     public final AppComponentImpl appComponent;
     public final PrivacyPolicyActivitySubcomponentImpl supportOptionsModule;
 
-    public SupportOptionsSubcomponentFactory3(AppComponentImpl appComponentImpl, PrivacyPolicyActivitySubcomponentImpl privacyPolicyActivitySubcomponentImpl) {
+    public PrivacyPolicySupportOptionsSubcomponentFactory(AppComponentImpl appComponentImpl, PrivacyPolicyActivitySubcomponentImpl privacyPolicyActivitySubcomponentImpl) {
         this.appComponent = appComponentImpl;
         this.supportOptionsModule = privacyPolicyActivitySubcomponentImpl;
     }

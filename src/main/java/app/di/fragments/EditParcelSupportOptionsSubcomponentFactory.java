@@ -12,12 +12,12 @@ import java.util.Objects;
  * Returns one new subcomponent per SupportOptionsDialogFragment, over the app component and the
  * edit-parcel activity subcomponent.
  */
-public final class SupportOptionsSubcomponentFactory4 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+public final class EditParcelSupportOptionsSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final EditParcelActivitySubcomponentImpl module;
 
-  public SupportOptionsSubcomponentFactory4(AppComponentImpl component,
+  public EditParcelSupportOptionsSubcomponentFactory(AppComponentImpl component,
       EditParcelActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
