@@ -14,6 +14,6 @@ public final class ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactory
 
     @Override
     public final Object get() {
-        return new SupportOptionsDialogFragmentSubcomponentFactory5(orderModule.appComponent, orderModule.self);
+        return new ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactory(orderModule.appComponent, orderModule.self);
     }
 }

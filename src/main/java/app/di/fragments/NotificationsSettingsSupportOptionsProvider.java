@@ -15,6 +15,6 @@ public final class NotificationsSettingsSupportOptionsProvider implements Provid
   public Object get() {
     // This parent names its self field selfRef. Each call builds a new support options dialog
     // factory.
-    return new SupportOptionsDialogFragmentSubcomponentFactory2(this.module.appComponent, this.module.selfRef);
+    return new NotificationsSettingsSupportOptionsDialogFragmentSubcomponentFactory(this.module.appComponent, this.module.selfRef);
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Each get() builds a new SupportOptionsDialogSubcomponentFactory5 bound to this ParcelDetails subcomponent.
+ * Each get() builds a new ParcelDetailsSupportOptionsDialogSubcomponentFactory bound to this ParcelDetails subcomponent.
  */
 public final class ParcelDetailsSupportOptionsDialogFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl parent;
@@ -16,6 +16,6 @@ public final class ParcelDetailsSupportOptionsDialogFactoryProvider implements P
 
   @Override
   public Object get() {
-    return new SupportOptionsDialogSubcomponentFactory5(parent.appComponent, parent);
+    return new ParcelDetailsSupportOptionsDialogSubcomponentFactory(parent.appComponent, parent);
   }
 }

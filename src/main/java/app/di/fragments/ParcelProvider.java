@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a SupportOptionsDialogSubcomponentFactory2 tied to the
+ * Provider2 whose get() returns a ExtendStorageSupportOptionsDialogSubcomponentFactory tied to the
  * extend-storage subcomponent.
  */
 public final class ParcelProvider implements Provider {
@@ -20,6 +20,6 @@ public final class ParcelProvider implements Provider {
     public final Object get() {
         // Each call builds a new factory. Nothing is cached here.
         AppComponentImpl appComponentImpl = this.component.appComponent;
-        return new SupportOptionsDialogSubcomponentFactory2(appComponentImpl, this.component.self);
+        return new ExtendStorageSupportOptionsDialogSubcomponentFactory(appComponentImpl, this.component.self);
     }
 }

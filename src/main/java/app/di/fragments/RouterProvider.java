@@ -12,13 +12,13 @@ public final class RouterProvider implements Provider {
     }
 
     /**
-     * Returns a new SupportOptionsDialogFragmentSubcomponentFactory3 per call. It passes
+     * Returns a new PromoCodesSupportOptionsDialogFragmentSubcomponentFactory per call. It passes
      * appComponent and moduleComponent, read at call time.
      */
     @Override
     public Object get() {
         return
-                new SupportOptionsDialogFragmentSubcomponentFactory3(
+                new PromoCodesSupportOptionsDialogFragmentSubcomponentFactory(
                         module.appComponent, module.moduleComponent);
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.SupportActivitySubcomponentImpl;
 
 /**
- * Each get() creates a new SupportOptionsDialogFragmentSubcomponentFactory4 tied to this support
+ * Each get() creates a new SupportActivitySupportOptionsDialogFragmentSubcomponentFactory tied to this support
  * activity subcomponent.
  */
 public final class SupportOptionsDialogFactoryProvider implements Provider {
@@ -17,6 +17,6 @@ public final class SupportOptionsDialogFactoryProvider implements Provider {
 
   @Override
   public final Object get() {
-    return new SupportOptionsDialogFragmentSubcomponentFactory4(provider.appComponent, provider.self);
+    return new SupportActivitySupportOptionsDialogFragmentSubcomponentFactory(provider.appComponent, provider.self);
   }
 }

@@ -17,6 +17,6 @@ public final class SupportOptionsDialogSubcomponentFactory4Provider implements P
 
   @Override
   public final Object get() {
-    return new SupportOptionsDialogSubcomponentFactory4(component.appComponent, component.self);
+    return new PersonalDataSupportOptionsDialogSubcomponentFactory(component.appComponent, component.self);
   }
 }

@@ -11,13 +11,13 @@ import java.util.Objects;
 /**
  * Builds the support-options dialog injector for the support activity scope.
  */
-public final class SupportOptionsDialogFragmentSubcomponentFactory4 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+public final class SupportActivitySupportOptionsDialogFragmentSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
 
   public final SupportActivitySubcomponentImpl dependencies;
 
   public final AppComponentImpl appComponent;
 
-  public SupportOptionsDialogFragmentSubcomponentFactory4(AppComponentImpl appComponent,
+  public SupportActivitySupportOptionsDialogFragmentSubcomponentFactory(AppComponentImpl appComponent,
       SupportActivitySubcomponentImpl dependencies) {
     this.appComponent = appComponent;
     this.dependencies = dependencies;

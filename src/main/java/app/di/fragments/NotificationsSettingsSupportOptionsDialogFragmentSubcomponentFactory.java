@@ -11,12 +11,12 @@ import dagger.internal.Preconditions;
  * Builds SupportOptionsDialogFragment injectors whose parents are the app component and a
  * notifications settings subcomponent.
  */
-public final class SupportOptionsDialogFragmentSubcomponentFactory2 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+public final class NotificationsSettingsSupportOptionsDialogFragmentSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final NotificationsSettingsSubcomponentImpl module;
 
-  public SupportOptionsDialogFragmentSubcomponentFactory2(AppComponentImpl component,
+  public NotificationsSettingsSupportOptionsDialogFragmentSubcomponentFactory(AppComponentImpl component,
       NotificationsSettingsSubcomponentImpl module) {
     this.component = component;
     this.module = module;

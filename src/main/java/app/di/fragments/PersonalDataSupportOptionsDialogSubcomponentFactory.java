@@ -11,13 +11,13 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
  * Creates SupportOptionsDialogFragment subcomponents whose parent is the support-options host
  * subcomponent, not an activity subcomponent.
  */
-public final class SupportOptionsDialogSubcomponentFactory4
+public final class PersonalDataSupportOptionsDialogSubcomponentFactory
     implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponentImpl;
 
   public final PersonalDataActivitySubcomponentImpl supportOptionsHostSubcomponentImpl;
 
-  public SupportOptionsDialogSubcomponentFactory4(AppComponentImpl appComponentImpl,
+  public PersonalDataSupportOptionsDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
       PersonalDataActivitySubcomponentImpl supportOptionsHostSubcomponentImpl) {
     this.appComponentImpl = appComponentImpl;
     this.supportOptionsHostSubcomponentImpl = supportOptionsHostSubcomponentImpl;

@@ -11,12 +11,12 @@ import java.util.Objects;
 /**
  * Creates SupportOptionsDialogFragment subcomponents under the parcel-details activity.
  */
-public final class SupportOptionsDialogSubcomponentFactory5 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+public final class ParcelDetailsSupportOptionsDialogSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
   public final AppComponentImpl component;
 
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public SupportOptionsDialogSubcomponentFactory5(AppComponentImpl component,
+  public ParcelDetailsSupportOptionsDialogSubcomponentFactory(AppComponentImpl component,
       ParcelDetailsActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
  * Builds support-options dialog subcomponents under the extend-storage activity. Each create call
  * yields a fresh instance sharing both components.
  */
-public final class SupportOptionsDialogSubcomponentFactory2 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+public final class ExtendStorageSupportOptionsDialogSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
     public final AppComponentImpl appComponent;
 
     public final ExtendStorageActivitySubcomponentImpl dependencyComponent;
 
-    public SupportOptionsDialogSubcomponentFactory2(AppComponentImpl appComponent, ExtendStorageActivitySubcomponentImpl dependencyComponent) {
+    public ExtendStorageSupportOptionsDialogSubcomponentFactory(AppComponentImpl appComponent, ExtendStorageActivitySubcomponentImpl dependencyComponent) {
 
         this.appComponent = appComponent;
         this.dependencyComponent = dependencyComponent;

@@ -11,10 +11,10 @@ import java.util.Objects;
 /**
  * Factory for the SupportOptionsDialogFragment subcomponent in the promo-codes activity scope.
  */
-public final class SupportOptionsDialogFragmentSubcomponentFactory3 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+public final class PromoCodesSupportOptionsDialogFragmentSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
   public final PromoCodesActivitySubcomponentImpl moduleComponent;
-  public SupportOptionsDialogFragmentSubcomponentFactory3(AppComponentImpl appComponent, PromoCodesActivitySubcomponentImpl moduleComponent) {
+  public PromoCodesSupportOptionsDialogFragmentSubcomponentFactory(AppComponentImpl appComponent, PromoCodesActivitySubcomponentImpl moduleComponent) {
     this.appComponent = appComponent;
     this.moduleComponent = moduleComponent;
   }

@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment;
 /**
  * Builds SupportOptionsDialogFragment subcomponents whose parent is the ChangeLanguage subcomponent.
  */
-public final class SupportOptionsDialogFragmentSubcomponentFactory5 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
+public final class ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactory implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final ChangeLanguageActivitySubcomponentImpl parent;
 
-  public SupportOptionsDialogFragmentSubcomponentFactory5(AppComponentImpl appComponent, ChangeLanguageActivitySubcomponentImpl parent) {
+  public ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactory(AppComponentImpl appComponent, ChangeLanguageActivitySubcomponentImpl parent) {
     this.appComponent = appComponent;
     this.parent = parent;
   }
