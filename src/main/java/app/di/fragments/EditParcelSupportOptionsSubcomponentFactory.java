@@ -28,6 +28,6 @@ public final class EditParcelSupportOptionsSubcomponentFactory implements Suppor
     // Null throws NullPointerException and another type throws ClassCastException. Nothing is
     // created in either case.
     Objects.requireNonNull((SupportOptionsDialogFragment) instance);
-    return new SupportOptionsDialogFragmentSubcomponentImpl6(component, module);
+    return new EditParcelSupportOptionsDialogFragmentSubcomponentImpl(component, module);
   }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 /**
  * Creates injectors for SupportOptionsDialogFragment within the favorite-department activity
- * graph. Both graphs are handed on to SupportOptionsDialogFragmentSubcomponentImpl4.
+ * graph. Both graphs are handed on to FavoriteDepartmentSupportOptionsDialogFragmentSubcomponentImpl.
  */
 public final class FavoriteDepartmentSupportOptionsDialogFragmentFactory implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
@@ -28,6 +28,6 @@ public final class FavoriteDepartmentSupportOptionsDialogFragmentFactory impleme
     // Null fails in requireNonNull and another fragment type fails in the cast. Either way no
     // subcomponent is built.
     Objects.requireNonNull((SupportOptionsDialogFragment) fragment);
-    return new SupportOptionsDialogFragmentSubcomponentImpl4(appComponent, supportOptionsDependencies);
+    return new FavoriteDepartmentSupportOptionsDialogFragmentSubcomponentImpl(appComponent, supportOptionsDependencies);
   }
 }

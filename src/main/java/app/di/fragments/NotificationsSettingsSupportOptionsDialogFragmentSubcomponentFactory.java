@@ -31,6 +31,6 @@ public final class NotificationsSettingsSupportOptionsDialogFragmentSubcomponent
     // A null dialog throws NullPointerException here. The instance is used for nothing else, and
     // every call returns a separate injector.
     Preconditions.checkNotNull(instance);
-    return new SupportOptionsDialogFragmentSubcomponentImpl3(component, module);
+    return new NotificationsSettingsSupportOptionsDialogFragmentSubcomponentImpl(component, module);
   }
 }

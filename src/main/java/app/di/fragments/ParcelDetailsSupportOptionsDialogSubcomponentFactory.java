@@ -27,6 +27,6 @@ public final class ParcelDetailsSupportOptionsDialogSubcomponentFactory implemen
     // Null throws NullPointerException and a wrong type throws ClassCastException. The fragment is
     // checked here but not handed to the new subcomponent.
     Objects.requireNonNull((SupportOptionsDialogFragment) instance);
-    return new SupportOptionsDialogFragmentSubcomponentImpl7(component, module);
+    return new ParcelDetailsSupportOptionsDialogFragmentSubcomponentImpl(component, module);
   }
 }

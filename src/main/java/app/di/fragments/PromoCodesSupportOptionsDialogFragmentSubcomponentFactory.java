@@ -21,6 +21,6 @@ public final class PromoCodesSupportOptionsDialogFragmentSubcomponentFactory imp
   @Override
   public AndroidInjector create(Object obj) {
     Objects.requireNonNull((SupportOptionsDialogFragment) obj);
-    return new SupportOptionsDialogFragmentSubcomponentImpl5(appComponent, moduleComponent);
+    return new PromoCodesSupportOptionsDialogFragmentSubcomponentImpl(appComponent, moduleComponent);
   }
 }

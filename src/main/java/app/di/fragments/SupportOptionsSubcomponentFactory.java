@@ -30,6 +30,6 @@ public final class SupportOptionsSubcomponentFactory implements SupportOptionsDi
     public AndroidInjector create(Object instance) {
         // null and type check of the target
         ((SupportOptionsDialogFragment) instance).getClass();
-        return new SupportOptionsDialogFragmentSubcomponentImpl2(component, module);
+        return new RateAppSupportOptionsDialogFragmentSubcomponentImpl(component, module);
     }
 }

@@ -13,11 +13,11 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Injects a SupportOptionsDialogFragment. Its parent is a RateAppActivitySubcomponentImpl, which
  * supplies the injector map.
  */
-public final class SupportOptionsDialogFragmentSubcomponentImpl2 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class RateAppSupportOptionsDialogFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
     public final AppComponentImpl component;
     public final RateAppActivitySubcomponentImpl moduleBuilder;
 
-    public SupportOptionsDialogFragmentSubcomponentImpl2(AppComponentImpl appComponentImpl, RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl) {
+    public RateAppSupportOptionsDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl) {
         component = appComponentImpl;
         moduleBuilder = rateAppActivitySubcomponentImpl;
     }

@@ -14,10 +14,10 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Injects a SupportOptionsDialogFragment with the promo-codes activity's injector, the app's
  * analytics and the view model factory.
  */
-public final class SupportOptionsDialogFragmentSubcomponentImpl5 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class PromoCodesSupportOptionsDialogFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
   public final AppComponentImpl appComponent;
   public final PromoCodesActivitySubcomponentImpl moduleComponent;
-  public SupportOptionsDialogFragmentSubcomponentImpl5(AppComponentImpl appComponent, PromoCodesActivitySubcomponentImpl moduleComponent) {
+  public PromoCodesSupportOptionsDialogFragmentSubcomponentImpl(AppComponentImpl appComponent, PromoCodesActivitySubcomponentImpl moduleComponent) {
     this.appComponent = appComponent;
     this.moduleComponent = moduleComponent;
   }

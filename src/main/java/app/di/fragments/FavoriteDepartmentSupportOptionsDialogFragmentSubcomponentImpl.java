@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Injects SupportOptionsDialogFragment through the bottom-sheet base injector, using the
  * favorite-department activity's map plus app-wide analytics and view model factory.
  */
-public final class SupportOptionsDialogFragmentSubcomponentImpl4 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class FavoriteDepartmentSupportOptionsDialogFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final FavoriteDepartmentActivitySubcomponentImpl supportOptionsDependencies;
 
-  public SupportOptionsDialogFragmentSubcomponentImpl4(AppComponentImpl appComponent,
+  public FavoriteDepartmentSupportOptionsDialogFragmentSubcomponentImpl(AppComponentImpl appComponent,
       FavoriteDepartmentActivitySubcomponentImpl supportOptionsDependencies) {
     this.appComponent = appComponent;
     this.supportOptionsDependencies = supportOptionsDependencies;

@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Injects a SupportOptionsDialogFragment under the edit-parcel activity subcomponent. This is a
  * bottom-sheet dialog, so its injector field is set through the base class injector.
  */
-public final class SupportOptionsDialogFragmentSubcomponentImpl6 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class EditParcelSupportOptionsDialogFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
     public final AppComponentImpl component;
 
     public final EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl;
 
-    public SupportOptionsDialogFragmentSubcomponentImpl6(AppComponentImpl component,
+    public EditParcelSupportOptionsDialogFragmentSubcomponentImpl(AppComponentImpl component,
                                                             EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {
         this.component = component;
         this.editParcelActivitySubcomponentImpl = editParcelActivitySubcomponentImpl;

@@ -12,12 +12,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Injects SupportOptionsDialogFragment, a bottom sheet whose parent is the notifications settings
  * subcomponent.
  */
-public final class SupportOptionsDialogFragmentSubcomponentImpl3 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class NotificationsSettingsSupportOptionsDialogFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final NotificationsSettingsSubcomponentImpl module;
 
-  public SupportOptionsDialogFragmentSubcomponentImpl3(AppComponentImpl component,
+  public NotificationsSettingsSupportOptionsDialogFragmentSubcomponentImpl(AppComponentImpl component,
       NotificationsSettingsSubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -13,13 +13,13 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Injects SupportOptionsDialogFragment under the parcel-details activity scope. Its injector map
  * therefore comes from parcel-details bindings, not from the home scope.
  */
-public final class SupportOptionsDialogFragmentSubcomponentImpl7 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class ParcelDetailsSupportOptionsDialogFragmentSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
 
   public final ParcelDetailsActivitySubcomponentImpl dependencies;
 
   public final AppComponentImpl appComponent;
 
-  public SupportOptionsDialogFragmentSubcomponentImpl7(AppComponentImpl appComponent,
+  public ParcelDetailsSupportOptionsDialogFragmentSubcomponentImpl(AppComponentImpl appComponent,
       ParcelDetailsActivitySubcomponentImpl dependencies) {
     this.appComponent = appComponent;
     this.dependencies = dependencies;
