@@ -25,6 +25,6 @@ public final class ChangeLanguageSupportOptionsDialogFragmentSubcomponentFactory
   public AndroidInjector create(Object arg0) {
     // A null or wrongly typed argument throws here; the SupportOptionsDialogFragment itself is not stored.
     Preconditions.checkNotNull((SupportOptionsDialogFragment) arg0);
-    return new SupportOptionsDialogInjector3(appComponent, parent);
+    return new ChangeLanguageSupportOptionsDialogInjector(appComponent, parent);
   }
 }

@@ -21,6 +21,6 @@ implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.Supp
 		Objects.requireNonNull((SupportOptionsDialogFragment)instance);
 		// Builds a fresh subcomponent per call from the app component and the create parcel
 		// activity scope.
-		return new SupportOptionsDialogSubcomponent4(this.component, this.parentBuilder);
+		return new CreateParcelSupportOptionsDialogSubcomponent(this.component, this.parentBuilder);
 	}
 }

@@ -29,6 +29,6 @@ public final class ExtendStorageSupportOptionsDialogSubcomponentFactory implemen
     @Override
     public AndroidInjector create(Object fragment) {
         ((SupportOptionsDialogFragment) fragment).getClass();
-        return new SupportOptionsDialogSubcomponentImpl3(appComponent, dependencyComponent);
+        return new ExtendStorageSupportOptionsDialogSubcomponentImpl(appComponent, dependencyComponent);
     }
 }

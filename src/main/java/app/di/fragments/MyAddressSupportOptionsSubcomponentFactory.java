@@ -29,6 +29,6 @@ public final class MyAddressSupportOptionsSubcomponentFactory implements Support
     SupportOptionsDialogFragment supportoptionsdialogfragmentParam = (SupportOptionsDialogFragment) arg0;
     Objects.requireNonNull(supportoptionsdialogfragmentParam);
     // Returns a new instance on each call.
-    return new SupportOptionsDialogSubcomponent2(appComponent, module);
+    return new MyAddressSupportOptionsDialogSubcomponent(appComponent, module);
   }
 }

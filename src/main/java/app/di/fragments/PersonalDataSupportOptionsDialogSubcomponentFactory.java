@@ -30,6 +30,6 @@ public final class PersonalDataSupportOptionsDialogSubcomponentFactory
   @Override
   public final AndroidInjector create(Object instance) {
     ((SupportOptionsDialogFragment) instance).getClass();
-    return new SupportOptionsDialogInjector2(appComponentImpl, supportOptionsHostSubcomponentImpl);
+    return new PersonalDataSupportOptionsDialogInjector(appComponentImpl, supportOptionsHostSubcomponentImpl);
   }
 }

@@ -28,6 +28,6 @@ public final class SupportOptionsDialogFactory implements SupportOptionsDialogPr
     // A wrongly typed argument throws ClassCastException, and null throws from checkNotNull. The
     // dialog itself is never stored.
     Preconditions.checkNotNull((SupportOptionsDialogFragment) arg0);
-    return new SupportOptionsDialogSubcomponentImpl2(appComponent, module);
+    return new NotificationsSupportOptionsDialogSubcomponentImpl(appComponent, module);
   }
 }

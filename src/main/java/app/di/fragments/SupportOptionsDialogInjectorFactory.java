@@ -29,7 +29,7 @@ public final class SupportOptionsDialogInjectorFactory
 
     /**
      * A null dialog fails with NullPointerException before anything is built. The argument is not
-     * kept. Each call returns a new SupportOptionsDialogSubcomponent3 over this factory's
+     * kept. Each call returns a new ReturnParcelSupportOptionsDialogSubcomponent over this factory's
      * component and module.
      */
     @Override
@@ -40,6 +40,6 @@ public final class SupportOptionsDialogInjectorFactory
     public AndroidInjector create(
             SupportOptionsDialogFragment instance) {
         Objects.requireNonNull(instance);
-        return new SupportOptionsDialogSubcomponent3(component, module);
+        return new ReturnParcelSupportOptionsDialogSubcomponent(component, module);
     }
 }

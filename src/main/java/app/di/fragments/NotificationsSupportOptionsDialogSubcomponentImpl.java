@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Injects SupportOptionsDialogFragment for the notifications activity: bottom-sheet base member
  * first, then analytics and view-model factory.
  */
-public final class SupportOptionsDialogSubcomponentImpl2 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class NotificationsSupportOptionsDialogSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final NotificationsActivitySubcomponentImpl fragmentBuilder;
 
-    public SupportOptionsDialogSubcomponentImpl2(AppComponentImpl appComponent,NotificationsActivitySubcomponentImpl fragmentBuilder) {
+    public NotificationsSupportOptionsDialogSubcomponentImpl(AppComponentImpl appComponent,NotificationsActivitySubcomponentImpl fragmentBuilder) {
         this.appComponent = appComponent;
         this.fragmentBuilder = fragmentBuilder;
 

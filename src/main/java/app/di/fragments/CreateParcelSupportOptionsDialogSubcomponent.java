@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Injects SupportOptionsDialogFragment within the create parcel activity graph. It sets the
  * android injector, analytics and the view model factory.
  */
-public final class SupportOptionsDialogSubcomponent4 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class CreateParcelSupportOptionsDialogSubcomponent implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final CreateParcelActivitySubcomponentImpl builder;
 
-  public SupportOptionsDialogSubcomponent4(AppComponentImpl appComponent,
+  public CreateParcelSupportOptionsDialogSubcomponent(AppComponentImpl appComponent,
       CreateParcelActivitySubcomponentImpl builder) {
     this.appComponent = appComponent;
     this.builder = builder;

@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Fills a SupportOptionsDialogFragment under the change-language activity component, whose
  * injector map comes from buildActivityInjectors.
  */
-public final class SupportOptionsDialogInjector3 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent{
+public final class ChangeLanguageSupportOptionsDialogInjector implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent{
     public final AppComponentImpl appComponent;
 
     public final ChangeLanguageActivitySubcomponentImpl supportOptionsModule;
 
-    public SupportOptionsDialogInjector3(AppComponentImpl appComponent,
+    public ChangeLanguageSupportOptionsDialogInjector(AppComponentImpl appComponent,
             ChangeLanguageActivitySubcomponentImpl supportOptionsModule) {
         this.appComponent = appComponent;
         this.supportOptionsModule = supportOptionsModule;

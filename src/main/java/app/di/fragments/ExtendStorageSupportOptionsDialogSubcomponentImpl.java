@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Injects SupportOptionsDialogFragment under the extend-storage activity. The injector map goes
  * through the bottom-sheet base class, followed by analytics and a view-model factory.
  */
-public final class SupportOptionsDialogSubcomponentImpl3 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class ExtendStorageSupportOptionsDialogSubcomponentImpl implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
     public final AppComponentImpl appComponent;
 
     public final ExtendStorageActivitySubcomponentImpl parentComponent;
 
-    public SupportOptionsDialogSubcomponentImpl3(AppComponentImpl appComponent, ExtendStorageActivitySubcomponentImpl parentComponent) {
+    public ExtendStorageSupportOptionsDialogSubcomponentImpl(AppComponentImpl appComponent, ExtendStorageActivitySubcomponentImpl parentComponent) {
 
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;

@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Injects a SupportOptionsDialogFragment. Shared bindings come from the app component, and the
  * child injector map comes from the return-parcel activity subcomponent.
  */
-public final class SupportOptionsDialogSubcomponent3 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class ReturnParcelSupportOptionsDialogSubcomponent implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final ReturnParcelActivitySubcomponentImpl module;
 
-  public SupportOptionsDialogSubcomponent3(AppComponentImpl component,
+  public ReturnParcelSupportOptionsDialogSubcomponent(AppComponentImpl component,
       ReturnParcelActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;

@@ -14,12 +14,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Sets the support options dialog's members from the my-address activity subcomponent and the app
  * component.
  */
-public final class SupportOptionsDialogSubcomponent2 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class MyAddressSupportOptionsDialogSubcomponent implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
   public final AppComponentImpl appComponent;
 
   public final MyAddressActivitySubcomponentImpl module;
 
-  public SupportOptionsDialogSubcomponent2(AppComponentImpl appComponent,
+  public MyAddressSupportOptionsDialogSubcomponent(AppComponentImpl appComponent,
       MyAddressActivitySubcomponentImpl module) {
     this.appComponent = appComponent;
     this.module = module;

@@ -11,12 +11,12 @@ import com.elmelix.ua.ui.scenes.support.SupportOptionsDialogFragment_MembersInje
  * Injects a SupportOptionsDialogFragment under the personal-data activity. Its injector is set
  * through the bottom-sheet base class's member injector rather than the fragment's own.
  */
-public final class SupportOptionsDialogInjector2 implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
+public final class PersonalDataSupportOptionsDialogInjector implements SupportOptionsDialogProvider_ProvideSupportOptionsDialogFragment.SupportOptionsDialogFragmentSubcomponent {
   public final AppComponentImpl component;
 
   public final PersonalDataActivitySubcomponentImpl module;
 
-  public SupportOptionsDialogInjector2(AppComponentImpl component,
+  public PersonalDataSupportOptionsDialogInjector(AppComponentImpl component,
       PersonalDataActivitySubcomponentImpl module) {
     this.component = component;
     this.module = module;
