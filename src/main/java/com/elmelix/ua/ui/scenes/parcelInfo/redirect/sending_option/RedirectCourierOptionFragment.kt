@@ -73,7 +73,7 @@ class RedirectCourierOptionFragment : BaseLoadingFragment(R.layout.fragment_redi
             RedirectCourierOptionDispatcher(this, 18)(it)
             viewModel.receiver.value?.let { receiver -> RedirectCourierOptionDispatcher(this, 2)(receiver to it) }
         }
-        sharedViewModel.remoteConfig.collectWithLifecycle(collector = RemoteConfigCollector2(this)::emit)
+        sharedViewModel.remoteConfig.collectWithLifecycle(collector = RedirectCourierOptionRemoteConfigCollector(this)::emit)
         viewModel.fetchFavoriteAddress()
     }
 

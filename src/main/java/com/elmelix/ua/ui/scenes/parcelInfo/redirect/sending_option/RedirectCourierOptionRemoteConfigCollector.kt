@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each configuration emitted is passed on to the view model.
  */
-class RemoteConfigCollector2(private val fragment: RedirectCourierOptionFragment) : FlowCollector<AppRemoteConfiguration> {
+class RedirectCourierOptionRemoteConfigCollector(private val fragment: RedirectCourierOptionFragment) : FlowCollector<AppRemoteConfiguration> {
     override suspend fun emit(value: AppRemoteConfiguration) {
         fragment.viewModel.setRemoteConfig(value)
     }
