@@ -55,7 +55,7 @@ class EditParcelOptionsHandler(private val type : Int, private val target : Any?
 					val targetDate = current?.dateArrival
 					val time = MeestDateTimeFormatter.tryParseTime(hasTime.from)
 
-					// This checks the date already in the current model, not target. A 10:00 slot
+					// current is the model's own address, whose date is now target. A 10:00 slot
 					// for today checked at 14:00 becomes noon.
 					if(targetDate?.isToday() == true && time.isBeforeNow()){
 						TimeFromTo.noon()

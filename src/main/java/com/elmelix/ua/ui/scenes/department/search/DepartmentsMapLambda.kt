@@ -26,8 +26,8 @@ class DepartmentsMapLambda(
             }
 
             1 -> {
-                val isLocationPermissionGranted = p1 as Boolean
-                if (isLocationPermissionGranted) {
+                val shouldRequestPermission = p1 as Boolean
+                if (shouldRequestPermission) {
                     // Fine and coarse location are requested together in one launch.
                     val launcherString: Array<String?> = arrayOfNulls<String>(2)
                     launcherString[0] = "android.permission.ACCESS_FINE_LOCATION"

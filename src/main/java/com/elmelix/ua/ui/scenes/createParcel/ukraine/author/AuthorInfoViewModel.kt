@@ -272,8 +272,8 @@ class AuthorInfoViewModel(
             updateStateAndSave {
                 ReturnAddressCityUpdate<Author>(city, isCityChanged, 0)(this)
             }
-            // Runs after the new city is stored. When the city really changed, the existing return
-            // address is dropped; re-selecting the same city keeps it.
+            // Runs after the new city is stored. The update above drops the existing return address
+            // when the city really changed; re-selecting the same city keeps it.
             fetchSendingOptionsAvailable(city, true)
         }
     }
