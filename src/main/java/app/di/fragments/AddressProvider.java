@@ -12,12 +12,12 @@ public final class AddressProvider implements Provider {
     }
 
     /**
-     * Returns a new ParcelDetailsFragmentSubcomponentFactory per call. It passes selfReference,
+     * Returns a new ParcelDetailsExportSenderDepartmentServiceFragmentSubcomponentFactory per call. It passes selfReference,
      * read at call time.
      */
     @Override
     public Object get() {
         return
-                new ParcelDetailsFragmentSubcomponentFactory(module.appComponent, module.selfReference);
+                new ParcelDetailsExportSenderDepartmentServiceFragmentSubcomponentFactory(module.appComponent, module.selfReference);
     }
 }

@@ -5,13 +5,13 @@ import dagger.internal.Preconditions;
 
 import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
-import com.elmelix.ua.di.subModules.CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment;
-import com.elmelix.ua.ui.scenes.createParcel.export.sender.service.ExportSenderDepartmentServiceFragment;
+import com.elmelix.ua.di.subModules.ParcelDetailsFragmentProvider_ProvideParcelDetailsFragment;
+import com.elmelix.ua.ui.scenes.parcel.details.ParcelDetailsFragment;
 
 /**
- * Builds ExportSenderDepartmentServiceFragment subcomponents whose parent is the ParcelDetails subcomponent.
+ * Builds ParcelDetailsFragment subcomponents whose parent is the ParcelDetails subcomponent.
  */
-public final class ParcelDetailsFragmentSubcomponentFactory implements CreateParcelFragmentsProvider_ProvideExportSenderDepartmentServiceFragment.ExportSenderDepartmentServiceFragmentSubcomponent.Factory {
+public final class ParcelDetailsFragmentSubcomponentFactory implements ParcelDetailsFragmentProvider_ProvideParcelDetailsFragment.ParcelDetailsFragmentSubcomponent.Factory {
   public final AppComponentImpl appComponent;
 
   public final ParcelDetailsActivitySubcomponentImpl parent;
@@ -23,8 +23,8 @@ public final class ParcelDetailsFragmentSubcomponentFactory implements CreatePar
 
   @Override
   public AndroidInjector create(Object arg0) {
-    // A null or wrongly typed argument throws here; the ExportSenderDepartmentServiceFragment itself is not stored.
-    Preconditions.checkNotNull((ExportSenderDepartmentServiceFragment) arg0);
-    return new ExportSenderServiceSubcomponentImpl(appComponent, parent);
+    // A null or wrongly typed argument throws here; the ParcelDetailsFragment itself is not stored.
+    Preconditions.checkNotNull((ParcelDetailsFragment) arg0);
+    return new ParcelDetailsFragmentSubcomponentImpl(appComponent, parent);
   }
 }

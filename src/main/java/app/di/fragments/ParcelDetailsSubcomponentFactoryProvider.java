@@ -17,6 +17,6 @@ public final class ParcelDetailsSubcomponentFactoryProvider implements Provider 
 
   @Override
   public final Object get() {
-    return new ParcelDetailsFragmentSubcomponentFactory2(component.appComponent, component.selfReference);
+    return new ParcelDetailsFragmentSubcomponentFactory(component.appComponent, component.selfReference);
   }
 }
