@@ -10,9 +10,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import app.di.fragments.CacheProvider;
-import app.di.fragments.CourierInfoProvider;
-import app.di.fragments.CourierProvider;
+import app.di.fragments.AuthPasswordRecoveryFactoryProvider;
+import app.di.fragments.AuthForgotPassVerificationFactoryProvider;
+import app.di.fragments.AuthForgotPasswordFactoryProvider;
 import app.di.fragments.FilterDependencyProvider;
 import app.di.fragments.SettingsProvider;
 
@@ -88,11 +88,11 @@ public final class AuthActivitySubcomponentImpl
 
   public final ConfirmPhoneFactoryProvider confirmPhoneFragmentSubcomponentBuilder;
 
-  public final CourierProvider forgotPasswordFragmentSubcomponentBuilder;
+  public final AuthForgotPasswordFactoryProvider forgotPasswordFragmentSubcomponentBuilder;
 
-  public final CourierInfoProvider forgotPassVerificationFragmentSubcomponentBuilder;
+  public final AuthForgotPassVerificationFactoryProvider forgotPassVerificationFragmentSubcomponentBuilder;
 
-  public final CacheProvider passwordRecoveryFragmentSubcomponentBuilder;
+  public final AuthPasswordRecoveryFactoryProvider passwordRecoveryFragmentSubcomponentBuilder;
 
   public final SettingsProvider confirmCodeFragmentSubcomponentBuilder;
 
@@ -114,11 +114,11 @@ public final class AuthActivitySubcomponentImpl
 
       this.confirmPhoneFragmentSubcomponentBuilder = new ConfirmPhoneFactoryProvider(this);
 
-      this.forgotPasswordFragmentSubcomponentBuilder = new CourierProvider(this);
+      this.forgotPasswordFragmentSubcomponentBuilder = new AuthForgotPasswordFactoryProvider(this);
 
-      this.forgotPassVerificationFragmentSubcomponentBuilder = new CourierInfoProvider(this);
+      this.forgotPassVerificationFragmentSubcomponentBuilder = new AuthForgotPassVerificationFactoryProvider(this);
 
-      this.passwordRecoveryFragmentSubcomponentBuilder = new CacheProvider(this);
+      this.passwordRecoveryFragmentSubcomponentBuilder = new AuthPasswordRecoveryFactoryProvider(this);
 
       this.confirmCodeFragmentSubcomponentBuilder = new SettingsProvider(this);
   }

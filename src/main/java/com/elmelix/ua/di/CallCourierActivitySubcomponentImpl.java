@@ -8,7 +8,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import app.di.fragments.AuthViewModelProvider;
+import app.di.fragments.CallCourierSupportFragmentFactoryProvider;
 
 import com.elmelix.ua.di.utils.AddressBuilderModule_ProvideCourierInfoAddressBuilderFactory;
 import com.elmelix.ua.domain.analytics.Analytics;
@@ -61,7 +61,7 @@ public final class CallCourierActivitySubcomponentImpl
 
   public final SupportOptionsDialogSubcomponentFactoryProvider supportOptionsDialogFragmentSubcomponentBuilder;
 
-  public final AuthViewModelProvider supportFragmentSubcomponentBuilder;
+  public final CallCourierSupportFragmentFactoryProvider supportFragmentSubcomponentBuilder;
 
   /**
    * The two fragment providers are created once, handed this instance, and reused by every
@@ -73,7 +73,7 @@ public final class CallCourierActivitySubcomponentImpl
 
       this.supportOptionsDialogFragmentSubcomponentBuilder = new SupportOptionsDialogSubcomponentFactoryProvider(this);
 
-      this.supportFragmentSubcomponentBuilder = new AuthViewModelProvider(this);
+      this.supportFragmentSubcomponentBuilder = new CallCourierSupportFragmentFactoryProvider(this);
   }
 
     /**

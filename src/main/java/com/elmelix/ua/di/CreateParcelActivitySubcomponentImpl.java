@@ -34,8 +34,8 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import app.di.fragments.AfterpayCardOptionInjectorFactory;
 import app.di.fragments.AuthorPresenterProvider;
 import app.di.fragments.ClientProvider;
-import app.di.fragments.CourierListProvider;
-import app.di.fragments.CourierOptionsProvider;
+import app.di.fragments.CreateParcelExportAgreementFactoryProvider;
+import app.di.fragments.CreateParcelExportParcelInfoFactoryProvider;
 import app.di.fragments.CreateParcelPromoCodeEnterDialogFactoryProvider;
 import app.di.fragments.DepartmentDetailsSubcomponent;
 import app.di.fragments.DepartmentPresenterProvider;
@@ -216,7 +216,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final PromoCodePresenterProvider supportOptionsDialogInjector;
 
-    public final CourierListProvider exportAgreementInjector;
+    public final CreateParcelExportAgreementFactoryProvider exportAgreementInjector;
 
     public final CreateParcelExportSenderDepartmentServiceFactoryProvider exportSenderDepartmentServiceInjector;
 
@@ -242,7 +242,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final CreateParcelDepartmentShortInfoFactoryProvider departmentShortInfoInjector;
 
-    public final CourierOptionsProvider exportParcelInfoInjector;
+    public final CreateParcelExportParcelInfoFactoryProvider exportParcelInfoInjector;
 
     public final UsePromoCodeResultDialogSubcomponentFactoryProvider usePromoCodeResultDialogInjector;
 
@@ -288,7 +288,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       redirectBranchOptionInjector = new RedirectBranchOptionSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);
       redirectCourierOptionInjector = new SupportAnalyticsTrackerProvider(createParcelActivitySubcomponentImpl);
       exportCountriesInjector = new ExportCountriesFactoryProvider(createParcelActivitySubcomponentImpl);
-      exportParcelInfoInjector = new CourierOptionsProvider(createParcelActivitySubcomponentImpl);
+      exportParcelInfoInjector = new CreateParcelExportParcelInfoFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderInjector = new FragmentProvider(createParcelActivitySubcomponentImpl);
       exportSenderSendingOptionsInjector = new DepartmentPresenterProvider(createParcelActivitySubcomponentImpl);
       exportSenderDepartmentServiceInjector = new CreateParcelExportSenderDepartmentServiceFactoryProvider(createParcelActivitySubcomponentImpl);
@@ -299,7 +299,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       summaryInfoInjector = new ExportDependencyProvider(createParcelActivitySubcomponentImpl);
       goodsDataInjector = new ExportServiceProvider(createParcelActivitySubcomponentImpl);
       availableGoodsInjector = new CreateParcelAvailableGoodsFactoryProvider(createParcelActivitySubcomponentImpl);
-      exportAgreementInjector = new CourierListProvider(createParcelActivitySubcomponentImpl);
+      exportAgreementInjector = new CreateParcelExportAgreementFactoryProvider(createParcelActivitySubcomponentImpl);
       authorCourierOptionInjector = new RegistryProvider(createParcelActivitySubcomponentImpl);
       authorBranchOptionInjector = new HandlerProvider(createParcelActivitySubcomponentImpl);
       nonauthorBranchOptionInjector = new CreateParcelNonauthorBranchOptionFactoryProvider(createParcelActivitySubcomponentImpl);

@@ -31,7 +31,7 @@ import androidx.annotation.NonNull;
 
 import app.di.fragments.AfterpayCardOptionFragmentInjector;
 import app.di.fragments.AuthorCourierOptionFragmentInjector;
-import app.di.fragments.BottomSheetDependencyProvider;
+import app.di.fragments.ExportInfoAuthorBranchOptionFactoryProvider;
 import app.di.fragments.DependencyBundleProvider;
 import app.di.fragments.ExportAgreementFragmentInjector;
 import app.di.fragments.ExportAgreementPresenterProvider;
@@ -183,7 +183,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   public final AuthorCourierOptionFragmentInjector authorCourierOptionInjector;
 
-  public final BottomSheetDependencyProvider authorBranchOptionInjector;
+  public final ExportInfoAuthorBranchOptionFactoryProvider authorBranchOptionInjector;
 
   public final NonauthorBranchOptionFactoryProvider nonauthorBranchOptionInjector;
 
@@ -228,7 +228,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
     this.availableGoodsInjector = new ProvidedServiceProvider(this);
     this.exportAgreementInjector = new ExportAgreementFragmentInjector(this);
     this.authorCourierOptionInjector = new AuthorCourierOptionFragmentInjector(this);
-    this.authorBranchOptionInjector = new BottomSheetDependencyProvider(this);
+    this.authorBranchOptionInjector = new ExportInfoAuthorBranchOptionFactoryProvider(this);
     this.nonauthorBranchOptionInjector = new NonauthorBranchOptionFactoryProvider(this);
     this.nonauthorCourierOptionInjector = new NonauthorCourierOptionFactoryProvider(this);
     this.createAndPayInjector = new ParcelSearchProvider(this);

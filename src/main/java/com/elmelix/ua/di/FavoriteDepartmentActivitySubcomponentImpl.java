@@ -14,7 +14,7 @@ import com.google.common.collect.ImmutableMap;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
-import app.di.fragments.DataProvider;
+import app.di.fragments.FavoriteDepartmentFavoriteDepartmentFactoryProvider;
 import app.di.fragments.FavoriteDepartmentDepartmentsListProvider;
 import app.di.fragments.PaymentRepositoryProvider;
 import app.di.fragments.PaymentServiceProvider;
@@ -104,7 +104,7 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
      * Provider type names here do not match the classes they serve; the key each is put under in
      * androidInjectorMap is what binds it to a fragment or dialog.
      */
-    public final DataProvider favoriteDepartmentFragmentSubcomponentProvider;
+    public final FavoriteDepartmentFavoriteDepartmentFactoryProvider favoriteDepartmentFragmentSubcomponentProvider;
 
     public final FavoriteDepartmentInfoDialogFactoryProvider favoriteDepartmentInfoDialogSubcomponentProvider;
 
@@ -128,7 +128,7 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
         this.appComponent = appComponentImpl;
         this.supportOptionsDialogFragmentSubcomponentProvider = new SupportOptionsDialogFragmentFactory2Provider(self);
         this.supportFragmentSubcomponentProvider = new SupportFragmentSubcomponentFactoryImplProvider(self);
-        this.favoriteDepartmentFragmentSubcomponentProvider = new DataProvider(self);
+        this.favoriteDepartmentFragmentSubcomponentProvider = new FavoriteDepartmentFavoriteDepartmentFactoryProvider(self);
         this.favoriteDepartmentInfoDialogSubcomponentProvider = new FavoriteDepartmentInfoDialogFactoryProvider(self);
         this.departmentsMapFragmentSubcomponentProvider = new PaymentRepositoryProvider(self);
         this.departmentSearchFragmentSubcomponentProvider = new PaymentServiceProvider(self);

@@ -71,8 +71,8 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.di.fragments.HomeFragmentFactoryProvider;
 import app.di.fragments.AvailableGoodsFragmentInjectorProvider;
-import app.di.fragments.CourierServiceProvider;
-import app.di.fragments.DataSourceProvider;
+import app.di.fragments.HomeSendFromPostBoxFactoryProvider;
+import app.di.fragments.HomeExportInfoFactoryProvider;
 import app.di.fragments.DepartmentRepositoryProvider;
 import app.di.fragments.ExportAgreementFactoryProvider;
 import app.di.fragments.ExportParcelInfoProvider;
@@ -257,7 +257,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final PromoCodeBannerSubcomponentFactoryProvider promoCodeBannerFragmentSubcomponent;
 
-  public final CourierServiceProvider sendFromPostBoxFragmentSubcomponent;
+  public final HomeSendFromPostBoxFactoryProvider sendFromPostBoxFragmentSubcomponent;
 
   public final SupportOptionsDialogFragmentInjectorProvider supportOptionsDialogFragmentSubcomponent;
 
@@ -360,7 +360,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final HomeCreateAndPayFactoryProvider createAndPayFragmentSubcomponent;
 
-  public final DataSourceProvider exportInfoFragmentSubcomponent;
+  public final HomeExportInfoFactoryProvider exportInfoFragmentSubcomponent;
 
   public final HomeExportSearchFactoryProvider exportSearchFragmentSubcomponent;
 
@@ -407,7 +407,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.createOptionsBottomDialogSubcomponent = new CreateOptionsSubcomponentFactoryProvider(this);
     this.externalParcelSearchFragmentSubcomponent = new ExternalParcelSearchSubcomponentFactoryProvider(this);
     this.promoCodeBannerFragmentSubcomponent = new PromoCodeBannerSubcomponentFactoryProvider(this);
-    this.sendFromPostBoxFragmentSubcomponent = new CourierServiceProvider(this);
+    this.sendFromPostBoxFragmentSubcomponent = new HomeSendFromPostBoxFactoryProvider(this);
     this.supportOptionsDialogFragmentSubcomponent = new SupportOptionsDialogFragmentInjectorProvider(this);
     this.supportFragmentSubcomponent = new HomeSupportFactoryProvider(this);
     this.closestBranchesFragmentSubcomponent = new HomeClosestBranchesFactoryProvider(this);
@@ -454,7 +454,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.nonauthorBranchOptionFragmentSubcomponent = new NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider(this);
     this.nonauthorCourierOptionFragmentSubcomponent = new StateProvider(this);
     this.createAndPayFragmentSubcomponent = new HomeCreateAndPayFactoryProvider(this);
-    this.exportInfoFragmentSubcomponent = new DataSourceProvider(this);
+    this.exportInfoFragmentSubcomponent = new HomeExportInfoFactoryProvider(this);
     this.exportSearchFragmentSubcomponent = new HomeExportSearchFactoryProvider(this);
     this.webViewBottomSheetSubcomponent = new WebViewBottomSheetInjectorProvider(this);
     this.parcelDetailsFragmentSubcomponent = new HomeParcelDetailsFactoryProvider(this);

@@ -58,12 +58,12 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.di.fragments.ExportAgreementSubcomponentFactoryProvider;
 import app.di.fragments.SummaryInfoFragmentFactoryProvider;
-import app.di.fragments.AddressProvider;
-import app.di.fragments.ApiServiceProvider;
+import app.di.fragments.ParcelDetailsExportSenderDepartmentServiceFactoryProvider;
+import app.di.fragments.ParcelDetailsDepartmentsMapFactoryProvider;
 import app.di.fragments.BranchBundleProvider;
 import app.di.fragments.ParcelDetailsExportSearchFactoryProvider;
-import app.di.fragments.ConfigProvider;
-import app.di.fragments.CreateParcelPresenterProvider;
+import app.di.fragments.ParcelDetailsWebViewBottomSheetFactoryProvider;
+import app.di.fragments.ParcelDetailsAvailableGoodsFactoryProvider;
 import app.di.fragments.DepartmentSearchFactoryProvider;
 import app.di.fragments.EditParcelViewModelProvider;
 import app.di.fragments.ForgotPassViewModelProvider;
@@ -271,14 +271,14 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.exportParcelInfoFragmentFactoryProvider = new ExportParcelInfoFactoryProvider(this);
     this.exportSenderFragmentFactoryProvider = new ParcelListProvider(this);
     this.exportSenderSendingOptionsFragmentFactoryProvider = new ReceiverDataProvider(this);
-    this.exportSenderDepartmentServiceFragmentFactoryProvider = new AddressProvider(this);
+    this.exportSenderDepartmentServiceFragmentFactoryProvider = new ParcelDetailsExportSenderDepartmentServiceFactoryProvider(this);
     this.exportSenderCourierAddressFragmentFactoryProvider = new ExportSenderCourierAddressFragmentFactoryProvider(this);
     this.exportReceiverFragmentFactoryProvider = new ExportReceiverFragmentFactoryProvider(this);
     this.exportReceiverSendingOptionsFragmentFactoryProvider = new ExportReceiverSendingOptionsFragmentFactoryProvider(this);
     this.exportReceiverCourierAddressFragmentFactoryProvider = new ExportReceiverCourierAddressFragmentFactoryProvider(this);
     this.summaryInfoFragmentFactoryProvider = new SummaryInfoFragmentFactoryProvider(this);
     this.goodsDataFragmentFactoryProvider = new RedirectParcelPresenterProvider(this);
-    this.availableGoodsFragmentFactoryProvider = new CreateParcelPresenterProvider(this);
+    this.availableGoodsFragmentFactoryProvider = new ParcelDetailsAvailableGoodsFactoryProvider(this);
     this.exportAgreementFragmentFactoryProvider = new ExportAgreementSubcomponentFactoryProvider(this);
     this.authorCourierOptionFragmentFactoryProvider = new ParcelDetailsAuthorCourierOptionFactoryProvider(this);
     this.authorBranchOptionFragmentFactoryProvider = new AuthorBranchOptionFragmentFactoryProvider(this);
@@ -287,8 +287,8 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.createAndPayFragmentFactoryProvider = new CreateAndPayFragmentFactoryProvider(this);
     this.exportInfoFragmentFactoryProvider = new ExportInfoFragmentFactoryProvider(this);
     this.exportSearchFragmentFactoryProvider = new ParcelDetailsExportSearchFactoryProvider(this);
-    this.webViewBottomSheetFactoryProvider = new ConfigProvider(this);
-    this.departmentsMapFragmentFactoryProvider = new ApiServiceProvider(this);
+    this.webViewBottomSheetFactoryProvider = new ParcelDetailsWebViewBottomSheetFactoryProvider(this);
+    this.departmentsMapFragmentFactoryProvider = new ParcelDetailsDepartmentsMapFactoryProvider(this);
     this.departmentSearchFragmentFactoryProvider = new DepartmentSearchFactoryProvider(this);
     this.departmentsListFragmentFactoryProvider = new ParcelDetailsDepartmentsListFactoryProvider(this);
     this.departmentDetailsFragmentFactoryProvider = new ParcelDetailsDepartmentDetailsFactoryProvider(this);
@@ -378,7 +378,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ReceiverDataProvider exportSenderSendingOptionsFragmentFactoryProvider;
 
-  public final AddressProvider exportSenderDepartmentServiceFragmentFactoryProvider;
+  public final ParcelDetailsExportSenderDepartmentServiceFactoryProvider exportSenderDepartmentServiceFragmentFactoryProvider;
 
   public final ExportSenderCourierAddressFragmentFactoryProvider exportSenderCourierAddressFragmentFactoryProvider;
 
@@ -392,7 +392,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final RedirectParcelPresenterProvider goodsDataFragmentFactoryProvider;
 
-  public final CreateParcelPresenterProvider availableGoodsFragmentFactoryProvider;
+  public final ParcelDetailsAvailableGoodsFactoryProvider availableGoodsFragmentFactoryProvider;
 
   public final ExportAgreementSubcomponentFactoryProvider exportAgreementFragmentFactoryProvider;
 
@@ -410,9 +410,9 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ParcelDetailsExportSearchFactoryProvider exportSearchFragmentFactoryProvider;
 
-  public final ConfigProvider webViewBottomSheetFactoryProvider;
+  public final ParcelDetailsWebViewBottomSheetFactoryProvider webViewBottomSheetFactoryProvider;
 
-  public final ApiServiceProvider departmentsMapFragmentFactoryProvider;
+  public final ParcelDetailsDepartmentsMapFactoryProvider departmentsMapFragmentFactoryProvider;
 
   public final DepartmentSearchFactoryProvider departmentSearchFragmentFactoryProvider;
 

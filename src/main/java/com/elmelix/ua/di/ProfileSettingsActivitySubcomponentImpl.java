@@ -2,7 +2,7 @@ package com.elmelix.ua.di;
 
 import app.di.fragments.DepartmentServiceProvider;
 
-import app.di.fragments.DepartmentDependencyProvider;
+import app.di.fragments.ProfileSettingsProfileSettingsFactoryProvider;
 
 import com.google.common.collect.ImmutableMap;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
@@ -68,7 +68,7 @@ public final class ProfileSettingsActivitySubcomponentImpl implements ActivityBu
      * Always refers to this same object. It is set first in the constructor.
      */
     public final ProfileSettingsActivitySubcomponentImpl profileSettingsActivitySubcomponentImpl;
-    public final DepartmentDependencyProvider profileSettingsFragmentProvider;
+    public final ProfileSettingsProfileSettingsFactoryProvider profileSettingsFragmentProvider;
     public final DepartmentServiceProvider changePasswordFragmentProvider;
     public final ProfileSettingsSupportOptionsDialogProvider supportOptionsDialogProvider;
     public final ProfileSettingsSupportFragmentProvider supportFragmentProvider;
@@ -81,7 +81,7 @@ public final class ProfileSettingsActivitySubcomponentImpl implements ActivityBu
     public ProfileSettingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
         this.profileSettingsActivitySubcomponentImpl = this;
         this.appComponent = appComponentImpl;
-        this.profileSettingsFragmentProvider = new DepartmentDependencyProvider(this);
+        this.profileSettingsFragmentProvider = new ProfileSettingsProfileSettingsFactoryProvider(this);
         this.changePasswordFragmentProvider = new DepartmentServiceProvider(this);
         this.supportOptionsDialogProvider = new ProfileSettingsSupportOptionsDialogProvider(this);
         this.supportFragmentProvider = new ProfileSettingsSupportFragmentProvider(this);

@@ -7,10 +7,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new FavoriteDepartmentFragmentSubcomponentFactory for the FavoriteDepartmentFragment of this FavoriteDepartmentActivitySubcomponentImpl.
  */
-public final class DataProvider implements Provider {
+public final class FavoriteDepartmentFavoriteDepartmentFactoryProvider implements Provider {
   public final FavoriteDepartmentActivitySubcomponentImpl component;
 
-  public DataProvider(FavoriteDepartmentActivitySubcomponentImpl component) {
+  public FavoriteDepartmentFavoriteDepartmentFactoryProvider(FavoriteDepartmentActivitySubcomponentImpl component) {
     this.component = component;
   }
 

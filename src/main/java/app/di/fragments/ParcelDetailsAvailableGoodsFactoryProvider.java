@@ -7,12 +7,12 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 /**
  * Supplies CreateParcelPresenter instances wired from the parcel-details component.
  */
-public final class CreateParcelPresenterProvider
+public final class ParcelDetailsAvailableGoodsFactoryProvider
 implements Provider {
 
     public final ParcelDetailsActivitySubcomponentImpl parcelFlowComponent;
 
-    public CreateParcelPresenterProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+    public ParcelDetailsAvailableGoodsFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
                 this.parcelFlowComponent = parcelDetailsActivitySubcomponentImpl;
     }
     @Override

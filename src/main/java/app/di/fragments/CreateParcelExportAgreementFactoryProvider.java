@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /** Creates a new fragment subcomponent factory bound to the create-parcel activity graph on each call. */
-public final class CourierListProvider implements Provider {
+public final class CreateParcelExportAgreementFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl createParcelModule;
 
-    public CourierListProvider(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
+    public CreateParcelExportAgreementFactoryProvider(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
         this.createParcelModule = createParcelActivitySubcomponentImpl;
     }
 

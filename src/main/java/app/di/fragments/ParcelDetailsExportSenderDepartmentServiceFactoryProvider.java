@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class AddressProvider implements Provider {
+public final class ParcelDetailsExportSenderDepartmentServiceFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl module;
 
-    public AddressProvider(ParcelDetailsActivitySubcomponentImpl module) {
+    public ParcelDetailsExportSenderDepartmentServiceFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
         this.module = module;
     }
 

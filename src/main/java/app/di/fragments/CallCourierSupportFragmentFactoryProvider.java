@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.CallCourierActivitySubcomponentImpl;
 
-public final class AuthViewModelProvider implements Provider {
+public final class CallCourierSupportFragmentFactoryProvider implements Provider {
   public final CallCourierActivitySubcomponentImpl module;
 
-  public AuthViewModelProvider(CallCourierActivitySubcomponentImpl module) {
+  public CallCourierSupportFragmentFactoryProvider(CallCourierActivitySubcomponentImpl module) {
     this.module = module;
   }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 
 /** Creates a new fragment subcomponent factory bound to the auth activity graph on each call. */
-public final class CourierProvider implements Provider {
+public final class AuthForgotPasswordFactoryProvider implements Provider {
     public final AuthActivitySubcomponentImpl courierModule;
 
-    public CourierProvider(AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+    public AuthForgotPasswordFactoryProvider(AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
         this.courierModule = authActivitySubcomponentImpl;
     }
 

@@ -9,10 +9,10 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
  * Each get() returns a new ExportInfoFragmentSubcomponentFactoryImpl bound to the home activity
  * component.
  */
-public final class DataSourceProvider implements Provider {
+public final class HomeExportInfoFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl homeModule;
 
-    public DataSourceProvider(HomeActivitySubcomponentImpl homeModule) {
+    public HomeExportInfoFactoryProvider(HomeActivitySubcomponentImpl homeModule) {
         this.homeModule = homeModule;
     }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 
-public final class CacheProvider implements Provider {
+public final class AuthPasswordRecoveryFactoryProvider implements Provider {
     public final AuthActivitySubcomponentImpl module;
 
-    public CacheProvider(AuthActivitySubcomponentImpl module) {
+    public AuthPasswordRecoveryFactoryProvider(AuthActivitySubcomponentImpl module) {
         this.module = module;
     }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class BottomSheetDependencyProvider implements Provider {
+public final class ExportInfoAuthorBranchOptionFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl bottomSheetDependencies;
 
-  public BottomSheetDependencyProvider(ExportInfoActivitySubcomponentImpl bottomSheetDependencies) {
+  public ExportInfoAuthorBranchOptionFactoryProvider(ExportInfoActivitySubcomponentImpl bottomSheetDependencies) {
     this.bottomSheetDependencies = bottomSheetDependencies;
   }
 

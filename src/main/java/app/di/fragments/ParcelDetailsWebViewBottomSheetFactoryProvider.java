@@ -7,10 +7,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ParcelDetailsWebViewBottomSheetSubcomponentFactory for the WebViewBottomSheet of this ParcelDetailsActivitySubcomponentImpl.
  */
-public final class ConfigProvider implements Provider {
+public final class ParcelDetailsWebViewBottomSheetFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl component;
 
-  public ConfigProvider(ParcelDetailsActivitySubcomponentImpl component) {
+  public ParcelDetailsWebViewBottomSheetFactoryProvider(ParcelDetailsActivitySubcomponentImpl component) {
     this.component = component;
   }
 

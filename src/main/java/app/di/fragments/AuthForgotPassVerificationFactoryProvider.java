@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 
 /** Creates a new fragment subcomponent factory bound to the auth activity graph on each call. */
-public final class CourierInfoProvider implements Provider {
+public final class AuthForgotPassVerificationFactoryProvider implements Provider {
     public final AuthActivitySubcomponentImpl courierModule;
 
-    public CourierInfoProvider(AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+    public AuthForgotPassVerificationFactoryProvider(AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
         this.courierModule = authActivitySubcomponentImpl;
     }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class CourierOptionsProvider implements Provider {
+public final class CreateParcelExportParcelInfoFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl module;
 
-  public CourierOptionsProvider(CreateParcelActivitySubcomponentImpl module) {
+  public CreateParcelExportParcelInfoFactoryProvider(CreateParcelActivitySubcomponentImpl module) {
     this.module = module;
   }
 

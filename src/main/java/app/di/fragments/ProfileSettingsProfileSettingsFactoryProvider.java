@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
 
-public final class DepartmentDependencyProvider implements Provider {
+public final class ProfileSettingsProfileSettingsFactoryProvider implements Provider {
   public final ProfileSettingsActivitySubcomponentImpl departmentDependencies;
 
-  public DepartmentDependencyProvider(ProfileSettingsActivitySubcomponentImpl departmentDependencies) {
+  public ProfileSettingsProfileSettingsFactoryProvider(ProfileSettingsActivitySubcomponentImpl departmentDependencies) {
     this.departmentDependencies = departmentDependencies;
   }
 

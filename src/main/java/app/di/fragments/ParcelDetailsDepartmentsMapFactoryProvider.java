@@ -9,10 +9,10 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
  * Each get() returns a new ParcelDetailsDepartmentsMapSubcomponentFactory; this component passes itself as
  * selfReference rather than self.
  */
-public final class ApiServiceProvider implements Provider {
+public final class ParcelDetailsDepartmentsMapFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl promoModule;
 
-    public ApiServiceProvider(ParcelDetailsActivitySubcomponentImpl promoModule) {
+    public ParcelDetailsDepartmentsMapFactoryProvider(ParcelDetailsActivitySubcomponentImpl promoModule) {
         this.promoModule = promoModule;
     }
 

@@ -9,10 +9,10 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
  * Each get() returns a new HomeSendFromPostBoxSubcomponentFactory bound to the home activity
  * component and its app component.
  */
-public final class CourierServiceProvider implements Provider {
+public final class HomeSendFromPostBoxFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl homeModule;
 
-    public CourierServiceProvider(HomeActivitySubcomponentImpl homeModule) {
+    public HomeSendFromPostBoxFactoryProvider(HomeActivitySubcomponentImpl homeModule) {
         this.homeModule = homeModule;
     }
 
