@@ -38,9 +38,9 @@ import app.di.fragments.CreateParcelExportAgreementFactoryProvider;
 import app.di.fragments.CreateParcelExportParcelInfoFactoryProvider;
 import app.di.fragments.CreateParcelPromoCodeEnterDialogFactoryProvider;
 import app.di.fragments.DepartmentDetailsSubcomponent;
-import app.di.fragments.DepartmentPresenterProvider;
+import app.di.fragments.CreateParcelExportSenderSendingOptionsFactoryProvider;
 import app.di.fragments.CreateParcelExportSenderDepartmentServiceFactoryProvider;
-import app.di.fragments.ExportDependencyProvider;
+import app.di.fragments.CreateParcelSummaryInfoFactoryProvider;
 import app.di.fragments.CreateParcelExportReceiverCourierAddressFactoryProvider;
 import app.di.fragments.ExportReceiverSendingOptionsSubcomponent;
 import app.di.fragments.ExportServiceProvider;
@@ -188,7 +188,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final RegistryProvider authorCourierOptionInjector;
 
-    public final DepartmentPresenterProvider exportSenderSendingOptionsInjector;
+    public final CreateParcelExportSenderSendingOptionsFactoryProvider exportSenderSendingOptionsInjector;
 
     public final CreateParcelExportReceiverCourierAddressFactoryProvider exportReceiverCourierAddressInjector;
 
@@ -224,7 +224,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final HandlerProvider authorBranchOptionInjector;
 
-    public final ExportDependencyProvider summaryInfoInjector;
+    public final CreateParcelSummaryInfoFactoryProvider summaryInfoInjector;
 
     public final ParcelCostCalculationFactoryProvider parcelCostCalculationInjector;
 
@@ -290,13 +290,13 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       exportCountriesInjector = new ExportCountriesFactoryProvider(createParcelActivitySubcomponentImpl);
       exportParcelInfoInjector = new CreateParcelExportParcelInfoFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderInjector = new FragmentProvider(createParcelActivitySubcomponentImpl);
-      exportSenderSendingOptionsInjector = new DepartmentPresenterProvider(createParcelActivitySubcomponentImpl);
+      exportSenderSendingOptionsInjector = new CreateParcelExportSenderSendingOptionsFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderDepartmentServiceInjector = new CreateParcelExportSenderDepartmentServiceFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderCourierAddressInjector = new ProvidedViewModelProvider(createParcelActivitySubcomponentImpl);
       exportReceiverInjector = new ProvidedUseCaseProvider(createParcelActivitySubcomponentImpl);
       exportReceiverSendingOptionsInjector = new ExportReceiverSendingOptionsSubcomponent(createParcelActivitySubcomponentImpl);
       exportReceiverCourierAddressInjector = new CreateParcelExportReceiverCourierAddressFactoryProvider(createParcelActivitySubcomponentImpl);
-      summaryInfoInjector = new ExportDependencyProvider(createParcelActivitySubcomponentImpl);
+      summaryInfoInjector = new CreateParcelSummaryInfoFactoryProvider(createParcelActivitySubcomponentImpl);
       goodsDataInjector = new ExportServiceProvider(createParcelActivitySubcomponentImpl);
       availableGoodsInjector = new CreateParcelAvailableGoodsFactoryProvider(createParcelActivitySubcomponentImpl);
       exportAgreementInjector = new CreateParcelExportAgreementFactoryProvider(createParcelActivitySubcomponentImpl);

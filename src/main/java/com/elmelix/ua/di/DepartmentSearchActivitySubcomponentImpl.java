@@ -13,7 +13,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import app.di.fragments.ExchangeProvider;
+import app.di.fragments.DepartmentSearchDepartmentSearchFactoryProvider;
 import app.di.fragments.SessionProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -74,7 +74,7 @@ public final class DepartmentSearchActivitySubcomponentImpl implements ActivityB
 
   public final SessionProvider mapFragmentInjector;
 
-  public final ExchangeProvider searchFragmentInjector;
+  public final DepartmentSearchDepartmentSearchFactoryProvider searchFragmentInjector;
 
   public final DepartmentSearchListFragmentProvider listFragmentInjector;
 
@@ -92,7 +92,7 @@ public final class DepartmentSearchActivitySubcomponentImpl implements ActivityB
     this.appComponent = appComponent;
     this.component = appComponent;
     this.mapFragmentInjector = new SessionProvider(this);
-    this.searchFragmentInjector = new ExchangeProvider(this);
+    this.searchFragmentInjector = new DepartmentSearchDepartmentSearchFactoryProvider(this);
     this.listFragmentInjector = new DepartmentSearchListFragmentProvider(this);
     this.detailsFragmentInjector = new DepartmentDetailsFactoryProvider(this);
     this.filterDialogInjector = new FilterDetailsFactoryProvider(this);

@@ -16,8 +16,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import app.di.fragments.DepartmentMapPresenterProvider;
-import app.di.fragments.EditAfterpayPresenterProvider;
+import app.di.fragments.EditParcelDepartmentsListFactoryProvider;
+import app.di.fragments.EditParcelDepartmentSearchFactoryProvider;
 import app.di.fragments.EditParcelAfterpayCardOptionFragmentProvider;
 import app.di.fragments.EditParcelPickCourierTimeDialogProvider;
 import app.di.fragments.EditParcelShipmentBranchFragmentProvider;
@@ -121,9 +121,9 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
 
   public final EditParcelDepartmentsMapFactoryProvider mapFragmentInjector;
 
-  public final EditAfterpayPresenterProvider searchFragmentInjector;
+  public final EditParcelDepartmentSearchFactoryProvider searchFragmentInjector;
 
-  public final DepartmentMapPresenterProvider listFragmentInjector;
+  public final EditParcelDepartmentsListFactoryProvider listFragmentInjector;
 
   public final EditParcelDepartmentDetailsFactoryProvider detailsFragmentInjector;
 
@@ -149,8 +149,8 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
     this.editParcelFragmentInjector = new TariffRepositoryProvider(this);
     this.afterpayCardOptionFragmentInjector = new EditParcelAfterpayCardOptionFragmentProvider(this);
     this.mapFragmentInjector = new EditParcelDepartmentsMapFactoryProvider(this);
-    this.searchFragmentInjector = new EditAfterpayPresenterProvider(this);
-    this.listFragmentInjector = new DepartmentMapPresenterProvider(this);
+    this.searchFragmentInjector = new EditParcelDepartmentSearchFactoryProvider(this);
+    this.listFragmentInjector = new EditParcelDepartmentsListFactoryProvider(this);
     this.detailsFragmentInjector = new EditParcelDepartmentDetailsFactoryProvider(this);
     this.filterDialogInjector = new SessionCacheProvider(this);
     this.shortInfoFragmentInjector = new EditParcelShortInfoFragmentProvider(this);

@@ -32,10 +32,10 @@ import androidx.annotation.NonNull;
 import app.di.fragments.AfterpayCardOptionFragmentInjector;
 import app.di.fragments.AuthorCourierOptionFragmentInjector;
 import app.di.fragments.ExportInfoAuthorBranchOptionFactoryProvider;
-import app.di.fragments.DependencyBundleProvider;
+import app.di.fragments.ExportInfoExportSenderFactoryProvider;
 import app.di.fragments.ExportAgreementFragmentInjector;
-import app.di.fragments.ExportAgreementPresenterProvider;
-import app.di.fragments.ExportReceiverPresenterProvider;
+import app.di.fragments.ExportInfoRedirectCourierOptionFactoryProvider;
+import app.di.fragments.ExportInfoRedirectBranchOptionFactoryProvider;
 import app.di.fragments.HomePresenterProvider;
 import app.di.fragments.ManagerProvider;
 import app.di.fragments.OrderProvider;
@@ -151,15 +151,15 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   public final RedirectSendingOptionFactoryProvider redirectSendingOptionInjector;
 
-  public final ExportReceiverPresenterProvider redirectBranchOptionInjector;
+  public final ExportInfoRedirectBranchOptionFactoryProvider redirectBranchOptionInjector;
 
-  public final ExportAgreementPresenterProvider redirectCourierOptionInjector;
+  public final ExportInfoRedirectCourierOptionFactoryProvider redirectCourierOptionInjector;
 
   public final HomePresenterProvider exportCountriesInjector;
 
   public final ExportParcelInfoSubcomponentFactoryProvider exportParcelInfoInjector;
 
-  public final DependencyBundleProvider exportSenderInjector;
+  public final ExportInfoExportSenderFactoryProvider exportSenderInjector;
 
   public final PostboxListProviderFactory exportSenderSendingOptionsInjector;
 
@@ -212,11 +212,11 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
     this.afterpayCardOptionInjector = new AfterpayCardOptionFragmentInjector(this);
     this.exportFirstStepInjector = new ExportFirstStepFactoryProvider(this);
     this.redirectSendingOptionInjector = new RedirectSendingOptionFactoryProvider(this);
-    this.redirectBranchOptionInjector = new ExportReceiverPresenterProvider(this);
-    this.redirectCourierOptionInjector = new ExportAgreementPresenterProvider(this);
+    this.redirectBranchOptionInjector = new ExportInfoRedirectBranchOptionFactoryProvider(this);
+    this.redirectCourierOptionInjector = new ExportInfoRedirectCourierOptionFactoryProvider(this);
     this.exportCountriesInjector = new HomePresenterProvider(this);
     this.exportParcelInfoInjector = new ExportParcelInfoSubcomponentFactoryProvider(this);
-    this.exportSenderInjector = new DependencyBundleProvider(this);
+    this.exportSenderInjector = new ExportInfoExportSenderFactoryProvider(this);
     this.exportSenderSendingOptionsInjector = new PostboxListProviderFactory(this);
     this.exportSenderDepartmentServiceInjector = new ExportSenderServiceFactoryProvider(this);
     this.exportSenderCourierAddressInjector = new ExportSenderCourierAddressFactoryProvider(this);

@@ -73,12 +73,12 @@ import app.di.fragments.HomeFragmentFactoryProvider;
 import app.di.fragments.AvailableGoodsFragmentInjectorProvider;
 import app.di.fragments.HomeSendFromPostBoxFactoryProvider;
 import app.di.fragments.HomeExportInfoFactoryProvider;
-import app.di.fragments.DepartmentRepositoryProvider;
+import app.di.fragments.HomeParcelActionsDialogFactoryProvider;
 import app.di.fragments.ExportAgreementFactoryProvider;
 import app.di.fragments.ExportParcelInfoProvider;
-import app.di.fragments.ExportPresenterProvider;
+import app.di.fragments.HomeExportReceiverCourierAddressFactoryProvider;
 import app.di.fragments.ExportReceiverFragmentInjectorProvider;
-import app.di.fragments.ExportSearchViewModelProvider;
+import app.di.fragments.HomeDepartmentScannerFactoryProvider;
 import app.di.fragments.ExternalParcelDetailsFragmentInjectorProvider;
 import app.di.fragments.MenuHelperProvider;
 import app.di.fragments.MenuServiceProvider;
@@ -274,7 +274,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
    */
   public final FavoriteBranchBannerSubcomponentFactoryProvider favoriteBranchBannerFragmentSubcomponent;
 
-  public final DepartmentRepositoryProvider parcelActionsDialogFragmentSubcomponent;
+  public final HomeParcelActionsDialogFactoryProvider parcelActionsDialogFragmentSubcomponent;
 
   public final ReturnParcelViewModelProvider parcelExportActionsDialogFragmentSubcomponent;
 
@@ -340,7 +340,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final ViewModelProviderA exportReceiverSendingOptionsFragmentSubcomponent;
 
-  public final ExportPresenterProvider exportReceiverCourierAddressFragmentSubcomponent;
+  public final HomeExportReceiverCourierAddressFactoryProvider exportReceiverCourierAddressFragmentSubcomponent;
 
   public final OnboardingPresenterProvider summaryInfoFragmentSubcomponent;
 
@@ -377,7 +377,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
    */
   public final RejectParcelSubcomponentFactoryProvider rejectParcelFragmentSubcomponent;
 
-  public final ExportSearchViewModelProvider departmentScannerFragmentSubcomponent;
+  public final HomeDepartmentScannerFactoryProvider departmentScannerFragmentSubcomponent;
 
   public final SmsCodeViewModelProvider departmentScanResultFragmentSubcomponent;
 
@@ -414,7 +414,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.promotionBannerFragmentSubcomponent = new PromotionBannerFactoryProvider(this);
     this.departmentAuthBannerFragmentSubcomponent = new DepartmentAuthBannerFactoryProvider(this);
     this.favoriteBranchBannerFragmentSubcomponent = new FavoriteBranchBannerSubcomponentFactoryProvider(this);
-    this.parcelActionsDialogFragmentSubcomponent = new DepartmentRepositoryProvider(this);
+    this.parcelActionsDialogFragmentSubcomponent = new HomeParcelActionsDialogFactoryProvider(this);
     this.parcelExportActionsDialogFragmentSubcomponent = new ReturnParcelViewModelProvider(this);
     this.externalParcelActionsFragmentSubcomponent = new ExternalParcelActionsFactoryProvider(this);
     this.departmentsMapFragmentSubcomponent = new DepartmentsMapSubcomponentFactoryProvider(this);
@@ -444,7 +444,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.exportSenderCourierAddressFragmentSubcomponent = new ExportSenderCourierAddressFragmentInjectorProvider(this);
     this.exportReceiverFragmentSubcomponent = new ExportReceiverFragmentInjectorProvider(this);
     this.exportReceiverSendingOptionsFragmentSubcomponent = new ViewModelProviderA(this);
-    this.exportReceiverCourierAddressFragmentSubcomponent = new ExportPresenterProvider(this);
+    this.exportReceiverCourierAddressFragmentSubcomponent = new HomeExportReceiverCourierAddressFactoryProvider(this);
     this.summaryInfoFragmentSubcomponent = new OnboardingPresenterProvider(this);
     this.goodsDataFragmentSubcomponent = new ShipmentProvider(this);
     this.availableGoodsFragmentSubcomponent = new AvailableGoodsFragmentInjectorProvider(this);
@@ -461,7 +461,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.externalParcelDetailsFragmentSubcomponent = new ExternalParcelDetailsFragmentInjectorProvider(this);
     this.redirectParcelFragmentSubcomponent = new RedirectParcelFactoryProvider(this);
     this.rejectParcelFragmentSubcomponent = new RejectParcelSubcomponentFactoryProvider(this);
-    this.departmentScannerFragmentSubcomponent = new ExportSearchViewModelProvider(this);
+    this.departmentScannerFragmentSubcomponent = new HomeDepartmentScannerFactoryProvider(this);
     this.departmentScanResultFragmentSubcomponent = new SmsCodeViewModelProvider(this);
     this.alternativeReceiverFragmentSubcomponent = new AlternativeReceiverFactoryProvider(this);
   }

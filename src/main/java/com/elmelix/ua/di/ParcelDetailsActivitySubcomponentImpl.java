@@ -65,7 +65,7 @@ import app.di.fragments.ParcelDetailsExportSearchFactoryProvider;
 import app.di.fragments.ParcelDetailsWebViewBottomSheetFactoryProvider;
 import app.di.fragments.ParcelDetailsAvailableGoodsFactoryProvider;
 import app.di.fragments.DepartmentSearchFactoryProvider;
-import app.di.fragments.EditParcelViewModelProvider;
+import app.di.fragments.ParcelDetailsPromoCodeActionsDialogFactoryProvider;
 import app.di.fragments.ForgotPassViewModelProvider;
 import app.di.fragments.NonauthorBranchOptionFragmentFactoryProvider;
 import app.di.fragments.AuthorBranchOptionFragmentFactoryProvider;
@@ -249,7 +249,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.externalParcelActionsFragmentFactoryProvider = new SimpleInstanceProvider(this);
     this.promoCodeEnterDialogFactoryProvider = new PromoCodeEnterDialogSubcomponentFactoryProvider(this);
     this.promoCodeAddDialogFactoryProvider = new PromoCodeRepositoryProvider(this);
-    this.promoCodeActionsDialogFactoryProvider = new EditParcelViewModelProvider(this);
+    this.promoCodeActionsDialogFactoryProvider = new ParcelDetailsPromoCodeActionsDialogFactoryProvider(this);
     this.usePromoCodeResultDialogFactoryProvider = new PromoCodeDialogFactoryProvider(this);
     this.setParcelNameDialogFactoryProvider = new SetParcelNameDialogSubcomponentFactoryProvider(this);
     this.parcelDetailsFragmentFactoryProvider = new ParcelDetailsSubcomponentFactoryProvider(this);
@@ -334,7 +334,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final PromoCodeRepositoryProvider promoCodeAddDialogFactoryProvider;
 
-  public final EditParcelViewModelProvider promoCodeActionsDialogFactoryProvider;
+  public final ParcelDetailsPromoCodeActionsDialogFactoryProvider promoCodeActionsDialogFactoryProvider;
 
   public final PromoCodeDialogFactoryProvider usePromoCodeResultDialogFactoryProvider;
 

@@ -1,6 +1,6 @@
 package com.elmelix.ua.di;
 
-import app.di.fragments.ExportBundleProvider;
+import app.di.fragments.PersonalDataPersonalDataFactoryProvider;
 
 import app.di.fragments.PersonalDataSupportFragmentSubcomponentFactoryProvider;
 
@@ -69,7 +69,7 @@ public final class PersonalDataActivitySubcomponentImpl
 
     public final PersonalDataSupportFragmentSubcomponentFactoryProvider supportFragmentSubcomponentFactoryProvider;
 
-    public final ExportBundleProvider personalDataFragmentSubcomponentFactoryProvider;
+    public final PersonalDataPersonalDataFactoryProvider personalDataFragmentSubcomponentFactoryProvider;
 
     /**
      * appComponent is assigned before this is handed to the fragment factory providers, so the
@@ -79,7 +79,7 @@ public final class PersonalDataActivitySubcomponentImpl
         this.appComponent = appComponent;
         supportOptionsDialogFragmentSubcomponentFactoryProvider = new SupportOptionsDialogSubcomponentFactory4Provider(this);
         supportFragmentSubcomponentFactoryProvider = new PersonalDataSupportFragmentSubcomponentFactoryProvider(this);
-        personalDataFragmentSubcomponentFactoryProvider = new ExportBundleProvider(this);
+        personalDataFragmentSubcomponentFactoryProvider = new PersonalDataPersonalDataFactoryProvider(this);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.elmelix.ua.di;
 
-import app.di.fragments.DepartmentServiceProvider;
+import app.di.fragments.ProfileSettingsChangePasswordFactoryProvider;
 
 import app.di.fragments.ProfileSettingsProfileSettingsFactoryProvider;
 
@@ -69,7 +69,7 @@ public final class ProfileSettingsActivitySubcomponentImpl implements ActivityBu
      */
     public final ProfileSettingsActivitySubcomponentImpl profileSettingsActivitySubcomponentImpl;
     public final ProfileSettingsProfileSettingsFactoryProvider profileSettingsFragmentProvider;
-    public final DepartmentServiceProvider changePasswordFragmentProvider;
+    public final ProfileSettingsChangePasswordFactoryProvider changePasswordFragmentProvider;
     public final ProfileSettingsSupportOptionsDialogProvider supportOptionsDialogProvider;
     public final ProfileSettingsSupportFragmentProvider supportFragmentProvider;
 
@@ -82,7 +82,7 @@ public final class ProfileSettingsActivitySubcomponentImpl implements ActivityBu
         this.profileSettingsActivitySubcomponentImpl = this;
         this.appComponent = appComponentImpl;
         this.profileSettingsFragmentProvider = new ProfileSettingsProfileSettingsFactoryProvider(this);
-        this.changePasswordFragmentProvider = new DepartmentServiceProvider(this);
+        this.changePasswordFragmentProvider = new ProfileSettingsChangePasswordFactoryProvider(this);
         this.supportOptionsDialogProvider = new ProfileSettingsSupportOptionsDialogProvider(this);
         this.supportFragmentProvider = new ProfileSettingsSupportFragmentProvider(this);
     }

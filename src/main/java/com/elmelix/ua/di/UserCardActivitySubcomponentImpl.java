@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import app.di.fragments.ExportFirstStepViewModelProvider;
+import app.di.fragments.UserCardSupportFragmentFactoryProvider;
 import app.di.fragments.SupportViewModelProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -76,7 +76,7 @@ public final class UserCardActivitySubcomponentImpl implements ActivityBuilder_B
 
     public final UserCardCodeFactoryProvider userCardCodeInjector;
 
-    public final ExportFirstStepViewModelProvider supportFragmentInjector;
+    public final UserCardSupportFragmentFactoryProvider supportFragmentInjector;
 
     public final UserCardFragmentFactoryProvider userCardInjector;
 
@@ -101,7 +101,7 @@ public final class UserCardActivitySubcomponentImpl implements ActivityBuilder_B
       // later lines are still null at that point. A factory that read them in its own constructor
       // would see null.
       supportOptionsDialogInjector = new SupportOptionsDialogFragmentSubcomponentFactoryProvider(userCardActivitySubcomponentImpl);
-      supportFragmentInjector = new ExportFirstStepViewModelProvider(userCardActivitySubcomponentImpl);
+      supportFragmentInjector = new UserCardSupportFragmentFactoryProvider(userCardActivitySubcomponentImpl);
       userCardProfileInjector = new SupportViewModelProvider(userCardActivitySubcomponentImpl);
       userCardCodeInjector = new UserCardCodeFactoryProvider(userCardActivitySubcomponentImpl);
       userCardInjector = new UserCardFragmentFactoryProvider(userCardActivitySubcomponentImpl);

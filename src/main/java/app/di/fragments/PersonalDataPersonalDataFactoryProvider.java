@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.PersonalDataActivitySubcomponentImpl;
 
-public final class ExportBundleProvider implements Provider {
+public final class PersonalDataPersonalDataFactoryProvider implements Provider {
   public final PersonalDataActivitySubcomponentImpl dependencies;
 
-  public ExportBundleProvider(PersonalDataActivitySubcomponentImpl dependencies) {
+  public PersonalDataPersonalDataFactoryProvider(PersonalDataActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

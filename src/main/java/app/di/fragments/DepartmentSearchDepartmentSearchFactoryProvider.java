@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
 
-public final class ExchangeProvider implements Provider {
+public final class DepartmentSearchDepartmentSearchFactoryProvider implements Provider {
     public final DepartmentSearchActivitySubcomponentImpl module;
 
-    public ExchangeProvider(DepartmentSearchActivitySubcomponentImpl module) {
+    public DepartmentSearchDepartmentSearchFactoryProvider(DepartmentSearchActivitySubcomponentImpl module) {
         this.module = module;
     }
 

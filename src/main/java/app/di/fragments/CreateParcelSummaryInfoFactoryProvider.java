@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class ExportDependencyProvider implements Provider {
+public final class CreateParcelSummaryInfoFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl exportDependencies;
 
-  public ExportDependencyProvider(CreateParcelActivitySubcomponentImpl exportDependencies) {
+  public CreateParcelSummaryInfoFactoryProvider(CreateParcelActivitySubcomponentImpl exportDependencies) {
     this.exportDependencies = exportDependencies;
   }
 

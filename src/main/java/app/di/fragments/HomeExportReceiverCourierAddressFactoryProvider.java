@@ -7,10 +7,10 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 /**
  * Each get() creates a new ExportPresenter bound to the home activity subcomponent.
  */
-public final class ExportPresenterProvider implements Provider {
+public final class HomeExportReceiverCourierAddressFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl component;
 
-  public ExportPresenterProvider(HomeActivitySubcomponentImpl component) {
+  public HomeExportReceiverCourierAddressFactoryProvider(HomeActivitySubcomponentImpl component) {
     this.component = component;
   }
 

@@ -8,10 +8,10 @@ import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
  * Each get() creates a new ExportReceiverPresenter from the export info activity graph. Nothing is
  * cached.
  */
-public final class ExportReceiverPresenterProvider implements Provider {
+public final class ExportInfoRedirectBranchOptionFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl component;
 
-  public ExportReceiverPresenterProvider(ExportInfoActivitySubcomponentImpl component) {
+  public ExportInfoRedirectBranchOptionFactoryProvider(ExportInfoActivitySubcomponentImpl component) {
     this.component = component;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class DepartmentRepositoryProvider implements Provider {
+public final class HomeParcelActionsDialogFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl module;
 
-  public DepartmentRepositoryProvider(HomeActivitySubcomponentImpl module) {
+  public HomeParcelActionsDialogFactoryProvider(HomeActivitySubcomponentImpl module) {
     this.module = module;
   }
 

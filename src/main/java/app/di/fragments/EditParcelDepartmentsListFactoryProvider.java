@@ -7,14 +7,14 @@ import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 /**
  * Supplies DepartmentMapPresenter instances wired from the edit-parcel activity component.
  */
-public final class DepartmentMapPresenterProvider
+public final class EditParcelDepartmentsListFactoryProvider
 implements Provider {
 
 
     public final EditParcelActivitySubcomponentImpl departmentDependencies;
 
 
-    public DepartmentMapPresenterProvider(EditParcelActivitySubcomponentImpl departmentDependencies) {
+    public EditParcelDepartmentsListFactoryProvider(EditParcelActivitySubcomponentImpl departmentDependencies) {
                 this.departmentDependencies = departmentDependencies;
     }
     @Override

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class ExportSearchViewModelProvider implements Provider {
+public final class HomeDepartmentScannerFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl module;
 
-  public ExportSearchViewModelProvider(HomeActivitySubcomponentImpl module) {
+  public HomeDepartmentScannerFactoryProvider(HomeActivitySubcomponentImpl module) {
     this.module = module;
   }
 

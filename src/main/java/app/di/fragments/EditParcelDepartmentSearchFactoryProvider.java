@@ -7,10 +7,10 @@ import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 /**
  * Each get() builds a new EditAfterpayPresenter bound to the edit parcel activity subcomponent.
  */
-public final class EditAfterpayPresenterProvider implements Provider {
+public final class EditParcelDepartmentSearchFactoryProvider implements Provider {
   public final EditParcelActivitySubcomponentImpl component;
 
-  public EditAfterpayPresenterProvider(EditParcelActivitySubcomponentImpl component) {
+  public EditParcelDepartmentSearchFactoryProvider(EditParcelActivitySubcomponentImpl component) {
     this.component = component;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ProfileSettingsActivitySubcomponentImpl;
 
-public final class DepartmentServiceProvider implements Provider {
+public final class ProfileSettingsChangePasswordFactoryProvider implements Provider {
   public final ProfileSettingsActivitySubcomponentImpl departmentDependencies;
 
-  public DepartmentServiceProvider(
+  public ProfileSettingsChangePasswordFactoryProvider(
       ProfileSettingsActivitySubcomponentImpl departmentDependencies) {
     this.departmentDependencies = departmentDependencies;
   }

@@ -8,10 +8,10 @@ import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
  * Each get() builds a new RedirectCourierOptionPresenter from the export info activity graph.
  * Nothing is cached.
  */
-public final class ExportAgreementPresenterProvider implements Provider {
+public final class ExportInfoRedirectCourierOptionFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl component;
 
-  public ExportAgreementPresenterProvider(ExportInfoActivitySubcomponentImpl component) {
+  public ExportInfoRedirectCourierOptionFactoryProvider(ExportInfoActivitySubcomponentImpl component) {
     this.component = component;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
 
-public final class ExportFirstStepViewModelProvider implements Provider {
+public final class UserCardSupportFragmentFactoryProvider implements Provider {
   public final UserCardActivitySubcomponentImpl module;
 
-  public ExportFirstStepViewModelProvider(UserCardActivitySubcomponentImpl module) {
+  public UserCardSupportFragmentFactoryProvider(UserCardActivitySubcomponentImpl module) {
     this.module = module;
   }
 

@@ -8,10 +8,10 @@ import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
  * Each get() builds a new ExportSenderSubcomponentFactory from the activity subcomponent's
  * appComponent and self; nothing is cached.
  */
-public final class DepartmentPresenterProvider implements Provider {
+public final class CreateParcelExportSenderSendingOptionsFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl dependencies;
 
-  public DepartmentPresenterProvider(CreateParcelActivitySubcomponentImpl dependencies) {
+  public CreateParcelExportSenderSendingOptionsFactoryProvider(CreateParcelActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class DependencyBundleProvider implements Provider {
+public final class ExportInfoExportSenderFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl dependencies;
 
-  public DependencyBundleProvider(ExportInfoActivitySubcomponentImpl dependencies) {
+  public ExportInfoExportSenderFactoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class EditParcelViewModelProvider implements Provider {
+public final class ParcelDetailsPromoCodeActionsDialogFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public EditParcelViewModelProvider(ParcelDetailsActivitySubcomponentImpl module) {
+  public ParcelDetailsPromoCodeActionsDialogFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
     this.module = module;
   }
 
