@@ -13,7 +13,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import app.di.fragments.AuthPasswordRecoveryFactoryProvider;
 import app.di.fragments.AuthForgotPassVerificationFactoryProvider;
 import app.di.fragments.AuthForgotPasswordFactoryProvider;
-import app.di.fragments.FilterDependencyProvider;
+import app.di.fragments.AuthSignUpFactoryProvider;
 import app.di.fragments.SettingsProvider;
 
 import com.elmelix.ua.data.utils.deeplink.DynamicLinksNavigator;
@@ -82,7 +82,7 @@ public final class AuthActivitySubcomponentImpl
 
   public final AuthActivity activity;
 
-  public final FilterDependencyProvider signUpFragmentSubcomponentBuilder;
+  public final AuthSignUpFactoryProvider signUpFragmentSubcomponentBuilder;
 
   public final LoginFactoryProvider loginFragmentSubcomponentBuilder;
 
@@ -108,7 +108,7 @@ public final class AuthActivitySubcomponentImpl
       // Each fragment provider is created once, handed this instance, and reused by every map that
       // injectorMap builds. The fields are final and injectorMap reads them, so they must all be
       // assigned before the constructor returns.
-      this.signUpFragmentSubcomponentBuilder = new FilterDependencyProvider(this);
+      this.signUpFragmentSubcomponentBuilder = new AuthSignUpFactoryProvider(this);
 
       this.loginFragmentSubcomponentBuilder = new LoginFactoryProvider(this);
 

@@ -43,10 +43,10 @@ import app.di.fragments.CreateParcelExportSenderDepartmentServiceFactoryProvider
 import app.di.fragments.CreateParcelSummaryInfoFactoryProvider;
 import app.di.fragments.CreateParcelExportReceiverCourierAddressFactoryProvider;
 import app.di.fragments.ExportReceiverSendingOptionsSubcomponent;
-import app.di.fragments.ExportServiceProvider;
-import app.di.fragments.FragmentProvider;
-import app.di.fragments.HandlerProvider;
-import app.di.fragments.NonauthorPresenterProvider;
+import app.di.fragments.CreateParcelGoodsDataFactoryProvider;
+import app.di.fragments.CreateParcelExportSenderFactoryProvider;
+import app.di.fragments.CreateParcelAuthorBranchOptionFactoryProvider;
+import app.di.fragments.CreateParcelWebViewBottomSheetFactoryProvider;
 import app.di.fragments.ParcelDataProvider;
 import app.di.fragments.PromoCodeActionsDialogInjectorFactory;
 import app.di.fragments.PromoCodeAddDialogInjectorFactory;
@@ -168,11 +168,11 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     /**
      * Each field is named after the fragment it is registered for in the map below, not after its
-     * type. For example, exportSenderInjector is a FragmentProvider and serves
+     * type. For example, exportSenderInjector is a CreateParcelExportSenderFactoryProvider and serves
      * ExportSenderFragment. When renaming or retyping a field, follow its put call, which is what
      * ties a fragment to its factory.
      */
-    public final FragmentProvider exportSenderInjector;
+    public final CreateParcelExportSenderFactoryProvider exportSenderInjector;
 
     public final AuthorPresenterProvider authorInfoInjector;
 
@@ -196,7 +196,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final NonauthorCourierOptionInjectorFactory nonauthorCourierOptionInjector;
 
-    public final NonauthorPresenterProvider webViewBottomSheetInjector;
+    public final CreateParcelWebViewBottomSheetFactoryProvider webViewBottomSheetInjector;
 
     public final ParcelDataProvider nonauthorInfoInjector;
 
@@ -222,7 +222,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final CreateParcelPromoCodeEnterDialogFactoryProvider promoCodeEnterDialogInjector;
 
-    public final HandlerProvider authorBranchOptionInjector;
+    public final CreateParcelAuthorBranchOptionFactoryProvider authorBranchOptionInjector;
 
     public final CreateParcelSummaryInfoFactoryProvider summaryInfoInjector;
 
@@ -238,7 +238,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final CreateParcelFilterDetailsDialogFactoryProvider filterDetailsInjector;
 
-    public final ExportServiceProvider goodsDataInjector;
+    public final CreateParcelGoodsDataFactoryProvider goodsDataInjector;
 
     public final CreateParcelDepartmentShortInfoFactoryProvider departmentShortInfoInjector;
 
@@ -289,7 +289,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       redirectCourierOptionInjector = new SupportAnalyticsTrackerProvider(createParcelActivitySubcomponentImpl);
       exportCountriesInjector = new ExportCountriesFactoryProvider(createParcelActivitySubcomponentImpl);
       exportParcelInfoInjector = new CreateParcelExportParcelInfoFactoryProvider(createParcelActivitySubcomponentImpl);
-      exportSenderInjector = new FragmentProvider(createParcelActivitySubcomponentImpl);
+      exportSenderInjector = new CreateParcelExportSenderFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderSendingOptionsInjector = new CreateParcelExportSenderSendingOptionsFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderDepartmentServiceInjector = new CreateParcelExportSenderDepartmentServiceFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderCourierAddressInjector = new ProvidedViewModelProvider(createParcelActivitySubcomponentImpl);
@@ -297,17 +297,17 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       exportReceiverSendingOptionsInjector = new ExportReceiverSendingOptionsSubcomponent(createParcelActivitySubcomponentImpl);
       exportReceiverCourierAddressInjector = new CreateParcelExportReceiverCourierAddressFactoryProvider(createParcelActivitySubcomponentImpl);
       summaryInfoInjector = new CreateParcelSummaryInfoFactoryProvider(createParcelActivitySubcomponentImpl);
-      goodsDataInjector = new ExportServiceProvider(createParcelActivitySubcomponentImpl);
+      goodsDataInjector = new CreateParcelGoodsDataFactoryProvider(createParcelActivitySubcomponentImpl);
       availableGoodsInjector = new CreateParcelAvailableGoodsFactoryProvider(createParcelActivitySubcomponentImpl);
       exportAgreementInjector = new CreateParcelExportAgreementFactoryProvider(createParcelActivitySubcomponentImpl);
       authorCourierOptionInjector = new RegistryProvider(createParcelActivitySubcomponentImpl);
-      authorBranchOptionInjector = new HandlerProvider(createParcelActivitySubcomponentImpl);
+      authorBranchOptionInjector = new CreateParcelAuthorBranchOptionFactoryProvider(createParcelActivitySubcomponentImpl);
       nonauthorBranchOptionInjector = new CreateParcelNonauthorBranchOptionFactoryProvider(createParcelActivitySubcomponentImpl);
       nonauthorCourierOptionInjector = new NonauthorCourierOptionInjectorFactory(createParcelActivitySubcomponentImpl);
       createAndPayInjector = new CreateAndPayFactoryProvider(createParcelActivitySubcomponentImpl);
       exportInfoInjector = new ExportInfoFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSearchInjector = new ExportSearchFactoryProvider(createParcelActivitySubcomponentImpl);
-      webViewBottomSheetInjector = new NonauthorPresenterProvider(createParcelActivitySubcomponentImpl);
+      webViewBottomSheetInjector = new CreateParcelWebViewBottomSheetFactoryProvider(createParcelActivitySubcomponentImpl);
       supportOptionsDialogInjector = new PromoCodePresenterProvider(createParcelActivitySubcomponentImpl);
       supportScreenInjector = new CreateParcelSupportFragmentFactoryProvider(createParcelActivitySubcomponentImpl);
       promoCodeEnterDialogInjector = new CreateParcelPromoCodeEnterDialogFactoryProvider(createParcelActivitySubcomponentImpl);
@@ -419,7 +419,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       builder.put(ExportInfoFragment.class, exportInfoInjector);
       builder.put(ExportSearchFragment.class, exportSearchInjector);
       // WebViewBottomSheet is mapped to webViewBottomSheetInjector, whose type is
-      // NonauthorPresenterProvider. The key decides what the factory serves.
+      // CreateParcelWebViewBottomSheetFactoryProvider. The key decides what the factory serves.
       builder.put(WebViewBottomSheet.class, webViewBottomSheetInjector);
       // SupportOptionsDialogFragment and SupportFragment also appear in
       // UserCardActivitySubcomponentImpl, mapped there to that subcomponent's own factories. Each

@@ -36,9 +36,9 @@ import app.di.fragments.ExportInfoExportSenderFactoryProvider;
 import app.di.fragments.ExportAgreementFragmentInjector;
 import app.di.fragments.ExportInfoRedirectCourierOptionFactoryProvider;
 import app.di.fragments.ExportInfoRedirectBranchOptionFactoryProvider;
-import app.di.fragments.HomePresenterProvider;
-import app.di.fragments.ManagerProvider;
-import app.di.fragments.OrderProvider;
+import app.di.fragments.ExportInfoExportCountriesFactoryProvider;
+import app.di.fragments.ExportInfoExportSearchFactoryProvider;
+import app.di.fragments.ExportInfoExportInfoFactoryProvider;
 import app.di.fragments.ParcelSearchProvider;
 import app.di.fragments.PostboxListProviderFactory;
 import app.di.fragments.ProvidedPresenterProvider;
@@ -135,7 +135,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   /**
    * Field types do not match the fragment names: parcelCostCalculationInjector is a
-   * ProvidedPresenterProvider and exportInfoInjector is an OrderProvider. Only the key in
+   * ProvidedPresenterProvider and exportInfoInjector is an ExportInfoExportInfoFactoryProvider. Only the key in
    * buildInjectorMap decides which class a provider serves, so a field and its key must be changed
    * together.
    */
@@ -155,7 +155,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   public final ExportInfoRedirectCourierOptionFactoryProvider redirectCourierOptionInjector;
 
-  public final HomePresenterProvider exportCountriesInjector;
+  public final ExportInfoExportCountriesFactoryProvider exportCountriesInjector;
 
   public final ExportParcelInfoSubcomponentFactoryProvider exportParcelInfoInjector;
 
@@ -191,9 +191,9 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   public final ParcelSearchProvider createAndPayInjector;
 
-  public final OrderProvider exportInfoInjector;
+  public final ExportInfoExportInfoFactoryProvider exportInfoInjector;
 
-  public final ManagerProvider exportSearchInjector;
+  public final ExportInfoExportSearchFactoryProvider exportSearchInjector;
 
   public final TrackerProvider webViewBottomSheetInjector;
 
@@ -214,7 +214,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
     this.redirectSendingOptionInjector = new RedirectSendingOptionFactoryProvider(this);
     this.redirectBranchOptionInjector = new ExportInfoRedirectBranchOptionFactoryProvider(this);
     this.redirectCourierOptionInjector = new ExportInfoRedirectCourierOptionFactoryProvider(this);
-    this.exportCountriesInjector = new HomePresenterProvider(this);
+    this.exportCountriesInjector = new ExportInfoExportCountriesFactoryProvider(this);
     this.exportParcelInfoInjector = new ExportParcelInfoSubcomponentFactoryProvider(this);
     this.exportSenderInjector = new ExportInfoExportSenderFactoryProvider(this);
     this.exportSenderSendingOptionsInjector = new PostboxListProviderFactory(this);
@@ -232,8 +232,8 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
     this.nonauthorBranchOptionInjector = new NonauthorBranchOptionFactoryProvider(this);
     this.nonauthorCourierOptionInjector = new NonauthorCourierOptionFactoryProvider(this);
     this.createAndPayInjector = new ParcelSearchProvider(this);
-    this.exportInfoInjector = new OrderProvider(this);
-    this.exportSearchInjector = new ManagerProvider(this);
+    this.exportInfoInjector = new ExportInfoExportInfoFactoryProvider(this);
+    this.exportSearchInjector = new ExportInfoExportSearchFactoryProvider(this);
     this.webViewBottomSheetInjector = new TrackerProvider(this);
   }
 

@@ -80,11 +80,11 @@ import app.di.fragments.HomeExportReceiverCourierAddressFactoryProvider;
 import app.di.fragments.ExportReceiverFragmentInjectorProvider;
 import app.di.fragments.HomeDepartmentScannerFactoryProvider;
 import app.di.fragments.ExternalParcelDetailsFragmentInjectorProvider;
-import app.di.fragments.MenuHelperProvider;
-import app.di.fragments.MenuServiceProvider;
-import app.di.fragments.ModuleBundleProvider;
+import app.di.fragments.HomeAfterpayCardOptionFactoryProvider;
+import app.di.fragments.HomeExportFirstStepFactoryProvider;
+import app.di.fragments.HomeDepartmentDetailsFactoryProvider;
 import app.di.fragments.NonauthorInfoFragmentInjectorProvider;
-import app.di.fragments.OnboardingPresenterProvider;
+import app.di.fragments.HomeSummaryInfoFactoryProvider;
 import app.di.fragments.ParcelDetailsProvider;
 import app.di.fragments.HomeExportSearchFactoryProvider;
 import app.di.fragments.ParcelStoreProvider;
@@ -289,7 +289,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
   /**
    * Keyed to DepartmentDetailsFragment. The type name says nothing about that binding.
    */
-  public final ModuleBundleProvider departmentDetailsFragmentSubcomponent;
+  public final HomeDepartmentDetailsFactoryProvider departmentDetailsFragmentSubcomponent;
 
   public final SearchBundleProvider filterDetailsDialogSubcomponent;
 
@@ -311,9 +311,9 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final NonauthorInfoFragmentInjectorProvider nonauthorInfoFragmentSubcomponent;
 
-  public final MenuHelperProvider afterpayCardOptionFragmentSubcomponent;
+  public final HomeAfterpayCardOptionFactoryProvider afterpayCardOptionFragmentSubcomponent;
 
-  public final MenuServiceProvider exportFirstStepFragmentSubcomponent;
+  public final HomeExportFirstStepFactoryProvider exportFirstStepFragmentSubcomponent;
 
   public final RedirectSendingFactoryProvider redirectSendingOptionFragmentSubcomponent;
 
@@ -342,7 +342,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final HomeExportReceiverCourierAddressFactoryProvider exportReceiverCourierAddressFragmentSubcomponent;
 
-  public final OnboardingPresenterProvider summaryInfoFragmentSubcomponent;
+  public final HomeSummaryInfoFactoryProvider summaryInfoFragmentSubcomponent;
 
   public final ShipmentProvider goodsDataFragmentSubcomponent;
 
@@ -420,7 +420,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.departmentsMapFragmentSubcomponent = new DepartmentsMapSubcomponentFactoryProvider(this);
     this.departmentSearchFragmentSubcomponent = new DepartmentSearchSubcomponentFactoryProvider(this);
     this.departmentsListFragmentSubcomponent = new DepartmentsListFactoryProvider(this);
-    this.departmentDetailsFragmentSubcomponent = new ModuleBundleProvider(this);
+    this.departmentDetailsFragmentSubcomponent = new HomeDepartmentDetailsFactoryProvider(this);
     this.filterDetailsDialogSubcomponent = new SearchBundleProvider(this);
     this.departmentShortInfoFragmentSubcomponent = new DepartmentShortInfoFactoryProvider(this);
     this.promoCodeEnterDialogSubcomponent = new PromoCodeEnterDialogFactoryProvider(this);
@@ -431,8 +431,8 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.parcelCostCalculationFragmentSubcomponent = new ProvidedInteractorProvider(this);
     this.authorInfoFragmentSubcomponent = new ProvidedAdapterProvider(this);
     this.nonauthorInfoFragmentSubcomponent = new NonauthorInfoFragmentInjectorProvider(this);
-    this.afterpayCardOptionFragmentSubcomponent = new MenuHelperProvider(this);
-    this.exportFirstStepFragmentSubcomponent = new MenuServiceProvider(this);
+    this.afterpayCardOptionFragmentSubcomponent = new HomeAfterpayCardOptionFactoryProvider(this);
+    this.exportFirstStepFragmentSubcomponent = new HomeExportFirstStepFactoryProvider(this);
     this.redirectSendingOptionFragmentSubcomponent = new RedirectSendingFactoryProvider(this);
     this.redirectBranchOptionFragmentSubcomponent = new RedirectBranchOptionFactoryProvider(this);
     this.redirectCourierOptionFragmentSubcomponent = new ParcelDetailsProvider(this);
@@ -445,7 +445,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.exportReceiverFragmentSubcomponent = new ExportReceiverFragmentInjectorProvider(this);
     this.exportReceiverSendingOptionsFragmentSubcomponent = new ViewModelProviderA(this);
     this.exportReceiverCourierAddressFragmentSubcomponent = new HomeExportReceiverCourierAddressFactoryProvider(this);
-    this.summaryInfoFragmentSubcomponent = new OnboardingPresenterProvider(this);
+    this.summaryInfoFragmentSubcomponent = new HomeSummaryInfoFactoryProvider(this);
     this.goodsDataFragmentSubcomponent = new ShipmentProvider(this);
     this.availableGoodsFragmentSubcomponent = new AvailableGoodsFragmentInjectorProvider(this);
     this.exportAgreementFragmentSubcomponent = new ExportAgreementFactoryProvider(this);

@@ -66,7 +66,7 @@ import app.di.fragments.ParcelDetailsWebViewBottomSheetFactoryProvider;
 import app.di.fragments.ParcelDetailsAvailableGoodsFactoryProvider;
 import app.di.fragments.DepartmentSearchFactoryProvider;
 import app.di.fragments.ParcelDetailsPromoCodeActionsDialogFactoryProvider;
-import app.di.fragments.ForgotPassViewModelProvider;
+import app.di.fragments.ParcelDetailsExternalParcelSearchFactoryProvider;
 import app.di.fragments.NonauthorBranchOptionFragmentFactoryProvider;
 import app.di.fragments.AuthorBranchOptionFragmentFactoryProvider;
 import app.di.fragments.ParcelCostCalculatorProvider;
@@ -239,7 +239,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.parcelFiltersDialogFragmentFactoryProvider = new ParcelDetailsParcelFiltersFactoryProvider(this);
     this.parcelsFakeFragmentFactoryProvider = new ParcelsFakeFactoryProvider(this);
     this.createOptionsBottomDialogFactoryProvider = new ParcelCostCalculatorProvider(this);
-    this.externalParcelSearchFragmentFactoryProvider = new ForgotPassViewModelProvider(this);
+    this.externalParcelSearchFragmentFactoryProvider = new ParcelDetailsExternalParcelSearchFactoryProvider(this);
     this.promoCodeBannerFragmentFactoryProvider = new PromoCodeBannerFactoryProvider(this);
     this.sendFromPostBoxFragmentFactoryProvider = new ReturnServiceProvider(this);
     this.supportOptionsDialogFragmentFactoryProvider = new ParcelDetailsSupportOptionsDialogFactoryProvider(this);
@@ -314,7 +314,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ParcelCostCalculatorProvider createOptionsBottomDialogFactoryProvider;
 
-  public final ForgotPassViewModelProvider externalParcelSearchFragmentFactoryProvider;
+  public final ParcelDetailsExternalParcelSearchFactoryProvider externalParcelSearchFragmentFactoryProvider;
 
   public final PromoCodeBannerFactoryProvider promoCodeBannerFragmentFactoryProvider;
 

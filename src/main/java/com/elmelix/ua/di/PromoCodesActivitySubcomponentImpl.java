@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.common.collect.ImmutableMap;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import app.di.fragments.NavigatorProvider;
+import app.di.fragments.PromoCodesSupportFragmentFactoryProvider;
 import app.di.fragments.RouterProvider;
 import app.di.fragments.SupportPresenterProvider;
 
@@ -86,12 +86,12 @@ public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder
     public final RateAppFactoryProvider provideDialogFactory;
     public final RouterProvider provideSettingsOptionsDialogFactory;
     public final PromoCodeEnterFactoryProvider provideSettingsOptionsDialogSecondFactory;
-    public final NavigatorProvider provideSettingsScreenFactory;
+    public final PromoCodesSupportFragmentFactoryProvider provideSettingsScreenFactory;
     public final SupportPresenterProvider provideSettingsScreenSecondFactory;
 
     /**
      * appComponent is assigned before any provider receives this instance. In the map,
-     * RouterProvider serves SupportOptionsDialogFragment, NavigatorProvider serves
+     * RouterProvider serves SupportOptionsDialogFragment, PromoCodesSupportFragmentFactoryProvider serves
      * SupportFragment, SupportPresenterProvider serves PromoCodeFragment and
      * RateAppFactoryProvider serves RateAppFragment. The other four serve the dialog of
      * the same name.
@@ -101,7 +101,7 @@ public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder
         this.appComponent = appComponentImpl;
         this.component = appComponentImpl;
         this.provideSettingsOptionsDialogFactory = new RouterProvider(this);
-        this.provideSettingsScreenFactory = new NavigatorProvider(this);
+        this.provideSettingsScreenFactory = new PromoCodesSupportFragmentFactoryProvider(this);
         this.provideSettingsOptionsDialogSecondFactory = new PromoCodeEnterFactoryProvider(this);
         this.provideBottomSheetFactory = new PromoCodeAddDialogFactoryProvider(this);
         this.provideBottomSheetThreeFactory = new PromoCodeActionsDialogFactoryProvider(this);

@@ -12,7 +12,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import app.di.fragments.NetworkProvider;
+import app.di.fragments.ReturnParcelSupportOptionsDialogFactoryProvider;
 import app.di.fragments.PriceMapperProvider;
 import app.di.fragments.ReturnParcelSummaryFactoryProvider;
 
@@ -86,7 +86,7 @@ public final class ReturnParcelActivitySubcomponentImpl
 
   public final ReturnParcelSummaryFactoryProvider returnParcelSummaryFragmentSubcomponentBuilder;
 
-  public final NetworkProvider supportOptionsDialogFragmentSubcomponentBuilder;
+  public final ReturnParcelSupportOptionsDialogFactoryProvider supportOptionsDialogFragmentSubcomponentBuilder;
 
   public final PriceMapperProvider supportFragmentSubcomponentBuilder;
 
@@ -107,7 +107,7 @@ public final class ReturnParcelActivitySubcomponentImpl
 
       this.returnParcelSummaryFragmentSubcomponentBuilder = new ReturnParcelSummaryFactoryProvider(this);
 
-      this.supportOptionsDialogFragmentSubcomponentBuilder = new NetworkProvider(this);
+      this.supportOptionsDialogFragmentSubcomponentBuilder = new ReturnParcelSupportOptionsDialogFactoryProvider(this);
 
       this.supportFragmentSubcomponentBuilder = new PriceMapperProvider(this);
   }

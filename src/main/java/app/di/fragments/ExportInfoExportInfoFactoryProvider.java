@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
 /** Creates a new fragment subcomponent factory bound to the export info activity graph on each call. */
-public final class OrderProvider implements Provider {
+public final class ExportInfoExportInfoFactoryProvider implements Provider {
     public final ExportInfoActivitySubcomponentImpl exportModule;
 
-    public OrderProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
+    public ExportInfoExportInfoFactoryProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
         this.exportModule = exportInfoActivitySubcomponentImpl;
     }
 

@@ -7,10 +7,10 @@ import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
 /**
  * Each get() builds a new ReturnParcelSupportOptionsDialogSubcomponentFactory bound to this ReturnParcel subcomponent.
  */
-public final class NetworkProvider implements Provider {
+public final class ReturnParcelSupportOptionsDialogFactoryProvider implements Provider {
   public final ReturnParcelActivitySubcomponentImpl parent;
 
-  public NetworkProvider(ReturnParcelActivitySubcomponentImpl parent) {
+  public ReturnParcelSupportOptionsDialogFactoryProvider(ReturnParcelActivitySubcomponentImpl parent) {
     this.parent = parent;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class ModuleBundleProvider implements Provider {
+public final class HomeDepartmentDetailsFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl dependencies;
 
-  public ModuleBundleProvider(HomeActivitySubcomponentImpl dependencies) {
+  public HomeDepartmentDetailsFactoryProvider(HomeActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

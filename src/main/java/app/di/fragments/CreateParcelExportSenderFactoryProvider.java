@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class FragmentProvider implements Provider {
+public final class CreateParcelExportSenderFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl module;
 
-  public FragmentProvider(CreateParcelActivitySubcomponentImpl module) {
+  public CreateParcelExportSenderFactoryProvider(CreateParcelActivitySubcomponentImpl module) {
     this.module = module;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class HandlerProvider implements Provider {
+public final class CreateParcelAuthorBranchOptionFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl module;
 
-    public HandlerProvider(CreateParcelActivitySubcomponentImpl module) {
+    public CreateParcelAuthorBranchOptionFactoryProvider(CreateParcelActivitySubcomponentImpl module) {
         this.module = module;
     }
 

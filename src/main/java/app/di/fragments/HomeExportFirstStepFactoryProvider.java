@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class MenuServiceProvider implements Provider {
+public final class HomeExportFirstStepFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl menuDependencies;
 
-  public MenuServiceProvider(HomeActivitySubcomponentImpl menuDependencies) {
+  public HomeExportFirstStepFactoryProvider(HomeActivitySubcomponentImpl menuDependencies) {
     this.menuDependencies = menuDependencies;
   }
 

@@ -7,14 +7,14 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 /**
  * Supplies OnboardingPresenter instances wired from the home activity component.
  */
-public final class OnboardingPresenterProvider
+public final class HomeSummaryInfoFactoryProvider
 implements Provider {
 
 
     public final HomeActivitySubcomponentImpl fragmentDependencies;
 
 
-    public OnboardingPresenterProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+    public HomeSummaryInfoFactoryProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
                 this.fragmentDependencies = homeActivitySubcomponentImpl;
     }
     @Override

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class MenuHelperProvider implements Provider {
+public final class HomeAfterpayCardOptionFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl menuDependencies;
 
-  public MenuHelperProvider(HomeActivitySubcomponentImpl menuDependencies) {
+  public HomeAfterpayCardOptionFactoryProvider(HomeActivitySubcomponentImpl menuDependencies) {
     this.menuDependencies = menuDependencies;
   }
 

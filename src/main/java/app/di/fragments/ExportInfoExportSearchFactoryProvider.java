@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class ManagerProvider implements Provider {
+public final class ExportInfoExportSearchFactoryProvider implements Provider {
     public final ExportInfoActivitySubcomponentImpl module;
 
-    public ManagerProvider(ExportInfoActivitySubcomponentImpl module) {
+    public ExportInfoExportSearchFactoryProvider(ExportInfoActivitySubcomponentImpl module) {
         this.module = module;
     }
 

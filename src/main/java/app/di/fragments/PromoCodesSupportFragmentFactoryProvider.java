@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 
-public final class NavigatorProvider implements Provider {
+public final class PromoCodesSupportFragmentFactoryProvider implements Provider {
     public final PromoCodesActivitySubcomponentImpl module;
 
-    public NavigatorProvider(PromoCodesActivitySubcomponentImpl module) {
+    public PromoCodesSupportFragmentFactoryProvider(PromoCodesActivitySubcomponentImpl module) {
         this.module = module;
     }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class ExportServiceProvider implements Provider {
+public final class CreateParcelGoodsDataFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl exportDependencies;
 
-  public ExportServiceProvider(CreateParcelActivitySubcomponentImpl exportDependencies) {
+  public CreateParcelGoodsDataFactoryProvider(CreateParcelActivitySubcomponentImpl exportDependencies) {
     this.exportDependencies = exportDependencies;
   }
 

@@ -7,14 +7,14 @@ import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 /**
  * Supplies HomePresenter instances wired from the export-info activity component.
  */
-public final class HomePresenterProvider
+public final class ExportInfoExportCountriesFactoryProvider
 implements Provider {
 
 
     public final ExportInfoActivitySubcomponentImpl homeDependencies;
 
 
-    public HomePresenterProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
+    public ExportInfoExportCountriesFactoryProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
                 this.homeDependencies = exportInfoActivitySubcomponentImpl;
     }
     @Override

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class ForgotPassViewModelProvider implements Provider {
+public final class ParcelDetailsExternalParcelSearchFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public ForgotPassViewModelProvider(ParcelDetailsActivitySubcomponentImpl module) {
+  public ParcelDetailsExternalParcelSearchFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
     this.module = module;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 
-public final class FilterDependencyProvider implements Provider {
+public final class AuthSignUpFactoryProvider implements Provider {
   public final AuthActivitySubcomponentImpl filterDependencies;
 
-  public FilterDependencyProvider(AuthActivitySubcomponentImpl filterDependencies) {
+  public AuthSignUpFactoryProvider(AuthActivitySubcomponentImpl filterDependencies) {
     this.filterDependencies = filterDependencies;
   }
 

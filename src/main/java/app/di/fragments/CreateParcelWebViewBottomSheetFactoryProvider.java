@@ -8,10 +8,10 @@ import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
  * Each get() builds a new NonauthorPresenter from the create parcel activity graph. Nothing is
  * cached.
  */
-public final class NonauthorPresenterProvider implements Provider {
+public final class CreateParcelWebViewBottomSheetFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl component;
 
-  public NonauthorPresenterProvider(CreateParcelActivitySubcomponentImpl component) {
+  public CreateParcelWebViewBottomSheetFactoryProvider(CreateParcelActivitySubcomponentImpl component) {
     this.component = component;
   }
 
