@@ -47,7 +47,7 @@ import app.di.fragments.CreateParcelGoodsDataFactoryProvider;
 import app.di.fragments.CreateParcelExportSenderFactoryProvider;
 import app.di.fragments.CreateParcelAuthorBranchOptionFactoryProvider;
 import app.di.fragments.CreateParcelWebViewBottomSheetFactoryProvider;
-import app.di.fragments.ParcelDataProvider;
+import app.di.fragments.CreateParcelNonauthorInfoFactoryProvider;
 import app.di.fragments.PromoCodeActionsDialogInjectorFactory;
 import app.di.fragments.PromoCodeAddDialogInjectorFactory;
 import app.di.fragments.PromoCodePresenterProvider;
@@ -198,7 +198,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final CreateParcelWebViewBottomSheetFactoryProvider webViewBottomSheetInjector;
 
-    public final ParcelDataProvider nonauthorInfoInjector;
+    public final CreateParcelNonauthorInfoFactoryProvider nonauthorInfoInjector;
 
     public final ProvidedViewModelProvider exportSenderCourierAddressInjector;
 
@@ -281,7 +281,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       // factory must not read sibling fields from its own constructor.
       parcelCostCalculationInjector = new ParcelCostCalculationFactoryProvider(createParcelActivitySubcomponentImpl);
       authorInfoInjector = new AuthorPresenterProvider(createParcelActivitySubcomponentImpl);
-      nonauthorInfoInjector = new ParcelDataProvider(createParcelActivitySubcomponentImpl);
+      nonauthorInfoInjector = new CreateParcelNonauthorInfoFactoryProvider(createParcelActivitySubcomponentImpl);
       afterpayCardOptionInjector = new AfterpayCardOptionInjectorFactory(createParcelActivitySubcomponentImpl);
       exportFirstStepInjector = new CreateParcelExportFirstStepFactoryProvider(createParcelActivitySubcomponentImpl);
       redirectSendingOptionInjector = new SummaryInfoFragmentSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);

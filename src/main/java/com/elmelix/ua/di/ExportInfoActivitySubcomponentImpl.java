@@ -39,7 +39,7 @@ import app.di.fragments.ExportInfoRedirectBranchOptionFactoryProvider;
 import app.di.fragments.ExportInfoExportCountriesFactoryProvider;
 import app.di.fragments.ExportInfoExportSearchFactoryProvider;
 import app.di.fragments.ExportInfoExportInfoFactoryProvider;
-import app.di.fragments.ParcelSearchProvider;
+import app.di.fragments.ExportInfoCreateAndPayFactoryProvider;
 import app.di.fragments.PostboxListProviderFactory;
 import app.di.fragments.ProvidedPresenterProvider;
 import app.di.fragments.ProvidedServiceProvider;
@@ -189,7 +189,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   public final NonauthorCourierOptionFactoryProvider nonauthorCourierOptionInjector;
 
-  public final ParcelSearchProvider createAndPayInjector;
+  public final ExportInfoCreateAndPayFactoryProvider createAndPayInjector;
 
   public final ExportInfoExportInfoFactoryProvider exportInfoInjector;
 
@@ -231,7 +231,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
     this.authorBranchOptionInjector = new ExportInfoAuthorBranchOptionFactoryProvider(this);
     this.nonauthorBranchOptionInjector = new NonauthorBranchOptionFactoryProvider(this);
     this.nonauthorCourierOptionInjector = new NonauthorCourierOptionFactoryProvider(this);
-    this.createAndPayInjector = new ParcelSearchProvider(this);
+    this.createAndPayInjector = new ExportInfoCreateAndPayFactoryProvider(this);
     this.exportInfoInjector = new ExportInfoExportInfoFactoryProvider(this);
     this.exportSearchInjector = new ExportInfoExportSearchFactoryProvider(this);
     this.webViewBottomSheetInjector = new TrackerProvider(this);

@@ -6,8 +6,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import app.di.fragments.ParcelProvider;
-import app.di.fragments.ProfileProvider;
+import app.di.fragments.ExtendStorageSupportOptionsDialogFactoryProvider;
+import app.di.fragments.ExtendStorageSupportFragmentFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -56,12 +56,12 @@ public final class ExtendStorageActivitySubcomponentImpl implements ActivityBuil
   public final ExtendStorageActivitySubcomponentImpl self = this;
 
   /**
-   * The type names do not follow the fragments. ParcelProvider serves SupportOptionsDialogFragment
-   * and ProfileProvider serves SupportFragment, as the keys in buildInjectorMap determine.
+   * The type names do not follow the fragments. ExtendStorageSupportOptionsDialogFactoryProvider serves SupportOptionsDialogFragment
+   * and ExtendStorageSupportFragmentFactoryProvider serves SupportFragment, as the keys in buildInjectorMap determine.
    */
-  public final ParcelProvider supportOptionsDialogInjector;
+  public final ExtendStorageSupportOptionsDialogFactoryProvider supportOptionsDialogInjector;
 
-  public final ProfileProvider supportFragmentInjector;
+  public final ExtendStorageSupportFragmentFactoryProvider supportFragmentInjector;
 
   /**
    * Both providers receive this instance before the constructor finishes. Both fields are final
@@ -69,8 +69,8 @@ public final class ExtendStorageActivitySubcomponentImpl implements ActivityBuil
    */
   public ExtendStorageActivitySubcomponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
-    this.supportOptionsDialogInjector = new ParcelProvider(this);
-    this.supportFragmentInjector = new ProfileProvider(this);
+    this.supportOptionsDialogInjector = new ExtendStorageSupportOptionsDialogFactoryProvider(this);
+    this.supportFragmentInjector = new ExtendStorageSupportFragmentFactoryProvider(this);
   }
 
   // Maps every class this subcomponent can inject to the provider of its injector factory.

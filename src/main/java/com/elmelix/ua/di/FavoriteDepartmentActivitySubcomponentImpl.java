@@ -16,8 +16,8 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 
 import app.di.fragments.FavoriteDepartmentFavoriteDepartmentFactoryProvider;
 import app.di.fragments.FavoriteDepartmentDepartmentsListProvider;
-import app.di.fragments.PaymentRepositoryProvider;
-import app.di.fragments.PaymentServiceProvider;
+import app.di.fragments.FavoriteDepartmentDepartmentsMapFactoryProvider;
+import app.di.fragments.FavoriteDepartmentDepartmentSearchFactoryProvider;
 import app.di.fragments.FavoriteDepartmentInfoDialogFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -108,9 +108,9 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
 
     public final FavoriteDepartmentInfoDialogFactoryProvider favoriteDepartmentInfoDialogSubcomponentProvider;
 
-    public final PaymentRepositoryProvider departmentsMapFragmentSubcomponentProvider;
+    public final FavoriteDepartmentDepartmentsMapFactoryProvider departmentsMapFragmentSubcomponentProvider;
 
-    public final PaymentServiceProvider departmentSearchFragmentSubcomponentProvider;
+    public final FavoriteDepartmentDepartmentSearchFactoryProvider departmentSearchFragmentSubcomponentProvider;
 
     public final FavoriteDepartmentDepartmentsListProvider departmentsListFragmentSubcomponentProvider;
 
@@ -130,8 +130,8 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
         this.supportFragmentSubcomponentProvider = new SupportFragmentSubcomponentFactoryImplProvider(self);
         this.favoriteDepartmentFragmentSubcomponentProvider = new FavoriteDepartmentFavoriteDepartmentFactoryProvider(self);
         this.favoriteDepartmentInfoDialogSubcomponentProvider = new FavoriteDepartmentInfoDialogFactoryProvider(self);
-        this.departmentsMapFragmentSubcomponentProvider = new PaymentRepositoryProvider(self);
-        this.departmentSearchFragmentSubcomponentProvider = new PaymentServiceProvider(self);
+        this.departmentsMapFragmentSubcomponentProvider = new FavoriteDepartmentDepartmentsMapFactoryProvider(self);
+        this.departmentSearchFragmentSubcomponentProvider = new FavoriteDepartmentDepartmentSearchFactoryProvider(self);
         this.departmentsListFragmentSubcomponentProvider = new FavoriteDepartmentDepartmentsListProvider(self);
         this.departmentDetailsFragmentSubcomponentProvider = new FavoriteDepartmentDetailsFactoryProvider(self);
         this.filterDetailsDialogSubcomponentProvider = new FavoriteDepartmentFilterDetailsFactoryProvider(self);

@@ -85,9 +85,9 @@ import app.di.fragments.HomeExportFirstStepFactoryProvider;
 import app.di.fragments.HomeDepartmentDetailsFactoryProvider;
 import app.di.fragments.NonauthorInfoFragmentInjectorProvider;
 import app.di.fragments.HomeSummaryInfoFactoryProvider;
-import app.di.fragments.ParcelDetailsProvider;
+import app.di.fragments.HomeRedirectCourierOptionFactoryProvider;
 import app.di.fragments.HomeExportSearchFactoryProvider;
-import app.di.fragments.ParcelStoreProvider;
+import app.di.fragments.HomeTextBannerFactoryProvider;
 import app.di.fragments.PromoCodeProvider;
 import app.di.fragments.ProvidedAdapterProvider;
 import app.di.fragments.ProvidedInteractorProvider;
@@ -243,7 +243,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final SenderDependencyProvider otherMenuOptionsFragmentSubcomponent;
 
-  public final ParcelStoreProvider textBannerFragmentSubcomponent;
+  public final HomeTextBannerFactoryProvider textBannerFragmentSubcomponent;
 
   public final HomeFragmentFactoryProvider homeFragmentSubcomponent;
 
@@ -322,7 +322,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
   /**
    * Keyed to RedirectCourierOptionFragment, not to any parcel details screen.
    */
-  public final ParcelDetailsProvider redirectCourierOptionFragmentSubcomponent;
+  public final HomeRedirectCourierOptionFactoryProvider redirectCourierOptionFragmentSubcomponent;
 
   public final PromoCodeProvider exportCountriesFragmentSubcomponent;
 
@@ -400,7 +400,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.appComponentImpl = this.component = appComponent;
     this.parcelsFragmentSubcomponent = new ParcelsFragmentFactoryProvider(this);
     this.otherMenuOptionsFragmentSubcomponent = new SenderDependencyProvider(this);
-    this.textBannerFragmentSubcomponent = new ParcelStoreProvider(this);
+    this.textBannerFragmentSubcomponent = new HomeTextBannerFactoryProvider(this);
     this.homeFragmentSubcomponent = new HomeFragmentFactoryProvider(this);
     this.parcelFiltersDialogFragmentSubcomponent = new HomeParcelFiltersFactoryProvider(this);
     this.parcelsFakeFragmentSubcomponent = new ParcelsFakeFragmentInjectorProvider(this);
@@ -435,7 +435,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.exportFirstStepFragmentSubcomponent = new HomeExportFirstStepFactoryProvider(this);
     this.redirectSendingOptionFragmentSubcomponent = new RedirectSendingFactoryProvider(this);
     this.redirectBranchOptionFragmentSubcomponent = new RedirectBranchOptionFactoryProvider(this);
-    this.redirectCourierOptionFragmentSubcomponent = new ParcelDetailsProvider(this);
+    this.redirectCourierOptionFragmentSubcomponent = new HomeRedirectCourierOptionFactoryProvider(this);
     this.exportCountriesFragmentSubcomponent = new PromoCodeProvider(this);
     this.exportParcelInfoFragmentSubcomponent = new ExportParcelInfoProvider(this);
     this.exportSenderFragmentSubcomponent = new ExportSenderFactoryProvider(this);

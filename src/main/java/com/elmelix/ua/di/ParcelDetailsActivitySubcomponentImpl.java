@@ -69,12 +69,12 @@ import app.di.fragments.ParcelDetailsPromoCodeActionsDialogFactoryProvider;
 import app.di.fragments.ParcelDetailsExternalParcelSearchFactoryProvider;
 import app.di.fragments.NonauthorBranchOptionFragmentFactoryProvider;
 import app.di.fragments.AuthorBranchOptionFragmentFactoryProvider;
-import app.di.fragments.ParcelCostCalculatorProvider;
-import app.di.fragments.ParcelDependencyProvider;
-import app.di.fragments.ParcelListProvider;
-import app.di.fragments.ParcelRepositoryProvider;
-import app.di.fragments.ParcelServiceProvider;
-import app.di.fragments.PresenterProvider;
+import app.di.fragments.ParcelDetailsCreateOptionsBottomDialogFactoryProvider;
+import app.di.fragments.ParcelDetailsRedirectBranchOptionFactoryProvider;
+import app.di.fragments.ParcelDetailsExportSenderFactoryProvider;
+import app.di.fragments.ParcelDetailsNonauthorInfoFactoryProvider;
+import app.di.fragments.ParcelDetailsRedirectCourierOptionFactoryProvider;
+import app.di.fragments.ParcelDetailsTextBannerFactoryProvider;
 import app.di.fragments.ParcelDetailsAuthorCourierOptionFactoryProvider;
 import app.di.fragments.PromoCodeRepositoryProvider;
 import app.di.fragments.PromoProvider;
@@ -234,11 +234,11 @@ public final class ParcelDetailsActivitySubcomponentImpl
     // name. This ReceiverRepositoryProvider field is the one put under OtherMenuOptionsFragment.
     // Renaming a field or swapping a type must keep the field and its key together.
     this.otherMenuOptionsFragmentFactoryProvider = new ReceiverRepositoryProvider(this);
-    this.textBannerFragmentFactoryProvider = new PresenterProvider(this);
+    this.textBannerFragmentFactoryProvider = new ParcelDetailsTextBannerFactoryProvider(this);
     this.homeFragmentFactoryProvider = new PromoProvider(this);
     this.parcelFiltersDialogFragmentFactoryProvider = new ParcelDetailsParcelFiltersFactoryProvider(this);
     this.parcelsFakeFragmentFactoryProvider = new ParcelsFakeFactoryProvider(this);
-    this.createOptionsBottomDialogFactoryProvider = new ParcelCostCalculatorProvider(this);
+    this.createOptionsBottomDialogFactoryProvider = new ParcelDetailsCreateOptionsBottomDialogFactoryProvider(this);
     this.externalParcelSearchFragmentFactoryProvider = new ParcelDetailsExternalParcelSearchFactoryProvider(this);
     this.promoCodeBannerFragmentFactoryProvider = new PromoCodeBannerFactoryProvider(this);
     this.sendFromPostBoxFragmentFactoryProvider = new ReturnServiceProvider(this);
@@ -261,15 +261,15 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.alternativeReceiverFragmentFactoryProvider = new AlternativeReceiverFragmentFactoryProvider(this);
     this.parcelCostCalculationFragmentFactoryProvider = new ReceiverProvider(this);
     this.authorInfoFragmentFactoryProvider = new ParcelDetailsAuthorInfoProvider(this);
-    this.nonauthorInfoFragmentFactoryProvider = new ParcelRepositoryProvider(this);
+    this.nonauthorInfoFragmentFactoryProvider = new ParcelDetailsNonauthorInfoFactoryProvider(this);
     this.afterpayCardOptionFragmentFactoryProvider = new ProvidedRepositoryProvider(this);
     this.exportFirstStepFragmentFactoryProvider = new ExportFirstStepFragmentSubcomponentFactoryProvider(this);
     this.redirectSendingOptionFragmentFactoryProvider = new RedirectSendingOptionFragmentSubcomponentFactoryImplProvider(this);
-    this.redirectBranchOptionFragmentFactoryProvider = new ParcelDependencyProvider(this);
-    this.redirectCourierOptionFragmentFactoryProvider = new ParcelServiceProvider(this);
+    this.redirectBranchOptionFragmentFactoryProvider = new ParcelDetailsRedirectBranchOptionFactoryProvider(this);
+    this.redirectCourierOptionFragmentFactoryProvider = new ParcelDetailsRedirectCourierOptionFactoryProvider(this);
     this.exportCountriesFragmentFactoryProvider = new ExportCountriesFragmentFactoryProvider(this);
     this.exportParcelInfoFragmentFactoryProvider = new ExportParcelInfoFactoryProvider(this);
-    this.exportSenderFragmentFactoryProvider = new ParcelListProvider(this);
+    this.exportSenderFragmentFactoryProvider = new ParcelDetailsExportSenderFactoryProvider(this);
     this.exportSenderSendingOptionsFragmentFactoryProvider = new ReceiverDataProvider(this);
     this.exportSenderDepartmentServiceFragmentFactoryProvider = new ParcelDetailsExportSenderDepartmentServiceFactoryProvider(this);
     this.exportSenderCourierAddressFragmentFactoryProvider = new ExportSenderCourierAddressFragmentFactoryProvider(this);
@@ -304,7 +304,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ReceiverRepositoryProvider otherMenuOptionsFragmentFactoryProvider;
 
-  public final PresenterProvider textBannerFragmentFactoryProvider;
+  public final ParcelDetailsTextBannerFactoryProvider textBannerFragmentFactoryProvider;
 
   public final PromoProvider homeFragmentFactoryProvider;
 
@@ -312,7 +312,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ParcelsFakeFactoryProvider parcelsFakeFragmentFactoryProvider;
 
-  public final ParcelCostCalculatorProvider createOptionsBottomDialogFactoryProvider;
+  public final ParcelDetailsCreateOptionsBottomDialogFactoryProvider createOptionsBottomDialogFactoryProvider;
 
   public final ParcelDetailsExternalParcelSearchFactoryProvider externalParcelSearchFragmentFactoryProvider;
 
@@ -358,7 +358,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ParcelDetailsAuthorInfoProvider authorInfoFragmentFactoryProvider;
 
-  public final ParcelRepositoryProvider nonauthorInfoFragmentFactoryProvider;
+  public final ParcelDetailsNonauthorInfoFactoryProvider nonauthorInfoFragmentFactoryProvider;
 
   public final ProvidedRepositoryProvider afterpayCardOptionFragmentFactoryProvider;
 
@@ -366,15 +366,15 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final RedirectSendingOptionFragmentSubcomponentFactoryImplProvider redirectSendingOptionFragmentFactoryProvider;
 
-  public final ParcelDependencyProvider redirectBranchOptionFragmentFactoryProvider;
+  public final ParcelDetailsRedirectBranchOptionFactoryProvider redirectBranchOptionFragmentFactoryProvider;
 
-  public final ParcelServiceProvider redirectCourierOptionFragmentFactoryProvider;
+  public final ParcelDetailsRedirectCourierOptionFactoryProvider redirectCourierOptionFragmentFactoryProvider;
 
   public final ExportCountriesFragmentFactoryProvider exportCountriesFragmentFactoryProvider;
 
   public final ExportParcelInfoFactoryProvider exportParcelInfoFragmentFactoryProvider;
 
-  public final ParcelListProvider exportSenderFragmentFactoryProvider;
+  public final ParcelDetailsExportSenderFactoryProvider exportSenderFragmentFactoryProvider;
 
   public final ReceiverDataProvider exportSenderSendingOptionsFragmentFactoryProvider;
 

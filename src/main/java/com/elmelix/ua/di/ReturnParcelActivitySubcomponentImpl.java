@@ -13,7 +13,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.di.fragments.ReturnParcelSupportOptionsDialogFactoryProvider;
-import app.di.fragments.PriceMapperProvider;
+import app.di.fragments.ReturnParcelSupportFragmentFactoryProvider;
 import app.di.fragments.ReturnParcelSummaryFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -88,7 +88,7 @@ public final class ReturnParcelActivitySubcomponentImpl
 
   public final ReturnParcelSupportOptionsDialogFactoryProvider supportOptionsDialogFragmentSubcomponentBuilder;
 
-  public final PriceMapperProvider supportFragmentSubcomponentBuilder;
+  public final ReturnParcelSupportFragmentFactoryProvider supportFragmentSubcomponentBuilder;
 
   /**
    * Six fragment providers are created once here, each handed this instance, and reused by every
@@ -109,7 +109,7 @@ public final class ReturnParcelActivitySubcomponentImpl
 
       this.supportOptionsDialogFragmentSubcomponentBuilder = new ReturnParcelSupportOptionsDialogFactoryProvider(this);
 
-      this.supportFragmentSubcomponentBuilder = new PriceMapperProvider(this);
+      this.supportFragmentSubcomponentBuilder = new ReturnParcelSupportFragmentFactoryProvider(this);
   }
 
     /**

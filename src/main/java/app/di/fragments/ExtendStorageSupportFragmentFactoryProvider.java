@@ -9,10 +9,10 @@ import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
  * Provider2 whose get() returns a ExtendStorageSupportSubcomponentFactory tied to the extend-storage
  * subcomponent.
  */
-public final class ProfileProvider implements Provider {
+public final class ExtendStorageSupportFragmentFactoryProvider implements Provider {
     public final ExtendStorageActivitySubcomponentImpl module;
 
-    public ProfileProvider(ExtendStorageActivitySubcomponentImpl extendStorageActivitySubcomponentImpl) {
+    public ExtendStorageSupportFragmentFactoryProvider(ExtendStorageActivitySubcomponentImpl extendStorageActivitySubcomponentImpl) {
         this.module = extendStorageActivitySubcomponentImpl;
     }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
 /** Creates a new fragment subcomponent factory bound to the export info activity graph on each call. */
-public final class ParcelSearchProvider implements Provider {
+public final class ExportInfoCreateAndPayFactoryProvider implements Provider {
     public final ExportInfoActivitySubcomponentImpl exportModule;
 
-    public ParcelSearchProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
+    public ExportInfoCreateAndPayFactoryProvider(ExportInfoActivitySubcomponentImpl exportInfoActivitySubcomponentImpl) {
         this.exportModule = exportInfoActivitySubcomponentImpl;
     }
 

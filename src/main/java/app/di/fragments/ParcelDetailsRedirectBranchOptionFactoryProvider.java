@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class ParcelDependencyProvider implements Provider {
+public final class ParcelDetailsRedirectBranchOptionFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl parcelDependencies;
 
-  public ParcelDependencyProvider(ParcelDetailsActivitySubcomponentImpl parcelDependencies) {
+  public ParcelDetailsRedirectBranchOptionFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDependencies) {
     this.parcelDependencies = parcelDependencies;
   }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /** Creates a new fragment subcomponent factory bound to the home activity graph on each call. */
-public final class ParcelDetailsProvider implements Provider {
+public final class HomeRedirectCourierOptionFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl bannerModule;
 
-    public ParcelDetailsProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+    public HomeRedirectCourierOptionFactoryProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
         this.bannerModule = homeActivitySubcomponentImpl;
     }
 

@@ -9,10 +9,10 @@ import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
  * Each get() returns a new FavoriteDepartmentDepartmentsMapSubcomponentFactory built from the favorite-department
  * activity component and its app component.
  */
-public final class PaymentRepositoryProvider implements Provider {
+public final class FavoriteDepartmentDepartmentsMapFactoryProvider implements Provider {
     public final FavoriteDepartmentActivitySubcomponentImpl paymentModule;
 
-    public PaymentRepositoryProvider(FavoriteDepartmentActivitySubcomponentImpl paymentModule) {
+    public FavoriteDepartmentDepartmentsMapFactoryProvider(FavoriteDepartmentActivitySubcomponentImpl paymentModule) {
         this.paymentModule = paymentModule;
     }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class PresenterProvider implements Provider {
+public final class ParcelDetailsTextBannerFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl module;
 
-    public PresenterProvider(ParcelDetailsActivitySubcomponentImpl module) {
+    public ParcelDetailsTextBannerFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
         this.module = module;
     }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class ParcelStoreProvider implements Provider {
+public final class HomeTextBannerFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl module;
 
-    public ParcelStoreProvider(HomeActivitySubcomponentImpl module) {
+    public HomeTextBannerFactoryProvider(HomeActivitySubcomponentImpl module) {
         this.module = module;
     }
 

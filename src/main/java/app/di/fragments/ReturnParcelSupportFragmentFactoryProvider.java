@@ -9,10 +9,10 @@ import com.elmelix.ua.di.ReturnParcelActivitySubcomponentImpl;
  * Each get() returns a new ReturnParcelSupportFragmentFactory bound to the return-parcel activity component
  * and its app component.
  */
-public final class PriceMapperProvider implements Provider {
+public final class ReturnParcelSupportFragmentFactoryProvider implements Provider {
     public final ReturnParcelActivitySubcomponentImpl returnModule;
 
-    public PriceMapperProvider(ReturnParcelActivitySubcomponentImpl returnModule) {
+    public ReturnParcelSupportFragmentFactoryProvider(ReturnParcelActivitySubcomponentImpl returnModule) {
         this.returnModule = returnModule;
     }
 

@@ -9,10 +9,10 @@ import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
  * Each get() returns a new DepartmentSearchSubcomponentFactory built from the favorite-department
  * activity component and its app component.
  */
-public final class PaymentServiceProvider implements Provider {
+public final class FavoriteDepartmentDepartmentSearchFactoryProvider implements Provider {
     public final FavoriteDepartmentActivitySubcomponentImpl paymentModule;
 
-    public PaymentServiceProvider(FavoriteDepartmentActivitySubcomponentImpl paymentModule) {
+    public FavoriteDepartmentDepartmentSearchFactoryProvider(FavoriteDepartmentActivitySubcomponentImpl paymentModule) {
         this.paymentModule = paymentModule;
     }
 

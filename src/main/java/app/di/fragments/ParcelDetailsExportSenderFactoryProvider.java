@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /** Creates a new fragment subcomponent factory bound to the parcel details activity graph on each call. */
-public final class ParcelListProvider implements Provider {
+public final class ParcelDetailsExportSenderFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl parcelModule;
 
-    public ParcelListProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+    public ParcelDetailsExportSenderFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
         this.parcelModule = parcelDetailsActivitySubcomponentImpl;
     }
 

@@ -9,10 +9,10 @@ import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
  * Each get() yields a new NonauthorInfoSubcomponentFactory tied to the create-parcel activity
  * component and its app component.
  */
-public final class ParcelDataProvider implements Provider {
+public final class CreateParcelNonauthorInfoFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl parcelModule;
 
-    public ParcelDataProvider(CreateParcelActivitySubcomponentImpl parcelModule) {
+    public CreateParcelNonauthorInfoFactoryProvider(CreateParcelActivitySubcomponentImpl parcelModule) {
         this.parcelModule = parcelModule;
     }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class ParcelCostCalculatorProvider implements Provider {
+public final class ParcelDetailsCreateOptionsBottomDialogFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public ParcelCostCalculatorProvider(ParcelDetailsActivitySubcomponentImpl module) {
+  public ParcelDetailsCreateOptionsBottomDialogFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
     this.module = module;
   }
 

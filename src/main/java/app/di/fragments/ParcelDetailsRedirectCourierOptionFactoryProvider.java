@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class ParcelServiceProvider implements Provider {
+public final class ParcelDetailsRedirectCourierOptionFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl parcelDependencies;
 
-  public ParcelServiceProvider(ParcelDetailsActivitySubcomponentImpl parcelDependencies) {
+  public ParcelDetailsRedirectCourierOptionFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDependencies) {
     this.parcelDependencies = parcelDependencies;
   }
 

@@ -8,10 +8,10 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
  * Each get() returns a new NonauthorInfoFragmentSubcomponentFactory from the parcel details
  * subcomponent's appComponent and selfReference.
  */
-public final class ParcelRepositoryProvider implements Provider {
+public final class ParcelDetailsNonauthorInfoFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl dependencies;
 
-  public ParcelRepositoryProvider(ParcelDetailsActivitySubcomponentImpl dependencies) {
+  public ParcelDetailsNonauthorInfoFactoryProvider(ParcelDetailsActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

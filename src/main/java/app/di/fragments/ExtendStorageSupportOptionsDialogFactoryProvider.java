@@ -9,10 +9,10 @@ import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
  * Provider2 whose get() returns a ExtendStorageSupportOptionsDialogSubcomponentFactory tied to the
  * extend-storage subcomponent.
  */
-public final class ParcelProvider implements Provider {
+public final class ExtendStorageSupportOptionsDialogFactoryProvider implements Provider {
     public final ExtendStorageActivitySubcomponentImpl component;
 
-    public ParcelProvider(ExtendStorageActivitySubcomponentImpl extendStorageActivitySubcomponentImpl) {
+    public ExtendStorageSupportOptionsDialogFactoryProvider(ExtendStorageActivitySubcomponentImpl extendStorageActivitySubcomponentImpl) {
         this.component = extendStorageActivitySubcomponentImpl;
     }
 
