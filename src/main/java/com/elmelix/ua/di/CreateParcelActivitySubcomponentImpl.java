@@ -50,10 +50,10 @@ import app.di.fragments.CreateParcelWebViewBottomSheetFactoryProvider;
 import app.di.fragments.CreateParcelNonauthorInfoFactoryProvider;
 import app.di.fragments.PromoCodeActionsDialogInjectorFactory;
 import app.di.fragments.PromoCodeAddDialogInjectorFactory;
-import app.di.fragments.PromoCodePresenterProvider;
+import app.di.fragments.CreateParcelSupportOptionsDialogFactoryProvider;
 import app.di.fragments.CreateParcelSupportFragmentFactoryProvider;
-import app.di.fragments.ProvidedUseCaseProvider;
-import app.di.fragments.ProvidedViewModelProvider;
+import app.di.fragments.CreateParcelExportReceiverFactoryProvider;
+import app.di.fragments.CreateParcelExportSenderCourierAddressFactoryProvider;
 import app.di.fragments.RegistryProvider;
 import app.di.fragments.CreateParcelAvailableGoodsFactoryProvider;
 import app.di.fragments.SetParcelNameProvider;
@@ -200,7 +200,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final CreateParcelNonauthorInfoFactoryProvider nonauthorInfoInjector;
 
-    public final ProvidedViewModelProvider exportSenderCourierAddressInjector;
+    public final CreateParcelExportSenderCourierAddressFactoryProvider exportSenderCourierAddressInjector;
 
     public final PickCourierTimeSubcomponentFactoryProvider pickCourierTimeDialogInjector;
 
@@ -214,7 +214,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final ClientProvider departmentSearchInjector;
 
-    public final PromoCodePresenterProvider supportOptionsDialogInjector;
+    public final CreateParcelSupportOptionsDialogFactoryProvider supportOptionsDialogInjector;
 
     public final CreateParcelExportAgreementFactoryProvider exportAgreementInjector;
 
@@ -230,7 +230,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final SummaryInfoFragmentSubcomponentFactoryProvider redirectSendingOptionInjector;
 
-    public final ProvidedUseCaseProvider exportReceiverInjector;
+    public final CreateParcelExportReceiverFactoryProvider exportReceiverInjector;
 
     public final CreateParcelAvailableGoodsFactoryProvider availableGoodsInjector;
 
@@ -292,8 +292,8 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       exportSenderInjector = new CreateParcelExportSenderFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderSendingOptionsInjector = new CreateParcelExportSenderSendingOptionsFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderDepartmentServiceInjector = new CreateParcelExportSenderDepartmentServiceFactoryProvider(createParcelActivitySubcomponentImpl);
-      exportSenderCourierAddressInjector = new ProvidedViewModelProvider(createParcelActivitySubcomponentImpl);
-      exportReceiverInjector = new ProvidedUseCaseProvider(createParcelActivitySubcomponentImpl);
+      exportSenderCourierAddressInjector = new CreateParcelExportSenderCourierAddressFactoryProvider(createParcelActivitySubcomponentImpl);
+      exportReceiverInjector = new CreateParcelExportReceiverFactoryProvider(createParcelActivitySubcomponentImpl);
       exportReceiverSendingOptionsInjector = new ExportReceiverSendingOptionsSubcomponent(createParcelActivitySubcomponentImpl);
       exportReceiverCourierAddressInjector = new CreateParcelExportReceiverCourierAddressFactoryProvider(createParcelActivitySubcomponentImpl);
       summaryInfoInjector = new CreateParcelSummaryInfoFactoryProvider(createParcelActivitySubcomponentImpl);
@@ -308,7 +308,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       exportInfoInjector = new ExportInfoFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSearchInjector = new ExportSearchFactoryProvider(createParcelActivitySubcomponentImpl);
       webViewBottomSheetInjector = new CreateParcelWebViewBottomSheetFactoryProvider(createParcelActivitySubcomponentImpl);
-      supportOptionsDialogInjector = new PromoCodePresenterProvider(createParcelActivitySubcomponentImpl);
+      supportOptionsDialogInjector = new CreateParcelSupportOptionsDialogFactoryProvider(createParcelActivitySubcomponentImpl);
       supportScreenInjector = new CreateParcelSupportFragmentFactoryProvider(createParcelActivitySubcomponentImpl);
       promoCodeEnterDialogInjector = new CreateParcelPromoCodeEnterDialogFactoryProvider(createParcelActivitySubcomponentImpl);
       promoCodeAddDialogInjector = new PromoCodeAddDialogInjectorFactory(createParcelActivitySubcomponentImpl);

@@ -41,8 +41,8 @@ import app.di.fragments.ExportInfoExportSearchFactoryProvider;
 import app.di.fragments.ExportInfoExportInfoFactoryProvider;
 import app.di.fragments.ExportInfoCreateAndPayFactoryProvider;
 import app.di.fragments.PostboxListProviderFactory;
-import app.di.fragments.ProvidedPresenterProvider;
-import app.di.fragments.ProvidedServiceProvider;
+import app.di.fragments.ExportInfoParcelCostCalculationFactoryProvider;
+import app.di.fragments.ExportInfoAvailableGoodsFactoryProvider;
 import app.di.fragments.SearchHistoryProvider;
 import app.di.fragments.SearchRepositoryProvider;
 import app.di.fragments.SendingOptionsProvider;
@@ -135,11 +135,11 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   /**
    * Field types do not match the fragment names: parcelCostCalculationInjector is a
-   * ProvidedPresenterProvider and exportInfoInjector is an ExportInfoExportInfoFactoryProvider. Only the key in
+   * ExportInfoParcelCostCalculationFactoryProvider and exportInfoInjector is an ExportInfoExportInfoFactoryProvider. Only the key in
    * buildInjectorMap decides which class a provider serves, so a field and its key must be changed
    * together.
    */
-  public final ProvidedPresenterProvider parcelCostCalculationInjector;
+  public final ExportInfoParcelCostCalculationFactoryProvider parcelCostCalculationInjector;
 
   public final AuthorInfoFactoryProvider authorInfoInjector;
 
@@ -177,7 +177,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   public final SearchHistoryProvider goodsDataInjector;
 
-  public final ProvidedServiceProvider availableGoodsInjector;
+  public final ExportInfoAvailableGoodsFactoryProvider availableGoodsInjector;
 
   public final ExportAgreementFragmentInjector exportAgreementInjector;
 
@@ -206,7 +206,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
   public ExportInfoActivitySubcomponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
     this.component = appComponent;
-    this.parcelCostCalculationInjector = new ProvidedPresenterProvider(this);
+    this.parcelCostCalculationInjector = new ExportInfoParcelCostCalculationFactoryProvider(this);
     this.authorInfoInjector = new AuthorInfoFactoryProvider(this);
     this.nonauthorInfoInjector = new NonauthorInfoFactoryProvider(this);
     this.afterpayCardOptionInjector = new AfterpayCardOptionFragmentInjector(this);
@@ -225,7 +225,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
     this.exportReceiverCourierAddressInjector = new ExportReceiverCourierAddressFactoryProvider(this);
     this.summaryInfoInjector = new SearchRepositoryProvider(this);
     this.goodsDataInjector = new SearchHistoryProvider(this);
-    this.availableGoodsInjector = new ProvidedServiceProvider(this);
+    this.availableGoodsInjector = new ExportInfoAvailableGoodsFactoryProvider(this);
     this.exportAgreementInjector = new ExportAgreementFragmentInjector(this);
     this.authorCourierOptionInjector = new AuthorCourierOptionFragmentInjector(this);
     this.authorBranchOptionInjector = new ExportInfoAuthorBranchOptionFactoryProvider(this);

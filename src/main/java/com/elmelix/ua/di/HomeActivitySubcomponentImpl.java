@@ -88,9 +88,9 @@ import app.di.fragments.HomeSummaryInfoFactoryProvider;
 import app.di.fragments.HomeRedirectCourierOptionFactoryProvider;
 import app.di.fragments.HomeExportSearchFactoryProvider;
 import app.di.fragments.HomeTextBannerFactoryProvider;
-import app.di.fragments.PromoCodeProvider;
-import app.di.fragments.ProvidedAdapterProvider;
-import app.di.fragments.ProvidedInteractorProvider;
+import app.di.fragments.HomeExportCountriesFactoryProvider;
+import app.di.fragments.HomeAuthorInfoFactoryProvider;
+import app.di.fragments.HomeParcelCostCalculationFactoryProvider;
 import app.di.fragments.ReturnParcelViewModelProvider;
 import app.di.fragments.SearchBundleProvider;
 import app.di.fragments.SearchProvider;
@@ -305,9 +305,9 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final SenderRepositoryProvider setParcelNameDialogSubcomponent;
 
-  public final ProvidedInteractorProvider parcelCostCalculationFragmentSubcomponent;
+  public final HomeParcelCostCalculationFactoryProvider parcelCostCalculationFragmentSubcomponent;
 
-  public final ProvidedAdapterProvider authorInfoFragmentSubcomponent;
+  public final HomeAuthorInfoFactoryProvider authorInfoFragmentSubcomponent;
 
   public final NonauthorInfoFragmentInjectorProvider nonauthorInfoFragmentSubcomponent;
 
@@ -324,7 +324,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
    */
   public final HomeRedirectCourierOptionFactoryProvider redirectCourierOptionFragmentSubcomponent;
 
-  public final PromoCodeProvider exportCountriesFragmentSubcomponent;
+  public final HomeExportCountriesFactoryProvider exportCountriesFragmentSubcomponent;
 
   public final ExportParcelInfoProvider exportParcelInfoFragmentSubcomponent;
 
@@ -428,15 +428,15 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.promoCodeActionsDialogFragmentSubcomponent = new SearchProvider(this);
     this.usePromoCodeResultDialogSubcomponent = new UsePromoCodeResultDialogFactoryProvider(this);
     this.setParcelNameDialogSubcomponent = new SenderRepositoryProvider(this);
-    this.parcelCostCalculationFragmentSubcomponent = new ProvidedInteractorProvider(this);
-    this.authorInfoFragmentSubcomponent = new ProvidedAdapterProvider(this);
+    this.parcelCostCalculationFragmentSubcomponent = new HomeParcelCostCalculationFactoryProvider(this);
+    this.authorInfoFragmentSubcomponent = new HomeAuthorInfoFactoryProvider(this);
     this.nonauthorInfoFragmentSubcomponent = new NonauthorInfoFragmentInjectorProvider(this);
     this.afterpayCardOptionFragmentSubcomponent = new HomeAfterpayCardOptionFactoryProvider(this);
     this.exportFirstStepFragmentSubcomponent = new HomeExportFirstStepFactoryProvider(this);
     this.redirectSendingOptionFragmentSubcomponent = new RedirectSendingFactoryProvider(this);
     this.redirectBranchOptionFragmentSubcomponent = new RedirectBranchOptionFactoryProvider(this);
     this.redirectCourierOptionFragmentSubcomponent = new HomeRedirectCourierOptionFactoryProvider(this);
-    this.exportCountriesFragmentSubcomponent = new PromoCodeProvider(this);
+    this.exportCountriesFragmentSubcomponent = new HomeExportCountriesFactoryProvider(this);
     this.exportParcelInfoFragmentSubcomponent = new ExportParcelInfoProvider(this);
     this.exportSenderFragmentSubcomponent = new ExportSenderFactoryProvider(this);
     this.exportSenderSendingOptionsFragmentSubcomponent = new ExportSenderSendingOptionsFactoryProvider(this);

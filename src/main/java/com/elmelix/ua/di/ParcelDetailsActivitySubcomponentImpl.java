@@ -76,16 +76,16 @@ import app.di.fragments.ParcelDetailsNonauthorInfoFactoryProvider;
 import app.di.fragments.ParcelDetailsRedirectCourierOptionFactoryProvider;
 import app.di.fragments.ParcelDetailsTextBannerFactoryProvider;
 import app.di.fragments.ParcelDetailsAuthorCourierOptionFactoryProvider;
-import app.di.fragments.PromoCodeRepositoryProvider;
-import app.di.fragments.PromoProvider;
-import app.di.fragments.ProvidedRepositoryProvider;
+import app.di.fragments.ParcelDetailsPromoCodeAddDialogFactoryProvider;
+import app.di.fragments.ParcelDetailsHomeFactoryProvider;
+import app.di.fragments.ParcelDetailsAfterpayCardOptionFactoryProvider;
 import app.di.fragments.ExportReceiverFragmentFactoryProvider;
 import app.di.fragments.ExportReceiverSendingOptionsFragmentFactoryProvider;
 import app.di.fragments.CreateAndPayFragmentFactoryProvider;
 import app.di.fragments.ExportInfoFragmentFactoryProvider;
-import app.di.fragments.ReceiverDataProvider;
-import app.di.fragments.ReceiverProvider;
-import app.di.fragments.ReceiverRepositoryProvider;
+import app.di.fragments.ParcelDetailsExportSenderSendingOptionsFactoryProvider;
+import app.di.fragments.ParcelDetailsParcelCostCalculationFactoryProvider;
+import app.di.fragments.ParcelDetailsOtherMenuOptionsFactoryProvider;
 import app.di.fragments.RedirectParcelPresenterProvider;
 import app.di.fragments.ReturnServiceProvider;
 import app.di.fragments.SimpleInstanceProvider;
@@ -231,11 +231,11 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.appComponentImpl = this.component = appComponentParam;
     this.parcelsFragmentFactoryProvider = new ParcelsInjectorFactoryProvider(this);
     // Field names follow the map key each provider is registered under, not the provider's type
-    // name. This ReceiverRepositoryProvider field is the one put under OtherMenuOptionsFragment.
+    // name. This ParcelDetailsOtherMenuOptionsFactoryProvider field is the one put under OtherMenuOptionsFragment.
     // Renaming a field or swapping a type must keep the field and its key together.
-    this.otherMenuOptionsFragmentFactoryProvider = new ReceiverRepositoryProvider(this);
+    this.otherMenuOptionsFragmentFactoryProvider = new ParcelDetailsOtherMenuOptionsFactoryProvider(this);
     this.textBannerFragmentFactoryProvider = new ParcelDetailsTextBannerFactoryProvider(this);
-    this.homeFragmentFactoryProvider = new PromoProvider(this);
+    this.homeFragmentFactoryProvider = new ParcelDetailsHomeFactoryProvider(this);
     this.parcelFiltersDialogFragmentFactoryProvider = new ParcelDetailsParcelFiltersFactoryProvider(this);
     this.parcelsFakeFragmentFactoryProvider = new ParcelsFakeFactoryProvider(this);
     this.createOptionsBottomDialogFactoryProvider = new ParcelDetailsCreateOptionsBottomDialogFactoryProvider(this);
@@ -248,7 +248,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.parcelExportActionsDialogFragmentFactoryProvider = new ParcelExportActionsFactoryProvider(this);
     this.externalParcelActionsFragmentFactoryProvider = new SimpleInstanceProvider(this);
     this.promoCodeEnterDialogFactoryProvider = new PromoCodeEnterDialogSubcomponentFactoryProvider(this);
-    this.promoCodeAddDialogFactoryProvider = new PromoCodeRepositoryProvider(this);
+    this.promoCodeAddDialogFactoryProvider = new ParcelDetailsPromoCodeAddDialogFactoryProvider(this);
     this.promoCodeActionsDialogFactoryProvider = new ParcelDetailsPromoCodeActionsDialogFactoryProvider(this);
     this.usePromoCodeResultDialogFactoryProvider = new PromoCodeDialogFactoryProvider(this);
     this.setParcelNameDialogFactoryProvider = new SetParcelNameDialogSubcomponentFactoryProvider(this);
@@ -259,10 +259,10 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.departmentScannerFragmentFactoryProvider = new DepartmentScannerFactoryProvider(this);
     this.departmentScanResultFragmentFactoryProvider = new DepartmentScanResultFactoryProvider(this);
     this.alternativeReceiverFragmentFactoryProvider = new AlternativeReceiverFragmentFactoryProvider(this);
-    this.parcelCostCalculationFragmentFactoryProvider = new ReceiverProvider(this);
+    this.parcelCostCalculationFragmentFactoryProvider = new ParcelDetailsParcelCostCalculationFactoryProvider(this);
     this.authorInfoFragmentFactoryProvider = new ParcelDetailsAuthorInfoProvider(this);
     this.nonauthorInfoFragmentFactoryProvider = new ParcelDetailsNonauthorInfoFactoryProvider(this);
-    this.afterpayCardOptionFragmentFactoryProvider = new ProvidedRepositoryProvider(this);
+    this.afterpayCardOptionFragmentFactoryProvider = new ParcelDetailsAfterpayCardOptionFactoryProvider(this);
     this.exportFirstStepFragmentFactoryProvider = new ExportFirstStepFragmentSubcomponentFactoryProvider(this);
     this.redirectSendingOptionFragmentFactoryProvider = new RedirectSendingOptionFragmentSubcomponentFactoryImplProvider(this);
     this.redirectBranchOptionFragmentFactoryProvider = new ParcelDetailsRedirectBranchOptionFactoryProvider(this);
@@ -270,7 +270,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.exportCountriesFragmentFactoryProvider = new ExportCountriesFragmentFactoryProvider(this);
     this.exportParcelInfoFragmentFactoryProvider = new ExportParcelInfoFactoryProvider(this);
     this.exportSenderFragmentFactoryProvider = new ParcelDetailsExportSenderFactoryProvider(this);
-    this.exportSenderSendingOptionsFragmentFactoryProvider = new ReceiverDataProvider(this);
+    this.exportSenderSendingOptionsFragmentFactoryProvider = new ParcelDetailsExportSenderSendingOptionsFactoryProvider(this);
     this.exportSenderDepartmentServiceFragmentFactoryProvider = new ParcelDetailsExportSenderDepartmentServiceFactoryProvider(this);
     this.exportSenderCourierAddressFragmentFactoryProvider = new ExportSenderCourierAddressFragmentFactoryProvider(this);
     this.exportReceiverFragmentFactoryProvider = new ExportReceiverFragmentFactoryProvider(this);
@@ -302,11 +302,11 @@ public final class ParcelDetailsActivitySubcomponentImpl
    */
   public final ParcelsInjectorFactoryProvider parcelsFragmentFactoryProvider;
 
-  public final ReceiverRepositoryProvider otherMenuOptionsFragmentFactoryProvider;
+  public final ParcelDetailsOtherMenuOptionsFactoryProvider otherMenuOptionsFragmentFactoryProvider;
 
   public final ParcelDetailsTextBannerFactoryProvider textBannerFragmentFactoryProvider;
 
-  public final PromoProvider homeFragmentFactoryProvider;
+  public final ParcelDetailsHomeFactoryProvider homeFragmentFactoryProvider;
 
   public final ParcelDetailsParcelFiltersFactoryProvider parcelFiltersDialogFragmentFactoryProvider;
 
@@ -332,7 +332,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final PromoCodeEnterDialogSubcomponentFactoryProvider promoCodeEnterDialogFactoryProvider;
 
-  public final PromoCodeRepositoryProvider promoCodeAddDialogFactoryProvider;
+  public final ParcelDetailsPromoCodeAddDialogFactoryProvider promoCodeAddDialogFactoryProvider;
 
   public final ParcelDetailsPromoCodeActionsDialogFactoryProvider promoCodeActionsDialogFactoryProvider;
 
@@ -354,13 +354,13 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final AlternativeReceiverFragmentFactoryProvider alternativeReceiverFragmentFactoryProvider;
 
-  public final ReceiverProvider parcelCostCalculationFragmentFactoryProvider;
+  public final ParcelDetailsParcelCostCalculationFactoryProvider parcelCostCalculationFragmentFactoryProvider;
 
   public final ParcelDetailsAuthorInfoProvider authorInfoFragmentFactoryProvider;
 
   public final ParcelDetailsNonauthorInfoFactoryProvider nonauthorInfoFragmentFactoryProvider;
 
-  public final ProvidedRepositoryProvider afterpayCardOptionFragmentFactoryProvider;
+  public final ParcelDetailsAfterpayCardOptionFactoryProvider afterpayCardOptionFragmentFactoryProvider;
 
   public final ExportFirstStepFragmentSubcomponentFactoryProvider exportFirstStepFragmentFactoryProvider;
 
@@ -376,7 +376,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ParcelDetailsExportSenderFactoryProvider exportSenderFragmentFactoryProvider;
 
-  public final ReceiverDataProvider exportSenderSendingOptionsFragmentFactoryProvider;
+  public final ParcelDetailsExportSenderSendingOptionsFactoryProvider exportSenderSendingOptionsFragmentFactoryProvider;
 
   public final ParcelDetailsExportSenderDepartmentServiceFactoryProvider exportSenderDepartmentServiceFragmentFactoryProvider;
 

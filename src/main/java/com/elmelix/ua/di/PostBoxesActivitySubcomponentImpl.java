@@ -2,7 +2,7 @@ package com.elmelix.ua.di;
 
 import app.di.fragments.PostBoxesSupportOptionsProvider;
 
-import app.di.fragments.RateProvider;
+import app.di.fragments.PostBoxesConfirmCodeFactoryProvider;
 
 import app.di.fragments.ClosePostboxFactoryProvider;
 
@@ -75,7 +75,7 @@ public final class PostBoxesActivitySubcomponentImpl implements ActivityBuilder_
 
   public final ClosePostboxFactoryProvider closePostboxFragmentInjectorFactoryProvider;
 
-  public final RateProvider confirmCodeFragmentInjectorFactoryProvider;
+  public final PostBoxesConfirmCodeFactoryProvider confirmCodeFragmentInjectorFactoryProvider;
 
   public final PostBoxesSupportOptionsProvider supportOptionsDialogFragmentInjectorFactoryProvider;
 
@@ -89,7 +89,7 @@ public final class PostBoxesActivitySubcomponentImpl implements ActivityBuilder_
     this.component = component;
     this.postboxQrScanFragmentInjectorFactoryProvider = new PostboxQRScanFactoryProvider(this);
     this.closePostboxFragmentInjectorFactoryProvider = new ClosePostboxFactoryProvider(this);
-    this.confirmCodeFragmentInjectorFactoryProvider = new RateProvider(this);
+    this.confirmCodeFragmentInjectorFactoryProvider = new PostBoxesConfirmCodeFactoryProvider(this);
     this.supportOptionsDialogFragmentInjectorFactoryProvider = new PostBoxesSupportOptionsProvider(this);
     this.supportFragmentInjectorFactoryProvider = new PostBoxesSupportFragmentProvider(this);
   }

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class ProvidedRepositoryProvider implements Provider {
+public final class ParcelDetailsAfterpayCardOptionFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public ProvidedRepositoryProvider(
+  public ParcelDetailsAfterpayCardOptionFactoryProvider(
       ParcelDetailsActivitySubcomponentImpl module) {
         this.module = module;
         }

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class ProvidedPresenterProvider implements Provider {
+public final class ExportInfoParcelCostCalculationFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public ProvidedPresenterProvider(
+  public ExportInfoParcelCostCalculationFactoryProvider(
       ExportInfoActivitySubcomponentImpl module) {
         this.module = module;
         }

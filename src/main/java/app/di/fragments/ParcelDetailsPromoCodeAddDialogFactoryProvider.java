@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class PromoCodeRepositoryProvider implements Provider {
+public final class ParcelDetailsPromoCodeAddDialogFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public PromoCodeRepositoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
+  public ParcelDetailsPromoCodeAddDialogFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
     this.module = module;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class ProvidedAdapterProvider implements Provider {
+public final class HomeAuthorInfoFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl module;
 
-  public ProvidedAdapterProvider(HomeActivitySubcomponentImpl module) {
+  public HomeAuthorInfoFactoryProvider(HomeActivitySubcomponentImpl module) {
         this.module = module;
         }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class ProvidedServiceProvider implements Provider {
+public final class ExportInfoAvailableGoodsFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public ProvidedServiceProvider(
+  public ExportInfoAvailableGoodsFactoryProvider(
       ExportInfoActivitySubcomponentImpl module) {
         this.module = module;
         }

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
-public final class ReceiverProvider implements Provider {
+public final class ParcelDetailsParcelCostCalculationFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public ReceiverProvider(ParcelDetailsActivitySubcomponentImpl module) {
+  public ParcelDetailsParcelCostCalculationFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
     this.module = module;
   }
 

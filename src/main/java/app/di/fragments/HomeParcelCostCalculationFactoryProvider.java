@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class ProvidedInteractorProvider implements Provider {
+public final class HomeParcelCostCalculationFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl module;
 
-  public ProvidedInteractorProvider(
+  public HomeParcelCostCalculationFactoryProvider(
       HomeActivitySubcomponentImpl module) {
         this.module = module;
         }

@@ -8,10 +8,10 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 /**
  * Provider2 whose get() returns a HomeFragmentFactory tied to the parcel-details subcomponent.
  */
-public final class PromoProvider implements Provider {
+public final class ParcelDetailsHomeFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl module;
 
-    public PromoProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+    public ParcelDetailsHomeFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
         this.module = parcelDetailsActivitySubcomponentImpl;
     }
 

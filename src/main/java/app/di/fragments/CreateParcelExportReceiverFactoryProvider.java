@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class ProvidedUseCaseProvider implements Provider {
+public final class CreateParcelExportReceiverFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl module;
 
-  public ProvidedUseCaseProvider(
+  public CreateParcelExportReceiverFactoryProvider(
       CreateParcelActivitySubcomponentImpl module) {
         this.module = module;
         }

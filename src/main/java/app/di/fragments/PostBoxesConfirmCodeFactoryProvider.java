@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.PostBoxesActivitySubcomponentImpl;
 
-public final class RateProvider implements Provider {
+public final class PostBoxesConfirmCodeFactoryProvider implements Provider {
   public final PostBoxesActivitySubcomponentImpl module;
 
-  public RateProvider(PostBoxesActivitySubcomponentImpl module) {
+  public PostBoxesConfirmCodeFactoryProvider(PostBoxesActivitySubcomponentImpl module) {
     this.module = module;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class ProvidedViewModelProvider implements Provider {
+public final class CreateParcelExportSenderCourierAddressFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl module;
 
-  public ProvidedViewModelProvider(
+  public CreateParcelExportSenderCourierAddressFactoryProvider(
       CreateParcelActivitySubcomponentImpl module) {
         this.module = module;
         }

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /** Creates a new fragment subcomponent factory bound to the home activity graph on each call. */
-public final class PromoCodeProvider implements Provider {
+public final class HomeExportCountriesFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl bannerModule;
 
-    public PromoCodeProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+    public HomeExportCountriesFactoryProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
         this.bannerModule = homeActivitySubcomponentImpl;
     }
 

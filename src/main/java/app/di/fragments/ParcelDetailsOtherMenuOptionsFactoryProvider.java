@@ -8,10 +8,10 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
  * Each get() returns a new OtherMenuOptionsSubcomponentFactory from the parcel details
  * subcomponent's appComponent and selfReference.
  */
-public final class ReceiverRepositoryProvider implements Provider {
+public final class ParcelDetailsOtherMenuOptionsFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl dependencies;
 
-  public ReceiverRepositoryProvider(ParcelDetailsActivitySubcomponentImpl dependencies) {
+  public ParcelDetailsOtherMenuOptionsFactoryProvider(ParcelDetailsActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

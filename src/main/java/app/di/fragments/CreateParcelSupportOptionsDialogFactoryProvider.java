@@ -7,14 +7,14 @@ import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 /**
  * Supplies PromoCodePresenter instances wired from the create-parcel activity component.
  */
-public final class PromoCodePresenterProvider
+public final class CreateParcelSupportOptionsDialogFactoryProvider
 implements Provider {
 
 
     public final CreateParcelActivitySubcomponentImpl promoCodeDependencies;
 
 
-    public PromoCodePresenterProvider(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
+    public CreateParcelSupportOptionsDialogFactoryProvider(CreateParcelActivitySubcomponentImpl createParcelActivitySubcomponentImpl) {
                 this.promoCodeDependencies = createParcelActivitySubcomponentImpl;
     }
     @Override

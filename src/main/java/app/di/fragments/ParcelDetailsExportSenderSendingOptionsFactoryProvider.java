@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /** Creates a new fragment subcomponent factory bound to the parcel details activity graph on each call. */
-public final class ReceiverDataProvider implements Provider {
+public final class ParcelDetailsExportSenderSendingOptionsFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl parcelModule;
 
-    public ReceiverDataProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
+    public ParcelDetailsExportSenderSendingOptionsFactoryProvider(ParcelDetailsActivitySubcomponentImpl parcelDetailsActivitySubcomponentImpl) {
         this.parcelModule = parcelDetailsActivitySubcomponentImpl;
     }
 
