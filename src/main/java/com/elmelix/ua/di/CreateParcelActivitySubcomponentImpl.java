@@ -54,7 +54,7 @@ import app.di.fragments.CreateParcelSupportOptionsDialogFactoryProvider;
 import app.di.fragments.CreateParcelSupportFragmentFactoryProvider;
 import app.di.fragments.CreateParcelExportReceiverFactoryProvider;
 import app.di.fragments.CreateParcelExportSenderCourierAddressFactoryProvider;
-import app.di.fragments.RegistryProvider;
+import app.di.fragments.CreateParcelAuthorCourierOptionFactoryProvider;
 import app.di.fragments.CreateParcelAvailableGoodsFactoryProvider;
 import app.di.fragments.SetParcelNameProvider;
 import app.di.fragments.ShipmentRepositoryProvider;
@@ -186,7 +186,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final PromoCodeAddDialogInjectorFactory promoCodeAddDialogInjector;
 
-    public final RegistryProvider authorCourierOptionInjector;
+    public final CreateParcelAuthorCourierOptionFactoryProvider authorCourierOptionInjector;
 
     public final CreateParcelExportSenderSendingOptionsFactoryProvider exportSenderSendingOptionsInjector;
 
@@ -300,7 +300,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       goodsDataInjector = new CreateParcelGoodsDataFactoryProvider(createParcelActivitySubcomponentImpl);
       availableGoodsInjector = new CreateParcelAvailableGoodsFactoryProvider(createParcelActivitySubcomponentImpl);
       exportAgreementInjector = new CreateParcelExportAgreementFactoryProvider(createParcelActivitySubcomponentImpl);
-      authorCourierOptionInjector = new RegistryProvider(createParcelActivitySubcomponentImpl);
+      authorCourierOptionInjector = new CreateParcelAuthorCourierOptionFactoryProvider(createParcelActivitySubcomponentImpl);
       authorBranchOptionInjector = new CreateParcelAuthorBranchOptionFactoryProvider(createParcelActivitySubcomponentImpl);
       nonauthorBranchOptionInjector = new CreateParcelNonauthorBranchOptionFactoryProvider(createParcelActivitySubcomponentImpl);
       nonauthorCourierOptionInjector = new NonauthorCourierOptionInjectorFactory(createParcelActivitySubcomponentImpl);

@@ -14,7 +14,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.di.fragments.DepartmentSearchDepartmentSearchFactoryProvider;
-import app.di.fragments.SessionProvider;
+import app.di.fragments.DepartmentSearchDepartmentsMapFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -72,7 +72,7 @@ public final class DepartmentSearchActivitySubcomponentImpl implements ActivityB
   }
 
 
-  public final SessionProvider mapFragmentInjector;
+  public final DepartmentSearchDepartmentsMapFactoryProvider mapFragmentInjector;
 
   public final DepartmentSearchDepartmentSearchFactoryProvider searchFragmentInjector;
 
@@ -91,7 +91,7 @@ public final class DepartmentSearchActivitySubcomponentImpl implements ActivityB
   public DepartmentSearchActivitySubcomponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
     this.component = appComponent;
-    this.mapFragmentInjector = new SessionProvider(this);
+    this.mapFragmentInjector = new DepartmentSearchDepartmentsMapFactoryProvider(this);
     this.searchFragmentInjector = new DepartmentSearchDepartmentSearchFactoryProvider(this);
     this.listFragmentInjector = new DepartmentSearchListFragmentProvider(this);
     this.detailsFragmentInjector = new DepartmentDetailsFactoryProvider(this);

@@ -22,7 +22,7 @@ import app.di.fragments.EditParcelAfterpayCardOptionFragmentProvider;
 import app.di.fragments.EditParcelPickCourierTimeDialogProvider;
 import app.di.fragments.EditParcelShipmentBranchFragmentProvider;
 import app.di.fragments.EditParcelShortInfoFragmentProvider;
-import app.di.fragments.SessionCacheProvider;
+import app.di.fragments.EditParcelFilterDetailsDialogFactoryProvider;
 import app.di.fragments.EditParcelDepartmentDetailsFactoryProvider;
 import app.di.fragments.TariffCalculatorProvider;
 import app.di.fragments.TariffRepositoryProvider;
@@ -127,7 +127,7 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
 
   public final EditParcelDepartmentDetailsFactoryProvider detailsFragmentInjector;
 
-  public final SessionCacheProvider filterDialogInjector;
+  public final EditParcelFilterDetailsDialogFactoryProvider filterDialogInjector;
 
   public final EditParcelShortInfoFragmentProvider shortInfoFragmentInjector;
 
@@ -152,7 +152,7 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
     this.searchFragmentInjector = new EditParcelDepartmentSearchFactoryProvider(this);
     this.listFragmentInjector = new EditParcelDepartmentsListFactoryProvider(this);
     this.detailsFragmentInjector = new EditParcelDepartmentDetailsFactoryProvider(this);
-    this.filterDialogInjector = new SessionCacheProvider(this);
+    this.filterDialogInjector = new EditParcelFilterDetailsDialogFactoryProvider(this);
     this.shortInfoFragmentInjector = new EditParcelShortInfoFragmentProvider(this);
     this.pickCourierTimeDialogInjector = new EditParcelPickCourierTimeDialogProvider(this);
   }

@@ -43,9 +43,9 @@ import app.di.fragments.ExportInfoCreateAndPayFactoryProvider;
 import app.di.fragments.PostboxListProviderFactory;
 import app.di.fragments.ExportInfoParcelCostCalculationFactoryProvider;
 import app.di.fragments.ExportInfoAvailableGoodsFactoryProvider;
-import app.di.fragments.SearchHistoryProvider;
-import app.di.fragments.SearchRepositoryProvider;
-import app.di.fragments.SendingOptionsProvider;
+import app.di.fragments.ExportInfoGoodsDataFactoryProvider;
+import app.di.fragments.ExportInfoSummaryInfoFactoryProvider;
+import app.di.fragments.ExportInfoExportReceiverSendingOptionsFactoryProvider;
 import app.di.fragments.TrackerProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -169,13 +169,13 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   public final ExportReceiverFactoryProvider exportReceiverInjector;
 
-  public final SendingOptionsProvider exportReceiverSendingOptionsInjector;
+  public final ExportInfoExportReceiverSendingOptionsFactoryProvider exportReceiverSendingOptionsInjector;
 
   public final ExportReceiverCourierAddressFactoryProvider exportReceiverCourierAddressInjector;
 
-  public final SearchRepositoryProvider summaryInfoInjector;
+  public final ExportInfoSummaryInfoFactoryProvider summaryInfoInjector;
 
-  public final SearchHistoryProvider goodsDataInjector;
+  public final ExportInfoGoodsDataFactoryProvider goodsDataInjector;
 
   public final ExportInfoAvailableGoodsFactoryProvider availableGoodsInjector;
 
@@ -221,10 +221,10 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
     this.exportSenderDepartmentServiceInjector = new ExportSenderServiceFactoryProvider(this);
     this.exportSenderCourierAddressInjector = new ExportSenderCourierAddressFactoryProvider(this);
     this.exportReceiverInjector = new ExportReceiverFactoryProvider(this);
-    this.exportReceiverSendingOptionsInjector = new SendingOptionsProvider(this);
+    this.exportReceiverSendingOptionsInjector = new ExportInfoExportReceiverSendingOptionsFactoryProvider(this);
     this.exportReceiverCourierAddressInjector = new ExportReceiverCourierAddressFactoryProvider(this);
-    this.summaryInfoInjector = new SearchRepositoryProvider(this);
-    this.goodsDataInjector = new SearchHistoryProvider(this);
+    this.summaryInfoInjector = new ExportInfoSummaryInfoFactoryProvider(this);
+    this.goodsDataInjector = new ExportInfoGoodsDataFactoryProvider(this);
     this.availableGoodsInjector = new ExportInfoAvailableGoodsFactoryProvider(this);
     this.exportAgreementInjector = new ExportAgreementFragmentInjector(this);
     this.authorCourierOptionInjector = new AuthorCourierOptionFragmentInjector(this);

@@ -91,11 +91,11 @@ import app.di.fragments.HomeTextBannerFactoryProvider;
 import app.di.fragments.HomeExportCountriesFactoryProvider;
 import app.di.fragments.HomeAuthorInfoFactoryProvider;
 import app.di.fragments.HomeParcelCostCalculationFactoryProvider;
-import app.di.fragments.ReturnParcelViewModelProvider;
-import app.di.fragments.SearchBundleProvider;
-import app.di.fragments.SearchProvider;
-import app.di.fragments.SenderDependencyProvider;
-import app.di.fragments.SenderRepositoryProvider;
+import app.di.fragments.HomeParcelExportActionsDialogFactoryProvider;
+import app.di.fragments.HomeFilterDetailsDialogFactoryProvider;
+import app.di.fragments.HomePromoCodeActionsDialogFactoryProvider;
+import app.di.fragments.HomeOtherMenuOptionsFactoryProvider;
+import app.di.fragments.HomeSetParcelNameDialogFactoryProvider;
 import app.di.fragments.HomeCreateAndPayFactoryProvider;
 import app.di.fragments.ShipmentProvider;
 import app.di.fragments.SmsCodeViewModelProvider;
@@ -234,14 +234,14 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
   /**
    * Each field below serves exactly one class, and only its key in injectorMap() fixes which one.
    * The field's type often does not match that class: otherMenuOptionsFragmentSubcomponent is a
-   * SenderDependencyProvider, and parcelExportActionsDialogFragmentSubcomponent is a
-   * ReturnParcelViewModelProvider. Check the put call before renaming or retyping a field. The
+   * HomeOtherMenuOptionsFactoryProvider, and parcelExportActionsDialogFragmentSubcomponent is a
+   * HomeParcelExportActionsDialogFactoryProvider. Check the put call before renaming or retyping a field. The
    * fields are final and built once in the constructor, so every injection of a class through this
    * subcomponent reaches the same provider object.
    */
   public final ParcelsFragmentFactoryProvider parcelsFragmentSubcomponent;
 
-  public final SenderDependencyProvider otherMenuOptionsFragmentSubcomponent;
+  public final HomeOtherMenuOptionsFactoryProvider otherMenuOptionsFragmentSubcomponent;
 
   public final HomeTextBannerFactoryProvider textBannerFragmentSubcomponent;
 
@@ -276,7 +276,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final HomeParcelActionsDialogFactoryProvider parcelActionsDialogFragmentSubcomponent;
 
-  public final ReturnParcelViewModelProvider parcelExportActionsDialogFragmentSubcomponent;
+  public final HomeParcelExportActionsDialogFactoryProvider parcelExportActionsDialogFragmentSubcomponent;
 
   public final ExternalParcelActionsFactoryProvider externalParcelActionsFragmentSubcomponent;
 
@@ -291,7 +291,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
    */
   public final HomeDepartmentDetailsFactoryProvider departmentDetailsFragmentSubcomponent;
 
-  public final SearchBundleProvider filterDetailsDialogSubcomponent;
+  public final HomeFilterDetailsDialogFactoryProvider filterDetailsDialogSubcomponent;
 
   public final DepartmentShortInfoFactoryProvider departmentShortInfoFragmentSubcomponent;
 
@@ -299,11 +299,11 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final PromoCodeAddFactoryProvider promoCodeAddDialogSubcomponent;
 
-  public final SearchProvider promoCodeActionsDialogFragmentSubcomponent;
+  public final HomePromoCodeActionsDialogFactoryProvider promoCodeActionsDialogFragmentSubcomponent;
 
   public final UsePromoCodeResultDialogFactoryProvider usePromoCodeResultDialogSubcomponent;
 
-  public final SenderRepositoryProvider setParcelNameDialogSubcomponent;
+  public final HomeSetParcelNameDialogFactoryProvider setParcelNameDialogSubcomponent;
 
   public final HomeParcelCostCalculationFactoryProvider parcelCostCalculationFragmentSubcomponent;
 
@@ -399,7 +399,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.appComponent = appComponent;
     this.appComponentImpl = this.component = appComponent;
     this.parcelsFragmentSubcomponent = new ParcelsFragmentFactoryProvider(this);
-    this.otherMenuOptionsFragmentSubcomponent = new SenderDependencyProvider(this);
+    this.otherMenuOptionsFragmentSubcomponent = new HomeOtherMenuOptionsFactoryProvider(this);
     this.textBannerFragmentSubcomponent = new HomeTextBannerFactoryProvider(this);
     this.homeFragmentSubcomponent = new HomeFragmentFactoryProvider(this);
     this.parcelFiltersDialogFragmentSubcomponent = new HomeParcelFiltersFactoryProvider(this);
@@ -415,19 +415,19 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.departmentAuthBannerFragmentSubcomponent = new DepartmentAuthBannerFactoryProvider(this);
     this.favoriteBranchBannerFragmentSubcomponent = new FavoriteBranchBannerSubcomponentFactoryProvider(this);
     this.parcelActionsDialogFragmentSubcomponent = new HomeParcelActionsDialogFactoryProvider(this);
-    this.parcelExportActionsDialogFragmentSubcomponent = new ReturnParcelViewModelProvider(this);
+    this.parcelExportActionsDialogFragmentSubcomponent = new HomeParcelExportActionsDialogFactoryProvider(this);
     this.externalParcelActionsFragmentSubcomponent = new ExternalParcelActionsFactoryProvider(this);
     this.departmentsMapFragmentSubcomponent = new DepartmentsMapSubcomponentFactoryProvider(this);
     this.departmentSearchFragmentSubcomponent = new DepartmentSearchSubcomponentFactoryProvider(this);
     this.departmentsListFragmentSubcomponent = new DepartmentsListFactoryProvider(this);
     this.departmentDetailsFragmentSubcomponent = new HomeDepartmentDetailsFactoryProvider(this);
-    this.filterDetailsDialogSubcomponent = new SearchBundleProvider(this);
+    this.filterDetailsDialogSubcomponent = new HomeFilterDetailsDialogFactoryProvider(this);
     this.departmentShortInfoFragmentSubcomponent = new DepartmentShortInfoFactoryProvider(this);
     this.promoCodeEnterDialogSubcomponent = new PromoCodeEnterDialogFactoryProvider(this);
     this.promoCodeAddDialogSubcomponent = new PromoCodeAddFactoryProvider(this);
-    this.promoCodeActionsDialogFragmentSubcomponent = new SearchProvider(this);
+    this.promoCodeActionsDialogFragmentSubcomponent = new HomePromoCodeActionsDialogFactoryProvider(this);
     this.usePromoCodeResultDialogSubcomponent = new UsePromoCodeResultDialogFactoryProvider(this);
-    this.setParcelNameDialogSubcomponent = new SenderRepositoryProvider(this);
+    this.setParcelNameDialogSubcomponent = new HomeSetParcelNameDialogFactoryProvider(this);
     this.parcelCostCalculationFragmentSubcomponent = new HomeParcelCostCalculationFactoryProvider(this);
     this.authorInfoFragmentSubcomponent = new HomeAuthorInfoFactoryProvider(this);
     this.nonauthorInfoFragmentSubcomponent = new NonauthorInfoFragmentInjectorProvider(this);

@@ -8,7 +8,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import app.di.fragments.ReportPresenterProvider;
+import app.di.fragments.NotificationsSettingsSupportFragmentFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -64,7 +64,7 @@ public final class NotificationsSettingsSubcomponentImpl implements ActivityBuil
   }
 
    public final NotificationsSettingsSupportOptionsProvider supportOptionsFactoryProvider;
-   public final ReportPresenterProvider reportPresenterProvider;
+   public final NotificationsSettingsSupportFragmentFactoryProvider reportPresenterProvider;
 
    /**
     * The two support providers are created once per subcomponent and shared by every
@@ -76,7 +76,7 @@ public final class NotificationsSettingsSubcomponentImpl implements ActivityBuil
       // Each provider receives this subcomponent, not appComponentImpl, so the objects it supplies
       // are tied to the NotificationsSettingsActivity they serve.
       this.supportOptionsFactoryProvider = new NotificationsSettingsSupportOptionsProvider(this);
-      this.reportPresenterProvider = new ReportPresenterProvider(this);
+      this.reportPresenterProvider = new NotificationsSettingsSupportFragmentFactoryProvider(this);
    }
 
    /**

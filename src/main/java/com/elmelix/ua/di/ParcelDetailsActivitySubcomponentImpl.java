@@ -86,8 +86,8 @@ import app.di.fragments.ExportInfoFragmentFactoryProvider;
 import app.di.fragments.ParcelDetailsExportSenderSendingOptionsFactoryProvider;
 import app.di.fragments.ParcelDetailsParcelCostCalculationFactoryProvider;
 import app.di.fragments.ParcelDetailsOtherMenuOptionsFactoryProvider;
-import app.di.fragments.RedirectParcelPresenterProvider;
-import app.di.fragments.ReturnServiceProvider;
+import app.di.fragments.ParcelDetailsGoodsDataFactoryProvider;
+import app.di.fragments.ParcelDetailsSendFromPostBoxFactoryProvider;
 import app.di.fragments.SimpleInstanceProvider;
 import app.di.fragments.ParcelDetailsDepartmentShortInfoFactoryProvider;
 import app.di.fragments.ParcelDetailsSupportOptionsDialogFactoryProvider;
@@ -241,7 +241,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.createOptionsBottomDialogFactoryProvider = new ParcelDetailsCreateOptionsBottomDialogFactoryProvider(this);
     this.externalParcelSearchFragmentFactoryProvider = new ParcelDetailsExternalParcelSearchFactoryProvider(this);
     this.promoCodeBannerFragmentFactoryProvider = new PromoCodeBannerFactoryProvider(this);
-    this.sendFromPostBoxFragmentFactoryProvider = new ReturnServiceProvider(this);
+    this.sendFromPostBoxFragmentFactoryProvider = new ParcelDetailsSendFromPostBoxFactoryProvider(this);
     this.supportOptionsDialogFragmentFactoryProvider = new ParcelDetailsSupportOptionsDialogFactoryProvider(this);
     this.supportFragmentFactoryProvider = new ParcelDetailsSupportFactoryProvider(this);
     this.parcelActionsDialogFragmentFactoryProvider = new ParcelDetailsParcelActionsFactoryProvider(this);
@@ -277,7 +277,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.exportReceiverSendingOptionsFragmentFactoryProvider = new ExportReceiverSendingOptionsFragmentFactoryProvider(this);
     this.exportReceiverCourierAddressFragmentFactoryProvider = new ExportReceiverCourierAddressFragmentFactoryProvider(this);
     this.summaryInfoFragmentFactoryProvider = new SummaryInfoFragmentFactoryProvider(this);
-    this.goodsDataFragmentFactoryProvider = new RedirectParcelPresenterProvider(this);
+    this.goodsDataFragmentFactoryProvider = new ParcelDetailsGoodsDataFactoryProvider(this);
     this.availableGoodsFragmentFactoryProvider = new ParcelDetailsAvailableGoodsFactoryProvider(this);
     this.exportAgreementFragmentFactoryProvider = new ExportAgreementSubcomponentFactoryProvider(this);
     this.authorCourierOptionFragmentFactoryProvider = new ParcelDetailsAuthorCourierOptionFactoryProvider(this);
@@ -318,7 +318,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final PromoCodeBannerFactoryProvider promoCodeBannerFragmentFactoryProvider;
 
-  public final ReturnServiceProvider sendFromPostBoxFragmentFactoryProvider;
+  public final ParcelDetailsSendFromPostBoxFactoryProvider sendFromPostBoxFragmentFactoryProvider;
 
   public final ParcelDetailsSupportOptionsDialogFactoryProvider supportOptionsDialogFragmentFactoryProvider;
 
@@ -390,7 +390,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final SummaryInfoFragmentFactoryProvider summaryInfoFragmentFactoryProvider;
 
-  public final RedirectParcelPresenterProvider goodsDataFragmentFactoryProvider;
+  public final ParcelDetailsGoodsDataFactoryProvider goodsDataFragmentFactoryProvider;
 
   public final ParcelDetailsAvailableGoodsFactoryProvider availableGoodsFragmentFactoryProvider;
 

@@ -15,7 +15,7 @@ import com.google.common.collect.ImmutableMap;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.di.fragments.PromoCodesSupportFragmentFactoryProvider;
-import app.di.fragments.RouterProvider;
+import app.di.fragments.PromoCodesSupportOptionsDialogFactoryProvider;
 import app.di.fragments.SupportPresenterProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -84,14 +84,14 @@ public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder
     public final PromoCodeActionsDialogFactoryProvider provideBottomSheetThreeFactory;
     public final UsePromoCodeResultDialogProvider provideBottomSheetTwoFactory;
     public final RateAppFactoryProvider provideDialogFactory;
-    public final RouterProvider provideSettingsOptionsDialogFactory;
+    public final PromoCodesSupportOptionsDialogFactoryProvider provideSettingsOptionsDialogFactory;
     public final PromoCodeEnterFactoryProvider provideSettingsOptionsDialogSecondFactory;
     public final PromoCodesSupportFragmentFactoryProvider provideSettingsScreenFactory;
     public final SupportPresenterProvider provideSettingsScreenSecondFactory;
 
     /**
      * appComponent is assigned before any provider receives this instance. In the map,
-     * RouterProvider serves SupportOptionsDialogFragment, PromoCodesSupportFragmentFactoryProvider serves
+     * PromoCodesSupportOptionsDialogFactoryProvider serves SupportOptionsDialogFragment, PromoCodesSupportFragmentFactoryProvider serves
      * SupportFragment, SupportPresenterProvider serves PromoCodeFragment and
      * RateAppFactoryProvider serves RateAppFragment. The other four serve the dialog of
      * the same name.
@@ -100,7 +100,7 @@ public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder
         this.promoCodesActivitySubcomponentImpl = this;
         this.appComponent = appComponentImpl;
         this.component = appComponentImpl;
-        this.provideSettingsOptionsDialogFactory = new RouterProvider(this);
+        this.provideSettingsOptionsDialogFactory = new PromoCodesSupportOptionsDialogFactoryProvider(this);
         this.provideSettingsScreenFactory = new PromoCodesSupportFragmentFactoryProvider(this);
         this.provideSettingsOptionsDialogSecondFactory = new PromoCodeEnterFactoryProvider(this);
         this.provideBottomSheetFactory = new PromoCodeAddDialogFactoryProvider(this);

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.DepartmentSearchActivitySubcomponentImpl;
 
-public final class SessionProvider implements Provider {
+public final class DepartmentSearchDepartmentsMapFactoryProvider implements Provider {
     public final DepartmentSearchActivitySubcomponentImpl module;
 
-    public SessionProvider(DepartmentSearchActivitySubcomponentImpl module) {
+    public DepartmentSearchDepartmentsMapFactoryProvider(DepartmentSearchActivitySubcomponentImpl module) {
         this.module = module;
     }
 

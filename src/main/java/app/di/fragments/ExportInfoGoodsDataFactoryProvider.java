@@ -8,10 +8,10 @@ import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
  * Each get() returns a new GoodsDataFragmentFactory built from the activity subcomponent's
  * appComponent and self.
  */
-public final class SearchHistoryProvider implements Provider {
+public final class ExportInfoGoodsDataFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl dependencies;
 
-  public SearchHistoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {
+  public ExportInfoGoodsDataFactoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

@@ -8,10 +8,10 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
  * Each get() returns a new OtherMenuOptionsFragmentFactory built from the home activity
  * subcomponent's appComponent and self.
  */
-public final class SenderDependencyProvider implements Provider {
+public final class HomeOtherMenuOptionsFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl dependencies;
 
-  public SenderDependencyProvider(HomeActivitySubcomponentImpl dependencies) {
+  public HomeOtherMenuOptionsFactoryProvider(HomeActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

@@ -8,10 +8,10 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
  * Each get() builds a new RedirectParcelPresenter from the parcel details activity graph. Nothing
  * is cached.
  */
-public final class RedirectParcelPresenterProvider implements Provider {
+public final class ParcelDetailsGoodsDataFactoryProvider implements Provider {
   public final ParcelDetailsActivitySubcomponentImpl component;
 
-  public RedirectParcelPresenterProvider(ParcelDetailsActivitySubcomponentImpl component) {
+  public ParcelDetailsGoodsDataFactoryProvider(ParcelDetailsActivitySubcomponentImpl component) {
     this.component = component;
   }
 

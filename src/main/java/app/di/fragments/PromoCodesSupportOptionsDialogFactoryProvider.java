@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 
-public final class RouterProvider implements Provider {
+public final class PromoCodesSupportOptionsDialogFactoryProvider implements Provider {
     public final PromoCodesActivitySubcomponentImpl module;
 
-    public RouterProvider(PromoCodesActivitySubcomponentImpl module) {
+    public PromoCodesSupportOptionsDialogFactoryProvider(PromoCodesActivitySubcomponentImpl module) {
         this.module = module;
     }
 

@@ -9,10 +9,10 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
  * Each get() returns a new SendFromPostBoxSubcomponentFactory; the parcel-details component is
  * passed as selfReference, not self.
  */
-public final class ReturnServiceProvider implements Provider {
+public final class ParcelDetailsSendFromPostBoxFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl promoModule;
 
-    public ReturnServiceProvider(ParcelDetailsActivitySubcomponentImpl promoModule) {
+    public ParcelDetailsSendFromPostBoxFactoryProvider(ParcelDetailsActivitySubcomponentImpl promoModule) {
         this.promoModule = promoModule;
     }
 

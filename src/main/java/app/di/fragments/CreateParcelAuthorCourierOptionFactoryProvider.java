@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class RegistryProvider implements Provider {
+public final class CreateParcelAuthorCourierOptionFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl module;
 
-    public RegistryProvider(CreateParcelActivitySubcomponentImpl module) {
+    public CreateParcelAuthorCourierOptionFactoryProvider(CreateParcelActivitySubcomponentImpl module) {
         this.module = module;
     }
 

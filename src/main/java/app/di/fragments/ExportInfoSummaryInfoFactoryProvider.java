@@ -8,10 +8,10 @@ import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
  * Each get() returns a new SummaryInfoSubcomponentFactory built from the activity subcomponent's
  * appComponent and self.
  */
-public final class SearchRepositoryProvider implements Provider {
+public final class ExportInfoSummaryInfoFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl dependencies;
 
-  public SearchRepositoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {
+  public ExportInfoSummaryInfoFactoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

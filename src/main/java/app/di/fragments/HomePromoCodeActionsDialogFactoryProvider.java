@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class SearchProvider implements Provider {
+public final class HomePromoCodeActionsDialogFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl module;
 
-  public SearchProvider(HomeActivitySubcomponentImpl module) {
+  public HomePromoCodeActionsDialogFactoryProvider(HomeActivitySubcomponentImpl module) {
     this.module = module;
   }
 

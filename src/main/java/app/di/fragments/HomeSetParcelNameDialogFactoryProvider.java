@@ -8,10 +8,10 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
  * Each get() returns a new HomeSetParcelNameDialogSubcomponentFactory built from the home
  * subcomponent's appComponent and self.
  */
-public final class SenderRepositoryProvider implements Provider {
+public final class HomeSetParcelNameDialogFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl dependencies;
 
-  public SenderRepositoryProvider(HomeActivitySubcomponentImpl dependencies) {
+  public HomeSetParcelNameDialogFactoryProvider(HomeActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class SearchBundleProvider implements Provider {
+public final class HomeFilterDetailsDialogFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl dependencies;
 
-  public SearchBundleProvider(HomeActivitySubcomponentImpl dependencies) {
+  public HomeFilterDetailsDialogFactoryProvider(HomeActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

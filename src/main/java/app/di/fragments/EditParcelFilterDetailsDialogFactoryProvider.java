@@ -9,10 +9,10 @@ import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
  * Provider2 whose get() returns a EditParcelFilterDetailsDialogSubcomponentFactory tied to the edit-parcel
  * subcomponent.
  */
-public final class SessionCacheProvider implements Provider {
+public final class EditParcelFilterDetailsDialogFactoryProvider implements Provider {
     public final EditParcelActivitySubcomponentImpl module;
 
-    public SessionCacheProvider(EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {
+    public EditParcelFilterDetailsDialogFactoryProvider(EditParcelActivitySubcomponentImpl editParcelActivitySubcomponentImpl) {
         this.module = editParcelActivitySubcomponentImpl;
     }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class SendingOptionsProvider implements Provider {
+public final class ExportInfoExportReceiverSendingOptionsFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl module;
 
-  public SendingOptionsProvider(ExportInfoActivitySubcomponentImpl module) {
+  public ExportInfoExportReceiverSendingOptionsFactoryProvider(ExportInfoActivitySubcomponentImpl module) {
     this.module = module;
   }
 

@@ -8,10 +8,10 @@ import com.elmelix.ua.di.NotificationsSettingsSubcomponentImpl;
  * Each get() returns a new SupportFragmentInjectorFactory built from the settings subcomponent's
  * appComponent and selfRef.
  */
-public final class ReportPresenterProvider implements Provider {
+public final class NotificationsSettingsSupportFragmentFactoryProvider implements Provider {
   public final NotificationsSettingsSubcomponentImpl dependencies;
 
-  public ReportPresenterProvider(NotificationsSettingsSubcomponentImpl dependencies) {
+  public NotificationsSettingsSupportFragmentFactoryProvider(NotificationsSettingsSubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

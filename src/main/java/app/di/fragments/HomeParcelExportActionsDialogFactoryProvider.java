@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class ReturnParcelViewModelProvider implements Provider {
+public final class HomeParcelExportActionsDialogFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl module;
 
-  public ReturnParcelViewModelProvider(HomeActivitySubcomponentImpl module) {
+  public HomeParcelExportActionsDialogFactoryProvider(HomeActivitySubcomponentImpl module) {
     this.module = module;
   }
 
