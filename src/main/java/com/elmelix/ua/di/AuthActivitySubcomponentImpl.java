@@ -14,7 +14,7 @@ import app.di.fragments.AuthPasswordRecoveryFactoryProvider;
 import app.di.fragments.AuthForgotPassVerificationFactoryProvider;
 import app.di.fragments.AuthForgotPasswordFactoryProvider;
 import app.di.fragments.AuthSignUpFactoryProvider;
-import app.di.fragments.SettingsProvider;
+import app.di.fragments.AuthConfirmCodeFactoryProvider;
 
 import com.elmelix.ua.data.utils.deeplink.DynamicLinksNavigator;
 import com.elmelix.ua.domain.analytics.Analytics;
@@ -94,7 +94,7 @@ public final class AuthActivitySubcomponentImpl
 
   public final AuthPasswordRecoveryFactoryProvider passwordRecoveryFragmentSubcomponentBuilder;
 
-  public final SettingsProvider confirmCodeFragmentSubcomponentBuilder;
+  public final AuthConfirmCodeFactoryProvider confirmCodeFragmentSubcomponentBuilder;
 
   /**
    * Both arguments are stored as given with no null check. A null appComponent only fails later,
@@ -120,7 +120,7 @@ public final class AuthActivitySubcomponentImpl
 
       this.passwordRecoveryFragmentSubcomponentBuilder = new AuthPasswordRecoveryFactoryProvider(this);
 
-      this.confirmCodeFragmentSubcomponentBuilder = new SettingsProvider(this);
+      this.confirmCodeFragmentSubcomponentBuilder = new AuthConfirmCodeFactoryProvider(this);
   }
 
     /**

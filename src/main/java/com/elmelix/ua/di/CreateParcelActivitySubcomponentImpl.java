@@ -57,9 +57,9 @@ import app.di.fragments.CreateParcelExportSenderCourierAddressFactoryProvider;
 import app.di.fragments.CreateParcelAuthorCourierOptionFactoryProvider;
 import app.di.fragments.CreateParcelAvailableGoodsFactoryProvider;
 import app.di.fragments.SetParcelNameProvider;
-import app.di.fragments.ShipmentRepositoryProvider;
+import app.di.fragments.CreateParcelDepartmentsListFactoryProvider;
 import app.di.fragments.SummaryInfoFragmentSubcomponentFactoryProvider;
-import app.di.fragments.SupportAnalyticsTrackerProvider;
+import app.di.fragments.CreateParcelRedirectCourierOptionFactoryProvider;
 import app.di.fragments.CreateParcelExportFirstStepFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
@@ -182,7 +182,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final ExportInfoFactoryProvider exportInfoInjector;
 
-    public final ShipmentRepositoryProvider departmentsListInjector;
+    public final CreateParcelDepartmentsListFactoryProvider departmentsListInjector;
 
     public final PromoCodeAddDialogInjectorFactory promoCodeAddDialogInjector;
 
@@ -204,7 +204,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final PickCourierTimeSubcomponentFactoryProvider pickCourierTimeDialogInjector;
 
-    public final SupportAnalyticsTrackerProvider redirectCourierOptionInjector;
+    public final CreateParcelRedirectCourierOptionFactoryProvider redirectCourierOptionInjector;
 
     public final RedirectBranchOptionSubcomponentFactoryProvider redirectBranchOptionInjector;
 
@@ -286,7 +286,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       exportFirstStepInjector = new CreateParcelExportFirstStepFactoryProvider(createParcelActivitySubcomponentImpl);
       redirectSendingOptionInjector = new SummaryInfoFragmentSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);
       redirectBranchOptionInjector = new RedirectBranchOptionSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);
-      redirectCourierOptionInjector = new SupportAnalyticsTrackerProvider(createParcelActivitySubcomponentImpl);
+      redirectCourierOptionInjector = new CreateParcelRedirectCourierOptionFactoryProvider(createParcelActivitySubcomponentImpl);
       exportCountriesInjector = new ExportCountriesFactoryProvider(createParcelActivitySubcomponentImpl);
       exportParcelInfoInjector = new CreateParcelExportParcelInfoFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderInjector = new CreateParcelExportSenderFactoryProvider(createParcelActivitySubcomponentImpl);
@@ -318,7 +318,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       pickCourierTimeDialogInjector = new PickCourierTimeSubcomponentFactoryProvider(createParcelActivitySubcomponentImpl);
       departmentsMapInjector = new DepartmentsMapFragmentSubcomponentFactoryImplProvider(createParcelActivitySubcomponentImpl);
       departmentSearchInjector = new ClientProvider(createParcelActivitySubcomponentImpl);
-      departmentsListInjector = new ShipmentRepositoryProvider(createParcelActivitySubcomponentImpl);
+      departmentsListInjector = new CreateParcelDepartmentsListFactoryProvider(createParcelActivitySubcomponentImpl);
       departmentDetailsInjector = new DepartmentDetailsSubcomponent(createParcelActivitySubcomponentImpl);
       filterDetailsInjector = new CreateParcelFilterDetailsDialogFactoryProvider(createParcelActivitySubcomponentImpl);
       departmentShortInfoInjector = new CreateParcelDepartmentShortInfoFactoryProvider(createParcelActivitySubcomponentImpl);

@@ -24,8 +24,8 @@ import app.di.fragments.EditParcelShipmentBranchFragmentProvider;
 import app.di.fragments.EditParcelShortInfoFragmentProvider;
 import app.di.fragments.EditParcelFilterDetailsDialogFactoryProvider;
 import app.di.fragments.EditParcelDepartmentDetailsFactoryProvider;
-import app.di.fragments.TariffCalculatorProvider;
-import app.di.fragments.TariffRepositoryProvider;
+import app.di.fragments.EditParcelAddressFactoryProvider;
+import app.di.fragments.EditParcelEditParcelFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -113,9 +113,9 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
 
   public final EditParcelShipmentBranchFragmentProvider shipmentBranchFragmentInjector;
 
-  public final TariffCalculatorProvider addressFragmentInjector;
+  public final EditParcelAddressFactoryProvider addressFragmentInjector;
 
-  public final TariffRepositoryProvider editParcelFragmentInjector;
+  public final EditParcelEditParcelFactoryProvider editParcelFragmentInjector;
 
   public final EditParcelAfterpayCardOptionFragmentProvider afterpayCardOptionFragmentInjector;
 
@@ -145,8 +145,8 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
     this.generalInfoFragmentInjector = new EditParcelSubcomponentFactoryProvider(this);
     this.sendingOptionsFragmentInjector = new EditParcelSendingOptionsFragmentSubcomponentFactoryProvider(this);
     this.shipmentBranchFragmentInjector = new EditParcelShipmentBranchFragmentProvider(this);
-    this.addressFragmentInjector = new TariffCalculatorProvider(this);
-    this.editParcelFragmentInjector = new TariffRepositoryProvider(this);
+    this.addressFragmentInjector = new EditParcelAddressFactoryProvider(this);
+    this.editParcelFragmentInjector = new EditParcelEditParcelFactoryProvider(this);
     this.afterpayCardOptionFragmentInjector = new EditParcelAfterpayCardOptionFragmentProvider(this);
     this.mapFragmentInjector = new EditParcelDepartmentsMapFactoryProvider(this);
     this.searchFragmentInjector = new EditParcelDepartmentSearchFactoryProvider(this);

@@ -40,13 +40,13 @@ import app.di.fragments.ExportInfoExportCountriesFactoryProvider;
 import app.di.fragments.ExportInfoExportSearchFactoryProvider;
 import app.di.fragments.ExportInfoExportInfoFactoryProvider;
 import app.di.fragments.ExportInfoCreateAndPayFactoryProvider;
-import app.di.fragments.PostboxListProviderFactory;
+import app.di.fragments.ExportInfoExportSenderSendingOptionsFactoryProvider;
 import app.di.fragments.ExportInfoParcelCostCalculationFactoryProvider;
 import app.di.fragments.ExportInfoAvailableGoodsFactoryProvider;
 import app.di.fragments.ExportInfoGoodsDataFactoryProvider;
 import app.di.fragments.ExportInfoSummaryInfoFactoryProvider;
 import app.di.fragments.ExportInfoExportReceiverSendingOptionsFactoryProvider;
-import app.di.fragments.TrackerProvider;
+import app.di.fragments.ExportInfoWebViewBottomSheetFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -161,7 +161,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   public final ExportInfoExportSenderFactoryProvider exportSenderInjector;
 
-  public final PostboxListProviderFactory exportSenderSendingOptionsInjector;
+  public final ExportInfoExportSenderSendingOptionsFactoryProvider exportSenderSendingOptionsInjector;
 
   public final ExportSenderServiceFactoryProvider exportSenderDepartmentServiceInjector;
 
@@ -195,7 +195,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
 
   public final ExportInfoExportSearchFactoryProvider exportSearchInjector;
 
-  public final TrackerProvider webViewBottomSheetInjector;
+  public final ExportInfoWebViewBottomSheetFactoryProvider webViewBottomSheetInjector;
 
   /**
    * Each provider receives this subcomponent while it is still under construction, so it can later
@@ -217,7 +217,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
     this.exportCountriesInjector = new ExportInfoExportCountriesFactoryProvider(this);
     this.exportParcelInfoInjector = new ExportParcelInfoSubcomponentFactoryProvider(this);
     this.exportSenderInjector = new ExportInfoExportSenderFactoryProvider(this);
-    this.exportSenderSendingOptionsInjector = new PostboxListProviderFactory(this);
+    this.exportSenderSendingOptionsInjector = new ExportInfoExportSenderSendingOptionsFactoryProvider(this);
     this.exportSenderDepartmentServiceInjector = new ExportSenderServiceFactoryProvider(this);
     this.exportSenderCourierAddressInjector = new ExportSenderCourierAddressFactoryProvider(this);
     this.exportReceiverInjector = new ExportReceiverFactoryProvider(this);
@@ -234,7 +234,7 @@ public final class ExportInfoActivitySubcomponentImpl implements ActivityBuilder
     this.createAndPayInjector = new ExportInfoCreateAndPayFactoryProvider(this);
     this.exportInfoInjector = new ExportInfoExportInfoFactoryProvider(this);
     this.exportSearchInjector = new ExportInfoExportSearchFactoryProvider(this);
-    this.webViewBottomSheetInjector = new TrackerProvider(this);
+    this.webViewBottomSheetInjector = new ExportInfoWebViewBottomSheetFactoryProvider(this);
   }
 
   // Maps every class this subcomponent can inject to the provider of its injector factory.

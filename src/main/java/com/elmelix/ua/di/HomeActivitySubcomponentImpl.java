@@ -97,11 +97,11 @@ import app.di.fragments.HomePromoCodeActionsDialogFactoryProvider;
 import app.di.fragments.HomeOtherMenuOptionsFactoryProvider;
 import app.di.fragments.HomeSetParcelNameDialogFactoryProvider;
 import app.di.fragments.HomeCreateAndPayFactoryProvider;
-import app.di.fragments.ShipmentProvider;
-import app.di.fragments.SmsCodeViewModelProvider;
-import app.di.fragments.StateProvider;
+import app.di.fragments.HomeGoodsDataFactoryProvider;
+import app.di.fragments.HomeDepartmentScanResultFactoryProvider;
+import app.di.fragments.HomeNonauthorCourierOptionFactoryProvider;
 import app.di.fragments.SupportOptionsDialogFragmentInjectorProvider;
-import app.di.fragments.ViewModelProviderA;
+import app.di.fragments.HomeExportReceiverSendingOptionsFactoryProvider;
 import app.di.fragments.WebViewBottomSheetInjectorProvider;
 
 import com.elmelix.ua.domain.analytics.Analytics;
@@ -338,13 +338,13 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final ExportReceiverFragmentInjectorProvider exportReceiverFragmentSubcomponent;
 
-  public final ViewModelProviderA exportReceiverSendingOptionsFragmentSubcomponent;
+  public final HomeExportReceiverSendingOptionsFactoryProvider exportReceiverSendingOptionsFragmentSubcomponent;
 
   public final HomeExportReceiverCourierAddressFactoryProvider exportReceiverCourierAddressFragmentSubcomponent;
 
   public final HomeSummaryInfoFactoryProvider summaryInfoFragmentSubcomponent;
 
-  public final ShipmentProvider goodsDataFragmentSubcomponent;
+  public final HomeGoodsDataFactoryProvider goodsDataFragmentSubcomponent;
 
   public final AvailableGoodsFragmentInjectorProvider availableGoodsFragmentSubcomponent;
 
@@ -356,7 +356,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider nonauthorBranchOptionFragmentSubcomponent;
 
-  public final StateProvider nonauthorCourierOptionFragmentSubcomponent;
+  public final HomeNonauthorCourierOptionFactoryProvider nonauthorCourierOptionFragmentSubcomponent;
 
   public final HomeCreateAndPayFactoryProvider createAndPayFragmentSubcomponent;
 
@@ -379,7 +379,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
 
   public final HomeDepartmentScannerFactoryProvider departmentScannerFragmentSubcomponent;
 
-  public final SmsCodeViewModelProvider departmentScanResultFragmentSubcomponent;
+  public final HomeDepartmentScanResultFactoryProvider departmentScanResultFragmentSubcomponent;
 
   /**
    * This is the last of 66 fragment-level providers. Adding one means declaring it here,
@@ -443,16 +443,16 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.exportSenderDepartmentServiceFragmentSubcomponent = new ExportSenderDepartmentServiceFragmentFactoryProvider(this);
     this.exportSenderCourierAddressFragmentSubcomponent = new ExportSenderCourierAddressFragmentInjectorProvider(this);
     this.exportReceiverFragmentSubcomponent = new ExportReceiverFragmentInjectorProvider(this);
-    this.exportReceiverSendingOptionsFragmentSubcomponent = new ViewModelProviderA(this);
+    this.exportReceiverSendingOptionsFragmentSubcomponent = new HomeExportReceiverSendingOptionsFactoryProvider(this);
     this.exportReceiverCourierAddressFragmentSubcomponent = new HomeExportReceiverCourierAddressFactoryProvider(this);
     this.summaryInfoFragmentSubcomponent = new HomeSummaryInfoFactoryProvider(this);
-    this.goodsDataFragmentSubcomponent = new ShipmentProvider(this);
+    this.goodsDataFragmentSubcomponent = new HomeGoodsDataFactoryProvider(this);
     this.availableGoodsFragmentSubcomponent = new AvailableGoodsFragmentInjectorProvider(this);
     this.exportAgreementFragmentSubcomponent = new ExportAgreementFactoryProvider(this);
     this.authorCourierOptionFragmentSubcomponent = new AuthorCourierOptionFragmentSubcomponentFactoryProvider(this);
     this.authorBranchOptionFragmentSubcomponent = new HomeAuthorBranchOptionSubcomponentFactoryProvider(this);
     this.nonauthorBranchOptionFragmentSubcomponent = new NonauthorBranchOptionFragmentSubcomponentFactoryImplProvider(this);
-    this.nonauthorCourierOptionFragmentSubcomponent = new StateProvider(this);
+    this.nonauthorCourierOptionFragmentSubcomponent = new HomeNonauthorCourierOptionFactoryProvider(this);
     this.createAndPayFragmentSubcomponent = new HomeCreateAndPayFactoryProvider(this);
     this.exportInfoFragmentSubcomponent = new HomeExportInfoFactoryProvider(this);
     this.exportSearchFragmentSubcomponent = new HomeExportSearchFactoryProvider(this);
@@ -462,7 +462,7 @@ public final class HomeActivitySubcomponentImpl implements ActivityBuilder_BindH
     this.redirectParcelFragmentSubcomponent = new RedirectParcelFactoryProvider(this);
     this.rejectParcelFragmentSubcomponent = new RejectParcelSubcomponentFactoryProvider(this);
     this.departmentScannerFragmentSubcomponent = new HomeDepartmentScannerFactoryProvider(this);
-    this.departmentScanResultFragmentSubcomponent = new SmsCodeViewModelProvider(this);
+    this.departmentScanResultFragmentSubcomponent = new HomeDepartmentScanResultFactoryProvider(this);
     this.alternativeReceiverFragmentSubcomponent = new AlternativeReceiverFactoryProvider(this);
   }
 

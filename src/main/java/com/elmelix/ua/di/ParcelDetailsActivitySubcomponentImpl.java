@@ -88,7 +88,7 @@ import app.di.fragments.ParcelDetailsParcelCostCalculationFactoryProvider;
 import app.di.fragments.ParcelDetailsOtherMenuOptionsFactoryProvider;
 import app.di.fragments.ParcelDetailsGoodsDataFactoryProvider;
 import app.di.fragments.ParcelDetailsSendFromPostBoxFactoryProvider;
-import app.di.fragments.SimpleInstanceProvider;
+import app.di.fragments.ParcelDetailsExternalParcelActionsFactoryProvider;
 import app.di.fragments.ParcelDetailsDepartmentShortInfoFactoryProvider;
 import app.di.fragments.ParcelDetailsSupportOptionsDialogFactoryProvider;
 import app.di.fragments.FilterDetailsDialogFactoryProvider;
@@ -246,7 +246,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
     this.supportFragmentFactoryProvider = new ParcelDetailsSupportFactoryProvider(this);
     this.parcelActionsDialogFragmentFactoryProvider = new ParcelDetailsParcelActionsFactoryProvider(this);
     this.parcelExportActionsDialogFragmentFactoryProvider = new ParcelExportActionsFactoryProvider(this);
-    this.externalParcelActionsFragmentFactoryProvider = new SimpleInstanceProvider(this);
+    this.externalParcelActionsFragmentFactoryProvider = new ParcelDetailsExternalParcelActionsFactoryProvider(this);
     this.promoCodeEnterDialogFactoryProvider = new PromoCodeEnterDialogSubcomponentFactoryProvider(this);
     this.promoCodeAddDialogFactoryProvider = new ParcelDetailsPromoCodeAddDialogFactoryProvider(this);
     this.promoCodeActionsDialogFactoryProvider = new ParcelDetailsPromoCodeActionsDialogFactoryProvider(this);
@@ -328,7 +328,7 @@ public final class ParcelDetailsActivitySubcomponentImpl
 
   public final ParcelExportActionsFactoryProvider parcelExportActionsDialogFragmentFactoryProvider;
 
-  public final SimpleInstanceProvider externalParcelActionsFragmentFactoryProvider;
+  public final ParcelDetailsExternalParcelActionsFactoryProvider externalParcelActionsFragmentFactoryProvider;
 
   public final PromoCodeEnterDialogSubcomponentFactoryProvider promoCodeEnterDialogFactoryProvider;
 

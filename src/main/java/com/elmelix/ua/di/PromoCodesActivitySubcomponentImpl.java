@@ -16,7 +16,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.di.fragments.PromoCodesSupportFragmentFactoryProvider;
 import app.di.fragments.PromoCodesSupportOptionsDialogFactoryProvider;
-import app.di.fragments.SupportPresenterProvider;
+import app.di.fragments.PromoCodesPromoCodeFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -87,12 +87,12 @@ public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder
     public final PromoCodesSupportOptionsDialogFactoryProvider provideSettingsOptionsDialogFactory;
     public final PromoCodeEnterFactoryProvider provideSettingsOptionsDialogSecondFactory;
     public final PromoCodesSupportFragmentFactoryProvider provideSettingsScreenFactory;
-    public final SupportPresenterProvider provideSettingsScreenSecondFactory;
+    public final PromoCodesPromoCodeFactoryProvider provideSettingsScreenSecondFactory;
 
     /**
      * appComponent is assigned before any provider receives this instance. In the map,
      * PromoCodesSupportOptionsDialogFactoryProvider serves SupportOptionsDialogFragment, PromoCodesSupportFragmentFactoryProvider serves
-     * SupportFragment, SupportPresenterProvider serves PromoCodeFragment and
+     * SupportFragment, PromoCodesPromoCodeFactoryProvider serves PromoCodeFragment and
      * RateAppFactoryProvider serves RateAppFragment. The other four serve the dialog of
      * the same name.
      */
@@ -107,7 +107,7 @@ public final class PromoCodesActivitySubcomponentImpl implements ActivityBuilder
         this.provideBottomSheetThreeFactory = new PromoCodeActionsDialogFactoryProvider(this);
         this.provideBottomSheetTwoFactory = new UsePromoCodeResultDialogProvider(this);
         this.provideDialogFactory = new RateAppFactoryProvider(this);
-        this.provideSettingsScreenSecondFactory = new SupportPresenterProvider(this);
+        this.provideSettingsScreenSecondFactory = new PromoCodesPromoCodeFactoryProvider(this);
     }
 
     // Injector factories of the app component plus this screen's fragments and dialogs, keyed by class.

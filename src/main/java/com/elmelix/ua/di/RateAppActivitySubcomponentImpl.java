@@ -5,8 +5,8 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.di.fragments.RateAppFragmentProvider;
 import app.di.fragments.RateAppPromoCodeFragmentProvider;
-import app.di.fragments.SupportOptionProvider;
-import app.di.fragments.SupportProvider;
+import app.di.fragments.RateAppSupportFragmentFactoryProvider;
+import app.di.fragments.RateAppSupportOptionsDialogFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -57,8 +57,8 @@ public final class RateAppActivitySubcomponentImpl implements ActivityBuilder_Bi
 
     public final RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl;
     public final RateAppFragmentProvider provideDialogFactory;
-    public final SupportProvider provideSettingsOptionsDialogFactory;
-    public final SupportOptionProvider provideSettingsScreenFactory;
+    public final RateAppSupportOptionsDialogFactoryProvider provideSettingsOptionsDialogFactory;
+    public final RateAppSupportFragmentFactoryProvider provideSettingsScreenFactory;
     /**
      * The field names do not say which fragment each provider serves. The key class paired with
      * the field in buildInjectorMap decides that.
@@ -67,15 +67,15 @@ public final class RateAppActivitySubcomponentImpl implements ActivityBuilder_Bi
 
     /**
      * appComponent is assigned before any provider receives this instance. In the map,
-     * SupportProvider serves SupportOptionsDialogFragment, SupportOptionProvider serves
+     * RateAppSupportOptionsDialogFactoryProvider serves SupportOptionsDialogFragment, RateAppSupportFragmentFactoryProvider serves
      * SupportFragment, RateAppFragmentProvider serves RateAppFragment and
      * RateAppPromoCodeFragmentProvider serves PromoCodeFragment.
      */
     public RateAppActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
         this.rateAppActivitySubcomponentImpl = this;
         this.appComponent = appComponentImpl;
-        this.provideSettingsOptionsDialogFactory = new SupportProvider(this);
-        this.provideSettingsScreenFactory = new SupportOptionProvider(this);
+        this.provideSettingsOptionsDialogFactory = new RateAppSupportOptionsDialogFactoryProvider(this);
+        this.provideSettingsScreenFactory = new RateAppSupportFragmentFactoryProvider(this);
         this.provideDialogFactory = new RateAppFragmentProvider(this);
         this.provideSettingsScreenSecondFactory = new RateAppPromoCodeFragmentProvider(this);
     }

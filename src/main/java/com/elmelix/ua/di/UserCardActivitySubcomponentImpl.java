@@ -12,7 +12,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.di.fragments.UserCardSupportFragmentFactoryProvider;
-import app.di.fragments.SupportViewModelProvider;
+import app.di.fragments.UserCardUserCardProfileFactoryProvider;
 
 import com.elmelix.ua.ui.postBoxes.PostBoxesActivity;
 import com.elmelix.ua.ui.pushNotifications.MeestPushService;
@@ -80,7 +80,7 @@ public final class UserCardActivitySubcomponentImpl implements ActivityBuilder_B
 
     public final UserCardFragmentFactoryProvider userCardInjector;
 
-    public final SupportViewModelProvider userCardProfileInjector;
+    public final UserCardUserCardProfileFactoryProvider userCardProfileInjector;
 
     /**
      * This field is initialized with the field declarations, which run before the constructor
@@ -102,7 +102,7 @@ public final class UserCardActivitySubcomponentImpl implements ActivityBuilder_B
       // would see null.
       supportOptionsDialogInjector = new SupportOptionsDialogFragmentSubcomponentFactoryProvider(userCardActivitySubcomponentImpl);
       supportFragmentInjector = new UserCardSupportFragmentFactoryProvider(userCardActivitySubcomponentImpl);
-      userCardProfileInjector = new SupportViewModelProvider(userCardActivitySubcomponentImpl);
+      userCardProfileInjector = new UserCardUserCardProfileFactoryProvider(userCardActivitySubcomponentImpl);
       userCardCodeInjector = new UserCardCodeFactoryProvider(userCardActivitySubcomponentImpl);
       userCardInjector = new UserCardFragmentFactoryProvider(userCardActivitySubcomponentImpl);
     }

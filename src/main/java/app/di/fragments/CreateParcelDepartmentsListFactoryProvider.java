@@ -9,10 +9,10 @@ import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
  * Each get() returns a new DepartmentsListFragmentSubcomponentFactory bound to the create-parcel
  * activity component and its app component.
  */
-public final class ShipmentRepositoryProvider implements Provider {
+public final class CreateParcelDepartmentsListFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl parcelModule;
 
-    public ShipmentRepositoryProvider(CreateParcelActivitySubcomponentImpl parcelModule) {
+    public CreateParcelDepartmentsListFactoryProvider(CreateParcelActivitySubcomponentImpl parcelModule) {
         this.parcelModule = parcelModule;
     }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class PostboxListProviderFactory implements Provider {
+public final class ExportInfoExportSenderSendingOptionsFactoryProvider implements Provider {
   public final ExportInfoActivitySubcomponentImpl dependencies;
 
-  public PostboxListProviderFactory(ExportInfoActivitySubcomponentImpl dependencies) {
+  public ExportInfoExportSenderSendingOptionsFactoryProvider(ExportInfoActivitySubcomponentImpl dependencies) {
     this.dependencies = dependencies;
   }
 

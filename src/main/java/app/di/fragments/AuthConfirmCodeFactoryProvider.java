@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.AuthActivitySubcomponentImpl;
 
-public final class SettingsProvider implements Provider {
+public final class AuthConfirmCodeFactoryProvider implements Provider {
     public final AuthActivitySubcomponentImpl module;
 
-    public SettingsProvider(AuthActivitySubcomponentImpl module) {
+    public AuthConfirmCodeFactoryProvider(AuthActivitySubcomponentImpl module) {
         this.module = module;
     }
 

@@ -9,10 +9,10 @@ import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
  * Each get() returns a new EditParcelFragmentSubcomponentFactory bound to the edit-parcel activity
  * component and its app component.
  */
-public final class TariffRepositoryProvider implements Provider {
+public final class EditParcelEditParcelFactoryProvider implements Provider {
     public final EditParcelActivitySubcomponentImpl tariffModule;
 
-    public TariffRepositoryProvider(EditParcelActivitySubcomponentImpl tariffModule) {
+    public EditParcelEditParcelFactoryProvider(EditParcelActivitySubcomponentImpl tariffModule) {
         this.tariffModule = tariffModule;
     }
 

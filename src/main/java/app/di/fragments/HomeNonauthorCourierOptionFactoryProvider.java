@@ -7,10 +7,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new HomeNonauthorCourierOptionSubcomponentFactory for the NonauthorCourierOptionFragment of this HomeActivitySubcomponentImpl.
  */
-public final class StateProvider implements Provider {
+public final class HomeNonauthorCourierOptionFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl component;
 
-  public StateProvider(HomeActivitySubcomponentImpl component) {
+  public HomeNonauthorCourierOptionFactoryProvider(HomeActivitySubcomponentImpl component) {
     this.component = component;
   }
 

@@ -6,20 +6,20 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a RateAppSupportFragmentSubcomponentFactory tied to the rate-app
+ * Provider2 whose get() returns a SupportOptionsSubcomponentFactory tied to the rate-app
  * subcomponent.
  */
-public final class SupportOptionProvider implements Provider {
+public final class RateAppSupportOptionsDialogFactoryProvider implements Provider {
     public final RateAppActivitySubcomponentImpl module;
 
-    public SupportOptionProvider(RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl) {
+    public RateAppSupportOptionsDialogFactoryProvider(RateAppActivitySubcomponentImpl rateAppActivitySubcomponentImpl) {
         this.module = rateAppActivitySubcomponentImpl;
     }
 
     @Override
     public final Object get() {
-        // Each call builds a new factory. Nothing is cached here.
+        // Each call builds a new factory.
         AppComponentImpl appComponentImpl = this.module.appComponent;
-        return new RateAppSupportFragmentSubcomponentFactory(appComponentImpl, this.module.self);
+        return new SupportOptionsSubcomponentFactory(appComponentImpl, this.module.self);
     }
 }

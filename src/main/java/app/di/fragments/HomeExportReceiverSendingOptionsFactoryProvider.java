@@ -8,10 +8,10 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
  * Each get() returns a new ExportReceiverSubcomponentFactory2 bound to the home activity
  * subcomponent.
  */
-public final class ViewModelProviderA implements Provider {
+public final class HomeExportReceiverSendingOptionsFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl component;
 
-  public ViewModelProviderA(HomeActivitySubcomponentImpl component) {
+  public HomeExportReceiverSendingOptionsFactoryProvider(HomeActivitySubcomponentImpl component) {
     this.component = component;
   }
 

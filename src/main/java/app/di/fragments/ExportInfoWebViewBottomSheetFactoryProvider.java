@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
-public final class TrackerProvider implements Provider {
+public final class ExportInfoWebViewBottomSheetFactoryProvider implements Provider {
     public final ExportInfoActivitySubcomponentImpl module;
 
-    public TrackerProvider(ExportInfoActivitySubcomponentImpl module) {
+    public ExportInfoWebViewBottomSheetFactoryProvider(ExportInfoActivitySubcomponentImpl module) {
         this.module = module;
     }
 

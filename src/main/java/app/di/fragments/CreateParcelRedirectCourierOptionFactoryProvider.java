@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
-public final class SupportAnalyticsTrackerProvider implements Provider {
+public final class CreateParcelRedirectCourierOptionFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl module;
 
-  public SupportAnalyticsTrackerProvider(CreateParcelActivitySubcomponentImpl module) {
+  public CreateParcelRedirectCourierOptionFactoryProvider(CreateParcelActivitySubcomponentImpl module) {
     this.module = module;
   }
 

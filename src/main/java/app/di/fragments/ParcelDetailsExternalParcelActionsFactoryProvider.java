@@ -7,10 +7,10 @@ import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 /**
  * Binds ExternalParcelActionsFactory to the parcel-details activity subcomponent.
  */
-public final class SimpleInstanceProvider implements Provider<ExternalParcelActionsFactory> {
+public final class ParcelDetailsExternalParcelActionsFactoryProvider implements Provider<ExternalParcelActionsFactory> {
   public final ParcelDetailsActivitySubcomponentImpl module;
 
-  public SimpleInstanceProvider(ParcelDetailsActivitySubcomponentImpl module) {
+  public ParcelDetailsExternalParcelActionsFactoryProvider(ParcelDetailsActivitySubcomponentImpl module) {
     this.module = module;
   }
 

@@ -9,10 +9,10 @@ import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
  * Each get() returns a new EditParcelAddressSubcomponentFactory bound to the edit-parcel activity
  * component and its app component.
  */
-public final class TariffCalculatorProvider implements Provider {
+public final class EditParcelAddressFactoryProvider implements Provider {
     public final EditParcelActivitySubcomponentImpl tariffModule;
 
-    public TariffCalculatorProvider(EditParcelActivitySubcomponentImpl tariffModule) {
+    public EditParcelAddressFactoryProvider(EditParcelActivitySubcomponentImpl tariffModule) {
         this.tariffModule = tariffModule;
     }
 

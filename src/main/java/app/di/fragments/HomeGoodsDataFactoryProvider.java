@@ -9,10 +9,10 @@ import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
  * Provider2 whose get() returns a HomeGoodsDataFragmentSubcomponentFactory tied to the home-activity
  * subcomponent.
  */
-public final class ShipmentProvider implements Provider {
+public final class HomeGoodsDataFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl module;
 
-    public ShipmentProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+    public HomeGoodsDataFactoryProvider(HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
         this.module = homeActivitySubcomponentImpl;
     }
 

@@ -7,10 +7,10 @@ import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 /**
  * Each get() creates a new SupportPresenter bound to the promo codes activity subcomponent.
  */
-public final class SupportPresenterProvider implements Provider {
+public final class PromoCodesPromoCodeFactoryProvider implements Provider {
   public final PromoCodesActivitySubcomponentImpl component;
 
-  public SupportPresenterProvider(PromoCodesActivitySubcomponentImpl component) {
+  public PromoCodesPromoCodeFactoryProvider(PromoCodesActivitySubcomponentImpl component) {
     this.component = component;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
-public final class SmsCodeViewModelProvider implements Provider {
+public final class HomeDepartmentScanResultFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl module;
 
-  public SmsCodeViewModelProvider(HomeActivitySubcomponentImpl module) {
+  public HomeDepartmentScanResultFactoryProvider(HomeActivitySubcomponentImpl module) {
     this.module = module;
   }
 

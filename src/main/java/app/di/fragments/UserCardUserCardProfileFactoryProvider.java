@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.UserCardActivitySubcomponentImpl;
 
-public final class SupportViewModelProvider implements Provider {
+public final class UserCardUserCardProfileFactoryProvider implements Provider {
   public final UserCardActivitySubcomponentImpl module;
 
-  public SupportViewModelProvider(UserCardActivitySubcomponentImpl module) {
+  public UserCardUserCardProfileFactoryProvider(UserCardActivitySubcomponentImpl module) {
     this.module = module;
   }
 
