@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /**
- * Supplies PromoCodePresenter instances wired from the create-parcel activity component.
+ * Supplies CreateParcelSupportOptionsDialogFactory instances wired from the create-parcel activity component.
  */
 public final class CreateParcelSupportOptionsDialogFactoryProvider
 implements Provider {

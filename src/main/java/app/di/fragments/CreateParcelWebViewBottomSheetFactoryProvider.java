@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /**
- * Each get() builds a new NonauthorPresenter from the create parcel activity graph. Nothing is
+ * Each get() builds a new WebViewBottomSheetSubcomponentFactory from the create parcel activity graph. Nothing is
  * cached.
  */
 public final class CreateParcelWebViewBottomSheetFactoryProvider implements Provider {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 
 /**
- * Each get() builds a new EditAfterpayPresenter bound to the edit parcel activity subcomponent.
+ * Each get() builds a new DepartmentSearchFragmentSubcomponentFactory bound to the edit parcel activity subcomponent.
  */
 public final class EditParcelDepartmentSearchFactoryProvider implements Provider {
   public final EditParcelActivitySubcomponentImpl component;

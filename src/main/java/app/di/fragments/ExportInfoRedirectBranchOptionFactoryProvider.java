@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
 /**
- * Each get() creates a new ExportReceiverPresenter from the export info activity graph. Nothing is
+ * Each get() creates a new RedirectBranchSubcomponentFactory from the export info activity graph. Nothing is
  * cached.
  */
 public final class ExportInfoRedirectBranchOptionFactoryProvider implements Provider {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
 /**
- * Each get() builds a new RedirectCourierOptionPresenter from the export info activity graph.
+ * Each get() builds a new RedirectCourierOptionFragmentSubcomponentFactory from the export info activity graph.
  * Nothing is cached.
  */
 public final class ExportInfoRedirectCourierOptionFactoryProvider implements Provider {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
- * Each get() creates a new ExportPresenter bound to the home activity subcomponent.
+ * Each get() creates a new HomeExportReceiverCourierAddressSubcomponentFactory bound to the home activity subcomponent.
  */
 public final class HomeExportReceiverCourierAddressFactoryProvider implements Provider {
   public final HomeActivitySubcomponentImpl component;

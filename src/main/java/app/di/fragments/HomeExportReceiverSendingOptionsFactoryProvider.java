@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
- * Each get() returns a new ExportReceiverSubcomponentFactory2 bound to the home activity
+ * Each get() returns a new HomeExportReceiverSubcomponentFactory bound to the home activity
  * subcomponent.
  */
 public final class HomeExportReceiverSendingOptionsFactoryProvider implements Provider {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
- * Supplies OnboardingPresenter instances wired from the home activity component.
+ * Supplies SummaryInfoFragmentSubcomponentFactory instances wired from the home activity component.
  */
 public final class HomeSummaryInfoFactoryProvider
 implements Provider {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Supplies CreateParcelPresenter instances wired from the parcel-details component.
+ * Supplies AvailableGoodsSubcomponentFactory instances wired from the parcel-details component.
  */
 public final class ParcelDetailsAvailableGoodsFactoryProvider
 implements Provider {

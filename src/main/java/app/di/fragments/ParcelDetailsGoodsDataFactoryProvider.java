@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Each get() builds a new RedirectParcelPresenter from the parcel details activity graph. Nothing
+ * Each get() builds a new GoodsDataSubcomponentFactory from the parcel details activity graph. Nothing
  * is cached.
  */
 public final class ParcelDetailsGoodsDataFactoryProvider implements Provider {

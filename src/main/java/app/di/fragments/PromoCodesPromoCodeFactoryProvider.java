@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.PromoCodesActivitySubcomponentImpl;
 
 /**
- * Each get() creates a new SupportPresenter bound to the promo codes activity subcomponent.
+ * Each get() creates a new PromoCodeFragmentFactory bound to the promo codes activity subcomponent.
  */
 public final class PromoCodesPromoCodeFactoryProvider implements Provider {
   public final PromoCodesActivitySubcomponentImpl component;
