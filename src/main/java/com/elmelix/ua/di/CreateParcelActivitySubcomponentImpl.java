@@ -37,12 +37,12 @@ import app.di.fragments.ClientProvider;
 import app.di.fragments.CreateParcelExportAgreementFactoryProvider;
 import app.di.fragments.CreateParcelExportParcelInfoFactoryProvider;
 import app.di.fragments.CreateParcelPromoCodeEnterDialogFactoryProvider;
-import app.di.fragments.DepartmentDetailsSubcomponent;
+import app.di.fragments.CreateParcelDepartmentDetailsFactoryProvider;
 import app.di.fragments.CreateParcelExportSenderSendingOptionsFactoryProvider;
 import app.di.fragments.CreateParcelExportSenderDepartmentServiceFactoryProvider;
 import app.di.fragments.CreateParcelSummaryInfoFactoryProvider;
 import app.di.fragments.CreateParcelExportReceiverCourierAddressFactoryProvider;
-import app.di.fragments.ExportReceiverSendingOptionsSubcomponent;
+import app.di.fragments.CreateParcelExportReceiverSendingOptionsFactoryProvider;
 import app.di.fragments.CreateParcelGoodsDataFactoryProvider;
 import app.di.fragments.CreateParcelExportSenderFactoryProvider;
 import app.di.fragments.CreateParcelAuthorBranchOptionFactoryProvider;
@@ -210,7 +210,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final ExportSearchFactoryProvider exportSearchInjector;
 
-    public final DepartmentDetailsSubcomponent departmentDetailsInjector;
+    public final CreateParcelDepartmentDetailsFactoryProvider departmentDetailsInjector;
 
     public final ClientProvider departmentSearchInjector;
 
@@ -248,7 +248,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
 
     public final CreateAndPayFactoryProvider createAndPayInjector;
 
-    public final ExportReceiverSendingOptionsSubcomponent exportReceiverSendingOptionsInjector;
+    public final CreateParcelExportReceiverSendingOptionsFactoryProvider exportReceiverSendingOptionsInjector;
 
     public final AfterpayCardOptionInjectorFactory afterpayCardOptionInjector;
 
@@ -294,7 +294,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       exportSenderDepartmentServiceInjector = new CreateParcelExportSenderDepartmentServiceFactoryProvider(createParcelActivitySubcomponentImpl);
       exportSenderCourierAddressInjector = new CreateParcelExportSenderCourierAddressFactoryProvider(createParcelActivitySubcomponentImpl);
       exportReceiverInjector = new CreateParcelExportReceiverFactoryProvider(createParcelActivitySubcomponentImpl);
-      exportReceiverSendingOptionsInjector = new ExportReceiverSendingOptionsSubcomponent(createParcelActivitySubcomponentImpl);
+      exportReceiverSendingOptionsInjector = new CreateParcelExportReceiverSendingOptionsFactoryProvider(createParcelActivitySubcomponentImpl);
       exportReceiverCourierAddressInjector = new CreateParcelExportReceiverCourierAddressFactoryProvider(createParcelActivitySubcomponentImpl);
       summaryInfoInjector = new CreateParcelSummaryInfoFactoryProvider(createParcelActivitySubcomponentImpl);
       goodsDataInjector = new CreateParcelGoodsDataFactoryProvider(createParcelActivitySubcomponentImpl);
@@ -319,7 +319,7 @@ public final class CreateParcelActivitySubcomponentImpl implements ActivityBuild
       departmentsMapInjector = new DepartmentsMapFragmentSubcomponentFactoryImplProvider(createParcelActivitySubcomponentImpl);
       departmentSearchInjector = new ClientProvider(createParcelActivitySubcomponentImpl);
       departmentsListInjector = new CreateParcelDepartmentsListFactoryProvider(createParcelActivitySubcomponentImpl);
-      departmentDetailsInjector = new DepartmentDetailsSubcomponent(createParcelActivitySubcomponentImpl);
+      departmentDetailsInjector = new CreateParcelDepartmentDetailsFactoryProvider(createParcelActivitySubcomponentImpl);
       filterDetailsInjector = new CreateParcelFilterDetailsDialogFactoryProvider(createParcelActivitySubcomponentImpl);
       departmentShortInfoInjector = new CreateParcelDepartmentShortInfoFactoryProvider(createParcelActivitySubcomponentImpl);
     }

@@ -6,9 +6,9 @@ import app.di.fragments.EditParcelSendingOptionsFragmentSubcomponentFactoryProvi
 
 import app.di.fragments.EditParcelSubcomponentFactoryProvider;
 
-import app.di.fragments.SupportSubcomponentFactory4Provider;
+import app.di.fragments.EditParcelSupportFragmentFactoryProvider;
 
-import app.di.fragments.SupportOptionsSubcomponentFactory4Provider;
+import app.di.fragments.EditParcelSupportOptionsDialogFactoryProvider;
 
 import androidx.lifecycle.ViewModelProvider;
 import com.google.common.collect.ImmutableMap;
@@ -103,9 +103,9 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
    * Which class each provider serves is fixed by the put calls in androidInjector, not by the
    * provider's type name. Keep the field, its type and its map key in step when editing.
    */
-  public final SupportOptionsSubcomponentFactory4Provider supportOptionsInjector;
+  public final EditParcelSupportOptionsDialogFactoryProvider supportOptionsInjector;
 
-  public final SupportSubcomponentFactory4Provider supportFragmentInjector;
+  public final EditParcelSupportFragmentFactoryProvider supportFragmentInjector;
 
   public final EditParcelSubcomponentFactoryProvider generalInfoFragmentInjector;
 
@@ -140,8 +140,8 @@ public final class EditParcelActivitySubcomponentImpl implements ActivityBuilder
   public EditParcelActivitySubcomponentImpl(AppComponentImpl appComponent) {
     this.appComponent = appComponent;
     this.appComponentImpl = appComponent;
-    this.supportOptionsInjector = new SupportOptionsSubcomponentFactory4Provider(this);
-    this.supportFragmentInjector = new SupportSubcomponentFactory4Provider(this);
+    this.supportOptionsInjector = new EditParcelSupportOptionsDialogFactoryProvider(this);
+    this.supportFragmentInjector = new EditParcelSupportFragmentFactoryProvider(this);
     this.generalInfoFragmentInjector = new EditParcelSubcomponentFactoryProvider(this);
     this.sendingOptionsFragmentInjector = new EditParcelSendingOptionsFragmentSubcomponentFactoryProvider(this);
     this.shipmentBranchFragmentInjector = new EditParcelShipmentBranchFragmentProvider(this);

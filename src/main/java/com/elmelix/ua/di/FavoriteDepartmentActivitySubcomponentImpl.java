@@ -8,7 +8,7 @@ import app.di.fragments.FavoriteDepartmentDetailsFactoryProvider;
 
 import app.di.fragments.SupportFragmentSubcomponentFactoryImplProvider;
 
-import app.di.fragments.SupportOptionsDialogFragmentFactory2Provider;
+import app.di.fragments.FavoriteDepartmentSupportOptionsDialogFactoryProvider;
 
 import com.google.common.collect.ImmutableMap;
 import dagger.android.DispatchingAndroidInjector;
@@ -96,7 +96,7 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
   }
 
 
-    public final SupportOptionsDialogFragmentFactory2Provider supportOptionsDialogFragmentSubcomponentProvider;
+    public final FavoriteDepartmentSupportOptionsDialogFactoryProvider supportOptionsDialogFragmentSubcomponentProvider;
 
     public final SupportFragmentSubcomponentFactoryImplProvider supportFragmentSubcomponentProvider;
 
@@ -126,7 +126,7 @@ public final class FavoriteDepartmentActivitySubcomponentImpl implements
      */
     public FavoriteDepartmentActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
         this.appComponent = appComponentImpl;
-        this.supportOptionsDialogFragmentSubcomponentProvider = new SupportOptionsDialogFragmentFactory2Provider(self);
+        this.supportOptionsDialogFragmentSubcomponentProvider = new FavoriteDepartmentSupportOptionsDialogFactoryProvider(self);
         this.supportFragmentSubcomponentProvider = new SupportFragmentSubcomponentFactoryImplProvider(self);
         this.favoriteDepartmentFragmentSubcomponentProvider = new FavoriteDepartmentFavoriteDepartmentFactoryProvider(self);
         this.favoriteDepartmentInfoDialogSubcomponentProvider = new FavoriteDepartmentInfoDialogFactoryProvider(self);

@@ -1,6 +1,6 @@
 package com.elmelix.ua.di;
 
-import app.di.fragments.SupportFragmentSubcomponentFactoryImpl;
+import app.di.fragments.NotificationsSupportFragmentFactoryProvider;
 
 import app.di.fragments.NotificationsSupportOptionsDialogFragmentFactoryProvider;
 
@@ -63,7 +63,7 @@ public final class NotificationsActivitySubcomponentImpl
 
   public final NotificationsSupportOptionsDialogFragmentFactoryProvider supportOptionsDialogFragmentFactory;
 
-  public final SupportFragmentSubcomponentFactoryImpl supportFragmentFactory;
+  public final NotificationsSupportFragmentFactoryProvider supportFragmentFactory;
 
   public NotificationsActivitySubcomponentImpl(AppComponentImpl component) {
     this.component = component;
@@ -71,7 +71,7 @@ public final class NotificationsActivitySubcomponentImpl
     // Both providers get this subcomponent, not the app component. They are built once and then
     // shared by every map this instance builds.
     this.supportOptionsDialogFragmentFactory = new NotificationsSupportOptionsDialogFragmentFactoryProvider(selfRef);
-    this.supportFragmentFactory = new SupportFragmentSubcomponentFactoryImpl(selfRef);
+    this.supportFragmentFactory = new NotificationsSupportFragmentFactoryProvider(selfRef);
   }
 
   /**

@@ -4,7 +4,7 @@ import app.di.fragments.PersonalDataPersonalDataFactoryProvider;
 
 import app.di.fragments.PersonalDataSupportFragmentSubcomponentFactoryProvider;
 
-import app.di.fragments.SupportOptionsDialogSubcomponentFactory4Provider;
+import app.di.fragments.PersonalDataSupportOptionsDialogFactoryProvider;
 
 import com.google.common.collect.ImmutableMap;
 import dagger.android.DispatchingAndroidInjector;
@@ -65,7 +65,7 @@ public final class PersonalDataActivitySubcomponentImpl
   }
 
 
-    public final SupportOptionsDialogSubcomponentFactory4Provider supportOptionsDialogFragmentSubcomponentFactoryProvider;
+    public final PersonalDataSupportOptionsDialogFactoryProvider supportOptionsDialogFragmentSubcomponentFactoryProvider;
 
     public final PersonalDataSupportFragmentSubcomponentFactoryProvider supportFragmentSubcomponentFactoryProvider;
 
@@ -77,7 +77,7 @@ public final class PersonalDataActivitySubcomponentImpl
      */
     public PersonalDataActivitySubcomponentImpl(AppComponentImpl appComponent) {
         this.appComponent = appComponent;
-        supportOptionsDialogFragmentSubcomponentFactoryProvider = new SupportOptionsDialogSubcomponentFactory4Provider(this);
+        supportOptionsDialogFragmentSubcomponentFactoryProvider = new PersonalDataSupportOptionsDialogFactoryProvider(this);
         supportFragmentSubcomponentFactoryProvider = new PersonalDataSupportFragmentSubcomponentFactoryProvider(this);
         personalDataFragmentSubcomponentFactoryProvider = new PersonalDataPersonalDataFactoryProvider(this);
     }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.di;
 
-import app.di.fragments.SupportOptionsSubcomponentFactory3Provider;
+import app.di.fragments.PrivacyPolicySupportOptionsDialogFactoryProvider;
 
 import androidx.lifecycle.ViewModelProvider;
 import com.google.common.collect.ImmutableMap;
@@ -55,7 +55,7 @@ public final class PrivacyPolicyActivitySubcomponentImpl implements ActivityBuil
 
   public final PrivacyPolicyActivitySubcomponentImpl self = this;
 
-  public final SupportOptionsSubcomponentFactory3Provider supportOptionsDialogFragmentInjectorFactoryProvider;
+  public final PrivacyPolicySupportOptionsDialogFactoryProvider supportOptionsDialogFragmentInjectorFactoryProvider;
 
   public final PrivacyPolicySupportFragmentProvider supportFragmentInjectorFactoryProvider;
 
@@ -65,7 +65,7 @@ public final class PrivacyPolicyActivitySubcomponentImpl implements ActivityBuil
    */
   public PrivacyPolicyActivitySubcomponentImpl(AppComponentImpl component) {
     this.component = component;
-    this.supportOptionsDialogFragmentInjectorFactoryProvider = new SupportOptionsSubcomponentFactory3Provider(this);
+    this.supportOptionsDialogFragmentInjectorFactoryProvider = new PrivacyPolicySupportOptionsDialogFactoryProvider(this);
     this.supportFragmentInjectorFactoryProvider = new PrivacyPolicySupportFragmentProvider(this);
   }
 

@@ -8,10 +8,10 @@ import com.elmelix.ua.di.FavoriteDepartmentActivitySubcomponentImpl;
  * Each get() returns a new factory bound to the app component and this favorite-department
  * activity subcomponent.
  */
-public final class SupportOptionsDialogFragmentFactory2Provider implements Provider {
+public final class FavoriteDepartmentSupportOptionsDialogFactoryProvider implements Provider {
   public final FavoriteDepartmentActivitySubcomponentImpl component;
 
-  public SupportOptionsDialogFragmentFactory2Provider(FavoriteDepartmentActivitySubcomponentImpl component) {
+  public FavoriteDepartmentSupportOptionsDialogFactoryProvider(FavoriteDepartmentActivitySubcomponentImpl component) {
     this.component = component;
   }
 

@@ -7,10 +7,10 @@ import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 /**
  * Each get() returns a new EditParcelSupportSubcomponentFactory bound to this edit-parcel subcomponent.
  */
-public final class SupportSubcomponentFactory4Provider implements Provider {
+public final class EditParcelSupportFragmentFactoryProvider implements Provider {
   public final EditParcelActivitySubcomponentImpl component;
 
-  public SupportSubcomponentFactory4Provider(EditParcelActivitySubcomponentImpl component) {
+  public EditParcelSupportFragmentFactoryProvider(EditParcelActivitySubcomponentImpl component) {
     this.component = component;
   }
 

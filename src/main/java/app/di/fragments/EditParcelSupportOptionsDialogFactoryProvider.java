@@ -8,10 +8,10 @@ import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
  * Each get() returns a new factory tied to the app component and this edit-parcel activity
  * subcomponent.
  */
-public final class SupportOptionsSubcomponentFactory4Provider implements Provider {
+public final class EditParcelSupportOptionsDialogFactoryProvider implements Provider {
   public final EditParcelActivitySubcomponentImpl component;
 
-  public SupportOptionsSubcomponentFactory4Provider(EditParcelActivitySubcomponentImpl component) {
+  public EditParcelSupportOptionsDialogFactoryProvider(EditParcelActivitySubcomponentImpl component) {
     this.component = component;
   }
 

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import com.elmelix.ua.di.NotificationsActivitySubcomponentImpl;
 
-public final class SupportFragmentSubcomponentFactoryImpl implements Provider {
+public final class NotificationsSupportFragmentFactoryProvider implements Provider {
   public final NotificationsActivitySubcomponentImpl module;
 
-  public SupportFragmentSubcomponentFactoryImpl(NotificationsActivitySubcomponentImpl module) {
+  public NotificationsSupportFragmentFactoryProvider(NotificationsActivitySubcomponentImpl module) {
     this.module = module;
   }
 

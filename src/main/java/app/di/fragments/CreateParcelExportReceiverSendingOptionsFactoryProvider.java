@@ -8,10 +8,10 @@ import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
  * Each get() builds a new sending-options factory from this create-parcel component. Nothing is
  * cached between calls.
  */
-public final class ExportReceiverSendingOptionsSubcomponent implements Provider {
+public final class CreateParcelExportReceiverSendingOptionsFactoryProvider implements Provider {
     public final CreateParcelActivitySubcomponentImpl component;
 
-    public ExportReceiverSendingOptionsSubcomponent(
+    public CreateParcelExportReceiverSendingOptionsFactoryProvider(
             CreateParcelActivitySubcomponentImpl component) {
         this.component = component;
     }

@@ -7,10 +7,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new DepartmentDetailsSubcomponentFactory for the DepartmentDetailsFragment of this CreateParcelActivitySubcomponentImpl.
  */
-public final class DepartmentDetailsSubcomponent implements Provider {
+public final class CreateParcelDepartmentDetailsFactoryProvider implements Provider {
   public final CreateParcelActivitySubcomponentImpl component;
 
-  public DepartmentDetailsSubcomponent(CreateParcelActivitySubcomponentImpl component) {
+  public CreateParcelDepartmentDetailsFactoryProvider(CreateParcelActivitySubcomponentImpl component) {
     this.component = component;
   }
 

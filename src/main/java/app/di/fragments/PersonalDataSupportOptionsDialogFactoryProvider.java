@@ -8,10 +8,10 @@ import com.elmelix.ua.di.PersonalDataActivitySubcomponentImpl;
  * Each get() returns a new factory built from the personal-data activity component's app component
  * and self reference.
  */
-public final class SupportOptionsDialogSubcomponentFactory4Provider implements Provider {
+public final class PersonalDataSupportOptionsDialogFactoryProvider implements Provider {
   public final PersonalDataActivitySubcomponentImpl component;
 
-  public SupportOptionsDialogSubcomponentFactory4Provider(PersonalDataActivitySubcomponentImpl component) {
+  public PersonalDataSupportOptionsDialogFactoryProvider(PersonalDataActivitySubcomponentImpl component) {
     this.component = component;
   }
 

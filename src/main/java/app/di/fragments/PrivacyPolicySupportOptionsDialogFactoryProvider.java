@@ -8,10 +8,10 @@ import com.elmelix.ua.di.PrivacyPolicyActivitySubcomponentImpl;
  * Each get() builds a new factory from this activity component's component and self fields. No
  * instance is reused.
  */
-public final class SupportOptionsSubcomponentFactory3Provider implements Provider {
+public final class PrivacyPolicySupportOptionsDialogFactoryProvider implements Provider {
     public final PrivacyPolicyActivitySubcomponentImpl component;
 
-    public SupportOptionsSubcomponentFactory3Provider(
+    public PrivacyPolicySupportOptionsDialogFactoryProvider(
             PrivacyPolicyActivitySubcomponentImpl component) {
         this.component = component;
     }

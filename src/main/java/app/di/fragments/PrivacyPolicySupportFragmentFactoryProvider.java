@@ -8,10 +8,10 @@ import com.elmelix.ua.di.PrivacyPolicyActivitySubcomponentImpl;
  * Every get() builds a new support-fragment factory from this privacy-policy component's component
  * and self fields.
  */
-public final class SupportFragmentSubcomponentFactory7Provider implements Provider {
+public final class PrivacyPolicySupportFragmentFactoryProvider implements Provider {
     public final PrivacyPolicyActivitySubcomponentImpl component;
 
-    public SupportFragmentSubcomponentFactory7Provider(
+    public PrivacyPolicySupportFragmentFactoryProvider(
             PrivacyPolicyActivitySubcomponentImpl component) {
         this.component = component;
     }
