@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are plain strings with no format checks here; comment defaults to null, so callers
@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class ChangeDeliveryDateBody(
 	val date: String,
-	@c_2("parcelID")val parcelId: String,
+	@SerializedName("parcelID")val parcelId: String,
 	val comment: String? = null
 )

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,5 +11,5 @@ data class UserNotificationResponse(
 		val message: String,
 		val type: String,
 		val status: String,
-		@c_2("message_id")val messageID: String
+		@SerializedName("message_id")val messageID: String
 ) : Serializable

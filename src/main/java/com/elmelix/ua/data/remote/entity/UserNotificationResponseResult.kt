@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,5 +8,5 @@ import java.io.Serializable
  */
 data class UserNotificationResponseResult (
 	val res: String,
-	@c_2("res_info")val resInfo: List<UserNotificationResponse>
+	@SerializedName("res_info")val resInfo: List<UserNotificationResponse>
 ) : Serializable

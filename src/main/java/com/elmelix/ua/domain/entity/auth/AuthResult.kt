@@ -1,6 +1,6 @@
 package com.elmelix.ua.domain.entity.auth
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.elmelix.ua.data.remote.entity.auth.Credentials
 import java.io.Serializable
 
@@ -9,12 +9,12 @@ import java.io.Serializable
  */
 data class AuthResult(
     var token: String,
-    @field:c_2(value = "refreshToken")
+    @field:SerializedName(value = "refreshToken")
     var refreshToken: String,
-    @field:c_2(value = "expiresIn")
+    @field:SerializedName(value = "expiresIn")
     var expiresIn: Int,
-    @field:c_2(value = "globalUserId")
+    @field:SerializedName(value = "globalUserId")
     var globalUserId: String,
-    @field:c_2(value = "creds")
+    @field:SerializedName(value = "creds")
     val creds: Credentials?,
 ) : Serializable

@@ -1,15 +1,15 @@
 package com.elmelix.ua.domain.entity.branch
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * showOnMap defaults to true, so omitting it shows the service.
  */
 data class Service(
-    @c_2("uuid")
+    @SerializedName("uuid")
     val id: String = "",
-    @c_2("service")
+    @SerializedName("service")
     val service: String = "",
-    @c_2("showOnMap")
+    @SerializedName("showOnMap")
     val showOnMap: Boolean = true
 )

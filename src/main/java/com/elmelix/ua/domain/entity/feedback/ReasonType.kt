@@ -1,16 +1,16 @@
 package com.elmelix.ua.domain.entity.feedback
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * descrLoc has no key annotation, unlike the three language fields.
  */
 data class ReasonType(
-    @c_2("ReasonTypesUKR")
+    @SerializedName("ReasonTypesUKR")
     val ua: String,
-    @c_2("ReasonTypesRUS")
+    @SerializedName("ReasonTypesRUS")
     val ru: String,
-    @c_2("ReasonTypesENG")
+    @SerializedName("ReasonTypesENG")
     val en: String,
     val descrLoc: String,
 )

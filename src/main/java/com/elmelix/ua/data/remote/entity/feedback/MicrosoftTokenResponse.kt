@@ -1,15 +1,15 @@
 package com.elmelix.ua.data.remote.entity.feedback
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names differ from JSON keys, e.g. accessToken reads access_token.
  */
 data class MicrosoftTokenResponse(
-    @c_2("token_type")
+    @SerializedName("token_type")
     val tokenType : String,
-    @c_2("resource")
+    @SerializedName("resource")
     val resource : String,
-    @c_2("access_token")
+    @SerializedName("access_token")
     val accessToken : String
 )

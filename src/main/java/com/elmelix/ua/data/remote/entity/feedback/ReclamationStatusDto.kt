@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.feedback
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON key spellings such as reclamationl_ID must stay exact. Date_timestamp is kept as a String.
@@ -8,26 +8,26 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class ReclamationStatusDto(
     //Against the name of the property that declared below will be property name in json object
-    @c_2("reclamationl_ID")
+    @SerializedName("reclamationl_ID")
     val claimId: String,
-    @c_2("parcelNumber")
+    @SerializedName("parcelNumber")
     val parcelNumber: String,
-    @c_2("parcelID")
+    @SerializedName("parcelID")
     val parcelID: String,
-    @c_2("Status")
+    @SerializedName("Status")
     val status: String,
-    @c_2("Solution")
+    @SerializedName("Solution")
     val solution: String?,
-    @c_2("Date")
+    @SerializedName("Date")
     val date: String,
-    @c_2("Date_timestamp")
+    @SerializedName("Date_timestamp")
     val dateTimestamp: String,
-    @c_2("DateDecision")
+    @SerializedName("DateDecision")
     val decisionDate: String,
-    @c_2("Sum")
+    @SerializedName("Sum")
     val sum: Double?,
-    @c_2("Amount_of_Compensation")
+    @SerializedName("Amount_of_Compensation")
     val compensation: Double?,
-    @c_2("Currency")
+    @SerializedName("Currency")
     val currency: String?
 )

@@ -1,13 +1,13 @@
 package com.elmelix.ua.data.remote.entity.flashcalls
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body is phone_number plus a nested options object.
  */
 data class CallBody(
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     val phoneNumber: String,
-    @c_2("options")
+    @SerializedName("options")
     val options: CallOptions
 )

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.elmelix.ua.data.remote.entity.parcel.details.ParcelSenderReceiverDto
 import com.elmelix.ua.domain.entity.parcel.Events
 import com.elmelix.ua.domain.entity.parcel.alternatereceiver.AlternativeReceiverInfo
@@ -23,7 +23,7 @@ data class ParcelModel(
     val contentName: String,
     val estimatedDeliveryDate: String?,
     val expiredDeliveryDate: String?,
-    @c_2("COD")
+    @SerializedName("COD")
     val cod: Double,
     val costServices: Double,
     val receiverPay: Boolean,
@@ -33,38 +33,38 @@ data class ParcelModel(
     val value: Double,
     val insurance: Double?,
     val debtCOD: Double,
-    @c_2("debt\u0421ost")
+    @SerializedName("debt\u0421ost")
     val debtCost: Double,
     val archive: Boolean,
-    @c_2("alternativeReceiver_ok")
+    @SerializedName("alternativeReceiver_ok")
     val alternativeReceiverOk: Boolean,
     val alternativeReceiver: AlternativeReceiverInfo?,
     val isInternational: Boolean,
-    @c_2("between_countries")
+    @SerializedName("between_countries")
     val betweenCountries: String,
-    @c_2("sender_countries")
+    @SerializedName("sender_countries")
     val senderCountry: String,
-    @c_2("receiver_countries")
+    @SerializedName("receiver_countries")
     val receiverCountry: String,
     val storage: Boolean,
     val status: String,
     val statusName: String,
     val statusCode: String,
     val statusDate: String,
-    @c_2("DetailingCostOfServices")
+    @SerializedName("DetailingCostOfServices")
     val detailingCostOfServices: List<DetailingCostOfServices>?,
-    @c_2("SummaSender")
+    @SerializedName("SummaSender")
     val summaSender: Double,
-    @c_2("SummaReceiver")
+    @SerializedName("SummaReceiver")
     val summaReceiver: Double,
-    @c_2("total")
+    @SerializedName("total")
     val total: Double,
-    @c_2("reship")
+    @SerializedName("reship")
     val reship: Boolean,
-    @c_2("promocode")
+    @SerializedName("promocode")
     val promoCode: String? = null,
-    @c_2("typeOfPaymentENG")
+    @SerializedName("typeOfPaymentENG")
     val typeOfPaymentENG: String? = null,
-    @c_2("NumberOwnerRequest")
+    @SerializedName("NumberOwnerRequest")
     val numberOwnerRequest: String? = null
 ) : Serializable

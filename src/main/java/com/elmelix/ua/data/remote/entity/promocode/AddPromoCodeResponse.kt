@@ -1,10 +1,10 @@
 package com.elmelix.ua.data.remote.entity.promocode
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The added promo code sits under promocodeData and is never null.
  */
 data class AddPromoCodeResponse(
-    @c_2("promocodeData") val addedPromoCode: PromoCodeDto
+    @SerializedName("promocodeData") val addedPromoCode: PromoCodeDto
 )

@@ -1,12 +1,12 @@
 package com.elmelix.ua.data.remote.entity.promocode
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * parcelId may be null; phone number and promo code may not.
  */
 data class CheckPromoCodeBody(
-    @c_2("phoneNumber") val phoneNumber: String,
-    @c_2("parcelID") val parcelId: String?,
-    @c_2("promocode") val promoCode: String,
+    @SerializedName("phoneNumber") val phoneNumber: String,
+    @SerializedName("parcelID") val parcelId: String?,
+    @SerializedName("promocode") val promoCode: String,
 )

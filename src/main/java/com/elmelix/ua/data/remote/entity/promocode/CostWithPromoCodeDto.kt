@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.promocode
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.elmelix.ua.domain.entity.parcel.parcelInfo.DetailingCostOfServices
 
 /**
@@ -9,29 +9,29 @@ import com.elmelix.ua.domain.entity.parcel.parcelInfo.DetailingCostOfServices
  * nullable.
  */
 data class CostWithPromoCodeDto(
-    @c_2("promocode") val promoCode: String,
-    @c_2("statusENG") val status: String,
-    @c_2("status") val statusText: String,
-    @c_2("available") val isAvailable: Boolean,
-    @c_2("discount") val discount: Double,
-    @c_2("COD")
+    @SerializedName("promocode") val promoCode: String,
+    @SerializedName("statusENG") val status: String,
+    @SerializedName("status") val statusText: String,
+    @SerializedName("available") val isAvailable: Boolean,
+    @SerializedName("discount") val discount: Double,
+    @SerializedName("COD")
     val afterpay: Double?,
-    @c_2("costServicesNoPromo")
+    @SerializedName("costServicesNoPromo")
     val costServicesNoPromo: Double?,
-    @c_2("costServices")
+    @SerializedName("costServices")
     val costServices: Double?,
-    @c_2("commission")
+    @SerializedName("commission")
     val commission: Double?,
-    @c_2("costRedirection")
+    @SerializedName("costRedirection")
     val costRedirection: Double?,
-    @c_2("value")
+    @SerializedName("value")
     val value: Double?,
-    @c_2("receiverPay") val receiverPay: Boolean?,
-    @c_2("debtCOD") val debtAfterpay: Double?,
+    @SerializedName("receiverPay") val receiverPay: Boolean?,
+    @SerializedName("debtCOD") val debtAfterpay: Double?,
     // The key is spelled with a Cyrillic 'С' (U+0421)
-    @c_2("debtСost") val debtCost: Double?,
-    @c_2("total") val total: Double?,
-    @c_2("paid") val isPaid: Boolean?,
-    @c_2("typeOfPayment") val typeOfPayment: String?,
-    @c_2("DetailingCostOfServices") val detailingCostOfServices: List<DetailingCostOfServices>?,
+    @SerializedName("debtСost") val debtCost: Double?,
+    @SerializedName("total") val total: Double?,
+    @SerializedName("paid") val isPaid: Boolean?,
+    @SerializedName("typeOfPayment") val typeOfPayment: String?,
+    @SerializedName("DetailingCostOfServices") val detailingCostOfServices: List<DetailingCostOfServices>?,
 )

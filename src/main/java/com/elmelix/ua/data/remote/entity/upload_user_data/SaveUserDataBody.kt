@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.upload_user_data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only surname, name and middleName are required; the rest default to empty, with language set to
@@ -9,17 +9,17 @@ import com.google.gson.annotations.SerializedName as c_2
 data class SaveUserDataBody(
     val surname: String,
     val name: String,
-    @c_2("name2")
+    @SerializedName("name2")
     val middleName: String,
-    @c_2("surname_en")
+    @SerializedName("surname_en")
     val surnameEn: String = "",
-    @c_2("name_en")
+    @SerializedName("name_en")
     val nameEn: String = "",
-    @c_2("name2_en")
+    @SerializedName("name2_en")
     val middleNameEn: String = "",
     val inn: String = "",
     val language: String = "Ukrainian",
-    @c_2("diya_id")
+    @SerializedName("diya_id")
     val diyaId: String = "",
     val birthday: String = "",
     val sex: String = "",

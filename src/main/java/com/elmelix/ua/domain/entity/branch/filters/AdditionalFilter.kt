@@ -1,13 +1,13 @@
 package com.elmelix.ua.domain.entity.branch.filters
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * No defaults: every AdditionalFilter must be given both a title and an id.
  */
 data class AdditionalFilter(
-    @c_2("filter_title")
+    @SerializedName("filter_title")
     val title: String,
-    @c_2("filter_id")
+    @SerializedName("filter_id")
     val id: Int
 )

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.local.entity.profile.settings
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import com.elmelix.ua.domain.entity.settings.profile.ProfileSettings
 import com.elmelix.ua.domain.entity.settings.profile.ProfileSettingsType
@@ -11,7 +11,7 @@ data class ProfileSettingsEntity(
     val name: String,
     val type: String,
     val shown: Boolean,
-    @field:c_2("default_value")
+    @field:SerializedName("default_value")
     val defaultValue: Boolean,
 ) : Parcelable {
 

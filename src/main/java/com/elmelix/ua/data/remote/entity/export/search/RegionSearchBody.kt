@@ -1,23 +1,23 @@
 package com.elmelix.ua.data.remote.entity.export.search
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so any subset of criteria can be set.
  */
 data class RegionSearchBody(
-    @c_2("regionID")
+    @SerializedName("regionID")
     val regionID: String? = null,
 
-    @c_2("regionKATUU")
+    @SerializedName("regionKATUU")
     val regionKATUU: String? = null,
 
-    @c_2("regionDescr")
+    @SerializedName("regionDescr")
     val regionDescr: String? = null,
 
-    @c_2("countryID")
+    @SerializedName("countryID")
     val countryID: String? = null,
 
-    @c_2("countryDescr")
+    @SerializedName("countryDescr")
     val countryDescr: String? = null,
 )

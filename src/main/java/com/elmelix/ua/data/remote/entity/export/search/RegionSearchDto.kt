@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.export.search
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.elmelix.ua.domain.entity.search.Description
 
 /**
@@ -8,30 +8,30 @@ import com.elmelix.ua.domain.entity.search.Description
  * Only the last three fields are nullable.
  */
 data class RegionSearchDto(
-    @c_2("regionID")
+    @SerializedName("regionID")
     val regionID: String,
 
-    @c_2("regionKATUU")
+    @SerializedName("regionKATUU")
     val regionKATUU: String,
 
-    @c_2("regionDescr")
+    @SerializedName("regionDescr")
     val regionDescr: Description,
 
-    @c_2("countryID")
+    @SerializedName("countryID")
     val countryID: String,
 
-    @c_2("descrCountry")
+    @SerializedName("descrCountry")
     val countryDescr: Description,
 
-    @c_2("Localization")
+    @SerializedName("Localization")
     val localization: String,
 
-    @c_2("ServiceTypeDoor")
+    @SerializedName("ServiceTypeDoor")
     val serviceTypeDoor: Boolean? = null,
 
-    @c_2("ServiceTypeBranch")
+    @SerializedName("ServiceTypeBranch")
     val serviceTypeBranch: Boolean? = null,
 
-    @c_2("ExportBranchAddress")
+    @SerializedName("ExportBranchAddress")
     val exportBranchAddress: String? = null,
 )

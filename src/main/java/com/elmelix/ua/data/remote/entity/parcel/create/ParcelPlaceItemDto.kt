@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.create
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * quantity is the only required field. Every size, weight and format field defaults to null, so
@@ -14,7 +14,7 @@ data class ParcelPlaceItemDto(
     val length: Int? = null,
     val width: Int? = null,
     val height: Int? = null,
-    @c_2("formatID")
+    @SerializedName("formatID")
     val formatId: String? = null,
     val placeWeight: String? = null,
     val sizeParcel: String? = null,

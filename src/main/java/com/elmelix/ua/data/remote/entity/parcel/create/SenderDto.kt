@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.create
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * name, phone and service have no defaults and cannot be null. Every other field defaults to null,
@@ -8,55 +8,55 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class SenderDto(
 
-    @c_2("name")
+    @SerializedName("name")
     val name: String,
-    @c_2("phone")
+    @SerializedName("phone")
     val phone: String,
-    @c_2("email")
+    @SerializedName("email")
     val email: String? = null,
 
-    @c_2("zipCode")
+    @SerializedName("zipCode")
     val zip: String? = null,
 
-    @c_2("branchID")
+    @SerializedName("branchID")
     val branchId: String? = null,
 
-    @c_2("addressID")
+    @SerializedName("addressID")
     val addressId: String? = null,
 
-    @c_2("addressDescr")
+    @SerializedName("addressDescr")
     val addressDescription: String? = null,
 
-    @c_2("corps")
+    @SerializedName("corps")
     val corps: String? = null,
 
-    @c_2("building")
+    @SerializedName("building")
     val building: String? = null,
 
-    @c_2("flat")
+    @SerializedName("flat")
     val flat: String? = null,
 
-    @c_2("floor")
+    @SerializedName("floor")
     val floor: Int? = null,
 
-    @c_2("service")
+    @SerializedName("service")
     val service: String,
 
-    @c_2("notation")
+    @SerializedName("notation")
     val notation: String? = null,
 
-    @c_2("countryId")
+    @SerializedName("countryId")
     val countryId: String? = null,
 
-    @c_2("cityId")
+    @SerializedName("cityId")
     val cityId: String? = null,
 
-    @c_2("cityDescr")
+    @SerializedName("cityDescr")
     val cityDescription: String? = null,
 
-    @c_2("regionId")
+    @SerializedName("regionId")
     val regionId: String? = null,
 
-    @c_2("regionDescr")
+    @SerializedName("regionDescr")
     val regionDescription: String? = null
 )

@@ -1,16 +1,16 @@
 package com.elmelix.ua.data.remote.entity.parcel.details
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.elmelix.ua.domain.entity.parcel.details.ContentItem
 
 data class ContentItemDto(
-    @c_2("contentName")
+    @SerializedName("contentName")
     val name: String,
-    @c_2("quantity")
+    @SerializedName("quantity")
     val quantity: Int,
-    @c_2("weight")
+    @SerializedName("weight")
     val weight: Double,
-    @c_2("value")
+    @SerializedName("value")
     val value: Double,
 ) {
 

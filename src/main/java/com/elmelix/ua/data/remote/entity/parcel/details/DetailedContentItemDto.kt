@@ -1,23 +1,23 @@
 package com.elmelix.ua.data.remote.entity.parcel.details
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null without defaults, so every value must be supplied at construction.
  */
 data class DetailedContentItemDto(
-    @c_2("formatName")
+    @SerializedName("formatName")
     val formatName: String,
-    @c_2("sizeClass")
+    @SerializedName("sizeClass")
     val sizeClass: String,
-    @c_2("quantity")
+    @SerializedName("quantity")
     val quantity: Int,
-    @c_2("volume")
+    @SerializedName("volume")
     val volume: Double,
-    @c_2("weight")
+    @SerializedName("weight")
     val weight: Double,
-    @c_2("insurance")
+    @SerializedName("insurance")
     val insurance: Double,
-    @c_2("declaredValue")
+    @SerializedName("declaredValue")
     val declaredValue: Double,
 )

@@ -1,11 +1,11 @@
 package com.elmelix.ua.data.remote.entity.parcel.details
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class DetailingBranchForCOD(
-    @c_2("branch_name")
+    @SerializedName("branch_name")
     val branchName: String,
     val branchID: String,
     val receiver: ReceiverCOD,

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.details
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import com.elmelix.ua.domain.entity.parcel.Events
 import com.elmelix.ua.domain.entity.parcel.alternatereceiver.AlternativeReceiverInfo
@@ -21,22 +21,22 @@ data class ParcelInfoDto(
     val receiver: ParcelSenderReceiverDto,
     val events: Events,
     val contentName: String,
-    @c_2("contentsItems")
+    @SerializedName("contentsItems")
     val contentItems: List<ContentItemDto>,
-    @c_2("DetailingParcelItems")
+    @SerializedName("DetailingParcelItems")
     val detailedContentItems: List<DetailedContentItemDto>,
 
     val notation: String,
     val estimatedDeliveryDate: String?,
     val expiredDeliveryDate: String?,
 
-    @c_2("COD")
+    @SerializedName("COD")
     val cod: Double,
 
     val size: String,
     val costServices: Double,
     val debtCOD: Double,
-    @c_2("debt\u0421ost")
+    @SerializedName("debt\u0421ost")
     val debtCost: Double,
     val receiverPay: Boolean,
     val paid: Boolean,
@@ -44,20 +44,20 @@ data class ParcelInfoDto(
     val value: Double,
     val insurance: Double?,
     val typeOfPayment: String,
-    @c_2("SummaSender")
+    @SerializedName("SummaSender")
     val summaSender: Double,
-    @c_2("SummaReceiver")
+    @SerializedName("SummaReceiver")
     val summaReceiver: Double,
-    @c_2("total")
+    @SerializedName("total")
     val total: Double,
-    @c_2("DetailingCostOfServices")
+    @SerializedName("DetailingCostOfServices")
     val detailingCostOfServices: List<DetailingCostOfServices>,
     val archive: Boolean,
-    @c_2("alternativeReceiver_ok")
+    @SerializedName("alternativeReceiver_ok")
     val alternativeReceiverOk: Boolean,
     val alternativeReceiver: AlternativeReceiverInfo?,
     val isInternational: Boolean,
-    @c_2("between_countries")
+    @SerializedName("between_countries")
     val betweenCountries: String,
     val sending: SendingResponse,
     val delivery: DeliveryResponse,
@@ -68,23 +68,23 @@ data class ParcelInfoDto(
     val statusDate: String,
     val statusInfo: List<StatusInfo>,
 
-    @c_2("Detailing_BranchForCOD")
+    @SerializedName("Detailing_BranchForCOD")
     val detailingBranchForCOD: DetailingBranchForCOD? = null,
-    @c_2("TypeOfCOD")
+    @SerializedName("TypeOfCOD")
     val afterpayType: Int? = null,
-    @c_2("CardForCOD")
+    @SerializedName("CardForCOD")
     val afterpayCard: String? = null,
     val sizeParcel: String? = null,
-    @c_2("promocode")
+    @SerializedName("promocode")
     val promoCode: String? = null,
-    @c_2("typeOfPaymentENG")
+    @SerializedName("typeOfPaymentENG")
     val typeOfPaymentENG: String? = null,
-    @c_2("unpacking_contract")
+    @SerializedName("unpacking_contract")
     val unpackingContract: Boolean? = null,
-    @c_2("NumberOwnerRequest")
+    @SerializedName("NumberOwnerRequest")
     val numberOwnerRequest: String? = null,
-    @c_2("reclamation_documents_available")
+    @SerializedName("reclamation_documents_available")
     val hasReclamation: Boolean = false,
-    @c_2("reship")
+    @SerializedName("reship")
     val reship: Boolean
 )

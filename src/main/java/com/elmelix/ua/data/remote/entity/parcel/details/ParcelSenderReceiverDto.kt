@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.details
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcelable
 
@@ -34,9 +34,9 @@ data class ParcelSenderReceiverDto(
     val floor: Int?,
     val corps: String?,
     val locationDescription: String?,
-    @c_2("country")
+    @SerializedName("country")
     val countryName: String?,
-    @c_2("countryCode3")
+    @SerializedName("countryCode3")
     val countryCode3: String?,
     val flat: String?,
     val building: String?,
@@ -50,13 +50,13 @@ data class ParcelSenderReceiverDto(
     val branchLongitude: Double,
     val notation: String?,
     val gabaritesMax: DimensionsMax?,
-    @c_2("linkLogoAgent")
+    @SerializedName("linkLogoAgent")
     val parcelIcon: String? = null,
-    @c_2("agentID")
+    @SerializedName("agentID")
     val agentId: String? = null,
-    @c_2("agentCode")
+    @SerializedName("agentCode")
     val agentCode: String? = null,
-    @c_2("agentName")
+    @SerializedName("agentName")
     val agentName: String? = null,
 ) : Parcelable {
 

@@ -1,18 +1,18 @@
 package com.elmelix.ua.data.remote.entity.parcel.details
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class PayerCOD(
-    @c_2("Full_name_payer")
+    @SerializedName("Full_name_payer")
     val fullName: String,
-    @c_2("Err")
+    @SerializedName("Err")
     val error: String? = null,
     val firstname: String,
     val middlename: String,
     val lastname: String,
-    @c_2("phone_payer")
+    @SerializedName("phone_payer")
     val phone: String,
 ): Parcelable{
 

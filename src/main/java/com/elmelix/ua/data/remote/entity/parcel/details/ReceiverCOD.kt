@@ -1,14 +1,14 @@
 package com.elmelix.ua.data.remote.entity.parcel.details
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
 
 data class ReceiverCOD(
-    @c_2(value = "Full_name_receiver")
+    @SerializedName(value = "Full_name_receiver")
     val fullName: String,
-    @c_2(value = "Err")
+    @SerializedName(value = "Err")
     val error: String? = null,
     val firstname: String,
     val middlename: String,

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.edit
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import com.elmelix.ua.data.remote.entity.parcel.create.BranchForCODDto
 import com.elmelix.ua.data.remote.entity.parcel.create.CardForCODDto
@@ -17,7 +17,7 @@ import java.io.Serializable
 data class EditParcelBody(
     val parcelNumber: String?,
     val receiverPay: Boolean?,
-    @c_2("COD")
+    @SerializedName("COD")
     val value: Long?,
     val weight: Double?,
     var expectedPickUpDate: ExpectedDeliveryDateDto? = null,
@@ -27,6 +27,6 @@ data class EditParcelBody(
     var placesItems: List<ParcelPlaceItemDto>? = null,
     val payType: String = "cash",
     var cardForCOD: CardForCODDto? = null,
-    @c_2("BranchForCOD")
+    @SerializedName("BranchForCOD")
     var branchForCOD: BranchForCODDto? = null
 ): Serializable

@@ -1,36 +1,36 @@
 package com.elmelix.ua.data.remote.entity.parcel.external
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only logoUrl, branchId and countryCode3 accept null. countryCode3 also defaults to null, so
  * callers may omit it. Every other field must be supplied.
  */
 data class ExternalParcelSenderReceiverDto(
-    @c_2("name")
+    @SerializedName("name")
     val name: String,
-    @c_2("phone")
+    @SerializedName("phone")
     val phone: String,
-    @c_2("linkLogoAgent")
+    @SerializedName("linkLogoAgent")
     val logoUrl: String?,
-    @c_2("cityUA")
+    @SerializedName("cityUA")
     val city: String,
-    @c_2("countryUA")
+    @SerializedName("countryUA")
     val country: String,
-    @c_2("countryEN")
+    @SerializedName("countryEN")
     val countryEnglish: String,
-    @c_2("currencyCountry")
+    @SerializedName("currencyCountry")
     val currency: String,
-    @c_2("currencyCountrySymbol")
+    @SerializedName("currencyCountrySymbol")
     val currencySymbol: String,
-    @c_2("service")
+    @SerializedName("service")
     val service: String,
-    @c_2("deliveryType")
+    @SerializedName("deliveryType")
     val deliveryType: String,
-    @c_2("branchID")
+    @SerializedName("branchID")
     val branchId: String?,
-    @c_2("courierDeliveryAddress")
+    @SerializedName("courierDeliveryAddress")
     val courierDeliveryAddress: String,
-    @c_2("countryCode3")
+    @SerializedName("countryCode3")
     val countryCode3: String? = null,
 )

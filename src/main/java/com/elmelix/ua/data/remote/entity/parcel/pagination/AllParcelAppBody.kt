@@ -1,11 +1,11 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * archiveParcels defaults to an empty list, so AllParcelAppBody() carries no archive entries.
  */
 data class AllParcelAppBody(
-    @c_2("archiveParcel")
+    @SerializedName("archiveParcel")
     val archiveParcels: List<String> = emptyList(),
 )

@@ -1,26 +1,26 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * parcelsExceptionsArchive is untyped Any?. parcelsForRequestedPage may be null, unlike
  * allParcelForFilterIds, so callers must handle a missing page.
  */
 data class AllParcelAppResponse(
-    @c_2("ParcelsExceptionsArchive")
+    @SerializedName("ParcelsExceptionsArchive")
     val parcelsExceptionsArchive: Any?,
-    @c_2("TotalParcels_Client")
+    @SerializedName("TotalParcels_Client")
     val parcelsQuantity: Int,
-    @c_2("quantitybyMode")
+    @SerializedName("quantitybyMode")
     val quantityByMode: Int,
-    @c_2("quantity_page")
+    @SerializedName("quantity_page")
     val quantityPage: QuantityPageDto,
-    @c_2("SamplingParcelsResponse")
+    @SerializedName("SamplingParcelsResponse")
     val samplingParcelsResponse: String,
-    @c_2("Array_allParcelForFilter_ID")
+    @SerializedName("Array_allParcelForFilter_ID")
     val allParcelForFilterIds: List<String>,
-    @c_2("mode")
+    @SerializedName("mode")
     val mode: String,
-    @c_2("parcelsForRequestedPage")
+    @SerializedName("parcelsForRequestedPage")
     val parcelsForRequestedPage: List<ParcelAppDto>?,
 )

@@ -1,13 +1,13 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both sums are non-null Doubles, so binary floating-point rounding applies to them.
  */
 data class AmountDetailsDto(
-    @c_2("SummaSender")
+    @SerializedName("SummaSender")
     val summaSender: Double,
-    @c_2("SummaReceiver")
+    @SerializedName("SummaReceiver")
     val summaReceiver: Double,
 )

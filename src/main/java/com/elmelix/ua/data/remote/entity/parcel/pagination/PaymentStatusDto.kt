@@ -1,14 +1,14 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every amount, discount included, is a non-null Double with no default value.
  */
 data class PaymentStatusDto(
-    @c_2("paidCOD") val paidCOD: Double,
-    @c_2("commissionCOD") val commissionCOD: Double,
-    @c_2("paidCost") val paidCost: Double,
-    @c_2("paidTAX") val paidTax: Double,
-    @c_2("discount") val discount: Double
+    @SerializedName("paidCOD") val paidCOD: Double,
+    @SerializedName("commissionCOD") val commissionCOD: Double,
+    @SerializedName("paidCost") val paidCost: Double,
+    @SerializedName("paidTAX") val paidTax: Double,
+    @SerializedName("discount") val discount: Double
 )
