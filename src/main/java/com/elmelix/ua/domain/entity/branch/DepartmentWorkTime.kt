@@ -1,6 +1,6 @@
 package com.elmelix.ua.domain.entity.branch
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,6 +8,6 @@ import java.io.Serializable
  */
 data class DepartmentWorkTime(
     val day: String,
-    @JsonName("time_from") val timeFrom: String,
-    @JsonName("time_to") val timeTo: String
+    @SerializedName("time_from") val timeFrom: String,
+    @SerializedName("time_to") val timeTo: String
 ) : Serializable

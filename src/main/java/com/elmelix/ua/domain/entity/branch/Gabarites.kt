@@ -1,12 +1,12 @@
 package com.elmelix.ua.domain.entity.branch
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys match property names; all three values are required non-null Doubles.
  */
 data class Gabarites(
-    @JsonName("length") val length: Double,
-    @JsonName("width") val width: Double,
-    @JsonName("height") val height: Double
+    @SerializedName("length") val length: Double,
+    @SerializedName("width") val width: Double,
+    @SerializedName("height") val height: Double
 )

@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Export price request; every field except promoCode has no default and must be passed explicitly,
@@ -10,14 +10,14 @@ data class CalculateExportParcelBody(
     val receiverCountry: String,
     val service: String?,
     val weight: Double?,
-    @JsonName("regionID")
+    @SerializedName("regionID")
     val regionId: String?,
-    @JsonName("cityID")
+    @SerializedName("cityID")
     val cityId: String?,
     val length: Double?,
     val width: Double?,
     val height: Double?,
     val packId: String?,
-    @JsonName("promocode")
+    @SerializedName("promocode")
     val promoCode: String? = null,
 )

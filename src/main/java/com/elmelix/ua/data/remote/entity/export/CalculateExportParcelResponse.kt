@@ -1,20 +1,20 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Export price result; costServices is kept as a String, and the weight is read from the weight_kg
  * key.
  */
 data class CalculateExportParcelResponse(
-    @JsonName("sendingFrom")
+    @SerializedName("sendingFrom")
     val countrySender: String,
-    @JsonName("receiverCountry")
+    @SerializedName("receiverCountry")
     val countryReceiver: String,
-    @JsonName("service")
+    @SerializedName("service")
     val service: String,
-    @JsonName("costServices")
+    @SerializedName("costServices")
     val costServices: String,
-    @JsonName("weight_kg")
+    @SerializedName("weight_kg")
     val weightKg: Double,
 )

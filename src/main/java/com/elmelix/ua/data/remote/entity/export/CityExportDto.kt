@@ -1,20 +1,20 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A city with its Ukrainian, Russian and English names, none of them nullable.
  */
 data class CityExportDto(
-    @JsonName("CityID")
+    @SerializedName("CityID")
     val id: String,
 
-    @JsonName("CityName_UK")
+    @SerializedName("CityName_UK")
     val nameUK: String,
 
-    @JsonName("CityName_RU")
+    @SerializedName("CityName_RU")
     val nameRU: String,
 
-    @JsonName("CityName_EN")
+    @SerializedName("CityName_EN")
     val nameEN: String,
 )

@@ -1,22 +1,22 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One flag for each optional request field with the same JSON name: regionID, cityID, length,
  * width, height, packId.
  */
 data class ExtrasQueryParametersDto(
-    @JsonName("regionID")
+    @SerializedName("regionID")
     val regionID: Boolean,
-    @JsonName("cityID")
+    @SerializedName("cityID")
     val cityID: Boolean,
-    @JsonName("length")
+    @SerializedName("length")
     val length: Boolean,
-    @JsonName("width")
+    @SerializedName("width")
     val width: Boolean,
-    @JsonName("height")
+    @SerializedName("height")
     val height: Boolean,
-    @JsonName("packId")
+    @SerializedName("packId")
     val packId: Boolean,
 )

@@ -1,17 +1,17 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Packaging option; its id is read from packId, the key the calculation request also uses.
  */
 data class PackageExportDto(
-    @JsonName("packId")
+    @SerializedName("packId")
     val id: String,
 
-    @JsonName("name")
+    @SerializedName("name")
     val name: String,
 
-    @JsonName("maxWeight_kg")
+    @SerializedName("maxWeight_kg")
     val maxWeightKg: Double,
 )

@@ -1,23 +1,23 @@
 package com.elmelix.ua.data.remote.entity.promocode
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates are kept as raw strings, and discount and maxDiscountAmount may be absent, hence nullable.
  */
 data class PromoCodeWithPrefixDto(
-    @JsonName("promocode")
+    @SerializedName("promocode")
     val promocode: String,
-    @JsonName("startDate")
+    @SerializedName("startDate")
     val startDate: String,
-    @JsonName("finishDate")
+    @SerializedName("finishDate")
     val finishDate: String,
-    @JsonName("discount")
+    @SerializedName("discount")
     val discount: Int?,
-    @JsonName("maxDiscountAmount")
+    @SerializedName("maxDiscountAmount")
     val maxDiscount: Int?,
-    @JsonName("type")
+    @SerializedName("type")
     val type: Int,
-    @JsonName("description")
+    @SerializedName("description")
     val description: String
 )

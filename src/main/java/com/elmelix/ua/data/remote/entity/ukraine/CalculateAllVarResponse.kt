@@ -1,13 +1,13 @@
 package com.elmelix.ua.data.remote.entity.ukraine
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * VarVersion is capitalized and priceOptions is not, and JSON names are case-sensitive.
  */
 data class CalculateAllVarResponse(
-    @JsonName("VarVersion")
+    @SerializedName("VarVersion")
     val varVersion: VarVersion,
-    @JsonName("priceOptions")
+    @SerializedName("priceOptions")
     val priceOptions: PriceOptions
 )

@@ -1,17 +1,17 @@
 package com.elmelix.ua.data.remote.entity.settings.profile
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class ProfileSettingsDto(
-    @JsonName("name")
+    @SerializedName("name")
     val name: String,
-    @JsonName("type")
+    @SerializedName("type")
     val type: String,
-    @JsonName("shown")
+    @SerializedName("shown")
     val shown: Boolean,
-    @JsonName("default_value")
+    @SerializedName("default_value")
     val defaultValue: Boolean
 ) : Parcelable {
 
