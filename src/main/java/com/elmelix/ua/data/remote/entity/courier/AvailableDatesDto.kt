@@ -1,10 +1,10 @@
 package com.elmelix.ua.data.remote.entity.courier
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class AvailableDatesDto(
-    @JsonKey("date")
+    @SerializedName("date")
     val date: String,
-    @JsonKey("isAvailable")
+    @SerializedName("isAvailable")
     val isAvailable: Boolean
 )

@@ -1,16 +1,16 @@
 package com.elmelix.ua.data.remote.entity.courier
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists are declared non-nullable, so a response with no slots or dates is an empty list
  * rather than null.
  */
 data class CourierTimeSlotsResponse(
-    @JsonKey("zone")
+    @SerializedName("zone")
     val zone: String,
-    @JsonKey("availableTimeSlots")
+    @SerializedName("availableTimeSlots")
     val availableTimeSlots: List<TimeSlotsDto>,
-    @JsonKey("availableDates")
+    @SerializedName("availableDates")
     val availableDates: List<AvailableDatesDto>
 )

@@ -1,20 +1,20 @@
 package com.elmelix.ua.data.remote.entity.courier
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The key "ID" is uppercase, unlike the property id. Keep the annotation if you rename the
  * property.
  */
 data class TimeSlotsDto(
-    @JsonKey("ID")
+    @SerializedName("ID")
     val id: String,
-    @JsonKey("type")
+    @SerializedName("type")
     val type: String,
-    @JsonKey("timeFrom")
+    @SerializedName("timeFrom")
     val timeFrom: String,
-    @JsonKey("timeTo")
+    @SerializedName("timeTo")
     val timeTo: String,
-    @JsonKey("availableToday")
+    @SerializedName("availableToday")
     val availableToday: Boolean
 )

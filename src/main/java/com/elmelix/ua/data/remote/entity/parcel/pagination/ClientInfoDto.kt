@@ -1,9 +1,9 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class ClientInfoDto(
-    @JsonKey("NumberOwnerRequest") val numberOwnerRequest: String,
-    @JsonKey("receiverPay") val isReceiverPay: Boolean,
-    @JsonKey("alternativeReceiver_ok") val alternativeReceiverOk: Boolean
+    @SerializedName("NumberOwnerRequest") val numberOwnerRequest: String,
+    @SerializedName("receiverPay") val isReceiverPay: Boolean,
+    @SerializedName("alternativeReceiver_ok") val alternativeReceiverOk: Boolean
 )

@@ -1,18 +1,18 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only typeOfPaymentENG is nullable; every other field, including the nested payment, status and
  * amount objects, is declared non-null.
  */
 data class CostOfServicesDto(
-    @JsonKey("typeOfPaymentENG") val typeOfPaymentENG: String?,
-    @JsonKey("promocode") val promocode: String,
-    @JsonKey("paysRecipientForParcel") val paysRecipientForParcel: Boolean,
-    @JsonKey("paid") val paid: Boolean,
-    @JsonKey("total") val total: Double,
-    @JsonKey("paymentDetails") val paymentDetails: PaymentDetailsDto,
-    @JsonKey("paymentStatus") val paymentStatus: PaymentStatusDto,
-    @JsonKey("amountDetails") val amountDetails: AmountDetailsDto,
+    @SerializedName("typeOfPaymentENG") val typeOfPaymentENG: String?,
+    @SerializedName("promocode") val promocode: String,
+    @SerializedName("paysRecipientForParcel") val paysRecipientForParcel: Boolean,
+    @SerializedName("paid") val paid: Boolean,
+    @SerializedName("total") val total: Double,
+    @SerializedName("paymentDetails") val paymentDetails: PaymentDetailsDto,
+    @SerializedName("paymentStatus") val paymentStatus: PaymentStatusDto,
+    @SerializedName("amountDetails") val amountDetails: AmountDetailsDto,
 )

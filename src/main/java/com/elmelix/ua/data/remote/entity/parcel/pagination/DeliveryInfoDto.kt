@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.entity.parcel.pagination
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import com.elmelix.ua.data.remote.entity.parcel.details.ParcelSenderReceiverDto
 import com.elmelix.ua.domain.entity.parcel.alternatereceiver.AlternativeReceiverInfo
 
@@ -10,18 +10,18 @@ import com.elmelix.ua.domain.entity.parcel.alternatereceiver.AlternativeReceiver
  * rather than a DTO.
  */
 data class DeliveryInfoDto(
-    @JsonKey("estimatedDeliveryDate") val estimatedDeliveryDate: String,
-    @JsonKey("expiredDeliveryDate") val expiredDeliveryDate: String,
-    @JsonKey("isInternational") val isInternational: Boolean,
-    @JsonKey("between_countries") val betweenCountries: String,
-    @JsonKey("sender_countries") val senderCountries: String,
-    @JsonKey("receiver_countries") val receiverCountries: String,
-    @JsonKey("status") val status: String,
-    @JsonKey("statusName") val statusName: String,
-    @JsonKey("statusCode") val statusCode: String,
-    @JsonKey("statusDate") val statusDate: String,
-    @JsonKey("Localization") val localization: String,
-    @JsonKey("sender") val sender: ParcelSenderReceiverDto,
-    @JsonKey("receiver") val receiver: ParcelSenderReceiverDto,
-    @JsonKey("alternativeReceiver") val alternativeReceiver: AlternativeReceiverInfo?
+    @SerializedName("estimatedDeliveryDate") val estimatedDeliveryDate: String,
+    @SerializedName("expiredDeliveryDate") val expiredDeliveryDate: String,
+    @SerializedName("isInternational") val isInternational: Boolean,
+    @SerializedName("between_countries") val betweenCountries: String,
+    @SerializedName("sender_countries") val senderCountries: String,
+    @SerializedName("receiver_countries") val receiverCountries: String,
+    @SerializedName("status") val status: String,
+    @SerializedName("statusName") val statusName: String,
+    @SerializedName("statusCode") val statusCode: String,
+    @SerializedName("statusDate") val statusDate: String,
+    @SerializedName("Localization") val localization: String,
+    @SerializedName("sender") val sender: ParcelSenderReceiverDto,
+    @SerializedName("receiver") val receiver: ParcelSenderReceiverDto,
+    @SerializedName("alternativeReceiver") val alternativeReceiver: AlternativeReceiverInfo?
 )
