@@ -1,16 +1,16 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 data class ParcelExportPriceRestrictionsDto (
-    @FieldName("MinimumPriceNotTaxed")
+    @SerializedName("MinimumPriceNotTaxed")
     val minimumPriceNotTaxed: Double,
-    @FieldName("MaximumPriceAllowedByCustoms")
+    @SerializedName("MaximumPriceAllowedByCustoms")
     val maximumPriceAllowed: Double?,
-    @FieldName("LawCountryBrief")
+    @SerializedName("LawCountryBrief")
     val lawCountryBrief: String,
-    @FieldName("LawCountryDetail")
+    @SerializedName("LawCountryDetail")
     val lawCountryDetail: String,
-    @FieldName("MaxVolWeight")
+    @SerializedName("MaxVolWeight")
     val maximumVolumetricWeight: Double?
     )

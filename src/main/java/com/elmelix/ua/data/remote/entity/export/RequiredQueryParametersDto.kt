@@ -1,11 +1,11 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both flags are non-null Booleans read from same-named JSON keys.
  */
 data class RequiredQueryParametersDto(
-    @FieldName("receiverCountry") val receiverCountry: Boolean,
-    @FieldName("weight") val weight: Boolean,
+    @SerializedName("receiverCountry") val receiverCountry: Boolean,
+    @SerializedName("weight") val weight: Boolean,
 )

@@ -1,12 +1,12 @@
 package com.elmelix.ua.data.remote.entity.export
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property name is read from the JSON key "service", not "name".
  */
 data class ServiceExportDto(
-    @FieldName("service") val name: String,
-    @FieldName("maxWeight") val maxWeight: Double,
-    @FieldName("paymentInCountry") val paymentInCountry: Boolean
+    @SerializedName("service") val name: String,
+    @SerializedName("maxWeight") val maxWeight: Double,
+    @SerializedName("paymentInCountry") val paymentInCountry: Boolean
 )

@@ -1,13 +1,13 @@
 package com.elmelix.ua.data.remote.entity.export.goods
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * lang defaults to "en"; partnerKey has no default and must be supplied.
  */
 data class GetMatchedGoodsBody(
-    @field:FieldName("lang")
+    @field:SerializedName("lang")
     val lang: String = "en",
-    @field:FieldName("partnerKey")
+    @field:SerializedName("partnerKey")
     val partnerKey: String
 )
