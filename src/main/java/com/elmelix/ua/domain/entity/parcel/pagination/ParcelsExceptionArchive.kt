@@ -2,10 +2,10 @@ package com.elmelix.ua.domain.entity.parcel.pagination
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ParcelsExceptionArchive(
-    @field:JsonField("parcelID")
+    @field:SerializedName("parcelID")
     val parcelId: String = "",
 
 ) : Parcelable {

@@ -1,7 +1,7 @@
 package com.elmelix.ua.domain.entity.parcel.parcelInfo
 
 import com.elmelix.ua.domain.entity.search.BranchWorkTime
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the ClientTypeSubdivision fields map to differently cased JSON keys and default to null.
@@ -21,8 +21,8 @@ data class BranchResponse(
     val branchTypeIDClient: String?,
     val workingHours: String,
     val branchWorkTime: List<BranchWorkTime>,
-    @field:JsonField("ClientTypeSubdivision")
+    @field:SerializedName("ClientTypeSubdivision")
     val clientTypeSubdivision: String? = null,
-    @field:JsonField("ClientTypeSubdivisionID")
+    @field:SerializedName("ClientTypeSubdivisionID")
     val clientTypeSubdivisionId: String? = null,
 )
