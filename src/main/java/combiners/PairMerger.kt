@@ -1,22 +1,22 @@
 package combiners
 
-import androidx.lifecycle.LiveData as W_2
-import androidx.lifecycle.MediatorLiveData as a0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 
 /**
  * Puts the observed value and the current value of [source] into a [Pair] and sets it on [target];
  * [kind] selects the value's position and which values must be non-null.
  */
 class PairMerger<R>(
-    val source: W_2<*>,
-    val target: a0_2<R>,
+    val source: LiveData<*>,
+    val target: MediatorLiveData<R>,
     val kind: Int,
 ) : Function1<Any?, Unit> {
 
     /**
      * Uses kind 2.
      */
-    constructor(target: a0_2<R>, source: W_2<*>) : this(source, target, 2)
+    constructor(target: MediatorLiveData<R>, source: LiveData<*>) : this(source, target, 2)
 
     /**
      * Kinds 0 and 1 need both values non-null and put value first or second. Kind 2 needs only

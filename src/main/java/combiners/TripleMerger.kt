@@ -1,28 +1,28 @@
 package combiners
 
-import androidx.lifecycle.LiveData as W_2
-import androidx.lifecycle.MediatorLiveData as a0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 
 /**
  * Puts the observed value and the current values of [first] and [second] into a [Triple]
  * and sets it on [target]; [kind] selects the value's position and which values must be non-null.
  */
 class TripleMerger<R>(
-    val first: W_2<*>,
-    val second: W_2<*>,
-    val target: a0_2<R>,
+    val first: LiveData<*>,
+    val second: LiveData<*>,
+    val target: MediatorLiveData<R>,
     val kind: Int,
 ) : Function1<Any?, Unit> {
 
     /**
      * Same as the primary constructor, with target and second in the other order.
      */
-    constructor(first: W_2<*>, target: a0_2<R>, second: W_2<*>, kind: Int) : this(first, second, target, kind)
+    constructor(first: LiveData<*>, target: MediatorLiveData<R>, second: LiveData<*>, kind: Int) : this(first, second, target, kind)
 
     /**
      * Uses kind 0.
      */
-    constructor(target: a0_2<R>, first: W_2<*>, second: W_2<*>) : this(first, second, target, 0)
+    constructor(target: MediatorLiveData<R>, first: LiveData<*>, second: LiveData<*>) : this(first, second, target, 0)
 
     /**
      * Kind 0 puts the value first and needs only value to be non-null. Kinds 1 and 2 put it second

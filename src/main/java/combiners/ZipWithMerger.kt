@@ -1,15 +1,15 @@
 package combiners
 
-import androidx.lifecycle.LiveData as W_2
-import androidx.lifecycle.MediatorLiveData as a0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 
 /**
  * Combines the observed value with the current value of [source] through [combiner]
  * and sets the result on [target]; [kind] selects the argument order.
  */
 class ZipWithMerger<R>(
-    val source: W_2<*>,
-    val target: a0_2<R>,
+    val source: LiveData<*>,
+    val target: MediatorLiveData<R>,
     val combiner: (Any?, Any?) -> R,
     val kind: Int,
 ) : Function1<Any?, Unit> {

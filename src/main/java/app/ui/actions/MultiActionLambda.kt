@@ -16,7 +16,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.widget.AppCompatButton
-import androidx.lifecycle.MediatorLiveData as a0_2
+import androidx.lifecycle.MediatorLiveData
 
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.elmelix.ua.AppResources
@@ -166,7 +166,7 @@ class MultiActionLambda(
 
             8 -> {
                 val value = (second as (Any?) -> Any?).invoke(p1)
-                (first as a0_2<Any?>).value = value
+                (first as MediatorLiveData<Any?>).value = value
             }
 
             // A value is forwarded when the flag is set, when it goes from null to non-null, or
@@ -174,7 +174,7 @@ class MultiActionLambda(
             // forwarded, and equal values are skipped. For example, previous = 3 with p1 = 3 is
             // dropped.
             9 -> {
-                val liveData = first as a0_2<Any?>
+                val liveData = first as MediatorLiveData<Any?>
                 val previous = liveData.value
                 second as Ref.BooleanRef
                 if (second.element || previous == null && p1 != null || previous != null && previous != p1) {

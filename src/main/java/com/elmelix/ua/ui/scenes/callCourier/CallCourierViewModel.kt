@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.callCourier
 
-import androidx.lifecycle.MutableLiveData as b0_2
+import androidx.lifecycle.MutableLiveData
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
@@ -15,8 +15,8 @@ class CallCourierViewModel(
     private val exceptionsParser: ExceptionsParser
 ) : BaseViewModel() {
 
-    val courierInfo = b0_2<CallCourierInfo>()
-    val cancelCourier = b0_2<Resource<Any?>>()
+    val courierInfo = MutableLiveData<CallCourierInfo>()
+    val cancelCourier = MutableLiveData<Resource<Any?>>()
 
     fun cancelCourier() {
         // Does nothing until setRegisterID has delivered info, since the register id to cancel

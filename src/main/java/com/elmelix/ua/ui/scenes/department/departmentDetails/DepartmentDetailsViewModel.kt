@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.department.departmentDetails
 
-import androidx.lifecycle.LiveData as W_2
-import androidx.lifecycle.MutableLiveData as b0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase
@@ -16,8 +16,8 @@ class DepartmentDetailsViewModel(
 ) : BaseViewModel() {
 
   var transitionModel: DepartmentSearchTransitionModel? = null
-  private val _department: b0_2<Resource<DepartmentInfo?>> = b0_2()
-  val department: W_2<Resource<DepartmentInfo?>>
+  private val _department: MutableLiveData<Resource<DepartmentInfo?>> = MutableLiveData()
+  val department: LiveData<Resource<DepartmentInfo?>>
     get() = _department
 
   /**
