@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.department.barcode
 
 import android.os.Bundle
-import androidx.lifecycle.SavedStateHandle as r0
+import androidx.lifecycle.SavedStateHandle
 
 data class DepartmentScanResultFragmentArgs(
     val branchId: String?,
@@ -16,8 +16,8 @@ data class DepartmentScanResultFragmentArgs(
         return result
     }
 
-    fun toSavedStateHandle(): r0 {
-        val result = r0()
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
         result.c(this.branchId, "branchId")
         result.c(this.STARTFROMDETAILS, "START_FROM_DETAILS")
         return result
@@ -41,7 +41,7 @@ data class DepartmentScanResultFragmentArgs(
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: r0): DepartmentScanResultFragmentArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): DepartmentScanResultFragmentArgs {
             val branchId: String? = if (savedStateHandle.contains("branchId")) {
                 savedStateHandle.get<Any>("branchId") as String?
             } else {
@@ -60,6 +60,6 @@ data class DepartmentScanResultFragmentArgs(
 }
 
 /** SavedStateHandle.set with the value first, as this file calls it. */
-private fun r0.c(value: Any?, key: String) = set(key, value)
+private fun SavedStateHandle.c(value: Any?, key: String) = set(key, value)
 
-private fun r0.b(key: String): Any? = get<Any?>(key)
+private fun SavedStateHandle.b(key: String): Any? = get<Any?>(key)

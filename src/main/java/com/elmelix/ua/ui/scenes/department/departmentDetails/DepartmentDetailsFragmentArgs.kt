@@ -2,7 +2,7 @@ package com.elmelix.ua.ui.scenes.department.departmentDetails
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.lifecycle.SavedStateHandle as r0
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
 import com.elmelix.ua.ui.scenes.department.model.DepartmentSearchTransitionModel
@@ -53,10 +53,10 @@ data class DepartmentDetailsFragmentArgs(
   }
 
   /**
-   * @return A [r0] of the arguments
+   * @return A [SavedStateHandle] of the arguments
    */
-  fun toSavedStateHandle(): r0 {
-    val result = r0()
+  fun toSavedStateHandle(): SavedStateHandle {
+    val result = SavedStateHandle()
     // Uses the same keys and the same Parcelable-before-Serializable order as toBundle, so either
     // form restores through the matching companion method.
     if (Parcelable::class.java.isAssignableFrom(DepartmentInfo::class.java)) {
@@ -135,17 +135,17 @@ data class DepartmentDetailsFragmentArgs(
     }
 
     /**
-     * Reconstructs the [DepartmentDetailsFragmentArgs] with all its arguments from a [r0].
+     * Reconstructs the [DepartmentDetailsFragmentArgs] with all its arguments from a [SavedStateHandle].
      * This method is useful when retrieving the [DepartmentDetailsFragmentArgs] from either the
      * [ViewModel.createSavedStateHandle] method when having a [ViewModel] or from the
      * [ComponentActivity.onCreate] or [Fragment.onCreate] methods when not having a
      * [ViewModel].
      *
-     * @param savedStateHandle The r0 containing the arguments
+     * @param savedStateHandle The SavedStateHandle containing the arguments
      * @return The newly created [DepartmentDetailsFragmentArgs] object
      */
     @JvmStatic
-    fun fromSavedStateHandle(savedStateHandle: r0):
+    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle):
             DepartmentDetailsFragmentArgs {
       // Follows the rules of fromBundle: departmentDetails must be present and non-null, and
       // searchTransitionModel must be present but may be null.
@@ -183,6 +183,6 @@ data class DepartmentDetailsFragmentArgs(
 }
 
 /** SavedStateHandle.set with the value first, as this file calls it. */
-private fun r0.c(value: Any?, key: String) = set(key, value)
+private fun SavedStateHandle.c(value: Any?, key: String) = set(key, value)
 
-private fun <T> r0.b(key: String): T? = get<T>(key)
+private fun <T> SavedStateHandle.b(key: String): T? = get<T>(key)
