@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.annotation.ColorRes
 import androidx.core.view.children
-import androidx.lifecycle.Lifecycle as C_2
+import androidx.lifecycle.Lifecycle
 
 import com.kizitonwose.calendar.core.yearMonth
 import com.kizitonwose.calendar.view.CalendarView
@@ -33,7 +33,7 @@ import java.util.Locale
 
 abstract class BaseDatePickerDialog(
     private val context: Context,
-    lifecycle: C_2
+    lifecycle: Lifecycle
 ) : BaseMeestDialog(lifecycle) {
 
     abstract fun getDayBinder(
