@@ -1,8 +1,8 @@
 package com.elmelix.ua
 
 import android.os.Bundle
-import androidx.navigation.ActionOnlyNavDirections as a_2
-import androidx.navigation.NavDirections as C_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds only companion factories, and the private constructor prevents instances.
@@ -10,20 +10,20 @@ import androidx.navigation.NavDirections as C_2
 class CreateParcelGraphDirections private constructor() {
   companion object {
 
-    fun toExport(): C_2 = a_2(AppResources.id.toExport)
+    fun toExport(): NavDirections = ActionOnlyNavDirections(AppResources.id.toExport)
 
-    fun toUkraineParcel(): C_2 = a_2(AppResources.id.toUkraineParcel)
+    fun toUkraineParcel(): NavDirections = ActionOnlyNavDirections(AppResources.id.toUkraineParcel)
 
-    fun toFirstStepFragment(): C_2 = a_2(R.id.toFirstStepFragment)
+    fun toFirstStepFragment(): NavDirections = ActionOnlyNavDirections(R.id.toFirstStepFragment)
 
-    fun toReceiverFragment(hasPreselectedBranch: Boolean = false, isSender: Boolean = false): C_2 =
+    fun toReceiverFragment(hasPreselectedBranch: Boolean = false, isSender: Boolean = false): NavDirections =
         ToReceiverFragment(hasPreselectedBranch, isSender)
 
-    fun toPaymentDetailsFragment(): C_2 = a_2(R.id.toPaymentDetailsFragment)
+    fun toPaymentDetailsFragment(): NavDirections = ActionOnlyNavDirections(R.id.toPaymentDetailsFragment)
   }
 
   /** Carries the receiver screen's two flags under the argument names the graph declares. */
-  private data class ToReceiverFragment(val hasPreselectedBranch: Boolean, val isSender: Boolean) : C_2 {
+  private data class ToReceiverFragment(val hasPreselectedBranch: Boolean, val isSender: Boolean) : NavDirections {
     override val actionId: Int = R.id.toReceiverFragment
 
     override val arguments: Bundle

@@ -1,6 +1,6 @@
 package com.elmelix.ua
 
-import androidx.navigation.NavDirections as C_2
+import androidx.navigation.NavDirections
 import com.elmelix.ua.domain.entity.parcel.export.search.ExportSearchItem
 import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.SearchType
 
@@ -10,14 +10,14 @@ import com.elmelix.ua.ui.scenes.createParcel.export.parcelInfo.SearchType
  */
 class SubgraphExportDirections private constructor() {
   companion object {
-    fun toExport(): C_2 = CreateParcelGraphDirections.toExport()
+    fun toExport(): NavDirections = CreateParcelGraphDirections.toExport()
 
-    fun toUkraineParcel(): C_2 = CreateParcelGraphDirections.toUkraineParcel()
+    fun toUkraineParcel(): NavDirections = CreateParcelGraphDirections.toUkraineParcel()
 
     /**
      * Only this action carries arguments, and it returns them inside the direction object.
      */
     fun toExportSearch(searchItems: Array<ExportSearchItem>, searchType: SearchType):
-        C_2 = ToExportSearchDirection(searchItems, searchType)
+        NavDirections = ToExportSearchDirection(searchItems, searchType)
   }
 }

@@ -1,14 +1,14 @@
 package com.elmelix.ua
 
-import androidx.navigation.NavDirections as C_2
+import androidx.navigation.NavDirections
 
 /**
  * Same shared actions as the export subgraph. It adds no action of its own.
  */
 internal class SubgraphUkraineDirections private constructor() {
   companion object {
-    fun toExport(): C_2 = CreateParcelGraphDirections.toExport()
+    fun toExport(): NavDirections = CreateParcelGraphDirections.toExport()
 
-    fun toUkraineParcel(): C_2 = CreateParcelGraphDirections.toUkraineParcel()
+    fun toUkraineParcel(): NavDirections = CreateParcelGraphDirections.toUkraineParcel()
   }
 }

@@ -1,6 +1,6 @@
 package com.elmelix.ua
 
-import androidx.navigation.NavDirections as C_2
+import androidx.navigation.NavDirections
 import android.os.Bundle
 import android.os.Parcelable
 import com.elmelix.ua.domain.entity.parcel.export.search.ExportSearchItem
@@ -15,7 +15,7 @@ import java.util.Arrays
 internal data class ToExportSearchDirection(
   val searchItems: Array<ExportSearchItem>,
   public val searchType: SearchType
-) : C_2 {
+) : NavDirections {
   override val actionId: Int = AppResources.id.toExportSearch
 
   @Suppress("CAST_NEVER_SUCCEEDS")

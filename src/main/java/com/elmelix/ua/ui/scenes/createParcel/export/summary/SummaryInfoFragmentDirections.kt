@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.export.summary
 
-import androidx.navigation.NavDirections as C_2
+import androidx.navigation.NavDirections
 import com.elmelix.ua.SubgraphExportDirections
 import com.elmelix.ua.domain.entity.parcel.export.search.ExportSearchItem
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
@@ -16,7 +16,7 @@ class SummaryInfoFragmentDirections private constructor() {
     /**
      * Callers may omit hideActions, which then defaults to false.
      */
-    fun actionSummaryToDetails(departmentDetails: DepartmentInfo, searchTransitionModel: DepartmentSearchTransitionModel?, hideActions: Boolean = false): C_2 =
+    fun actionSummaryToDetails(departmentDetails: DepartmentInfo, searchTransitionModel: DepartmentSearchTransitionModel?, hideActions: Boolean = false): NavDirections =
       SummaryToDetailsAction(departmentDetails, searchTransitionModel, hideActions)
 
     /**
@@ -25,7 +25,7 @@ class SummaryInfoFragmentDirections private constructor() {
     fun toExport() = SubgraphExportDirections.toExport()
 
     fun toExportSearch(searchItems: Array<ExportSearchItem>, searchType: SearchType)
-      : C_2 = SubgraphExportDirections.toExportSearch(searchItems, searchType)
+      : NavDirections = SubgraphExportDirections.toExportSearch(searchItems, searchType)
 
     fun toUkraineParcel() = SubgraphExportDirections.toUkraineParcel()
   }

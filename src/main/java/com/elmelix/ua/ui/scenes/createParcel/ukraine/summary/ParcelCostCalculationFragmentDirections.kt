@@ -1,15 +1,15 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.summary
 
-import androidx.navigation.NavDirections as C_2
+import androidx.navigation.NavDirections
 import com.elmelix.ua.SubgraphUkraineDirections
 
 class ParcelCostCalculationFragmentDirections private constructor() {
     companion object {
 
-        fun toExport(): C_2 =
+        fun toExport(): NavDirections =
             SubgraphUkraineDirections.toExport()
 
-        fun toUkraineParcel(): C_2 =
+        fun toUkraineParcel(): NavDirections =
             SubgraphUkraineDirections.toUkraineParcel()
 
         /**
@@ -18,11 +18,11 @@ class ParcelCostCalculationFragmentDirections private constructor() {
          */
         fun toAuthorInfoFragment(
             isSender: Boolean = true
-        ): C_2 = SummaryToAuthorInfoDirections(isSender)
+        ): NavDirections = SummaryToAuthorInfoDirections(isSender)
 
         fun toNonauthorInfoFragment(
             isSender: Boolean = false
-        ): C_2 = SummaryToNonauthorInfoDirections(isSender)
+        ): NavDirections = SummaryToNonauthorInfoDirections(isSender)
 
     }
 }
