@@ -1,12 +1,12 @@
 package app.ui.actions
 
-import androidx.navigation.NavDestination as B_2
-import androidx.navigation.NavGraph as D_2
-import androidx.navigation.NavOptions as I_2
-import androidx.navigation.NavOptionsBuilder as J_2
-import androidx.navigation.Navigator as U_2
-import androidx.navigation.NavBackStackEntry as l_2
-import androidx.navigation.NavController as s
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.Navigator
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 
 import androidx.sqlite.SQLiteConnection as a_2
 

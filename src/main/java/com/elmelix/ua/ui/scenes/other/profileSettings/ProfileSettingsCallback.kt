@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.other.profileSettings
 
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment as G0_2
+import androidx.navigation.fragment.NavHostFragment
 import com.elmelix.ua.R
 import com.elmelix.ua.ui.scenes.auth.AuthActivity
 import com.elmelix.ua.ui.utils.dialogs.ActionButton
@@ -61,7 +61,7 @@ class ProfileSettingsCallback(
                 val view = param1 as View
                 // Every id not listed above opens change password, and param1 must still be a
                 // View.
-                G0_2.findNavController(fragment).navigate(ProfileSettingsFragmentDirections.actionProfileSettingsFragmentToChangePasswordFragment())
+                NavHostFragment.findNavController(fragment).navigate(ProfileSettingsFragmentDirections.actionProfileSettingsFragmentToChangePasswordFragment())
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
-import androidx.navigation.NavArgs as i
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 
@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
  */
 data class NonauthorInfoFragmentArgs(
   val isSender:Boolean = false
-) : i {
+) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     result.putBoolean("isSender", this.isSender)
