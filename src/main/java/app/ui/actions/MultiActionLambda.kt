@@ -8,7 +8,7 @@ import androidx.navigation.Navigator
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 
-import androidx.sqlite.SQLiteConnection as a_2
+import androidx.sqlite.SQLiteConnection
 
 import android.Manifest
 import android.content.Intent
@@ -188,31 +188,31 @@ class MultiActionLambda(
             // adapter. Arrays go through handleMultiple, a list goes through insert, and single
             // rows go through handle.
             10 -> (first as ArchivedParcelsDao_Impl).updateAdapter.handleMultiple(
-                p1 as a_2, second as Array<ArchiveStateUpdate>
+                p1 as SQLiteConnection, second as Array<ArchiveStateUpdate>
             )
 
             11 -> (first as CountryExportDao_Impl).updateAdapter.handle(
-                p1 as a_2, second as CountryExportUpdate
+                p1 as SQLiteConnection, second as CountryExportUpdate
             )
 
             12 -> (first as CouriersDao_Impl).updateAdapter.handle(
-                p1 as a_2, second as RCourier
+                p1 as SQLiteConnection, second as RCourier
             )
 
             13 -> (first as CouriersDao_Impl).insertAdapter.insert(
-                p1 as a_2, second as List<RCourier>
+                p1 as SQLiteConnection, second as List<RCourier>
             )
 
             14 -> (first as NamedParcelDao_Impl).updateAdapter.handleMultiple(
-                p1 as a_2, second as Array<ParcelNameUpdate>
+                p1 as SQLiteConnection, second as Array<ParcelNameUpdate>
             )
 
             15 -> (first as SenderReceiverDao_Impl).cityAndTypeUpdateAdapter.handle(
-                p1 as a_2, second as CityAndTypeUpdate
+                p1 as SQLiteConnection, second as CityAndTypeUpdate
             )
 
             16 -> (first as SenderReceiverDao_Impl).cityUpdateAdapter.handle(
-                p1 as a_2, second as CityUpdate
+                p1 as SQLiteConnection, second as CityUpdate
             )
 
             17 -> {
