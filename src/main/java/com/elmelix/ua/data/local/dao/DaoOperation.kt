@@ -3,7 +3,7 @@ package com.elmelix.ua.data.local.dao
 import android.content.Intent
 import android.view.View
 
-import androidx.room.util.getColumnIndexOrThrow as f
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 
 import com.elmelix.ua.data.local.converter.Converters
@@ -65,32 +65,32 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // SELECT * with no WHERE loads every stored parcel, whatever its user_phone.
                 val _sql: String = "SELECT * FROM ExternalParcelEntity"
                 connection.prepare(_sql).use { _stmt ->
-                    val _columnIndexOfId: Int = f(_stmt, "id")
-                    val _columnIndexOfNumber: Int = f(_stmt, "number")
-                    val _columnIndexOfUserPhone: Int = f(_stmt, "user_phone")
-                    val _columnIndexOfBarcode: Int = f(_stmt, "barcode")
-                    val _columnIndexOfIsInternational: Int = f(_stmt, "is_international")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                    val _columnIndexOfNumber: Int = getColumnIndexOrThrow(_stmt, "number")
+                    val _columnIndexOfUserPhone: Int = getColumnIndexOrThrow(_stmt, "user_phone")
+                    val _columnIndexOfBarcode: Int = getColumnIndexOrThrow(_stmt, "barcode")
+                    val _columnIndexOfIsInternational: Int = getColumnIndexOrThrow(_stmt, "is_international")
                     val _columnIndexOfBetweenCountriesMode: Int =
-                        f(_stmt, "between_countries_mode")
-                    val _columnIndexOfTotalCost: Int = f(_stmt, "total_cost")
-                    val _columnIndexOfIsPaid: Int = f(_stmt, "is_paid")
-                    val _columnIndexOfPaymentDetails: Int = f(_stmt, "payment_details")
-                    val _columnIndexOfContentName: Int = f(_stmt, "content_name")
+                        getColumnIndexOrThrow(_stmt, "between_countries_mode")
+                    val _columnIndexOfTotalCost: Int = getColumnIndexOrThrow(_stmt, "total_cost")
+                    val _columnIndexOfIsPaid: Int = getColumnIndexOrThrow(_stmt, "is_paid")
+                    val _columnIndexOfPaymentDetails: Int = getColumnIndexOrThrow(_stmt, "payment_details")
+                    val _columnIndexOfContentName: Int = getColumnIndexOrThrow(_stmt, "content_name")
                     // The column is spelled contents_items while the property is contentItems.
                     // This string has to match the table definition exactly, not the property
                     // name.
-                    val _columnIndexOfContentItems: Int = f(_stmt, "contents_items")
+                    val _columnIndexOfContentItems: Int = getColumnIndexOrThrow(_stmt, "contents_items")
                     val _columnIndexOfDetailedContentItems: Int =
-                        f(_stmt, "detailed_content_items")
-                    val _columnIndexOfSender: Int = f(_stmt, "sender")
-                    val _columnIndexOfReceiver: Int = f(_stmt, "receiver")
+                        getColumnIndexOrThrow(_stmt, "detailed_content_items")
+                    val _columnIndexOfSender: Int = getColumnIndexOrThrow(_stmt, "sender")
+                    val _columnIndexOfReceiver: Int = getColumnIndexOrThrow(_stmt, "receiver")
                     val _columnIndexOfEstimatedDeliveryDate: Int =
-                        f(_stmt, "estimated_delivery_date")
+                        getColumnIndexOrThrow(_stmt, "estimated_delivery_date")
                     val _columnIndexOfPlannedDeliveryDate: Int =
-                        f(_stmt, "planned_delivery_date")
-                    val _columnIndexOfStatusDescription: Int = f(_stmt, "status_description")
-                    val _columnIndexOfStatusCode: Int = f(_stmt, "status_code")
-                    val _columnIndexOfStatusDate: Int = f(_stmt, "status_date")
+                        getColumnIndexOrThrow(_stmt, "planned_delivery_date")
+                    val _columnIndexOfStatusDescription: Int = getColumnIndexOrThrow(_stmt, "status_description")
+                    val _columnIndexOfStatusCode: Int = getColumnIndexOrThrow(_stmt, "status_code")
+                    val _columnIndexOfStatusDate: Int = getColumnIndexOrThrow(_stmt, "status_date")
                     val _result: MutableList<ExternalParcelEntity> = mutableListOf()
                     // The condition is checked before each row is built. If it is false on the
                     // first check, the result is an empty list, never null.
@@ -207,29 +207,29 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val connection = p1 as SQLiteConnection
                 val _sql: String = "SELECT * FROM ExternalParcelEntity"
                 connection.prepare(_sql).use { _stmt ->
-                    val _columnIndexOfId: Int = f(_stmt, "id")
-                    val _columnIndexOfNumber: Int = f(_stmt, "number")
-                    val _columnIndexOfUserPhone: Int = f(_stmt, "user_phone")
-                    val _columnIndexOfBarcode: Int = f(_stmt, "barcode")
-                    val _columnIndexOfIsInternational: Int = f(_stmt, "is_international")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                    val _columnIndexOfNumber: Int = getColumnIndexOrThrow(_stmt, "number")
+                    val _columnIndexOfUserPhone: Int = getColumnIndexOrThrow(_stmt, "user_phone")
+                    val _columnIndexOfBarcode: Int = getColumnIndexOrThrow(_stmt, "barcode")
+                    val _columnIndexOfIsInternational: Int = getColumnIndexOrThrow(_stmt, "is_international")
                     val _columnIndexOfBetweenCountriesMode: Int =
-                        f(_stmt, "between_countries_mode")
-                    val _columnIndexOfTotalCost: Int = f(_stmt, "total_cost")
-                    val _columnIndexOfIsPaid: Int = f(_stmt, "is_paid")
-                    val _columnIndexOfPaymentDetails: Int = f(_stmt, "payment_details")
-                    val _columnIndexOfContentName: Int = f(_stmt, "content_name")
-                    val _columnIndexOfContentItems: Int = f(_stmt, "contents_items")
+                        getColumnIndexOrThrow(_stmt, "between_countries_mode")
+                    val _columnIndexOfTotalCost: Int = getColumnIndexOrThrow(_stmt, "total_cost")
+                    val _columnIndexOfIsPaid: Int = getColumnIndexOrThrow(_stmt, "is_paid")
+                    val _columnIndexOfPaymentDetails: Int = getColumnIndexOrThrow(_stmt, "payment_details")
+                    val _columnIndexOfContentName: Int = getColumnIndexOrThrow(_stmt, "content_name")
+                    val _columnIndexOfContentItems: Int = getColumnIndexOrThrow(_stmt, "contents_items")
                     val _columnIndexOfDetailedContentItems: Int =
-                        f(_stmt, "detailed_content_items")
-                    val _columnIndexOfSender: Int = f(_stmt, "sender")
-                    val _columnIndexOfReceiver: Int = f(_stmt, "receiver")
+                        getColumnIndexOrThrow(_stmt, "detailed_content_items")
+                    val _columnIndexOfSender: Int = getColumnIndexOrThrow(_stmt, "sender")
+                    val _columnIndexOfReceiver: Int = getColumnIndexOrThrow(_stmt, "receiver")
                     val _columnIndexOfEstimatedDeliveryDate: Int =
-                        f(_stmt, "estimated_delivery_date")
+                        getColumnIndexOrThrow(_stmt, "estimated_delivery_date")
                     val _columnIndexOfPlannedDeliveryDate: Int =
-                        f(_stmt, "planned_delivery_date")
-                    val _columnIndexOfStatusDescription: Int = f(_stmt, "status_description")
-                    val _columnIndexOfStatusCode: Int = f(_stmt, "status_code")
-                    val _columnIndexOfStatusDate: Int = f(_stmt, "status_date")
+                        getColumnIndexOrThrow(_stmt, "planned_delivery_date")
+                    val _columnIndexOfStatusDescription: Int = getColumnIndexOrThrow(_stmt, "status_description")
+                    val _columnIndexOfStatusCode: Int = getColumnIndexOrThrow(_stmt, "status_code")
+                    val _columnIndexOfStatusDate: Int = getColumnIndexOrThrow(_stmt, "status_date")
                     val _result: MutableList<ExternalParcelEntity> = mutableListOf()
                     while (_stmt.step()) {
                         val _item: ExternalParcelEntity
@@ -312,9 +312,9 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // user's.
                 val _sql: String = "SELECT * FROM NamedParcelEntity"
                 connection.prepare(_sql).use { _stmt ->
-                    val _columnIndexOfId: Int = f(_stmt, "id")
-                    val _columnIndexOfUserPhone: Int = f(_stmt, "user_phone")
-                    val _columnIndexOfName: Int = f(_stmt, "name")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                    val _columnIndexOfUserPhone: Int = getColumnIndexOrThrow(_stmt, "user_phone")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
                     val _result: MutableList<NamedParcelEntity> = mutableListOf()
                     while (_stmt.step()) {
                         val _item: NamedParcelEntity
@@ -335,9 +335,9 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val connection = p1 as SQLiteConnection
                 val _sql: String = "SELECT * FROM NamedParcelEntity"
                 connection.prepare(_sql).use { _stmt ->
-                    val _columnIndexOfId: Int = f(_stmt, "id")
-                    val _columnIndexOfUserPhone: Int = f(_stmt, "user_phone")
-                    val _columnIndexOfName: Int = f(_stmt, "name")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                    val _columnIndexOfUserPhone: Int = getColumnIndexOrThrow(_stmt, "user_phone")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
                     val _result: MutableList<NamedParcelEntity> = mutableListOf()
                     while (_stmt.step()) {
                         val _item: NamedParcelEntity
@@ -375,14 +375,14 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // row is ignored, and with no match the result is null rather than an exception.
                 val _sql: String = "SELECT * FROM RUser WHERE id = 1"
                 connection.prepare(_sql).use { _stmt ->
-                    val _columnIndexOfEmail: Int = f(_stmt, "email")
-                    val _columnIndexOfPhone: Int = f(_stmt, "phone")
-                    val _columnIndexOfName: Int = f(_stmt, "name")
-                    val _columnIndexOfMiddleName: Int = f(_stmt, "middleName")
-                    val _columnIndexOfSurname: Int = f(_stmt, "surname")
-                    val _columnIndexOfId: Int = f(_stmt, "id")
+                    val _columnIndexOfEmail: Int = getColumnIndexOrThrow(_stmt, "email")
+                    val _columnIndexOfPhone: Int = getColumnIndexOrThrow(_stmt, "phone")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+                    val _columnIndexOfMiddleName: Int = getColumnIndexOrThrow(_stmt, "middleName")
+                    val _columnIndexOfSurname: Int = getColumnIndexOrThrow(_stmt, "surname")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
                     val _columnIndexOfUnreadNotificationQuantity: Int =
-                        f(_stmt, "unreadNotificationQuantity")
+                        getColumnIndexOrThrow(_stmt, "unreadNotificationQuantity")
                     val _result: RUser? = if (_stmt.step()) {
                         val _tmpEmail: String
                         _tmpEmail = _stmt.getText(_columnIndexOfEmail)
@@ -420,14 +420,14 @@ class DaoOperation(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val connection = p1 as SQLiteConnection
                 val _sql: String = "SELECT * FROM RUser WHERE id = 1"
                 connection.prepare(_sql).use { _stmt ->
-                    val _columnIndexOfEmail: Int = f(_stmt, "email")
-                    val _columnIndexOfPhone: Int = f(_stmt, "phone")
-                    val _columnIndexOfName: Int = f(_stmt, "name")
-                    val _columnIndexOfMiddleName: Int = f(_stmt, "middleName")
-                    val _columnIndexOfSurname: Int = f(_stmt, "surname")
-                    val _columnIndexOfId: Int = f(_stmt, "id")
+                    val _columnIndexOfEmail: Int = getColumnIndexOrThrow(_stmt, "email")
+                    val _columnIndexOfPhone: Int = getColumnIndexOrThrow(_stmt, "phone")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+                    val _columnIndexOfMiddleName: Int = getColumnIndexOrThrow(_stmt, "middleName")
+                    val _columnIndexOfSurname: Int = getColumnIndexOrThrow(_stmt, "surname")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
                     val _columnIndexOfUnreadNotificationQuantity: Int =
-                        f(_stmt, "unreadNotificationQuantity")
+                        getColumnIndexOrThrow(_stmt, "unreadNotificationQuantity")
                     val _result: RUser? = if (_stmt.step()) {
                         val _tmpEmail: String
                         _tmpEmail = _stmt.getText(_columnIndexOfEmail)
