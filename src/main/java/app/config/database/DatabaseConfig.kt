@@ -1,7 +1,7 @@
 package app.config.database
 
 import android.content.Context
-import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback as DatabaseCallback
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /**
  * name may be null; the class only stores these values and checks none.
@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback as DatabaseCallback
 class DatabaseConfig(
     val context: Context,
     val name: String?,
-    val callback: DatabaseCallback,
+    val callback: SupportSQLiteOpenHelper.Callback,
     val readOnly: Boolean,
     val useStyle: Boolean,
 )
