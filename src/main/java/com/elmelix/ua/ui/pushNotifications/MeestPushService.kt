@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.pushNotifications
 
-import dagger.android.AndroidInjection as e1_2
+import dagger.android.AndroidInjection
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.elmelix.ua.data.remote.utils.logging.MeestErrorHandling
@@ -34,7 +34,7 @@ class MeestPushService : FirebaseMessagingService() {
 
     override fun onCreate() {
         // dependency injection must happen before the service starts
-        e1_2.inject(this)
+        AndroidInjection.inject(this)
 
         super.onCreate()
     }

@@ -1,8 +1,8 @@
 package com.elmelix.ua.ui.scenes.base.bottomsheet
 
-import dagger.android.AndroidInjector as b_2
-import dagger.android.DispatchingAndroidInjector as c_2
-import dagger.android.HasAndroidInjector as d_2
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 
 import android.content.Context
 import android.os.Bundle
@@ -37,11 +37,11 @@ import kotlinx.coroutines.flow.collectLatest
 abstract class BaseBottomSheetDialogFragment(
     @LayoutRes private val contentLayoutId: Int = 0,
     @StyleRes val dialogStyle: Int = R.style.MeestBottomSheetDialogTheme
-): e_2(), d_2 {
+): e_2(), HasAndroidInjector {
 
-    @Inject lateinit var androidInjector: c_2<Any>
+    @Inject lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    override fun androidInjector(): b_2<Any> = androidInjector
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     fun <T> Flow<T>.collectLatestWithLifecycle(
         lifecycle: Lifecycle = this@BaseBottomSheetDialogFragment.lifecycle,
