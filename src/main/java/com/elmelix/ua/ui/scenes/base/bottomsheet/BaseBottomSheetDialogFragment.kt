@@ -25,7 +25,7 @@ import com.elmelix.ua.ui.utils.dialogs.MeestInfoDialog
 
 import dagger.android.support.AndroidSupportInjection
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as e_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import javax.inject.Inject
 
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.collectLatest
 abstract class BaseBottomSheetDialogFragment(
     @LayoutRes private val contentLayoutId: Int = 0,
     @StyleRes val dialogStyle: Int = R.style.MeestBottomSheetDialogTheme
-): e_2(), HasAndroidInjector {
+): BottomSheetDialogFragment(), HasAndroidInjector {
 
     @Inject lateinit var androidInjector: DispatchingAndroidInjector<Any>
 

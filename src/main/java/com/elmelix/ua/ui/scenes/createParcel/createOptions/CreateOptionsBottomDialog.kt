@@ -19,7 +19,7 @@ import com.elmelix.ua.ui.utils.extensions.isOdd
 import com.elmelix.ua.ui.utils.extensions.launchActivityForResult
 import com.elmelix.ua.ui.utils.extensions.setSingleClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog as d_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class CreateOptionsBottomDialog : BaseBottomSheetDialogFragment(R.layout.dialog_create_options) {
 
@@ -89,7 +89,7 @@ class CreateOptionsBottomDialog : BaseBottomSheetDialogFragment(R.layout.dialog_
 
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 		return super.onCreateDialog(savedInstanceState).apply {
-			if (this is d_2) {
+			if (this is BottomSheetDialog) {
 				// show the sheet fully expanded
 				behavior.skipCollapsed = true
 				behavior.state = BottomSheetBehavior.STATE_EXPANDED

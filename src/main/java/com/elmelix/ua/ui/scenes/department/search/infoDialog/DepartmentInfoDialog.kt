@@ -16,7 +16,7 @@ import com.elmelix.ua.ui.utils.dialogs.BaseMeestDialog
 import com.elmelix.ua.ui.utils.extensions.attachMediatorTo
 import com.elmelix.ua.ui.utils.extensions.disableNestedScrolling
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class DepartmentInfoDialog(
 
@@ -36,7 +36,7 @@ class DepartmentInfoDialog(
 
     ) {
 
-        val builder = b_2(context)
+        val builder = MaterialAlertDialogBuilder(context)
 
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
