@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.appcompat.app.AlertDialog.Builder as AlertBuilder
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.LayoutInfoDialogBinding
 import com.elmelix.ua.ui.utils.extensions.getColorCompat
@@ -91,7 +90,7 @@ class MeestInfoDialog(
      * @param isErrorDialog specifies whether the dialog should contain an error message
      */
     fun show(isErrorDialog: Boolean = false) {
-        val dialogBuilder = AlertBuilder(context)
+        val dialogBuilder = AlertDialog.Builder(context)
 
         val layoutInflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.utils.dialogs
 
 import android.content.Context
-import androidx.appcompat.app.AlertDialog.Builder as StyledAlertBuilder
+import androidx.appcompat.app.AlertDialog
 
 /**
  * Universal dialog that is responsible for displaying selection options.
@@ -16,7 +16,7 @@ class MeestOptionsDialog(private val context: Context) {
      */
     fun show(title: String, options: List<String>, listener: (String) -> Unit) {
 
-        val dialogBuilder = StyledAlertBuilder(context)
+        val dialogBuilder = AlertDialog.Builder(context)
         with(dialogBuilder) {
             setTitle(title)
 

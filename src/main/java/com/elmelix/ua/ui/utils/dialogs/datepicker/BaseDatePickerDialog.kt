@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.utils.dialogs.datepicker
 
-import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
+import androidx.appcompat.app.AlertDialog
 
 import android.content.Context
 import android.graphics.Color
@@ -42,7 +42,7 @@ abstract class BaseDatePickerDialog(
     ): MonthDayBinder<DayViewContainer>
     var selectedDate: LocalDate? = null
 
-    fun show(data: DatePickerDialogData = DatePickerDialogData()): Unit = with(DialogBuilder(context)) {
+    fun show(data: DatePickerDialogData = DatePickerDialogData()): Unit = with(AlertDialog.Builder(context)) {
         val layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val binding = DialogDatePickerBinding.inflate(layoutInflater)
 
