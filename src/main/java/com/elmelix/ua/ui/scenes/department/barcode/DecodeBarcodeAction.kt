@@ -2,11 +2,11 @@ package com.elmelix.ua.ui.scenes.department.barcode
 
 import com.elmelix.ua.domain.entity.barcode.BarcodeDecodingFormat
 import com.elmelix.ua.domain.entity.core.Event
-import com.google.mlkit.vision.common.InputImage as BarcodeImage
+import com.google.mlkit.vision.common.InputImage
 
 class DecodeBarcodeAction(
     private val viewModel: DepartmentScannerViewModel,
-    private val image: BarcodeImage
+    private val image: InputImage
 ) {
     suspend operator fun invoke() {
         val resultChannel = viewModel._result

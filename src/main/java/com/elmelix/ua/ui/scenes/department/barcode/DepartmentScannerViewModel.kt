@@ -5,7 +5,7 @@ import com.elmelix.ua.domain.usecase.barcode.DecodeBarcodeUseCase
 import com.elmelix.ua.ui.scenes.base.BaseViewModel
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
 import com.elmelix.ua.ui.utils.timer.DeliveryTimer
-import com.google.mlkit.vision.common.InputImage as BarcodeImage
+import com.google.mlkit.vision.common.InputImage
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ class DepartmentScannerViewModel(
      * Every call launches its own coroutine in scope, so overlapping scans can finish in any
      * order.
      */
-    fun decodeBarcode(image: BarcodeImage) {
+    fun decodeBarcode(image: InputImage) {
         scope.launch { DecodeScanRoutine(this@DepartmentScannerViewModel, image)() }
     }
 
