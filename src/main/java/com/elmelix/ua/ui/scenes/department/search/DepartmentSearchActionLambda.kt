@@ -3,7 +3,7 @@ package com.elmelix.ua.ui.scenes.department.search
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
-import androidx.paging.CombinedLoadStates as F_2
+import androidx.paging.CombinedLoadStates
 import com.elmelix.ua.R
 import com.elmelix.ua.databinding.DialogAddPromocodeBinding
 import com.elmelix.ua.domain.analytics.PromoCodeEvent
@@ -61,7 +61,7 @@ class DepartmentSearchActionLambda(
         // wrong type throws ClassCastException.
         when (selector) {
             0 -> {
-                (target as DepartmentsListFragment).viewModel.processLoadingState(input as F_2, (argument as DepartmentsListAdapter).itemCount)
+                (target as DepartmentsListFragment).viewModel.processLoadingState(input as CombinedLoadStates, (argument as DepartmentsListAdapter).itemCount)
                 return Unit
             }
             1 -> {
@@ -112,7 +112,7 @@ class DepartmentSearchActionLambda(
             }
             5 -> {
                 (target as ParcelsFragment).getViewModel().processLoadingState(
-                    input as F_2, (argument as ParcelPagedListAdapter).itemCount
+                    input as CombinedLoadStates, (argument as ParcelPagedListAdapter).itemCount
                 )
                 return Unit
             }
