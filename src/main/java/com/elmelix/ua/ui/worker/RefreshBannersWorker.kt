@@ -1,14 +1,12 @@
 package com.elmelix.ua.ui.worker
 
-import androidx.work.OneTimeWorkRequest.Builder as x
-
 import androidx.localbroadcastmanager.content.LocalBroadcastManager as b_2
 
 import android.content.Context
 import android.content.Intent
 
 import androidx.work.CoroutineWorker
-import androidx.work.OneTimeWorkRequest as D_2
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkerParameters
 
 import java.util.concurrent.TimeUnit
@@ -32,8 +30,8 @@ class RefreshBannersWorker(
         const val WORK_NAME = "refresh_banners_work"
         const val DELAY_DEFAULT_MINUTES = 15L
 
-        fun buildOneTimeWorkRequest(minutes: Long = DELAY_DEFAULT_MINUTES): D_2 {
-            val builder = x(RefreshBannersWorker::class.java)
+        fun buildOneTimeWorkRequest(minutes: Long = DELAY_DEFAULT_MINUTES): OneTimeWorkRequest {
+            val builder = OneTimeWorkRequest.Builder(RefreshBannersWorker::class.java)
             val unit = TimeUnit.MINUTES
             // Initial delay of the one-time request.
             // Rejects delays whose end time would pass Long.MAX_VALUE; e.g. Long.MAX_VALUE minutes
