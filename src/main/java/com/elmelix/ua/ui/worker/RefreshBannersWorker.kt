@@ -1,6 +1,6 @@
 package com.elmelix.ua.ui.worker
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager as b_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import android.content.Context
 import android.content.Intent
@@ -22,7 +22,7 @@ class RefreshBannersWorker(
      */
     override suspend fun doWork(): Result = runCatching {
         val intent = Intent("com.elmelix.ua.REFRESH_BANNERS")
-        b_2.getInstance(applicationContext).sendBroadcast(intent)
+        LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent)
         Result.success()
     }.getOrElse { Result.retry() }
 
