@@ -1,6 +1,6 @@
 package com.elmelix.ua.data.remote.utils.retrofit
 
-import okhttp3.logging.HttpLoggingInterceptor as a_2
+import okhttp3.logging.HttpLoggingInterceptor
 
 import com.google.gson.Gson
 import com.elmelix.ua.data.remote.utils.interceptor.HeadersInterceptor
@@ -15,7 +15,7 @@ class MeestOkHttpClient(private val defaultOkHttpClient: OkHttpClient, private v
      * One instance is shared by every client this class builds, so any state it holds is shared
      * across them.
      */
-    val commonInterceptor = a_2()
+    val commonInterceptor = HttpLoggingInterceptor()
 
     fun okHttpClient(
         headerInterceptor: HeadersInterceptor,
