@@ -1,7 +1,7 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.nonauthor
 
 import android.net.Uri
-import androidx.activity.result.ActivityResultCallback as FailureListener
+import androidx.activity.result.ActivityResultCallback
 
 /**
  * Index 0 expects a contact Uri; any other index expects a Boolean grant result.
@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback as FailureListener
 class ContactAndPermissionCallback(
     private val fragment: NonauthorInfoFragment,
     private val index: Int,
-) : FailureListener<Any?> {
+) : ActivityResultCallback<Any?> {
     override fun onActivityResult(value: Any?) {
         when (index) {
             0 -> extractContact(value as Uri?, fragment)
