@@ -1,6 +1,6 @@
 package widgets
 
-import widgets.RoomColumns as a_2
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.elmelix.ua.data.local.converter.Converters
@@ -69,11 +69,11 @@ class RoomQueryAction(
                     _stmt.bindText(_argIndex, ret)
                     // All column indices are resolved once before the first step, and the loop
                     // reuses them for every row.
-                    val _columnIndexOfId: Int = a_2.f(_stmt, "id")
-                    val _columnIndexOfUserPhone: Int = a_2.f(_stmt, "user_phone")
-                    val _columnIndexOfDeleted: Int = a_2.f(_stmt, "deleted")
-                    val _columnIndexOfArchived: Int = a_2.f(_stmt, "archived")
-                    val _columnIndexOfUnarchivedAt: Int = a_2.f(_stmt, "unarchived_at")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                    val _columnIndexOfUserPhone: Int = getColumnIndexOrThrow(_stmt, "user_phone")
+                    val _columnIndexOfDeleted: Int = getColumnIndexOrThrow(_stmt, "deleted")
+                    val _columnIndexOfArchived: Int = getColumnIndexOrThrow(_stmt, "archived")
+                    val _columnIndexOfUnarchivedAt: Int = getColumnIndexOrThrow(_stmt, "unarchived_at")
                     val _result: MutableList<ArchivedParcelEntity> = mutableListOf()
                     // Each step() advances one row and returns false once the rows run out, which
                     // ends the loop. When no row matches, the loop body never runs.
@@ -120,11 +120,11 @@ class RoomQueryAction(
                 try {
                     var _argIndex_1: Int = 1
                     _stmt_1.bindText(_argIndex_1, ret)
-                    val _columnIndexOfId_1: Int = a_2.f(_stmt_1, "id")
-                    val _columnIndexOfUserPhone_1: Int = a_2.f(_stmt_1, "user_phone")
-                    val _columnIndexOfDeleted_1: Int = a_2.f(_stmt_1, "deleted")
-                    val _columnIndexOfArchived_1: Int = a_2.f(_stmt_1, "archived")
-                    val _columnIndexOfUnarchivedAt_1: Int = a_2.f(_stmt_1, "unarchived_at")
+                    val _columnIndexOfId_1: Int = getColumnIndexOrThrow(_stmt_1, "id")
+                    val _columnIndexOfUserPhone_1: Int = getColumnIndexOrThrow(_stmt_1, "user_phone")
+                    val _columnIndexOfDeleted_1: Int = getColumnIndexOrThrow(_stmt_1, "deleted")
+                    val _columnIndexOfArchived_1: Int = getColumnIndexOrThrow(_stmt_1, "archived")
+                    val _columnIndexOfUnarchivedAt_1: Int = getColumnIndexOrThrow(_stmt_1, "unarchived_at")
                     val _result_1: MutableList<ArchivedParcelEntity> = mutableListOf()
                     while (_stmt_1.step()) {
                         val _item_1: ArchivedParcelEntity
@@ -176,11 +176,11 @@ class RoomQueryAction(
                 try {
                     var _argIndex_3: Int = 1
                     _stmt_3.bindText(_argIndex_3, ret)
-                    val _columnIndexOfId_2: Int = a_2.f(_stmt_3, "id")
-                    val _columnIndexOfUserPhone_2: Int = a_2.f(_stmt_3, "user_phone")
-                    val _columnIndexOfDeleted_2: Int = a_2.f(_stmt_3, "deleted")
-                    val _columnIndexOfArchived_2: Int = a_2.f(_stmt_3, "archived")
-                    val _columnIndexOfUnarchivedAt_2: Int = a_2.f(_stmt_3, "unarchived_at")
+                    val _columnIndexOfId_2: Int = getColumnIndexOrThrow(_stmt_3, "id")
+                    val _columnIndexOfUserPhone_2: Int = getColumnIndexOrThrow(_stmt_3, "user_phone")
+                    val _columnIndexOfDeleted_2: Int = getColumnIndexOrThrow(_stmt_3, "deleted")
+                    val _columnIndexOfArchived_2: Int = getColumnIndexOrThrow(_stmt_3, "archived")
+                    val _columnIndexOfUnarchivedAt_2: Int = getColumnIndexOrThrow(_stmt_3, "unarchived_at")
                     val _result_2: ArchivedParcelEntity?
                     if (_stmt_3.step()) {
                         val _tmpId_2: String
@@ -219,27 +219,27 @@ class RoomQueryAction(
                 try {
                     var _argIndex_4: Int = 1
                     _stmt_4.bindText(_argIndex_4, ret)
-                    val _columnIndexOfId_3: Int = a_2.f(_stmt_4, "id")
-                    val _columnIndexOfName: Int = a_2.f(_stmt_4, "name")
-                    val _columnIndexOfFlag: Int = a_2.f(_stmt_4, "flag")
-                    val _columnIndexOfPhoneCode: Int = a_2.f(_stmt_4, "phone_code")
-                    val _columnIndexOfCurrency: Int = a_2.f(_stmt_4, "currency")
-                    val _columnIndexOfCurrencySymbol: Int = a_2.f(_stmt_4, "currency_symbol")
-                    val _columnIndexOfKeyWords: Int = a_2.f(_stmt_4, "key_words")
-                    val _columnIndexOfCityList: Int = a_2.f(_stmt_4, "city_list")
-                    val _columnIndexOfServices: Int = a_2.f(_stmt_4, "services")
-                    val _columnIndexOfPackaging: Int = a_2.f(_stmt_4, "packaging")
-                    val _columnIndexOfQueryParams: Int = a_2.f(_stmt_4, "query_params")
-                    val _columnIndexOfSizeLimits: Int = a_2.f(_stmt_4, "size_limits")
-                    val _columnIndexOfDeliveryTime: Int = a_2.f(_stmt_4, "delivery_time")
-                    val _columnIndexOfPriceLimits: Int = a_2.f(_stmt_4, "price_limits")
-                    val _columnIndexOfDutyAssessment: Int = a_2.f(_stmt_4, "duty_assessment")
-                    val _columnIndexOfDutyInfo: Int = a_2.f(_stmt_4, "duty_info")
-                    val _columnIndexOfLawCountryBrief: Int = a_2.f(_stmt_4, "law_country_brief")
+                    val _columnIndexOfId_3: Int = getColumnIndexOrThrow(_stmt_4, "id")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt_4, "name")
+                    val _columnIndexOfFlag: Int = getColumnIndexOrThrow(_stmt_4, "flag")
+                    val _columnIndexOfPhoneCode: Int = getColumnIndexOrThrow(_stmt_4, "phone_code")
+                    val _columnIndexOfCurrency: Int = getColumnIndexOrThrow(_stmt_4, "currency")
+                    val _columnIndexOfCurrencySymbol: Int = getColumnIndexOrThrow(_stmt_4, "currency_symbol")
+                    val _columnIndexOfKeyWords: Int = getColumnIndexOrThrow(_stmt_4, "key_words")
+                    val _columnIndexOfCityList: Int = getColumnIndexOrThrow(_stmt_4, "city_list")
+                    val _columnIndexOfServices: Int = getColumnIndexOrThrow(_stmt_4, "services")
+                    val _columnIndexOfPackaging: Int = getColumnIndexOrThrow(_stmt_4, "packaging")
+                    val _columnIndexOfQueryParams: Int = getColumnIndexOrThrow(_stmt_4, "query_params")
+                    val _columnIndexOfSizeLimits: Int = getColumnIndexOrThrow(_stmt_4, "size_limits")
+                    val _columnIndexOfDeliveryTime: Int = getColumnIndexOrThrow(_stmt_4, "delivery_time")
+                    val _columnIndexOfPriceLimits: Int = getColumnIndexOrThrow(_stmt_4, "price_limits")
+                    val _columnIndexOfDutyAssessment: Int = getColumnIndexOrThrow(_stmt_4, "duty_assessment")
+                    val _columnIndexOfDutyInfo: Int = getColumnIndexOrThrow(_stmt_4, "duty_info")
+                    val _columnIndexOfLawCountryBrief: Int = getColumnIndexOrThrow(_stmt_4, "law_country_brief")
                     // These two column names use camelCase while the rest use snake_case. They
                     // have to be spelled exactly as the table defines them.
-                    val _columnIndexOfRulesLink: Int = a_2.f(_stmt_4, "rulesLink")
-                    val _columnIndexOfRestrictionLink: Int = a_2.f(_stmt_4, "restrictionLink")
+                    val _columnIndexOfRulesLink: Int = getColumnIndexOrThrow(_stmt_4, "rulesLink")
+                    val _columnIndexOfRestrictionLink: Int = getColumnIndexOrThrow(_stmt_4, "restrictionLink")
                     val _result_3: CountryExportEntity
                     if (_stmt_4.step()) {
                         val _tmpId_3: String
@@ -379,18 +379,18 @@ class RoomQueryAction(
                 try {
                     var _argIndex_5: Int = 1
                     _stmt_5.bindText(_argIndex_5, ret)
-                    val _columnIndexOfRegisterID: Int = a_2.f(_stmt_5, "registerID")
-                    val _columnIndexOfNumber: Int = a_2.f(_stmt_5, "number")
-                    val _columnIndexOfDate: Int = a_2.f(_stmt_5, "date")
-                    val _columnIndexOfCity: Int = a_2.f(_stmt_5, "city")
-                    val _columnIndexOfStreet: Int = a_2.f(_stmt_5, "street")
-                    val _columnIndexOfHouse: Int = a_2.f(_stmt_5, "house")
-                    val _columnIndexOfFlat: Int = a_2.f(_stmt_5, "flat")
-                    val _columnIndexOfSendingDate: Int = a_2.f(_stmt_5, "sendingDate")
-                    val _columnIndexOfSendingTimeFrom: Int = a_2.f(_stmt_5, "sendingTimeFrom")
-                    val _columnIndexOfSendingTimeTo: Int = a_2.f(_stmt_5, "sendingTimeTo")
-                    val _columnIndexOfSendingCourier: Int = a_2.f(_stmt_5, "sendingCourier")
-                    val _columnIndexOfCourierPhoneNumber: Int = a_2.f(_stmt_5, "courierPhoneNumber")
+                    val _columnIndexOfRegisterID: Int = getColumnIndexOrThrow(_stmt_5, "registerID")
+                    val _columnIndexOfNumber: Int = getColumnIndexOrThrow(_stmt_5, "number")
+                    val _columnIndexOfDate: Int = getColumnIndexOrThrow(_stmt_5, "date")
+                    val _columnIndexOfCity: Int = getColumnIndexOrThrow(_stmt_5, "city")
+                    val _columnIndexOfStreet: Int = getColumnIndexOrThrow(_stmt_5, "street")
+                    val _columnIndexOfHouse: Int = getColumnIndexOrThrow(_stmt_5, "house")
+                    val _columnIndexOfFlat: Int = getColumnIndexOrThrow(_stmt_5, "flat")
+                    val _columnIndexOfSendingDate: Int = getColumnIndexOrThrow(_stmt_5, "sendingDate")
+                    val _columnIndexOfSendingTimeFrom: Int = getColumnIndexOrThrow(_stmt_5, "sendingTimeFrom")
+                    val _columnIndexOfSendingTimeTo: Int = getColumnIndexOrThrow(_stmt_5, "sendingTimeTo")
+                    val _columnIndexOfSendingCourier: Int = getColumnIndexOrThrow(_stmt_5, "sendingCourier")
+                    val _columnIndexOfCourierPhoneNumber: Int = getColumnIndexOrThrow(_stmt_5, "courierPhoneNumber")
                     val _result_4: RCourier
                     if (_stmt_5.step()) {
                         val _tmpRegisterID: String
@@ -474,25 +474,25 @@ class RoomQueryAction(
                 try {
                     var _argIndex_8: Int = 1
                     _stmt_8.bindText(_argIndex_8, ret)
-                    val _columnIndexOfId_4: Int = a_2.f(_stmt_8, "id")
-                    val _columnIndexOfNumber_1: Int = a_2.f(_stmt_8, "number")
-                    val _columnIndexOfUserPhone_3: Int = a_2.f(_stmt_8, "user_phone")
-                    val _columnIndexOfBarcode: Int = a_2.f(_stmt_8, "barcode")
-                    val _columnIndexOfIsInternational: Int = a_2.f(_stmt_8, "is_international")
-                    val _columnIndexOfBetweenCountriesMode: Int = a_2.f(_stmt_8, "between_countries_mode")
-                    val _columnIndexOfTotalCost: Int = a_2.f(_stmt_8, "total_cost")
-                    val _columnIndexOfIsPaid: Int = a_2.f(_stmt_8, "is_paid")
-                    val _columnIndexOfPaymentDetails: Int = a_2.f(_stmt_8, "payment_details")
-                    val _columnIndexOfContentName: Int = a_2.f(_stmt_8, "content_name")
-                    val _columnIndexOfContentsItems: Int = a_2.f(_stmt_8, "contents_items")
-                    val _columnIndexOfDetailedContentItems: Int = a_2.f(_stmt_8, "detailed_content_items")
-                    val _columnIndexOfSender: Int = a_2.f(_stmt_8, "sender")
-                    val _columnIndexOfReceiver: Int = a_2.f(_stmt_8, "receiver")
-                    val _columnIndexOfEstimatedDeliveryDate: Int = a_2.f(_stmt_8, "estimated_delivery_date")
-                    val _columnIndexOfPlannedDeliveryDate: Int = a_2.f(_stmt_8, "planned_delivery_date")
-                    val _columnIndexOfStatusDescription: Int = a_2.f(_stmt_8, "status_description")
-                    val _columnIndexOfStatusCode: Int = a_2.f(_stmt_8, "status_code")
-                    val _columnIndexOfStatusDate: Int = a_2.f(_stmt_8, "status_date")
+                    val _columnIndexOfId_4: Int = getColumnIndexOrThrow(_stmt_8, "id")
+                    val _columnIndexOfNumber_1: Int = getColumnIndexOrThrow(_stmt_8, "number")
+                    val _columnIndexOfUserPhone_3: Int = getColumnIndexOrThrow(_stmt_8, "user_phone")
+                    val _columnIndexOfBarcode: Int = getColumnIndexOrThrow(_stmt_8, "barcode")
+                    val _columnIndexOfIsInternational: Int = getColumnIndexOrThrow(_stmt_8, "is_international")
+                    val _columnIndexOfBetweenCountriesMode: Int = getColumnIndexOrThrow(_stmt_8, "between_countries_mode")
+                    val _columnIndexOfTotalCost: Int = getColumnIndexOrThrow(_stmt_8, "total_cost")
+                    val _columnIndexOfIsPaid: Int = getColumnIndexOrThrow(_stmt_8, "is_paid")
+                    val _columnIndexOfPaymentDetails: Int = getColumnIndexOrThrow(_stmt_8, "payment_details")
+                    val _columnIndexOfContentName: Int = getColumnIndexOrThrow(_stmt_8, "content_name")
+                    val _columnIndexOfContentsItems: Int = getColumnIndexOrThrow(_stmt_8, "contents_items")
+                    val _columnIndexOfDetailedContentItems: Int = getColumnIndexOrThrow(_stmt_8, "detailed_content_items")
+                    val _columnIndexOfSender: Int = getColumnIndexOrThrow(_stmt_8, "sender")
+                    val _columnIndexOfReceiver: Int = getColumnIndexOrThrow(_stmt_8, "receiver")
+                    val _columnIndexOfEstimatedDeliveryDate: Int = getColumnIndexOrThrow(_stmt_8, "estimated_delivery_date")
+                    val _columnIndexOfPlannedDeliveryDate: Int = getColumnIndexOrThrow(_stmt_8, "planned_delivery_date")
+                    val _columnIndexOfStatusDescription: Int = getColumnIndexOrThrow(_stmt_8, "status_description")
+                    val _columnIndexOfStatusCode: Int = getColumnIndexOrThrow(_stmt_8, "status_code")
+                    val _columnIndexOfStatusDate: Int = getColumnIndexOrThrow(_stmt_8, "status_date")
                     val _result_5: MutableList<ExternalParcelEntity> = mutableListOf()
                     while (_stmt_8.step()) {
                         val _item_2: ExternalParcelEntity
@@ -621,25 +621,25 @@ class RoomQueryAction(
                 try {
                     var _argIndex_14: Int = 1
                     _stmt_14.bindText(_argIndex_14, ret)
-                    val _columnIndexOfId_8: Int = a_2.f(_stmt_14, "id")
-                    val _columnIndexOfNumber_2: Int = a_2.f(_stmt_14, "number")
-                    val _columnIndexOfUserPhone_7: Int = a_2.f(_stmt_14, "user_phone")
-                    val _columnIndexOfBarcode_1: Int = a_2.f(_stmt_14, "barcode")
-                    val _columnIndexOfIsInternational_1: Int = a_2.f(_stmt_14, "is_international")
-                    val _columnIndexOfBetweenCountriesMode_1: Int = a_2.f(_stmt_14, "between_countries_mode")
-                    val _columnIndexOfTotalCost_1: Int = a_2.f(_stmt_14, "total_cost")
-                    val _columnIndexOfIsPaid_1: Int = a_2.f(_stmt_14, "is_paid")
-                    val _columnIndexOfPaymentDetails_1: Int = a_2.f(_stmt_14, "payment_details")
-                    val _columnIndexOfContentName_1: Int = a_2.f(_stmt_14, "content_name")
-                    val _columnIndexOfContentsItems_1: Int = a_2.f(_stmt_14, "contents_items")
-                    val _columnIndexOfDetailedContentItems_1: Int = a_2.f(_stmt_14, "detailed_content_items")
-                    val _columnIndexOfSender_1: Int = a_2.f(_stmt_14, "sender")
-                    val _columnIndexOfReceiver_1: Int = a_2.f(_stmt_14, "receiver")
-                    val _columnIndexOfEstimatedDeliveryDate_1: Int = a_2.f(_stmt_14, "estimated_delivery_date")
-                    val _columnIndexOfPlannedDeliveryDate_1: Int = a_2.f(_stmt_14, "planned_delivery_date")
-                    val _columnIndexOfStatusDescription_1: Int = a_2.f(_stmt_14, "status_description")
-                    val _columnIndexOfStatusCode_1: Int = a_2.f(_stmt_14, "status_code")
-                    val _columnIndexOfStatusDate_1: Int = a_2.f(_stmt_14, "status_date")
+                    val _columnIndexOfId_8: Int = getColumnIndexOrThrow(_stmt_14, "id")
+                    val _columnIndexOfNumber_2: Int = getColumnIndexOrThrow(_stmt_14, "number")
+                    val _columnIndexOfUserPhone_7: Int = getColumnIndexOrThrow(_stmt_14, "user_phone")
+                    val _columnIndexOfBarcode_1: Int = getColumnIndexOrThrow(_stmt_14, "barcode")
+                    val _columnIndexOfIsInternational_1: Int = getColumnIndexOrThrow(_stmt_14, "is_international")
+                    val _columnIndexOfBetweenCountriesMode_1: Int = getColumnIndexOrThrow(_stmt_14, "between_countries_mode")
+                    val _columnIndexOfTotalCost_1: Int = getColumnIndexOrThrow(_stmt_14, "total_cost")
+                    val _columnIndexOfIsPaid_1: Int = getColumnIndexOrThrow(_stmt_14, "is_paid")
+                    val _columnIndexOfPaymentDetails_1: Int = getColumnIndexOrThrow(_stmt_14, "payment_details")
+                    val _columnIndexOfContentName_1: Int = getColumnIndexOrThrow(_stmt_14, "content_name")
+                    val _columnIndexOfContentsItems_1: Int = getColumnIndexOrThrow(_stmt_14, "contents_items")
+                    val _columnIndexOfDetailedContentItems_1: Int = getColumnIndexOrThrow(_stmt_14, "detailed_content_items")
+                    val _columnIndexOfSender_1: Int = getColumnIndexOrThrow(_stmt_14, "sender")
+                    val _columnIndexOfReceiver_1: Int = getColumnIndexOrThrow(_stmt_14, "receiver")
+                    val _columnIndexOfEstimatedDeliveryDate_1: Int = getColumnIndexOrThrow(_stmt_14, "estimated_delivery_date")
+                    val _columnIndexOfPlannedDeliveryDate_1: Int = getColumnIndexOrThrow(_stmt_14, "planned_delivery_date")
+                    val _columnIndexOfStatusDescription_1: Int = getColumnIndexOrThrow(_stmt_14, "status_description")
+                    val _columnIndexOfStatusCode_1: Int = getColumnIndexOrThrow(_stmt_14, "status_code")
+                    val _columnIndexOfStatusDate_1: Int = getColumnIndexOrThrow(_stmt_14, "status_date")
                     val _result_10: MutableList<ExternalParcelEntity> = mutableListOf()
                     while (_stmt_14.step()) {
                         val _item_5: ExternalParcelEntity
@@ -753,25 +753,25 @@ class RoomQueryAction(
                 try {
                     var _argIndex_15: Int = 1
                     _stmt_15.bindText(_argIndex_15, ret)
-                    val _columnIndexOfId_9: Int = a_2.f(_stmt_15, "id")
-                    val _columnIndexOfNumber_3: Int = a_2.f(_stmt_15, "number")
-                    val _columnIndexOfUserPhone_8: Int = a_2.f(_stmt_15, "user_phone")
-                    val _columnIndexOfBarcode_2: Int = a_2.f(_stmt_15, "barcode")
-                    val _columnIndexOfIsInternational_2: Int = a_2.f(_stmt_15, "is_international")
-                    val _columnIndexOfBetweenCountriesMode_2: Int = a_2.f(_stmt_15, "between_countries_mode")
-                    val _columnIndexOfTotalCost_2: Int = a_2.f(_stmt_15, "total_cost")
-                    val _columnIndexOfIsPaid_2: Int = a_2.f(_stmt_15, "is_paid")
-                    val _columnIndexOfPaymentDetails_2: Int = a_2.f(_stmt_15, "payment_details")
-                    val _columnIndexOfContentName_2: Int = a_2.f(_stmt_15, "content_name")
-                    val _columnIndexOfContentsItems_2: Int = a_2.f(_stmt_15, "contents_items")
-                    val _columnIndexOfDetailedContentItems_2: Int = a_2.f(_stmt_15, "detailed_content_items")
-                    val _columnIndexOfSender_2: Int = a_2.f(_stmt_15, "sender")
-                    val _columnIndexOfReceiver_2: Int = a_2.f(_stmt_15, "receiver")
-                    val _columnIndexOfEstimatedDeliveryDate_2: Int = a_2.f(_stmt_15, "estimated_delivery_date")
-                    val _columnIndexOfPlannedDeliveryDate_2: Int = a_2.f(_stmt_15, "planned_delivery_date")
-                    val _columnIndexOfStatusDescription_2: Int = a_2.f(_stmt_15, "status_description")
-                    val _columnIndexOfStatusCode_2: Int = a_2.f(_stmt_15, "status_code")
-                    val _columnIndexOfStatusDate_2: Int = a_2.f(_stmt_15, "status_date")
+                    val _columnIndexOfId_9: Int = getColumnIndexOrThrow(_stmt_15, "id")
+                    val _columnIndexOfNumber_3: Int = getColumnIndexOrThrow(_stmt_15, "number")
+                    val _columnIndexOfUserPhone_8: Int = getColumnIndexOrThrow(_stmt_15, "user_phone")
+                    val _columnIndexOfBarcode_2: Int = getColumnIndexOrThrow(_stmt_15, "barcode")
+                    val _columnIndexOfIsInternational_2: Int = getColumnIndexOrThrow(_stmt_15, "is_international")
+                    val _columnIndexOfBetweenCountriesMode_2: Int = getColumnIndexOrThrow(_stmt_15, "between_countries_mode")
+                    val _columnIndexOfTotalCost_2: Int = getColumnIndexOrThrow(_stmt_15, "total_cost")
+                    val _columnIndexOfIsPaid_2: Int = getColumnIndexOrThrow(_stmt_15, "is_paid")
+                    val _columnIndexOfPaymentDetails_2: Int = getColumnIndexOrThrow(_stmt_15, "payment_details")
+                    val _columnIndexOfContentName_2: Int = getColumnIndexOrThrow(_stmt_15, "content_name")
+                    val _columnIndexOfContentsItems_2: Int = getColumnIndexOrThrow(_stmt_15, "contents_items")
+                    val _columnIndexOfDetailedContentItems_2: Int = getColumnIndexOrThrow(_stmt_15, "detailed_content_items")
+                    val _columnIndexOfSender_2: Int = getColumnIndexOrThrow(_stmt_15, "sender")
+                    val _columnIndexOfReceiver_2: Int = getColumnIndexOrThrow(_stmt_15, "receiver")
+                    val _columnIndexOfEstimatedDeliveryDate_2: Int = getColumnIndexOrThrow(_stmt_15, "estimated_delivery_date")
+                    val _columnIndexOfPlannedDeliveryDate_2: Int = getColumnIndexOrThrow(_stmt_15, "planned_delivery_date")
+                    val _columnIndexOfStatusDescription_2: Int = getColumnIndexOrThrow(_stmt_15, "status_description")
+                    val _columnIndexOfStatusCode_2: Int = getColumnIndexOrThrow(_stmt_15, "status_code")
+                    val _columnIndexOfStatusDate_2: Int = getColumnIndexOrThrow(_stmt_15, "status_date")
                     val _result_11: ExternalParcelEntity?
                     if (_stmt_15.step()) {
                         val _tmpId_9: String
@@ -885,9 +885,9 @@ class RoomQueryAction(
                 try {
                     var _argIndex_9: Int = 1
                     _stmt_9.bindText(_argIndex_9, ret)
-                    val _columnIndexOfId_5: Int = a_2.f(_stmt_9, "id")
-                    val _columnIndexOfUserPhone_4: Int = a_2.f(_stmt_9, "user_phone")
-                    val _columnIndexOfName: Int = a_2.f(_stmt_9, "name")
+                    val _columnIndexOfId_5: Int = getColumnIndexOrThrow(_stmt_9, "id")
+                    val _columnIndexOfUserPhone_4: Int = getColumnIndexOrThrow(_stmt_9, "user_phone")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt_9, "name")
                     val _result_6: MutableList<NamedParcelEntity> = mutableListOf()
                     while (_stmt_9.step()) {
                         val _item_3: NamedParcelEntity
@@ -911,9 +911,9 @@ class RoomQueryAction(
                 try {
                     var _argIndex_10: Int = 1
                     _stmt_10.bindText(_argIndex_10, ret)
-                    val _columnIndexOfId_6: Int = a_2.f(_stmt_10, "id")
-                    val _columnIndexOfUserPhone_5: Int = a_2.f(_stmt_10, "user_phone")
-                    val _columnIndexOfName: Int = a_2.f(_stmt_10, "name")
+                    val _columnIndexOfId_6: Int = getColumnIndexOrThrow(_stmt_10, "id")
+                    val _columnIndexOfUserPhone_5: Int = getColumnIndexOrThrow(_stmt_10, "user_phone")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt_10, "name")
                     val _result_7: MutableList<NamedParcelEntity> = mutableListOf()
                     while (_stmt_10.step()) {
                         val _item_4: NamedParcelEntity
@@ -937,9 +937,9 @@ class RoomQueryAction(
                 try {
                     var _argIndex_11: Int = 1
                     _stmt_11.bindText(_argIndex_11, ret)
-                    val _columnIndexOfId_7: Int = a_2.f(_stmt_11, "id")
-                    val _columnIndexOfUserPhone_6: Int = a_2.f(_stmt_11, "user_phone")
-                    val _columnIndexOfName: Int = a_2.f(_stmt_11, "name")
+                    val _columnIndexOfId_7: Int = getColumnIndexOrThrow(_stmt_11, "id")
+                    val _columnIndexOfUserPhone_6: Int = getColumnIndexOrThrow(_stmt_11, "user_phone")
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt_11, "name")
                     val _result_8: NamedParcelEntity?
                     if (_stmt_11.step()) {
                         val _tmpId_7: String
@@ -977,8 +977,8 @@ class RoomQueryAction(
                 try {
                     var _argIndex_13: Int = 1
                     _stmt_13.bindText(_argIndex_13, ret)
-                    val _columnIndexOfPhone: Int = a_2.f(_stmt_13, "phone")
-                    val _columnIndexOfProfileSettings: Int = a_2.f(_stmt_13, "profile_settings")
+                    val _columnIndexOfPhone: Int = getColumnIndexOrThrow(_stmt_13, "phone")
+                    val _columnIndexOfProfileSettings: Int = getColumnIndexOrThrow(_stmt_13, "profile_settings")
                     val _result_9: UserProfileSettingsEntity?
                     if (_stmt_13.step()) {
                         val _tmpPhone: String
