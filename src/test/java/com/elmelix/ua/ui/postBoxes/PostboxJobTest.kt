@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubBackend
 
-/** Job 21 from home: the customer sends a parcel from a postbox; the cell opens, the parcel goes in, and the insert is confirmed once: on "Closed", or when its countdown ends. */
+/** From home: the customer sends a parcel from a postbox; the cell opens, the parcel goes in, and the insert is confirmed once: on "Closed", or when its countdown ends. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostboxJobTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 21 from home: the customer takes a parcel out of a postbox; the open cell's support, open-again and close buttons. */
+/** From home: the customer takes a parcel out of a postbox; the open cell's support, open-again and close buttons. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostboxPickUpJobTest {

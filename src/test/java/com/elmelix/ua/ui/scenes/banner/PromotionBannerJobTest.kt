@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 35: a customer with a promo code sees its banner above the parcels; a tap opens the banner's page in the browser. */
+/** A customer with a promo code sees its banner above the parcels; a tap opens the banner's page in the browser. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PromotionBannerJobTest {
@@ -41,7 +41,7 @@ class PromotionBannerJobTest {
         assertEquals((picture.parent as View).width, picture.width)
         // the banner is the pager's second page: a swipe across the first brings it
         Ui.swipe(Ui.find("Allow location access")!!)
-        Ui.shot("h19-promotion-banner")
+        Ui.shot("promotion-banner")
 
         Ui.tap(R.id.ivPromotionBanner)
         val page = Ui.nextIntent()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 13 from the launcher: a parcel created for the customer is opened from home's list, its receiver's name is emptied
+ * From the launcher: a parcel created for the customer is opened from home's list, its receiver's name is emptied
  * by mistake (refused on screen), then changed with the payer; the new price is confirmed and the stub holds the change.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubBackend
 
-/** Job 5 from the launcher: home lists the customer's parcels, a tap opens one, the row's ⋮ sheet archives one. */
+/** From the launcher: home lists the customer's parcels, a tap opens one, the row's ⋮ sheet archives one. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1000dp")

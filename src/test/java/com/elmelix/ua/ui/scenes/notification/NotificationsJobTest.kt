@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 30: the inbox shows the user's messages; one opened counts as read on the server, one swiped aside is deleted there. */
+/** The inbox shows the user's messages; one opened counts as read on the server, one swiped aside is deleted there. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationsJobTest {
@@ -39,7 +39,7 @@ class NotificationsJobTest {
         Ui.tap(R.id.ivNotifications)
         Ui.next<NotificationsActivity>()
         Ui.awaitText(second.message)
-        Ui.shot("h19-notifications")
+        Ui.shot("notifications")
 
         Ui.tap(first.message)
         Ui.await("${first.message} read") { inbox().firstOrNull { it.messageID == first.messageID }?.status?.takeIf { it == "read" } }

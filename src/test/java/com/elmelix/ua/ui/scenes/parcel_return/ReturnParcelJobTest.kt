@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 14 from home: a parcel the customer took goes back, refunded to a card, through every step to the payment page. */
+/** From home: a parcel the customer took goes back, refunded to a card, through every step to the payment page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1000dp")

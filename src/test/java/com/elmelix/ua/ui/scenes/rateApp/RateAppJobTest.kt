@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubBackend
 
-/** Job 33: a consultation and a rating both reach the help desk; each ends with the success dialog, then the screen closes. */
+/** A consultation and a rating both reach the help desk; each ends with the success dialog, then the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RateAppJobTest {
@@ -47,13 +47,13 @@ class RateAppJobTest {
             Ui.type(R.id.etNameSurname, "Olena Koval")
             Ui.type(R.id.etEmail, "olena@example.com")
             Ui.type(R.id.etComment, "Where is my parcel?")
-            Ui.shot("h19-feedback-consultation")
+            Ui.shot("feedback-consultation")
         }
         send(R.string.feedback_success_title_five_stars) {
             Ui.tap(com.google.android.material.R.id.text_input_end_icon)
             Ui.tap(context.getString(R.string.feedback_theme_rating))
             Ui.touch(Ui.view<RatingBar>(R.id.rbRateApp), 0.95f)
-            Ui.shot("h19-feedback-rating")
+            Ui.shot("feedback-rating")
         }
 
         val received = StubBackend.feedback().map { listOf(it["topic"].asString, it["phone"].asString, it["rating"]?.asInt) }
@@ -80,7 +80,7 @@ class RateAppJobTest {
         Ui.type(R.id.etEmail, "olena@example.com")
         Ui.type(R.id.etCompensationAmount, "250")
         Ui.type(R.id.etCardNumber, "4111 1111 1111 1111")
-        Ui.shot("h38a-feedback-compensation")
+        Ui.shot("feedback-compensation")
         Ui.tap(R.id.btnSendReview)
         Ui.awaitText(context.getString(R.string.feedback_success_title_other))
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import kotlin.math.abs
 
-/** Job 29 from home's Other tab: dark mode switched on and kept; another language confirmed, and the app starts again in it. */
+/** From home's Other tab: dark mode switched on and kept; another language confirmed, and the app starts again in it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 32: the support sheet lists the server's ways to reach the company; "Write" opens the mail app at its address. */
+/** The support sheet lists the server's ways to reach the company; "Write" opens the mail app at its address. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SupportJobTest {
@@ -26,7 +26,7 @@ class SupportJobTest {
         Ui.tap(R.id.otherMenuOptionsFragment)
         Ui.tap(R.id.ivContactSupport)
         Ui.awaitText("Зателефонувати")
-        Ui.shot("h19-support")
+        Ui.shot("support")
 
         Ui.tap("Написати")
         val mail = Ui.nextIntent()

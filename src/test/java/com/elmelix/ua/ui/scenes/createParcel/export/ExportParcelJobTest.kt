@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 17: from home's create entry and its "Export" option, an export parcel to Poland with two goods and a promo code
+ * From home's create entry and its "Export" option, an export parcel to Poland with two goods and a promo code
  * is put together screen by screen and created at the price the summary showed with the code; a receiver's name in
  * Cyrillic letters is refused on screen first.
  */

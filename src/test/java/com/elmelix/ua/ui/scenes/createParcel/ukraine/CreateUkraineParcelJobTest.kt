@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 16 from the launcher: home's create entry opens the parcel within the country, which is priced, gets its sender
+ * From the launcher: home's create entry opens the parcel within the country, which is priced, gets its sender
  * and receiver, takes a promo code on the summary and is created; home then lists it and the stub holds it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 15 from the launcher: home's create entry offers the storage room; its parcel is priced, handed in at the
+ * From the launcher: home's create entry offers the storage room; its parcel is priced, handed in at the
  * sender's postbox (Next is refused without one), gets its receiver and is created; the stub holds it as a
  * storage-room parcel that the receiver takes from that postbox.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 19 from home's Branches tab: the server's branches listed, narrowed by a street, one's details opened. */
+/** From home's Branches tab: the server's branches listed, narrowed by a street, one's details opened. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BranchSearchJobTest {

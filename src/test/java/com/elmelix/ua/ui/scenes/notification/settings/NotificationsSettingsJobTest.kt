@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 31: each channel is switched on its own, the push switch follows them, and the choice is kept. */
+/** Each channel is switched on its own, the push switch follows them, and the choice is kept. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationsSettingsJobTest {
@@ -34,7 +34,7 @@ class NotificationsSettingsJobTest {
         Ui.tap(R.id.otherMenuOptionsFragment)
         Ui.tap(R.id.tvNotifications)
         Ui.next<NotificationsSettingsActivity>()
-        Ui.shot("h19-notifications-settings")
+        Ui.shot("notifications-settings")
 
         switch(R.id.scParcelsNotifications, listOf(true, false, true))
         switch(R.id.scNotificationsAds, listOf(true, true, true))

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 25 from home's Other tab: branches chosen from the server's list become the favourite and the reserve; the favourite removed. */
+/** From home's Other tab: branches chosen from the server's list become the favourite and the reserve; the favourite removed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FavoriteDepartmentJobTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 24 from home's Other tab: a city and a street the server knows, the house and the flat, saved on the server. */
+/** From home's Other tab: a city and a street the server knows, the house and the flat, saved on the server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyAddressJobTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 27 from home's Other tab through Settings: a bad e-mail and a missing surname are caught on the form; names and e-mail saved on the server and shown again on reopening. */
+/** From home's Other tab through Settings: a bad e-mail and a missing surname are caught on the form; names and e-mail saved on the server and shown again on reopening. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PersonalDataJobTest {

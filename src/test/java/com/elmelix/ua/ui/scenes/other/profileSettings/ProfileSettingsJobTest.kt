@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 
-/** Job 28: on a rooted device (a root manager installed) biometric sign-in is refused and its switch turns off again. */
+/** On a rooted device (a root manager installed) biometric sign-in is refused and its switch turns off again. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileSettingsJobTest {
@@ -39,11 +39,11 @@ class ProfileSettingsJobTest {
         Ui.next<SettingsActivity>()
         Ui.tap(R.id.tvProfilePrefs)
         Ui.next<ProfileSettingsActivity>()
-        Ui.shot("h19-profile-settings")
+        Ui.shot("profile-settings")
 
         Ui.tap(R.id.scTouchId)
         Ui.awaitText(context.getString(R.string.root_message))
-        Ui.shot("h19-profile-root-refusal")
+        Ui.shot("profile-root-refusal")
         Ui.tap(context.getString(R.string.meest_info_dialog_button))
         Ui.await("the switch off") { Ui.view<SwitchCompat>(R.id.scTouchId).takeIf { !it.isChecked } }
         assertFalse(StubApp().settings.settings.fingerPrint)

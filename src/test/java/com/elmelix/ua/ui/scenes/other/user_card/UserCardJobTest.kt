@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 26 from home: the user card shows the server's personal code for the user's phone, with its countdown, and shares the user's data. */
+/** From home: the user card shows the server's personal code for the user's phone, with its countdown, and shares the user's data. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UserCardJobTest {

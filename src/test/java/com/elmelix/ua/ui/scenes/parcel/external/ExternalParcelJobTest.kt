@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubBackend
 
-/** Job 22 from home: someone else's parcel found by its number from the parcels toolbar, its status shown, then followed. */
+/** From home: someone else's parcel found by its number from the parcels toolbar, its status shown, then followed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExternalParcelJobTest {

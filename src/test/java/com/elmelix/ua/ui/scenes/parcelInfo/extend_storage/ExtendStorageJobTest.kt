@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 11 from home: the receiver keeps a parcel on its way longer at the branch, to a day picked in the calendar. */
+/** From home: the receiver keeps a parcel on its way longer at the branch, to a day picked in the calendar. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1000dp")
