@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.CreateParcelActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a CreateParcelPromoCodeEnterDialogSubcomponentFactory tied to the
+ * Provider whose get() returns a CreateParcelPromoCodeEnterDialogSubcomponentFactory tied to the
  * create-parcel subcomponent.
  */
 public final class CreateParcelPromoCodeEnterDialogFactoryProvider implements Provider {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Provider2 that yields DepartmentScannerFactory instances tied to one
+ * Provider that yields DepartmentScannerFactory instances tied to one
  * ParcelDetailsActivitySubcomponentImpl.
  */
 public final class DepartmentScannerFactoryProvider implements Provider {

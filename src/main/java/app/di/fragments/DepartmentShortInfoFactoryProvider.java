@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
- * Provider2 that yields DepartmentShortInfoFragmentSubcomponentFactory instances bound to a
+ * Provider that yields DepartmentShortInfoFragmentSubcomponentFactory instances bound to a
  * HomeActivitySubcomponentImpl.
  */
 public final class DepartmentShortInfoFactoryProvider implements Provider {

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a DepartmentDetailsFactory tied to the edit-parcel subcomponent.
+ * Provider whose get() returns a DepartmentDetailsFactory tied to the edit-parcel subcomponent.
  */
 public final class EditParcelDepartmentDetailsFactoryProvider implements Provider {
     public final EditParcelActivitySubcomponentImpl component;

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.EditParcelActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a EditParcelFilterDetailsDialogSubcomponentFactory tied to the edit-parcel
+ * Provider whose get() returns a EditParcelFilterDetailsDialogSubcomponentFactory tied to the edit-parcel
  * subcomponent.
  */
 public final class EditParcelFilterDetailsDialogFactoryProvider implements Provider {

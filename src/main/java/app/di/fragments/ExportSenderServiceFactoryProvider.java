@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ExportInfoActivitySubcomponentImpl;
 
 /**
- * Provider2 that yields ExportSenderServiceSubcomponentFactory instances for one
+ * Provider that yields ExportSenderServiceSubcomponentFactory instances for one
  * ExportInfoActivitySubcomponentImpl.
  */
 public final class ExportSenderServiceFactoryProvider implements Provider {

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ExtendStorageActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a ExtendStorageSupportOptionsDialogSubcomponentFactory tied to the
+ * Provider whose get() returns a ExtendStorageSupportOptionsDialogSubcomponentFactory tied to the
  * extend-storage subcomponent.
  */
 public final class ExtendStorageSupportOptionsDialogFactoryProvider implements Provider {

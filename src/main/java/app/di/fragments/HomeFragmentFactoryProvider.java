@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a HomeFactory tied to the home-activity subcomponent.
+ * Provider whose get() returns a HomeFactory tied to the home-activity subcomponent.
  */
 public final class HomeFragmentFactoryProvider implements Provider {
     public final HomeActivitySubcomponentImpl module;

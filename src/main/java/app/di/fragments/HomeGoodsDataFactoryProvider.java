@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.HomeActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a HomeGoodsDataFragmentSubcomponentFactory tied to the home-activity
+ * Provider whose get() returns a HomeGoodsDataFragmentSubcomponentFactory tied to the home-activity
  * subcomponent.
  */
 public final class HomeGoodsDataFactoryProvider implements Provider {

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns an ParcelDetailsAuthorCourierOptionFragmentSubcomponentFactory tied to the
+ * Provider whose get() returns an ParcelDetailsAuthorCourierOptionFragmentSubcomponentFactory tied to the
  * parcel-details subcomponent.
  */
 public final class ParcelDetailsAuthorCourierOptionFactoryProvider implements Provider {

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a HomeFragmentFactory tied to the parcel-details subcomponent.
+ * Provider whose get() returns a HomeFragmentFactory tied to the parcel-details subcomponent.
  */
 public final class ParcelDetailsHomeFactoryProvider implements Provider {
     public final ParcelDetailsActivitySubcomponentImpl module;

@@ -6,7 +6,7 @@ import com.elmelix.ua.di.AppComponentImpl;
 import com.elmelix.ua.di.RateAppActivitySubcomponentImpl;
 
 /**
- * Provider2 whose get() returns a SupportOptionsSubcomponentFactory tied to the rate-app
+ * Provider whose get() returns a SupportOptionsSubcomponentFactory tied to the rate-app
  * subcomponent.
  */
 public final class RateAppSupportOptionsDialogFactoryProvider implements Provider {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.ParcelDetailsActivitySubcomponentImpl;
 
 /**
- * Provider2 that hands out RejectParcelSubcomponentFactory instances tied to one
+ * Provider that hands out RejectParcelSubcomponentFactory instances tied to one
  * ParcelDetailsActivitySubcomponentImpl.
  */
 public final class RejectParcelFactoryProvider implements Provider {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.elmelix.ua.di.MyAddressActivitySubcomponentImpl;
 
 /**
- * Provider2 that yields MyAddressSupportOptionsSubcomponentFactory instances bound to a
+ * Provider that yields MyAddressSupportOptionsSubcomponentFactory instances bound to a
  * MyAddressActivitySubcomponentImpl.
  */
 public final class SupportOptionsFactoryProvider implements Provider {

@@ -19,7 +19,7 @@ public final class MappersModule_ProvideExternalParcelMapperFactory implements P
     public final Provider resourceProvider;
 
     /**
-     * Both dependency parameters are untyped Provider2. Swapping resourceProvider and
+     * Both dependency parameters are untyped Provider. Swapping resourceProvider and
      * paymentsValueUtilProvider still compiles and only fails as a ClassCastException once get()
      * runs.
      */

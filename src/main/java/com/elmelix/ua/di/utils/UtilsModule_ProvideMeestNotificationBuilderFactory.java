@@ -19,7 +19,7 @@ public final class UtilsModule_ProvideMeestNotificationBuilderFactory implements
     public final Provider resourceProvider;
 
     /**
-     * context and resourceProvider are both untyped Provider2. Passing them in the wrong order
+     * context and resourceProvider are both untyped Provider. Passing them in the wrong order
      * compiles but throws ClassCastException on the first get().
      */
     public UtilsModule_ProvideMeestNotificationBuilderFactory(UtilsModule module, Provider context, Provider resourceProvider) {

@@ -23,7 +23,7 @@ public final class UtilsModule_ProvideMeestNotificationManagerFactory implements
     public final Provider settingsRepository;
 
     /**
-     * All four dependency parameters are untyped Provider2. Their order must match the casts in
+     * All four dependency parameters are untyped Provider. Their order must match the casts in
      * get(), because a mismatch compiles and only surfaces as a ClassCastException at get().
      */
     public UtilsModule_ProvideMeestNotificationManagerFactory(UtilsModule module, Provider context, Provider resourceProvider, Provider notificationBuilder, Provider settingsRepository) {

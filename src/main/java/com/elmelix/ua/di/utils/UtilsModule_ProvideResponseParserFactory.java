@@ -19,7 +19,7 @@ public final class UtilsModule_ProvideResponseParserFactory implements Provider 
     public final UtilsModule module;
 
     /**
-     * context and gson are both untyped Provider2. Swapping them compiles and fails only as a
+     * context and gson are both untyped Provider. Swapping them compiles and fails only as a
      * ClassCastException in get().
      */
     public UtilsModule_ProvideResponseParserFactory(UtilsModule module, Provider context, Provider gson) {

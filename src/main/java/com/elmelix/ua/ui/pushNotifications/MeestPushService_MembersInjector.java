@@ -18,7 +18,7 @@ public final class MeestPushService_MembersInjector implements MembersInjector {
   public final Provider pushNotificationsModelProvider;
 
   /**
-   * Despite the name, this field holds the Provider2 that yields a ResourceProvider, not the
+   * Despite the name, this field holds the Provider that yields a ResourceProvider, not the
    * ResourceProvider itself.
    */
   public final Provider resourceProvider;

@@ -18,7 +18,7 @@ public final class FlashCallsNetworkUseCase_Factory implements Provider {
     public final Provider resourceProvider;
 
     /**
-     * Parameters are all Provider2, so their order is checked only by the casts in get(). A
+     * Parameters are all Provider, so their order is checked only by the casts in get(). A
      * swapped pair throws ClassCastException there.
      */
     public FlashCallsNetworkUseCase_Factory(Provider flashCallsApi, Provider dispatcherProvider, Provider flashCallResultMapper, Provider resourceProvider) {

@@ -21,7 +21,7 @@ public final class CheckPromoCodeNetworkUseCase_Factory implements Provider {
 
     /**
      * Parameters run resource, user repository, API, cost mapper, dispatcher, formatter, unlike
-     * the field order above. Since every one is Provider2, a wrong position still compiles and
+     * the field order above. Since every one is Provider, a wrong position still compiles and
      * breaks only at the cast in get().
      */
     public CheckPromoCodeNetworkUseCase_Factory(Provider resourceProvider, Provider userRepository, Provider promoCodesApi, Provider costWithPromoCodeMapper, Provider dispatcherProvider, Provider responseFormatter) {

@@ -21,7 +21,7 @@ public final class ShowOnboardingPromoCodeNetworkUseCase_Factory implements Prov
 
     /**
      * Ordered resource, user repository, API, cost mapper, dispatcher, formatter, differing from
-     * the field declarations. All six are Provider2, so misplacing one compiles and fails later
+     * the field declarations. All six are Provider, so misplacing one compiles and fails later
      * with a ClassCastException in get().
      */
     public ShowOnboardingPromoCodeNetworkUseCase_Factory(Provider resourceProvider, Provider userRepository, Provider promoCodesApi, Provider costWithPromoCodeMapper, Provider dispatcherProvider, Provider responseFormatter) {

@@ -22,7 +22,7 @@ public final class GetExportGoodsUseCase_Factory implements Provider {
     public final Provider resourceProvider;
 
     /**
-     * All parameters share the type Provider2, so swapping two of them still compiles and only
+     * All parameters share the type Provider, so swapping two of them still compiles and only
      * fails at the matching cast in get().
      */
     public GetExportGoodsUseCase_Factory(

@@ -8,7 +8,7 @@ import com.elmelix.ua.ui.utils.parser.ExceptionsParser;
 
 /**
  * Takes exceptionsParser before dispatcherProvider, the reverse of the network factories.
- * Arguments are bound by position and all are Provider2, so order errors surface only as
+ * Arguments are bound by position and all are Provider, so order errors surface only as
  * ClassCastException in get().
  */
 public final class DeleteExternalParcelLocalUseCase_Factory implements Provider {

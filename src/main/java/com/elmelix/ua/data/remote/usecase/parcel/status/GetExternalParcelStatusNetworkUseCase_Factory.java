@@ -11,7 +11,7 @@ public final class GetExternalParcelStatusNetworkUseCase_Factory implements Prov
 
     /**
      * Argument order is repository then dispatcher, the reverse of the field order. Both
-     * parameters are Provider2, so a swapped call still compiles and fails only at the casts in
+     * parameters are Provider, so a swapped call still compiles and fails only at the casts in
      * get().
      */
     public GetExternalParcelStatusNetworkUseCase_Factory(Provider parcelStatusesRepository, Provider dispatcherProvider) {

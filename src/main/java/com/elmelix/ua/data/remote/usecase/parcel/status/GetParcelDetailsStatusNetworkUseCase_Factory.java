@@ -14,7 +14,7 @@ public final class GetParcelDetailsStatusNetworkUseCase_Factory implements Provi
     public final Provider parcelDetailsMapper;
 
     /**
-     * Order is repository, dispatcher, mapper. All three share the Provider2 type, so a misplaced
+     * Order is repository, dispatcher, mapper. All three share the Provider type, so a misplaced
      * argument compiles and surfaces only as a ClassCastException in get().
      */
     public GetParcelDetailsStatusNetworkUseCase_Factory(Provider parcelStatusesRepository, Provider dispatcherProvider, Provider parcelDetailsMapper) {
