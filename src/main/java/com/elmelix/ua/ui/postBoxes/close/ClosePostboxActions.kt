@@ -32,12 +32,10 @@ class ClosePostboxActions(
 
             1 -> {
                 val callback = input as OnBackPressedCallback
-                // Disabled first so the onBackPressed() calls below skip this callback and reach
-                // the next one, instead of coming back into this branch.
-                callback.isEnabled = false
+                // Disabled before each onBackPressed() call below, so it skips this callback and
+                // reaches the next one instead of coming back into this branch. While the dialog
+                // is open the callback stays enabled, so a later back press asks again.
                 if (fragment.isInsert()) {
-                    // Enabled again so a later back press asks again after the dialog is dismissed
-                    callback.isEnabled = true
                     // Ask before leaving while a parcel is being inserted
                     val context = fragment.requireContext()
                     // Choosing yes disables the callback and runs ClosePostboxDialogActions with kind 0;
@@ -54,6 +52,7 @@ class ClosePostboxActions(
                     )
                     ConfirmActionDialog(context, data, fragment.lifecycle).show()
                 } else {
+                    callback.isEnabled = false
                     fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
             }

@@ -43,11 +43,11 @@ open class MessageBottomSheet : BottomSheetDialogFragment() {
     class Builder {
         private val sheet = MessageBottomSheet().apply { arguments = Bundle() }
 
-        fun setTitle(title: String) = apply { sheet.title = title; sheet.arguments?.putString(ARG_TITLE, title) }
+        fun setTitle(title: String) = apply { sheet.arguments?.putString(ARG_TITLE, title) }
 
-        fun setSubtitle(subtitle: String) = apply { sheet.subtitle = subtitle; sheet.arguments?.putString(ARG_SUBTITLE, subtitle) }
+        fun setSubtitle(subtitle: String) = apply { sheet.arguments?.putString(ARG_SUBTITLE, subtitle) }
 
-        fun setConfirmButton(text: String) = apply { sheet.confirmText = text; sheet.arguments?.putString(ARG_CONFIRM_TEXT, text) }
+        fun setConfirmButton(text: String) = apply { sheet.arguments?.putString(ARG_CONFIRM_TEXT, text) }
 
         fun setOnConfirmListener(listener: () -> Unit) = apply { sheet.onConfirm = listener }
 
