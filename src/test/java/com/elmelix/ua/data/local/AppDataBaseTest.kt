@@ -1,6 +1,7 @@
 package com.elmelix.ua.data.local
 
 import androidx.room.Room
+import com.elmelix.ua.data.local.converter.Converters
 import com.elmelix.ua.data.local.entity.export.country.CountryExportEntity
 import com.elmelix.ua.data.local.entity.parcel.archive.ArchiveStateUpdate
 import com.elmelix.ua.data.local.entity.parcel.archive.ArchivedParcelEntity
@@ -43,5 +44,10 @@ class AppDataBaseTest {
         dao.insertCountry(country)
         assertEquals(listOf(country), dao.getAllCountries())
         assertEquals(country, dao.getCountryById("IS"))
+    }
+
+    @Test
+    fun aMissingCostBreakdownIsReadBackAsMissing() {
+        assertNull(Converters.toDetailingCostOfServices(Converters.fromDetailingCostOfServices(null)))
     }
 }

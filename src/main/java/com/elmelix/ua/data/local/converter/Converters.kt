@@ -192,8 +192,8 @@ class Converters {
 
         @TypeConverter
         @JvmStatic
-        fun toDetailingCostOfServices(value: String?): List<DetailingCostOfServices> {
-            return Gson().fromJson(value, Array<DetailingCostOfServices>::class.java).toList()
+        fun toDetailingCostOfServices(value: String?): List<DetailingCostOfServices>? {
+            return Gson().fromJson(value, Array<DetailingCostOfServices>::class.java)?.toList()
         }
 
         @TypeConverter
