@@ -124,11 +124,11 @@ data class Department(
         }
 
         /**
-         * A missing height reads as 0, so any box with a positive height fails canSendReceiveBox;
-         * length and width below behave the same way.
+         * A missing height means no limit, so any box height passes canSendReceiveBox; length and
+         * width below behave the same way.
          */
         val branchLimitHeight: Long
-                get() = getBranchLimits().height ?: 0
+                get() = getBranchLimits().height ?: Long.MAX_VALUE
 
         /**
          * A missing weightLim falls back to the branch's weightTotalMax rather than to 0.
@@ -137,9 +137,9 @@ data class Department(
                 get() = getBranchLimits().weightLim ?: branchLimits.weightTotalMax
 
         val branchLimitLength: Long
-                get() = getBranchLimits().length ?: 0
+                get() = getBranchLimits().length ?: Long.MAX_VALUE
         val branchLimitWidth: Long
-                get() = getBranchLimits().width ?: 0
+                get() = getBranchLimits().width ?: Long.MAX_VALUE
 
         fun getBranchLabel(context: Context) = getCorrectString(context, correctTitle)
 
