@@ -2,6 +2,7 @@ package com.elmelix.ua.domain.entity.parcel
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.io.Serializable
 
 data class Events(
     var event0Date: String,
@@ -16,7 +17,7 @@ data class Events(
     var event1825Date: String,
     var event1921Date: String,
     var event2230Date: String
-) : Parcelable {
+) : Parcelable, Serializable {
     // Removes the text from the first space up to, but not including, the last character.
     fun getDate(event: String): String {
         // Needs at least one space: without one the start index is -1 and removeRange throws. For

@@ -18,6 +18,7 @@ import com.elmelix.ua.ui.utils.extensions.splitIntoWords
 import com.elmelix.ua.ui.utils.extensions.toDoubleOrDefault
 import com.elmelix.ua.ui.utils.extensions.wordsFirstLetters
 
+import java.io.Serializable
 import java.util.Locale
 
 import kotlinx.parcelize.Parcelize
@@ -58,7 +59,7 @@ data class ParcelSenderReceiverDto(
     val agentCode: String? = null,
     @SerializedName("agentName")
     val agentName: String? = null,
-) : Parcelable {
+) : Parcelable, Serializable {
 
     /**
      * Splits at most three words: "Shevchenko Taras Hryhorovych" gives surname Shevchenko, first
