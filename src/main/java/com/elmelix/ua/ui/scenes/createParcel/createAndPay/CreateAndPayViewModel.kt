@@ -92,14 +92,17 @@ class CreateAndPayViewModel @Inject constructor(
         val result = model.create(promoCode)
         val data = model.firstStepData()
         // A barcode is posted only for a successful result, paid now, with the sender as payer.
-        // Every other outcome posts success with a null value, so observers cannot tell a failed
-        // create from these cases.
+        // A failed create posts its error and keeps the model data; every other outcome posts
+        // success with a null value.
         if (result.isSuccess() && !payAfterValue && data?.payerType == Payer.SENDER) {
           _create.postValue(Resource.success(result.data?.barCode))
+        } else if (result.isError()) {
+          _create.postValue(Resource.error(result.message.orEmpty()))
+          return@launch
         } else {
           _create.postValue(Resource.success(null))
         }
-        // Runs only after a result has been posted without an exception. A thrown error keeps the
+        // Runs only after a successful create has been posted. A failed or thrown one keeps the
         // model data.
         clearData()
       } catch (e: Exception) {

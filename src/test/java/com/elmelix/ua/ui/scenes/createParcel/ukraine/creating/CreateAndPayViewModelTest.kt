@@ -1,12 +1,19 @@
 package com.elmelix.ua.ui.scenes.createParcel.ukraine.creating
 
 import android.os.Looper
+import com.elmelix.ua.data.local.entity.RSenderReceiver
+import com.elmelix.ua.data.local.entity.step.first.ParcelCreationInfoEntity
+import com.elmelix.ua.data.local.repository.ShipmentDataCollectionRepository
+import com.elmelix.ua.data.remote.entity.CreateParcelResponse
 import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.parcel.ukraine.CreateUkraineParcel
 import com.elmelix.ua.data.remote.entity.parcel.create.CreateParcelDto
 import com.elmelix.ua.domain.usecase.parcel.CreateParcelUseCase
 import com.elmelix.ua.domain.usecase.parcel.name.SetParcelNameUseCase
 import com.elmelix.ua.fake
+import com.elmelix.ua.ui.scenes.createParcel.createAndPay.CreateAndPayModel
+import com.elmelix.ua.ui.scenes.createParcel.createAndPay.CreateAndPayViewModel as OlderCreateAndPayViewModel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,5 +64,30 @@ class CreateAndPayViewModelTest {
         idle()
         assertEquals(emptyList<Pair<String, String>>(), named)
         assertEquals(listOf("later 20451234567890"), routes)
+    }
+
+    @Test
+    fun aCreateRefusedInTheOlderFlowIsReportedAndTheParcelKept() {
+        var cleared = false
+        val older = OlderCreateAndPayViewModel(
+            CreateAndPayModel(
+                fake { name, _ ->
+                    when (name) {
+                        "getParcelCreationInfo" -> ParcelCreationInfoEntity()
+                        "clear" -> Unit.also { cleared = true }
+                        else -> null
+                    }
+                },
+                ShipmentDataCollectionRepository(fake { name, args -> if (name == "getShipmentData") RSenderReceiver(args[0] as Int) else null }, fake()),
+                fake(),
+                fake { _, _ -> Resource.error<CreateParcelResponse>("phone is required") },
+                fake(), fake(), fake(), fake(),
+            ),
+            fake(), fake(), fake(), fake(),
+        )
+        older.createParcel()
+        idle()
+        assertEquals(Status.ERROR to "phone is required", older.create.value?.let { it.status to it.message })
+        assertEquals(false, cleared)
     }
 }
