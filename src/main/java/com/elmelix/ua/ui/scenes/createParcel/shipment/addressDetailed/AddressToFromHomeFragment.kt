@@ -423,11 +423,12 @@ class AddressToFromHomeFragment :
 
     /**
      * The morning button is clickable, focusable and fully opaque only as far as the state allows:
-     * clickability and focus follow isEvening(), and the alpha comes from the state.
+     * an EVENING state, where only the evening slot is offered, makes it unclickable, unfocusable
+     * and dimmed.
      */
     private fun checkTimeArrivalState(state: TimeArrivalState) = with(viewBinding.rbMorning) {
-        isClickable = state.isEvening
-        isFocusable = state.isEvening
+        isClickable = !state.isEvening
+        isFocusable = !state.isEvening
         alpha = state.viewAlpha
     }
 

@@ -16,7 +16,7 @@ enum class TimeArrivalState {
     val viewAlpha: Float get() = if (isEvening) PARTIAL_ALPHA else FULL_ALPHA
 
     companion object {
-        private const val PARTIAL_ALPHA = 1f
+        private const val PARTIAL_ALPHA = 0.3f
         private const val FULL_ALPHA = 1f
     }
 }
