@@ -119,4 +119,26 @@ class ExportParcelJobTest {
             costs.get("promocode").asString, costs.getAsJsonObject("paymentDetails").get("costServices").asString))
         Ui.awaitText(held.get("parcelNumber").asString)
     }
+
+    @Test
+    fun aDeliveryCostTheServerRefusesIsShown() {
+        Ui.home()
+        Ui.tap(R.id.createParcel)
+        Ui.tap(RuntimeEnvironment.getApplication().getString(R.string.parcel_create_export))
+        Ui.next<CreateParcelActivity>()
+        Ui.tap("Польща")
+        Ui.tap(R.id.btnContinue)
+        Ui.tap(R.id.rbOnBranch)
+        Ui.tap(R.id.rbBox)
+        Ui.tap(R.id.etRegion)
+        Ui.tap("Mazowieckie")
+        Ui.tap(R.id.etCity)
+        Ui.tap("Warsaw")
+        // A light but large box: its volume weighs more than the 30 kg the stub takes.
+        Ui.type(R.id.etWeight, "2")
+        Ui.type(R.id.etLength, "80")
+        Ui.type(R.id.etWidth, "80")
+        Ui.type(R.id.etHeight, "30")
+        Ui.awaitText("Too heavy: at most 30 kg")
+    }
 }

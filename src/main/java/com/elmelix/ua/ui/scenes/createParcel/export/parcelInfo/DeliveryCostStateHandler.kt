@@ -22,7 +22,7 @@ internal class DeliveryCostStateHandler(
                 // Errors also end loading, so the indicator does not stay on.
                 fragment.hideDeliveryCostLoading()
                 if (!resource.message.isNullOrEmpty()) {
-                    resource.message
+                    fragment.showErrorMessage(resource.message)
                 }
             }
             Status.LOADING -> fragment.showDeliveryCostLoading()
