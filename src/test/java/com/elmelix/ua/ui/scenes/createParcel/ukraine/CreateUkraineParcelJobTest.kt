@@ -3,15 +3,19 @@ package com.elmelix.ua.ui.scenes.createParcel.ukraine
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.Ui
+import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.ui.scenes.callCourier.CallCourierActivity
 import com.elmelix.ua.ui.scenes.createParcel.CreateParcelActivity
 import com.elmelix.ua.ui.scenes.createParcel.citySearch.CitySearchActivity
 import com.elmelix.ua.ui.scenes.home.HomeActivity
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.ParcelCostCalculationFragment
+import com.elmelix.ua.ui.scenes.createParcel.ukraine.summary.deliveryCostResourceCollector
 import com.elmelix.ua.ui.scenes.other.personalData.PersonalDataActivity
 import android.content.Intent
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -214,6 +218,16 @@ class CreateUkraineParcelJobTest {
         Ui.result(courier)
         Ui.await("the courier card gone") { Ui.roots().flatMap { Ui.all(it) }.none { it.id == R.id.tvCourierNumber && it.isShown }.takeIf { it } }
         assertEquals(0, Ui.stub("v3.0/app/registersPickupList").getAsJsonArray("result").size())
+    }
+
+    @Test
+    fun aCostCalculationThatFailsIsShown() {
+        val create = openCreateParcel()
+        // The stub prices every parcel, so the cost screen is handed the failed calculation itself.
+        val cost = (create.supportFragmentManager.findFragmentById(R.id.createParcelContainer) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as ParcelCostCalculationFragment
+        cost.deliveryCostResourceCollector(Resource.error("The cost could not be calculated"))
+        Ui.awaitText("The cost could not be calculated")
     }
 }
 

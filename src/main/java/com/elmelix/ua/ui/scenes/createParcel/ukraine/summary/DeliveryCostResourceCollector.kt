@@ -19,7 +19,7 @@ internal fun ParcelCostCalculationFragment.deliveryCostResourceCollector(resourc
         Status.ERROR -> {
             hideDeliveryCostLoading()
             if (!resource.message.isNullOrEmpty()) {
-                resource.message
+                showErrorMessage(resource.message)
             }
         }
 
