@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.update
 class SendFeedbackEffect(private val viewModel: RateAppViewModel) {
     suspend operator fun invoke() {
         val uploadFilesResource = viewModel.uploadFeedbackFilesUseCase.uploadFiles(viewModel._files.value)
-        // Upload failure re-enables the button and stops; no send result is emitted.
+        // Upload failure is sent on as the send result, re-enables the button and stops.
         if (!uploadFilesResource.isSuccess) {
+            viewModel._sendFeedbackResult.emit(Event(Resource(uploadFilesResource.status, null, uploadFilesResource.message)))
             viewModel.enableButton()
             return
         }

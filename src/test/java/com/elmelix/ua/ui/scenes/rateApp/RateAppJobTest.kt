@@ -1,8 +1,12 @@
 package com.elmelix.ua.ui.scenes.rateApp
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
+import androidx.core.content.FileProvider
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.StubApp.Companion.PHONE
@@ -14,8 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.StubBackend
+import java.io.File
 
 /** A consultation and a rating both reach the help desk; each ends with the success dialog, then the screen closes. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +108,30 @@ class RateAppJobTest {
         Ui.tap(R.id.btnSendReview)
         Ui.awaitText(context.getString(R.string.attention))
         Ui.awaitText("127.0.0.1")
+        assertEquals(false, screen.isFinishing)
+    }
+
+    /** The file service refuses the attached file (it no longer knows the app's file login): the screen tells why and stays. */
+    @Test
+    fun aFileThatCannotBeUploadedShowsWhy() {
+        Ui.home()
+        context.getSharedPreferences("ApiCredentials", Context.MODE_PRIVATE).edit().remove("ServS3Login").commit()
+        Ui.tap(R.id.otherMenuOptionsFragment)
+        Ui.tap(R.id.tvRateApp)
+        val screen = Ui.next<RateAppActivity>()
+        Ui.type(R.id.etParcelNumber, "20000000001001")
+        Ui.type(R.id.etNameSurname, "Olena Koval")
+        Ui.type(R.id.etEmail, "olena@example.com")
+        val file = File(context.cacheDir, "receipt.pdf").apply { writeText("%PDF-1.4") }
+        val uri = FileProvider.getUriForFile(context, "com.elmelix.ua.provider", file)
+        // its bytes as the picker's provider hands them (this JVM keeps Robolectric from opening the file's descriptor)
+        shadowOf(context.contentResolver).registerInputStream(uri, file.inputStream())
+        Ui.tap(R.id.btnAddFile)
+        shadowOf(screen).receiveResult(Ui.nextIntent(), Activity.RESULT_OK, Intent().setData(uri))
+        Ui.awaitText("receipt.pdf")
+        Ui.tap(R.id.btnSendReview)
+        Ui.awaitText(context.getString(R.string.attention))
+        Ui.awaitText("HTTP 401")
         assertEquals(false, screen.isFinishing)
     }
 }
