@@ -8,6 +8,7 @@ import com.elmelix.ua.AppResources
 import com.elmelix.ua.domain.entity.feedback.FeedbackTheme
 import com.elmelix.ua.ui.common.ActivityFragment
 import com.elmelix.ua.ui.scenes.base.activity.BaseLoadingActivity
+import com.elmelix.ua.ui.scenes.home.HomeActivity
 
 class RateAppActivity : BaseLoadingActivity(AppResources.layout.activity_rate_app) {
 
@@ -28,9 +29,13 @@ class RateAppActivity : BaseLoadingActivity(AppResources.layout.activity_rate_ap
                 AppResources.id.flRateAppFragment,
             )
         }
-        // The screen ends with its fragment, popped by Back or after the success dialog.
+        // The screen ends with its fragment, popped by Back or after the success dialog; one opened
+        // with the fallback flag (from a link) opens home first.
         supportFragmentManager.addOnBackStackChangedListener {
-            if (supportFragmentManager.backStackEntryCount == 0) finish()
+            if (supportFragmentManager.backStackEntryCount == 0) {
+                if (fallbackToHome()) HomeActivity.start(this)
+                finish()
+            }
         }
     }
 

@@ -12,6 +12,9 @@ import com.elmelix.ua.R
 import com.elmelix.ua.StubApp.Companion.PHONE
 import com.elmelix.ua.StubParcel
 import com.elmelix.ua.Ui
+import com.elmelix.ua.data.utils.deeplink.DynamicLinksNavigator
+import com.elmelix.ua.data.utils.deeplink.DynamicLinksScreenMapper
+import com.elmelix.ua.ui.scenes.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -133,5 +136,16 @@ class RateAppJobTest {
         Ui.awaitText(context.getString(R.string.attention))
         Ui.awaitText("HTTP 401")
         assertEquals(false, screen.isFinishing)
+    }
+
+    /** Opened from a link (nothing of the app beneath it), Back on the feedback screen leads to the home screen. */
+    @Test
+    fun backOnTheFeedbackScreenFromALinkOpensHome() {
+        val home = Ui.home()
+        DynamicLinksNavigator(home).navigate(DynamicLinksScreenMapper().parseUrl("https://link.example/app?screenId=feedback")!!) {}
+        val screen = Ui.next<RateAppActivity>()
+        Ui.tap(R.id.ivBackToolbar)
+        Ui.await("the feedback screen closed") { screen.isFinishing.takeIf { it } }
+        assertEquals(HomeActivity::class.java.name, Ui.nextIntent().component?.className)
     }
 }
