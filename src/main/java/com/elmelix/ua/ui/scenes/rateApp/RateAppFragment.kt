@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.rateApp
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
@@ -70,7 +72,11 @@ class RateAppFragment :
      */
     val fileLauncher =
         registerForActivityResult(
-            ActivityResultContracts.GetContent(),
+            object : ActivityResultContracts.GetContent() {
+                // One MIME pattern names one type, so images and PDFs go to the picker as a list.
+                override fun createIntent(context: Context, input: String): Intent =
+                    super.createIntent(context, input).putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "application/pdf"))
+            },
         ) { file ->
             file?.let(viewModel::onFileReceived)
         }
@@ -129,7 +135,7 @@ class RateAppFragment :
             viewModel.sendFeedback()
         }
         viewBinding.btnAddFile.setSingleClickListener {
-            fileLauncher.launch("image/* application/pdf")
+            fileLauncher.launch("*/*")
         }
         with(viewBinding.rvFileData) {
             layoutManager = LinearLayoutManager(requireContext())
