@@ -60,10 +60,10 @@ class CompatProvider(kind: Int) : CompatInterface,
 
     override fun b(preference: Preference): CharSequence? {
         val listPreference = preference as ListPreference
-        if (TextUtils.isEmpty(null as CharSequence?)) {
+        if (TextUtils.isEmpty(listPreference.entry)) {
             return listPreference.a.getString(2132083412)
         }
-        return null
+        return listPreference.entry
     }
 
     override fun c(quality: Int, cameraId: Int): CamcorderProfile {
