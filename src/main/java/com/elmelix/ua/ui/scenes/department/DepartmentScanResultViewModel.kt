@@ -85,8 +85,8 @@ class DepartmentScanResultViewModel @Inject constructor(
                     branchId = branchId
                 )
 
-                // Success carries an empty string; observers only need the outcome.
-                _authResult.emit(Event(Resource.success("")))
+                // The auth outcome is passed on with its status and message; no code becomes "".
+                _authResult.emit(Event(Resource(authResult.status, authResult.data.orEmpty(), authResult.message)))
             }) { exception ->
                 _authResult.emit(Event(exception.asResource(exceptionsParser)))
             }

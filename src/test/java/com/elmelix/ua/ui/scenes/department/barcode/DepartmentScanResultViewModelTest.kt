@@ -10,10 +10,13 @@ import com.elmelix.ua.data.utils.DepartmentBarcodeParser
 import com.elmelix.ua.di.network.RetrofitModule
 import com.elmelix.ua.domain.entity.core.Resource
 import com.elmelix.ua.domain.entity.core.Status
+import com.elmelix.ua.domain.entity.search.Department
 import com.elmelix.ua.domain.entity.search.DepartmentInfo
+import com.elmelix.ua.domain.usecase.branch.BranchSearchUseCase
 import com.elmelix.ua.domain.usecase.branch.DepartmentSearchUseCase
 import com.elmelix.ua.domain.usecase.customer_auth.CustomerAuthUseCase
 import com.elmelix.ua.fake
+import com.elmelix.ua.ui.scenes.createParcel.departmentSearch.DepartmentSearchModel
 import com.elmelix.ua.ui.utils.mappers.DepartmentDataMapper
 import com.elmelix.ua.ui.utils.parser.ExceptionsParser
 import com.google.gson.Gson
@@ -106,5 +109,24 @@ class DepartmentScanResultViewModelTest {
         val result = confirm()
         assertEquals(Status.ERROR, result.status)
         assertEquals("already identified", result.message)
+    }
+
+    @Test
+    fun theScanResultActivitysModelReportsARefusedIdentificationAsAnError() {
+        val found = Gson().fromJson("""{"branchID":"$branchId"}""", Department::class.java)
+        val viewModel = com.elmelix.ua.ui.scenes.department.DepartmentScanResultViewModel(
+            DepartmentSearchModel(fake<BranchSearchUseCase> { _, _ -> Resource.success(listOf(found)) }, fake()),
+            fake<CustomerAuthUseCase> { name, _ -> if (name == "auth") Resource(Status.ERROR, null, "already identified") else null },
+            DepartmentBarcodeParser(), fake(),
+        )
+        viewModel.handleScannedBarcode(branchId)
+        shadowOf(Looper.getMainLooper()).idle()
+        val result = runBlocking {
+            val first = async(start = CoroutineStart.UNDISPATCHED) { viewModel.authResult.first() }
+            viewModel.confirm()
+            shadowOf(Looper.getMainLooper()).idle()
+            first.await().peekContent()
+        }
+        assertEquals(Status.ERROR to "already identified", result.status to result.message)
     }
 }
