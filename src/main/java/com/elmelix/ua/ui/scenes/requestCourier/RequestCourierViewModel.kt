@@ -43,13 +43,13 @@ class RequestCourierViewModel @Inject constructor(
     fun gatherData(context: Context) {
         scopeDefault.launch {
             try {
-                // With no stored sender, the call ends here without posting anything, not even
-                // loading.
+                // With no stored sender, or an invalid home address (its fields are marked with
+                // errors instead), nothing is posted, not even loading.
                 val customer = repository.getSender() ?: return@launch
-                // postValue is used because this runs on a background scope.
-                registration.postValue(Resource.loading())
 
                 if (customer.isSenderHomeAddressValid()) {
+                    // postValue is used because this runs on a background scope.
+                    registration.postValue(Resource.loading())
                     val registerPickup = getRegisterPickup(customer, getSenderCourRegistrator(customer, context))
                     registerCourier(registerPickup)
                 } else this@RequestCourierViewModel.showErrors(customer)

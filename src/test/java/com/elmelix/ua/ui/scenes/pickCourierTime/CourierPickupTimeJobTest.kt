@@ -1,6 +1,8 @@
 package com.elmelix.ua.ui.scenes.pickCourierTime
 
+import android.os.Looper
 import com.elmelix.ua.StubApp
+import com.elmelix.ua.data.local.repository.ShipmentDataCollectionRepository
 import com.elmelix.ua.data.mapper.courier.PickTimeMapper
 import com.elmelix.ua.data.remote.usecase.courier.GetCourierTimeSlotsNetworkUseCase
 import com.elmelix.ua.domain.entity.search.Address
@@ -13,6 +15,7 @@ import com.elmelix.ua.ui.scenes.createParcel.shipment.ShipmentType
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.EditParcelCourierAddressViewModel
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.EditParcelShipmentOptionViewModel
 import com.elmelix.ua.ui.scenes.editParcel.sendingOptions.model.ShipmentOptionModel
+import com.elmelix.ua.ui.scenes.requestCourier.RequestCourierViewModel
 import com.elmelix.ua.ui.utils.dialogs.datepicker.DatesSelectionInfo
 import com.elmelix.ua.ui.validation.ApartmentBuildingValidator
 import java.time.ZoneId
@@ -21,13 +24,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stub.backend.StubBackend
 
 /** The courier's pickup days for a parcel's sender, as the server offers them for the street: where no slots are offered, the day says so. */
@@ -76,5 +82,16 @@ class CourierPickupTimeJobTest {
         assertFalse(presenter.isTimeSlotsAllowed())
         option.updateCourierArrivalDate(day, presenter.isTimeSlotsAllowed())
         assertEquals(day to false, option.courierAddress?.dateArrival to option.courierAddress?.timeSlotsAllowed)
+    }
+
+    @Test
+    fun aCourierAskedForASenderWithoutAHomeAddressMarksItAndLeavesNothingLoading() {
+        val shipment = ShipmentDataCollectionRepository(app.db.senderReceiverDao(), app.users)
+        val viewModel = RequestCourierViewModel(shipment, fake(), app.errors)
+        waitFor { runBlocking { shipment.getRecipient() } }
+        viewModel.gatherData(app.context)
+        waitFor { runBlocking { shipment.getSender() }?.showError?.takeIf { it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(viewModel.registration.value)
     }
 }
