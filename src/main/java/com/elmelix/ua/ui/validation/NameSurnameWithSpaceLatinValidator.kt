@@ -26,7 +26,7 @@ internal class NameSurnameWithSpaceLatinValidator(
             )
         }
         if (text.contains(" ")) {
-            if (!containsAllowedSymbols(text)){
+            if (!containsAllowedSymbols(text) || text.any { it.isLetter() && !it.isLatin() }){
                 return SingleValidationResult(
                     false,
                     resourceProvider.getString(AppResources.string.latin_field_error)
@@ -35,7 +35,7 @@ internal class NameSurnameWithSpaceLatinValidator(
             // Valid once a letter is followed by a space and then another letter
             var isPreviousCharLetter = false
             // Returns valid at the first letter-space-letter match, once the whole text has passed
-            // containsAllowedSymbols.
+            // containsAllowedSymbols and holds no letter but Latin ones.
             text.forEachIndexed { index, char ->
                 val nextIndex = index + 1
                 val isCurrentSpace = char == SPACE

@@ -62,7 +62,7 @@ class ValidatorsTest {
     @Test
     fun fullNameNeedsTwoWords() {
         val validator = NameSurnameWithSpaceValidator(resources)
-        assertTrue(validator.validate("Ivan Петренко").isValid())
+        assertTrue(validator.validate("Ivan Petrenko Іванович").isValid())
         assertFalse(validator.validate("Ivan").isValid())
         assertFalse(validator.validate("Ivan  ").isValid())
     }
@@ -78,6 +78,11 @@ class ValidatorsTest {
     fun fullNameWithDigitsAfterTheTwoWordsFails() {
         assertFalse(NameSurnameWithSpaceValidator(resources).validate("Ivan Petrenko7").isValid())
         assertFalse(NameSurnameWithSpaceLatinValidator(resources).validate("Ivan Petrenko7").isValid())
+    }
+
+    @Test
+    fun latinFullNameWithACyrillicWordFails() {
+        assertFalse(NameSurnameWithSpaceLatinValidator(resources).validate("Ivan Petrenko Іванович").isValid())
     }
 
     @Test
