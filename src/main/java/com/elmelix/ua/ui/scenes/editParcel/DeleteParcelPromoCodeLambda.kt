@@ -16,9 +16,11 @@ class DeleteParcelPromoCodeLambda(
             return
         }
         val resource = viewModel.deletePromoCodeUseCase.deleteParcelPromoCode(parcel)
-        // When deletion fails, editing is not requested and no error resource is set here.
+        // When deletion fails, editing is not requested and the failed resource is shown instead.
         if (resource.isSuccess) {
             viewModel.requestParcelEditing()
+        } else {
+            viewModel.resourceLiveData.value = resource
         }
     }
 }

@@ -15,7 +15,10 @@ import com.elmelix.ua.data.remote.usecase.edit.EditParcelNetworkUseCase
 import com.elmelix.ua.di.network.RetrofitModule
 import com.elmelix.ua.di.utils.MappersModule
 import com.elmelix.ua.di.utils.ValidationModule
+import com.elmelix.ua.domain.entity.core.Resource
+import com.elmelix.ua.domain.entity.core.Status
 import com.elmelix.ua.domain.entity.size.BoxSize
+import com.elmelix.ua.domain.usecase.promocode.DeletePromoCodeUseCase
 import com.elmelix.ua.fake
 import com.elmelix.ua.runMainLooperUntil
 import com.elmelix.ua.ui.scenes.createParcel.size.ParcelSizesProvider
@@ -71,14 +74,14 @@ class EditParcelRulesTest {
         details.getParcel(id).data!!
     }
 
-    private fun viewModel(): EditParcelViewModel {
+    private fun viewModel(promoCodes: DeletePromoCodeUseCase = fake()): EditParcelViewModel {
         val validation = ValidationModule()
         val card = validation.provideCreditCardValidator(app.context)
         val payment = validation.providePaymentParamsValidatorV1(app.context,
             validation.provideAfterpayValidator(app.strings, card, validation.provideNameSurnameCyrillicValidator(app.strings)))
         return EditParcelViewModel(EditParcelNetworkUseCase(app.context, app.api(), app.dispatchers, app.formatter),
             ParcelCalculationNetworkUseCase(app.api(), CalculateUkraineBodyDataMapper(), CalculateAllVarResponseMapper(), app.dispatchers, app.formatter),
-            branches, fake(), fake(), app.errors, fake(), fake(), fake(),
+            branches, fake(), fake(), app.errors, promoCodes, fake(), fake(),
             validation.provideEditParcelModelValidator(app.context, validation.providePhoneValidator(app.context),
                 validation.provideNameValidator(app.strings), payment),
             MappersModule().provideEditParcelToCalculationMapper(), fake(), ParcelSizesProvider(), UserInfoModel(app.users, app.getUser))
@@ -124,5 +127,17 @@ class EditParcelRulesTest {
         assertEquals("b-lviv-1" to null, model.sender?.branchID to model.receiver?.branch)
         viewModel.editParcel()
         assertFalse(viewModel.validationResult.value!!.receiverOptionValidationResult.isValid())
+    }
+
+    @Test
+    fun aPromoCodeTheServerCannotDropIsShownAsAnError() {
+        // A gateway's 503 without the server's error code comes back as an error resource, not an exception.
+        val viewModel = viewModel(fake { _, _ -> Resource(Status.ERROR, null, "Service Unavailable") })
+        val parcel = createdParcel()
+        viewModel.initParcelData(parcel)
+        waitFor { viewModel.getEditParcelModel()?.receiver?.branch }
+        viewModel.updateParcel(parcel.copy(promoCode = "SPRING"))
+        val status = waitFor { viewModel.editParcelStatus.value?.takeIf { !it.isLoading } }
+        assertEquals(Status.ERROR to "Service Unavailable", status.status to status.message)
     }
 }
