@@ -62,7 +62,7 @@ class ValidatorsTest {
     @Test
     fun fullNameNeedsTwoWords() {
         val validator = NameSurnameWithSpaceValidator(resources)
-        assertTrue(validator.validate("Ivan Petrenko Іванович").isValid())
+        assertTrue(validator.validate("Ivan Петренко").isValid())
         assertFalse(validator.validate("Ivan").isValid())
         assertFalse(validator.validate("Ivan  ").isValid())
     }
