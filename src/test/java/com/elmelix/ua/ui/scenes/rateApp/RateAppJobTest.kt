@@ -48,6 +48,21 @@ class RateAppJobTest {
         Ui.await("the feedback screen closed") { screen.isFinishing.takeIf { it } }
     }
 
+    /** Other tab → Rate app with a consultation filled in; [before] runs ahead of Send; the error dialog tells [why] and the screen stays. */
+    private fun refused(why: String, before: (RateAppActivity) -> Unit = {}) {
+        Ui.tap(R.id.otherMenuOptionsFragment)
+        Ui.tap(R.id.tvRateApp)
+        val screen = Ui.next<RateAppActivity>()
+        Ui.type(R.id.etParcelNumber, "20000000001001")
+        Ui.type(R.id.etNameSurname, "Olena Koval")
+        Ui.type(R.id.etEmail, "olena@example.com")
+        before(screen)
+        Ui.tap(R.id.btnSendReview)
+        Ui.awaitText(context.getString(R.string.attention))
+        Ui.awaitText(why)
+        assertEquals(false, screen.isFinishing)
+    }
+
     @Test
     fun aConsultationAndARatingReachTheHelpDesk() {
         Ui.home()
@@ -101,17 +116,7 @@ class RateAppJobTest {
     @Test
     fun aFeedbackThatCannotBeSentShowsWhy() {
         Ui.home()
-        Ui.tap(R.id.otherMenuOptionsFragment)
-        Ui.tap(R.id.tvRateApp)
-        val screen = Ui.next<RateAppActivity>()
-        Ui.type(R.id.etParcelNumber, "20000000001001")
-        Ui.type(R.id.etNameSurname, "Olena Koval")
-        Ui.type(R.id.etEmail, "olena@example.com")
-        StubBackend.stop()
-        Ui.tap(R.id.btnSendReview)
-        Ui.awaitText(context.getString(R.string.attention))
-        Ui.awaitText("127.0.0.1")
-        assertEquals(false, screen.isFinishing)
+        refused("127.0.0.1") { StubBackend.stop() }
     }
 
     /** The file service refuses the attached file (it no longer knows the app's file login): the screen tells why and stays. */
@@ -119,25 +124,17 @@ class RateAppJobTest {
     fun aFileThatCannotBeUploadedShowsWhy() {
         Ui.home()
         context.getSharedPreferences("ApiCredentials", Context.MODE_PRIVATE).edit().remove("ServS3Login").commit()
-        Ui.tap(R.id.otherMenuOptionsFragment)
-        Ui.tap(R.id.tvRateApp)
-        val screen = Ui.next<RateAppActivity>()
-        Ui.type(R.id.etParcelNumber, "20000000001001")
-        Ui.type(R.id.etNameSurname, "Olena Koval")
-        Ui.type(R.id.etEmail, "olena@example.com")
-        val file = File(context.cacheDir, "receipt.pdf").apply { writeText("%PDF-1.4") }
-        val uri = FileProvider.getUriForFile(context, "com.elmelix.ua.provider", file)
-        // its bytes as the picker's provider hands them (this JVM keeps Robolectric from opening the file's descriptor)
-        shadowOf(context.contentResolver).registerInputStream(uri, file.inputStream())
-        Ui.tap(R.id.btnAddFile)
-        val picker = Ui.nextIntent()
-        assertEquals(listOf("image/*", "application/pdf"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)?.toList())
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
-        Ui.awaitText("receipt.pdf")
-        Ui.tap(R.id.btnSendReview)
-        Ui.awaitText(context.getString(R.string.attention))
-        Ui.awaitText("HTTP 401")
-        assertEquals(false, screen.isFinishing)
+        refused("HTTP 401") { screen ->
+            val file = File(context.cacheDir, "receipt.pdf").apply { writeText("%PDF-1.4") }
+            val uri = FileProvider.getUriForFile(context, "com.elmelix.ua.provider", file)
+            // its bytes as the picker's provider hands them (this JVM keeps Robolectric from opening the file's descriptor)
+            shadowOf(context.contentResolver).registerInputStream(uri, file.inputStream())
+            Ui.tap(R.id.btnAddFile)
+            val picker = Ui.nextIntent()
+            assertEquals(listOf("image/*", "application/pdf"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)?.toList())
+            shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+            Ui.awaitText("receipt.pdf")
+        }
     }
 
     /** Opened from a link (nothing of the app beneath it), Back on the feedback screen leads to the home screen. */

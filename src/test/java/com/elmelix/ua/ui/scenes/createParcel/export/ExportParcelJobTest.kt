@@ -28,24 +28,27 @@ class ExportParcelJobTest {
     @get:Rule
     val app = AppRule()
 
-    @Test
-    fun anExportParcelWithTwoGoodsAndAPromoCodeIsCreated() {
-        // The user let the app know the location before (the sender step offers the nearest branch).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    /** Home → a new export parcel to Poland; where to and what: a branch, a box, a region and a city from the stub's lists. */
+    private fun boxToWarsaw() {
         Ui.home()
         Ui.tap(R.id.createParcel)
         Ui.tap(RuntimeEnvironment.getApplication().getString(R.string.parcel_create_export))
         Ui.next<CreateParcelActivity>()
         Ui.tap("Польща")
         Ui.tap(R.id.btnContinue)
-
-        // Where to and what: a region and a city from the stub's lists, a box and its sizes.
         Ui.tap(R.id.rbOnBranch)
         Ui.tap(R.id.rbBox)
         Ui.tap(R.id.etRegion)
         Ui.tap("Mazowieckie")
         Ui.tap(R.id.etCity)
         Ui.tap("Warsaw")
+    }
+
+    @Test
+    fun anExportParcelWithTwoGoodsAndAPromoCodeIsCreated() {
+        // The user let the app know the location before (the sender step offers the nearest branch).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        boxToWarsaw()
         Ui.type(R.id.etWeight, "2")
         Ui.type(R.id.etLength, "30")
         Ui.type(R.id.etWidth, "20")
@@ -122,18 +125,7 @@ class ExportParcelJobTest {
 
     @Test
     fun aDeliveryCostTheServerRefusesIsShown() {
-        Ui.home()
-        Ui.tap(R.id.createParcel)
-        Ui.tap(RuntimeEnvironment.getApplication().getString(R.string.parcel_create_export))
-        Ui.next<CreateParcelActivity>()
-        Ui.tap("Польща")
-        Ui.tap(R.id.btnContinue)
-        Ui.tap(R.id.rbOnBranch)
-        Ui.tap(R.id.rbBox)
-        Ui.tap(R.id.etRegion)
-        Ui.tap("Mazowieckie")
-        Ui.tap(R.id.etCity)
-        Ui.tap("Warsaw")
+        boxToWarsaw()
         // A light but large box: its volume weighs more than the 30 kg the stub takes.
         Ui.type(R.id.etWeight, "2")
         Ui.type(R.id.etLength, "80")
