@@ -14,12 +14,12 @@ class DepartmentScanResultFragmentHandler(
         when (arity) {
             0 -> return fragment.closeScreen()
             1 ->  {
-                return fragment.scanViewModel.value.confirm()
+                return fragment.viewModel.confirm()
             }
             2 -> return fragment.closeScreen()
             else -> {
                 fragment.closeScreen()
-                return fragment.mainMenuViewModel.value.postReLaunchBarcodeScannerEvent()
+                return fragment.mainMenuViewModel.postReLaunchBarcodeScannerEvent()
             }
         }
     }
