@@ -10,7 +10,7 @@ class ReturnParcelReasonUpdater(
     suspend operator fun invoke(scope: CoroutineScope) {
         // With no entry for the selected id, nothing changes and the id stays set.
         val item = model.selectionChanges[model.selectedItemId]
-        item?.copy(returnReason = reason.name, returnReasonId = reason.id.toString())
+        item?.copy(selectedReason = reason.id.toString(), selectedReasonText = reason.name)
             ?.let { updatedItem ->
                 model.selectedItems[model.selectedItemId] = updatedItem
                 model._parcelItemsFlow.value = model.selectedItems.values.toList()

@@ -64,7 +64,7 @@ class ReturnParcelViewModel(
   /**
    * Main parcelItems logic is here
    */
-  private val _parcelItemsFlow: MutableStateFlow<List<ReturnParcelItem>> = MutableStateFlow(emptyList())
+  internal val _parcelItemsFlow: MutableStateFlow<List<ReturnParcelItem>> = MutableStateFlow(emptyList())
   val parcelItemsFlow: StateFlow<List<ReturnParcelItem>> = _parcelItemsFlow.asStateFlow()
 
   /**
