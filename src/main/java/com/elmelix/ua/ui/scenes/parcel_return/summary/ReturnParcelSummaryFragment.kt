@@ -108,11 +108,11 @@ class ReturnParcelSummaryFragment : BaseLoadingFragment(R.layout.fragment_parcel
         setupPermissionButtons()
     }
 
-    private fun bindReturnItems(model: ReturnParcelModel) {
+    internal fun bindReturnItems(model: ReturnParcelModel) {
         adapter.submitList(model.selectedItems)
     }
 
-    private fun bindSummaryInfo(model: ReturnParcelModel) {
+    internal fun bindSummaryInfo(model: ReturnParcelModel) {
         val binding = viewBinding
         binding.tvReceiver.text = model.cardName
         // PAYER_CARD hides the payment block and reuses the receiver row to show the receiving way
