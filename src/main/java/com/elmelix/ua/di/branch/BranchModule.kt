@@ -14,6 +14,7 @@ import com.elmelix.ua.domain.utils.provider.branch.BranchGeneralInfoProvider
 import com.elmelix.ua.domain.utils.provider.branch.BranchNumberProvider
 import com.elmelix.ua.domain.utils.provider.branch.BranchWorkingDaysProvider
 import com.elmelix.ua.domain.utils.provider.branch.IsBranchWorkingProvider
+import com.elmelix.ua.ui.utils.DepartmentCardViewUtil
 import com.elmelix.ua.ui.utils.binder.branch.BranchContentBinder
 import com.elmelix.ua.ui.utils.binder.branch.BranchContentManager
 import com.elmelix.ua.ui.utils.binder.branch.MeestBranchContentManager
@@ -48,6 +49,7 @@ class BranchModule {
         branchCurrentWorkingTimeProvider: BranchCurrentWorkingTimeProvider,
         branchIsBranchWorkingProvider: IsBranchWorkingProvider,
         branchWorkingDaysProvider: BranchWorkingDaysProvider,
+        cardViewUtil: DepartmentCardViewUtil,
     ): BranchGeneralInfoProvider = object : BranchGeneralInfoProvider {
         override fun getBranchGeneralInfo(item: BranchItem): BranchItemGeneralInfo {
             val currentWorkTime = branchCurrentWorkingTimeProvider.getCurrentBranchWorkTime(item.branchWorkingDays)
@@ -58,7 +60,7 @@ class BranchModule {
                 branchDistance = "",
                 branchCurrentWorkingTime = currentWorkTime,
                 branchPaymentTypes = item.paymentTypes,
-                isBranchWorking = currentWorkTime != null && currentWorkTime.timeFrom.isNotBlank(),
+                isBranchWorking = cardViewUtil.isWorking(currentWorkTime),
                 branchWorkingDays = emptyList(),
                 branchWorkingHours = item.branchWorkingHours,
             )

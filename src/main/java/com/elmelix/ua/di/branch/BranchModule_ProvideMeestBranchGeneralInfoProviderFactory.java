@@ -7,6 +7,7 @@ import com.elmelix.ua.domain.utils.provider.branch.BranchGeneralInfoProvider;
 import com.elmelix.ua.domain.utils.provider.branch.BranchNumberProvider;
 import com.elmelix.ua.domain.utils.provider.branch.BranchWorkingDaysProvider;
 import com.elmelix.ua.domain.utils.provider.branch.IsBranchWorkingProvider;
+import com.elmelix.ua.ui.utils.DepartmentCardViewUtil;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -32,15 +33,18 @@ public final class BranchModule_ProvideMeestBranchGeneralInfoProviderFactory imp
 
   private final Provider<BranchWorkingDaysProvider> branchWorkingDaysProvider;
 
-  // Parameters run address, distance, number, current working time, is-working, working days.
-  // create() and get() pass them in the same order.
+  private final Provider<DepartmentCardViewUtil> cardViewUtilProvider;
+
+  // Parameters run address, distance, number, current working time, is-working, working days,
+  // card util. create() and get() pass them in the same order.
   public BranchModule_ProvideMeestBranchGeneralInfoProviderFactory(BranchModule module,
       Provider<BranchAddressProvider> branchAddressProvider,
       Provider<BranchDistanceProvider> branchDistanceProvider,
       Provider<BranchNumberProvider> branchNumberProvider,
       Provider<BranchCurrentWorkingTimeProvider> branchCurrentWorkingTimeProvider,
       Provider<IsBranchWorkingProvider> branchIsBranchWorkingProvider,
-      Provider<BranchWorkingDaysProvider> branchWorkingDaysProvider) {
+      Provider<BranchWorkingDaysProvider> branchWorkingDaysProvider,
+      Provider<DepartmentCardViewUtil> cardViewUtilProvider) {
     this.module = module;
     this.branchAddressProvider = branchAddressProvider;
     this.branchDistanceProvider = branchDistanceProvider;
@@ -48,13 +52,14 @@ public final class BranchModule_ProvideMeestBranchGeneralInfoProviderFactory imp
     this.branchCurrentWorkingTimeProvider = branchCurrentWorkingTimeProvider;
     this.branchIsBranchWorkingProvider = branchIsBranchWorkingProvider;
     this.branchWorkingDaysProvider = branchWorkingDaysProvider;
+    this.cardViewUtilProvider = cardViewUtilProvider;
   }
 
   @Override
   public BranchGeneralInfoProvider get() {
-    // All six dependencies are resolved again on every call, left to right. If an earlier provider
-    // throws, the later ones are never created and the module is never reached.
-    return provideMeestBranchGeneralInfoProvider(module, branchAddressProvider.get(), branchDistanceProvider.get(), branchNumberProvider.get(), branchCurrentWorkingTimeProvider.get(), branchIsBranchWorkingProvider.get(), branchWorkingDaysProvider.get());
+    // All seven dependencies are resolved again on every call, left to right. If an earlier
+    // provider throws, the later ones are never created and the module is never reached.
+    return provideMeestBranchGeneralInfoProvider(module, branchAddressProvider.get(), branchDistanceProvider.get(), branchNumberProvider.get(), branchCurrentWorkingTimeProvider.get(), branchIsBranchWorkingProvider.get(), branchWorkingDaysProvider.get(), cardViewUtilProvider.get());
   }
 
   public static BranchModule_ProvideMeestBranchGeneralInfoProviderFactory create(BranchModule module,
@@ -63,8 +68,9 @@ public final class BranchModule_ProvideMeestBranchGeneralInfoProviderFactory imp
       Provider<BranchNumberProvider> branchNumberProvider,
       Provider<BranchCurrentWorkingTimeProvider> branchCurrentWorkingTimeProvider,
       Provider<IsBranchWorkingProvider> branchIsBranchWorkingProvider,
-      Provider<BranchWorkingDaysProvider> branchWorkingDaysProvider) {
-    return new BranchModule_ProvideMeestBranchGeneralInfoProviderFactory(module, branchAddressProvider, branchDistanceProvider, branchNumberProvider, branchCurrentWorkingTimeProvider, branchIsBranchWorkingProvider, branchWorkingDaysProvider);
+      Provider<BranchWorkingDaysProvider> branchWorkingDaysProvider,
+      Provider<DepartmentCardViewUtil> cardViewUtilProvider) {
+    return new BranchModule_ProvideMeestBranchGeneralInfoProviderFactory(module, branchAddressProvider, branchDistanceProvider, branchNumberProvider, branchCurrentWorkingTimeProvider, branchIsBranchWorkingProvider, branchWorkingDaysProvider, cardViewUtilProvider);
   }
 
   public static BranchGeneralInfoProvider provideMeestBranchGeneralInfoProvider(
@@ -72,9 +78,9 @@ public final class BranchModule_ProvideMeestBranchGeneralInfoProviderFactory imp
       BranchDistanceProvider branchDistanceProvider, BranchNumberProvider branchNumberProvider,
       BranchCurrentWorkingTimeProvider branchCurrentWorkingTimeProvider,
       IsBranchWorkingProvider branchIsBranchWorkingProvider,
-      BranchWorkingDaysProvider branchWorkingDaysProvider) {
-    // The six parameter types are all distinct, so a misordered argument fails to compile rather
+      BranchWorkingDaysProvider branchWorkingDaysProvider, DepartmentCardViewUtil cardViewUtil) {
+    // The seven parameter types are all distinct, so a misordered argument fails to compile rather
     // than binding silently. A null result throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideMeestBranchGeneralInfoProvider(branchAddressProvider, branchDistanceProvider, branchNumberProvider, branchCurrentWorkingTimeProvider, branchIsBranchWorkingProvider, branchWorkingDaysProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideMeestBranchGeneralInfoProvider(branchAddressProvider, branchDistanceProvider, branchNumberProvider, branchCurrentWorkingTimeProvider, branchIsBranchWorkingProvider, branchWorkingDaysProvider, cardViewUtil));
   }
 }
