@@ -54,6 +54,8 @@ final class Parcels {
     final Map<String, Parcel> parcels = new LinkedHashMap<>();
     final List<JsonObject> pickups = new ArrayList<>();
     final List<JsonObject> claims = new ArrayList<>();
+    /** The reason id sent with each refusal (null where none was), one entry a refusal. */
+    final List<String> refusalReasons = new ArrayList<>();
     private int counter;
 
     Parcels(StubBackend b) {
@@ -124,6 +126,7 @@ final class Parcels {
             Parcel p = find(need(r.b(), "parcelID"), r.user);
             feasible(p, "return", r.user);
             setStatus(p, REJECTED);
+            refusalReasons.add(str(r.b(), "reasonID"));
             return o("docID", newId(), "docIDref", p.id(), "docNumber", String.format("R%09d", ++counter));
         });
         b.user("POST", MAIN + "app/parcelRedirection", r -> redirect(r.b(), r.user));

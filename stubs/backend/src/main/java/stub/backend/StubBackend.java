@@ -146,6 +146,14 @@ public final class StubBackend {
         }
     }
 
+    /** The reason id the app sent with each parcel refusal (null where it sent none), one entry a refusal. */
+    public static List<String> refusalReasons() {
+        StubBackend b = instance();
+        synchronized (b) {
+            return new ArrayList<>(b.parcels.refusalReasons);
+        }
+    }
+
     /** Takes the remote configuration service off the air (false) or back on, as when the device can't reach it. */
     public static void setRemoteConfigReachable(boolean reachable) {
         instance().extras.configReachable = reachable;

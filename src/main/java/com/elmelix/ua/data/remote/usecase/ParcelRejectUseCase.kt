@@ -32,7 +32,7 @@ class ParcelRejectUseCase(
         responseFormatter.formResource(api.rejectParcel(RejectParcelBody(parcelID)))
     }
 
-    /** The reason is picked from getRejectReasons; the return request itself carries the parcel id. */
+    /** The reason is picked from getRejectReasons; the return request carries it with the parcel id. */
     override suspend fun rejectParcelWithReason(parcelId: String, reasonId: String): Resource<RejectResult> =
-        rejectParcel(parcelId)
+        withContext(dispatcherProvider.io) { responseFormatter.formResource(api.rejectParcel(RejectParcelBody(parcelId, reasonId))) }
 }

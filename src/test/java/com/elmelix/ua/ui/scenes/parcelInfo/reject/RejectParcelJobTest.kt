@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stub.backend.StubBackend
 
 /** From home: the receiver refuses a parcel on its way, with one of the server's reasons. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +39,6 @@ class RejectParcelJobTest {
         Ui.awaitText("You refused the parcel")
         Ui.shot("reject-result")
         assertEquals("rejected", Ui.server("app/parcelInfo/$number").asJsonArray[0].asJsonObject["statusCode"].asString)
+        assertEquals("the picked reason sent", listOf("rr-2"), StubBackend.refusalReasons())
     }
 }
