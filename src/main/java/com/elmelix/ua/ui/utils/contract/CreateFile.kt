@@ -12,8 +12,6 @@ import androidx.activity.result.contract.ActivityResultContract
  */
 class CreateFile : ActivityResultContract<Pair<String, String>, Pair<String, Uri?>>() {
 
-    private var filePath: String = ""
-
     override fun createIntent(context: Context, input: Pair<String, String>): Intent {
         filePath = input.first
         return Intent(Intent.ACTION_CREATE_DOCUMENT)
@@ -27,5 +25,9 @@ class CreateFile : ActivityResultContract<Pair<String, String>, Pair<String, Uri
 
     private companion object {
         const val PDF_TYPE = "application/pdf"
+
+        // Kept here, not per instance: after a rotation the screen registers a new CreateFile,
+        // which must still return the path. It does not outlive the process.
+        var filePath: String = ""
     }
 }

@@ -1,9 +1,13 @@
 package com.elmelix.ua.ui.scenes.home
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.io.ByteArrayOutputStream
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
@@ -185,6 +189,28 @@ class HomeParcelsJobTest {
         assertTrue(Ui.view<EditText>(R.id.etCourDate).text.startsWith("${picked.dayOfMonth} "))
         Ui.tap(R.id.btnSubmit)
         Ui.await("the screen closed") { screen.isFinishing.takeIf { it } }
+    }
+
+    /** With no PDF viewer, a parcel abroad's CN23 is saved where the user picks, though the phone turned while the picker was open. */
+    @Test
+    fun theCn23IsSavedWherePickedAfterTheScreenIsBuiltAgain() {
+        val other = StubParcels(StubApp().apply { signIn(OTHER) })
+        val number = other.send(from = PHONE, to = OTHER, receiver = """"service":"Door","countryId":"PL","cityDescr":"Warsaw","addressDescr":"Nowy Świat","building":"1"""")
+        other.app.tokens.deleteToken()
+        Ui.home()
+        Ui.tap(number)
+        val details = Ui.next<ParcelDetailsActivity>()
+        Ui.tap(R.id.btnDownloadCN23)
+        val picker = Ui.nextIntent()
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        details.recreate()
+        Ui.idle(2000)
+        val place = Uri.parse("content://documents.example/cn23.pdf")
+        val saved = ByteArrayOutputStream()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(place, saved)
+        shadowOf(Ui.activities.last()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(place))
+        Ui.awaitText("Changes saved")
+        assertTrue(saved.toString().startsWith("%PDF"))
     }
 
     /** The toolbar's label of the filter picked. */

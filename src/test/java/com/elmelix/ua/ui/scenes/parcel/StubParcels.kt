@@ -49,10 +49,10 @@ class StubParcels(val app: StubApp) {
         (page as PagingSource.LoadResult.Page).data.filterIsInstance<ParcelItem>()
     }
 
-    /** A parcel from branch to branch that someone's app created on the server; its number. */
-    fun send(from: String, to: String, receiverPays: Boolean = false): String {
+    /** A parcel from a branch to [receiver] (a branch by default) that someone's app created on the server; its number. */
+    fun send(from: String, to: String, receiverPays: Boolean = false, receiver: String = """"service":"Branch","branchID":"b-lviv-1""""): String {
         val body = """{"sender":{"phone":"$from","name":"Олена Коваль","service":"Branch","branchID":"b-kyiv-1"},
-            "receiver":{"phone":"$to","name":"Іван Петренко","service":"Branch","branchID":"b-lviv-1"},"receiverPay":$receiverPays,
+            "receiver":{"phone":"$to","name":"Іван Петренко",$receiver},"receiverPay":$receiverPays,
             "placesItems":[{"quantity":1,"weight":2.0,"size":"S","insurance":500}],
             "contentsItems":[{"contentName":"Книги","quantity":2,"weight":2.0,"value":500}]}"""
         val request = Request.Builder().url(app.main.baseUrl().resolve("app/parcel")!!)
