@@ -12,8 +12,6 @@ import androidx.core.app.NotificationManagerCompat
  */
 class OpenNotificationsSettings : ActivityResultContract<Unit, Boolean>() {
 
-    private var appContext: Context? = null
-
     override fun createIntent(context: Context, input: Unit): Intent {
         appContext = context.applicationContext
         return Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
@@ -22,4 +20,10 @@ class OpenNotificationsSettings : ActivityResultContract<Unit, Boolean>() {
 
     override fun parseResult(resultCode: Int, intent: Intent?): Boolean =
         appContext?.let { NotificationManagerCompat.from(it).areNotificationsEnabled() } ?: false
+
+    private companion object {
+        // Kept here, not per instance: after a rotation the screen registers a new contract, which
+        // must still read the settings. It holds the application context only.
+        var appContext: Context? = null
+    }
 }

@@ -1,5 +1,7 @@
 package com.elmelix.ua.ui.scenes.notification.settings
 
+import android.app.Activity
+import android.provider.Settings
 import com.elmelix.ua.AppRule
 import com.elmelix.ua.R
 import com.elmelix.ua.StubApp
@@ -10,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Each channel is switched on its own, the push switch follows them, and the choice is kept. */
@@ -40,5 +43,23 @@ class NotificationsSettingsJobTest {
         switch(R.id.scNotificationsAds, listOf(true, true, true))
         switch(R.id.scParcelsNotifications, listOf(false, true, true))
         assertEquals(false to true, StubApp().settings.settings!!.run { isParcelNotificationsEnabled to isAdsNotificationsEnabled })
+    }
+
+    @Test
+    fun allowedNotificationsKeepThePushSwitchOnWhenTheScreenWasBuiltAgainMeanwhile() {
+        Ui.home()
+        Ui.tap(R.id.otherMenuOptionsFragment)
+        Ui.tap(R.id.tvNotifications)
+        val screen = Ui.next<NotificationsSettingsActivity>()
+        switch(R.id.scParcelsNotifications, listOf(true, false, true))
+        Ui.touch(Ui.view(R.id.scPushNotifications))
+        Ui.tap("Yes")
+        val settings = Ui.nextIntent()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.action)
+        screen.recreate()
+        Ui.idle(2000)
+        shadowOf(Ui.activities.last()).receiveResult(settings, Activity.RESULT_OK, null)
+        Ui.idle()
+        assertEquals(listOf(true, false, true), checked())
     }
 }
